@@ -1,0 +1,8 @@
+package api;
+
+public interface StatusListener {
+
+    void onStatus(String serverIp, int serverPort, String userId);
+
+    void onFinished();
+}

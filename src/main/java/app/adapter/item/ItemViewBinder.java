@@ -1,0 +1,7 @@
+package app.adapter.item;
+
+import com.dranevex.android.adapter.base_recycleview_adapter.ViewHolder;
+
+public interface ItemViewBinder<T> {
+  void bindItem(ViewHolder viewHolder, T t, int position);
+}

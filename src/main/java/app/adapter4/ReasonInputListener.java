@@ -1,0 +1,28 @@
+/*
+ * Receives the reason picked in the popup and sends it through RetailApi2.updateBreakReason for
+ * the row's commodity, using the adapter's bizType and orderNo. The row's text and model change
+ * only later, in ReasonSaveCallback.
+ */
+package app.adapter4;
+
+import android.widget.TextView;
+
+import com.dranevex.android.httputils.RetailApi2;
+import com.dranevex.android.utils.oldutils.shopping.RadioSelectCallback;
+
+class ReasonInputListener extends RadioSelectCallback {
+    final ReasonClickListener clickListener;
+    final TextView textView;
+
+    ReasonInputListener(ReasonClickListener clickListener1, TextView textView2) {
+        this.clickListener = clickListener1;
+        this.textView = textView2;
+    }
+
+    @Override
+    public void onItemSelected(String item, int position) {
+        // 提交选中的损耗原因
+        RetailApi2.updateBreakReason(clickListener.adapter.bizType, clickListener.adapter.orderNo, clickListener.adapter.commodities.get(clickListener.position), item,
+                new ReasonSaveCallback(this, item));
+    }
+}

@@ -1,0 +1,5 @@
+package app.callback2;
+
+public abstract class AbstractCallbackStub extends CallbackService.CallbackServiceStub {
+
+}

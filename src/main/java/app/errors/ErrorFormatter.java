@@ -1,0 +1,18 @@
+/*
+ * Builds a short "SimpleClassName: message" description of a throwable, or "null" when none is
+ * given.
+ */
+package app.errors;
+
+import textformat.TemplateFormatter;
+
+public class ErrorFormatter {
+	
+	public static String describe(Throwable error) {
+		if (error == null) {
+			return "null";
+		}
+		return TemplateFormatter.format("{}: {}", error.getClass().getSimpleName(), error.getMessage());
+	}
+
+}

@@ -1,0 +1,5 @@
+package app.ui.wheel;
+
+public interface OnItemSelectedListener {
+    public void onSelected(Object item,int position);
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class that implements org.jaxen.a_2 and adds nothing.
+ */
+package app.xpath;
+
+public class XPathFunctionStub22 implements org.jaxen.a_2 {
+}

@@ -1,0 +1,21 @@
+package com.dranevex.android.ui.cash.util.citic.xml;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+@Root(name = "stream")
+public class CiticRefundQueryRequest {
+
+    @Element(name = "service")
+    public String service = "unified.trade.refundquery";//服务，固定为：unified.trade.refundquery
+    @Element(name = "sign_mode")
+    public String sign_mode = "RSA";//签名方式，固定为：RSA
+    @Element(name = "mch_id")
+    public String mch_id;//商户号
+    @Element(name = "out_trade_no")
+    public String out_trade_no;//请求订单号
+    @Element(name = "out_refund_no")
+    public String out_refund_no;//商户退单号
+    @Element(name = "sign")
+    public String sign;//签名串
+}

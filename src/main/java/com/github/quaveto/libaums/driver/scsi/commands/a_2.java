@@ -1,0 +1,29 @@
+/*
+ * Builds the six-byte SCSI INQUIRY command block. It asks the device for at most the given
+ * allocation length of identification data, and the same value is passed to the base class as the
+ * data-in length.
+ */
+package com.github.quaveto.libaums.driver.scsi.commands;
+
+import java.nio.ByteBuffer;
+
+public class a_2 extends CommandBlockWrapper {
+	private byte g;
+	
+	public a_2(byte allocationLength) {
+		super(allocationLength, Direction.IN, (byte) 0, (byte) 6);
+		this.g = allocationLength;
+	}
+
+	@Override
+	public void d(ByteBuffer buffer) {
+		super.d(buffer);
+		
+		
+		buffer.put((byte) 0x12); // 0 Operation Code = Inquiry
+		buffer.put((byte) 0); // 1 [7-2] Reserved,[1] obsolete [0] EVPD, Enable Vital Product Data
+		buffer.put((byte) 0); // 2 Page CodeOr Operation Code When EVPD Is True
+		buffer.put((byte) 0); // 3 Reserved
+		buffer.put(g); // 4 ALLOCATION LENGTH
+	}
+}

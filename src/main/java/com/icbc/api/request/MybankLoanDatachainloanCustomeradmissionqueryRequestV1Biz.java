@@ -1,0 +1,238 @@
+/*
+ * Holds the body of the customer-admission status query as sixteen String fields, each mapped by
+ * @JSONField to a JSON key of the same spelling. It has no logic of its own: callers set fields,
+ * getters return them, and toString renders them for inspection. Paging is carried in
+ * turnPageFlag, beginRow and rowCount. These stay strings, so no numeric check or conversion
+ * happens here.
+ */
+package com.icbc.api.request;
+
+import com.icbc.api.BizContent;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+
+/**
+ * 客户准入状态查询接口
+ */
+public class MybankLoanDatachainloanCustomeradmissionqueryRequestV1Biz implements BizContent {
+
+	/** 调用接口名称，接口版本号 */
+	@JSONField(name="method")
+	private String method;
+
+	/** 交易流水号 */
+	@JSONField(name="serialNo")
+	private String serialNo;
+
+	/** 核心企业入驻申请编号 */
+	@JSONField(name="appNo")
+	private String appNo;
+
+	/** 地区代码 */
+	@JSONField(name="areaCode")
+	private String areaCode;
+
+	/** 被代理经办人号 */
+	@JSONField(name="employeeCode")
+	private String employeeCode;
+
+	/** 请求报文语言版本 */
+	@JSONField(name="language")
+	private String language;
+
+	/** 交易码 */
+	@JSONField(name="transNo")
+	private String transNo;
+
+	/** 接口版本 */
+	@JSONField(name="ver")
+	private String ver;
+
+	/** 是否返回总记录数标识 */
+	@JSONField(name="turnPageFlag")
+	private String turnPageFlag;
+
+	/** 起始取数行 */
+	@JSONField(name="beginRow")
+	private String beginRow;
+
+	/** 取数行数 */
+	@JSONField(name="rowCount")
+	private String rowCount;
+
+	/** 平台用户编号 */
+	@JSONField(name="appId")
+	private String appId;
+
+	/** 证件类型 */
+	@JSONField(name="certType")
+	private String certType;
+
+	/** 证件号码 */
+	@JSONField(name="certCode")
+	private String certCode;
+
+	/** 准入方式 */
+	@JSONField(name="admitType")
+	private String admitType;
+
+	/** 客户姓名 */
+	@JSONField(name="custName")
+	private String custName;
+
+	public MybankLoanDatachainloanCustomeradmissionqueryRequestV1Biz() {
+		// Leaves every field null, and an unset field still reads back as null.
+		super();
+	}
+
+	public String getAdmitType() {
+		return this.admitType;
+	}
+
+	public String getAppId() {
+		return this.appId;
+	}
+
+	public String getAppNo() {
+		return this.appNo;
+	}
+
+	public String getAreaCode() {
+		return this.areaCode;
+	}
+
+	public String getBeginRow() {
+		// Returns the raw string the caller stored, for example "1", without parsing it, so a
+		// non-numeric value is not caught by this class.
+		return this.beginRow;
+	}
+
+	public String getCertCode() {
+		return this.certCode;
+	}
+
+	public String getCertType() {
+		return this.certType;
+	}
+
+	public String getCustName() {
+		return this.custName;
+	}
+
+	public String getEmployeeCode() {
+		return this.employeeCode;
+	}
+
+	public String getLanguage() {
+		return this.language;
+	}
+
+	public String getMethod() {
+		// Returns the stored method field, not an HTTP verb. It is unrelated to getMethod on
+		// MybankLoanDatachainloanCustomeradmissionqueryRequestV1, which always returns POST.
+		return this.method;
+	}
+
+	public String getRowCount() {
+		// rowCount is likewise kept as text; nothing here checks it against beginRow or limits its
+		// size.
+		return this.rowCount;
+	}
+
+	public String getSerialNo() {
+		return this.serialNo;
+	}
+
+	public String getTransNo() {
+		return this.transNo;
+	}
+
+	public String getTurnPageFlag() {
+		return this.turnPageFlag;
+	}
+
+	public String getVer() {
+		return this.ver;
+	}
+
+	public void setAdmitType(String admitType) {
+		this.admitType = admitType;
+	}
+
+	public void setAppId(String appId) {
+		this.appId = appId;
+	}
+
+	public void setAppNo(String appNo) {
+		this.appNo = appNo;
+	}
+
+	public void setAreaCode(String areaCode) {
+		this.areaCode = areaCode;
+	}
+
+	public void setBeginRow(String beginRow) {
+		this.beginRow = beginRow;
+	}
+
+	public void setCertCode(String certCode) {
+		this.certCode = certCode;
+	}
+
+	public void setCertType(String certType) {
+		this.certType = certType;
+	}
+
+	public void setCustName(String custName) {
+		this.custName = custName;
+	}
+
+	public void setEmployeeCode(String employeeCode) {
+		this.employeeCode = employeeCode;
+	}
+
+	public void setLanguage(String language) {
+		this.language = language;
+	}
+
+	public void setMethod(String method) {
+		// Overwrites the previous value with any String, null included, so the last call wins, as
+		// with every setter in this class.
+		this.method = method;
+	}
+
+	public void setRowCount(String rowCount) {
+		this.rowCount = rowCount;
+	}
+
+	public void setSerialNo(String serialNo) {
+		this.serialNo = serialNo;
+	}
+
+	public void setTransNo(String transNo) {
+		this.transNo = transNo;
+	}
+
+	public void setTurnPageFlag(String turnPageFlag) {
+		this.turnPageFlag = turnPageFlag;
+	}
+
+	public void setVer(String ver) {
+		this.ver = ver;
+	}
+
+	@Override
+	public String toString() {
+		// Concatenates all sixteen fields in declaration order, wrapping each value in single
+		// quotes. An empty value therefore shows as '' and a null as 'null'. Example: with only
+		// serialNo set to "S1", the text contains method='null', serialNo='S1'. certCode and
+		// custName are printed in full.
+		return "MybankLoanDatachainloanCustomeradmissionqueryRequestV1Biz{" + "method='" + this.method + '\''
+				+ ", serialNo='" + this.serialNo + '\'' + ", appNo='" + this.appNo + '\'' + ", areaCode='" + this.areaCode
+				+ '\'' + ", employeeCode='" + this.employeeCode + '\'' + ", language='" + this.language + '\''
+				+ ", transNo='" + this.transNo + '\'' + ", ver='" + this.ver + '\'' + ", turnPageFlag='"
+				+ this.turnPageFlag + '\'' + ", beginRow='" + this.beginRow + '\'' + ", rowCount='" + this.rowCount
+				+ '\'' + ", appId='" + this.appId + '\'' + ", certType='" + this.certType + '\'' + ", certCode='"
+				+ this.certCode + '\'' + ", admitType='" + this.admitType + '\'' + ", custName='" + this.custName + '\''
+				+ '}';
+	}
+}

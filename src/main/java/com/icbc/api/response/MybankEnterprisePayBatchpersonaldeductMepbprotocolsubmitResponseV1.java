@@ -1,0 +1,29 @@
+/*
+ * Carries the reply to a protocol submit as two strings, result and serial_no, mapped by
+ * annotation; accessors only read or overwrite them, so an absent key leaves null.
+ */
+package com.icbc.api.response;
+
+import com.icbc.api.IcbcResponse;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+
+public class MybankEnterprisePayBatchpersonaldeductMepbprotocolsubmitResponseV1 extends IcbcResponse{
+    //返回结果码
+    @JSONField(name="result")
+    private String result;
+    //交易流水号
+    @JSONField(name="serial_no")
+    private String serialNo;
+    public String getResult(){
+        return this.result;
+    }
+    public String getSerialNo(){
+        return this.serialNo;
+    }
+    public void setResult(String result){
+        this.result=result;
+    }
+    public void setSerialNo(String serialNo){
+        this.serialNo=serialNo;
+    }
+}

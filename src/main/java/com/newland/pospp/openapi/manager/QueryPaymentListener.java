@@ -1,0 +1,33 @@
+/*
+ * Binder stub used by QueryPaymentTask. When the service answers a query, it relays the error or
+ * resulting Payment to the caller's callback unchanged, on the incoming Binder thread.
+ */
+package com.newland.pospp.openapi.manager;
+
+import com.newland.pospp.openapi.model.NewlandError;
+import com.newland.pospp.openapi.model.Payment;
+import com.newland.pospp.openapi.services.INewlandTransactionListener;
+
+class QueryPaymentListener extends INewlandTransactionListener.Stub{
+	
+	final QueryPaymentTask task;
+	
+	final INewlandTransactionCallback callback;
+
+	QueryPaymentListener(QueryPaymentTask task, INewlandTransactionCallback callback) {
+		super();
+		this.task = task;
+		this.callback = callback;
+	}
+
+	@Override
+	public void onError(NewlandError error) {
+		this.callback.onError(error);
+	}
+
+	@Override
+	public void onSuccess(Payment payment) {
+		this.callback.onSuccess(payment);
+	}
+	
+}

@@ -1,0 +1,7 @@
+package dialog2;
+
+public interface DialogListener {
+    public void confirm(Object ... args);
+    public void cancel();
+
+}

@@ -1,0 +1,6 @@
+/*
+ * Empty interface that only adds the ExtensionMarker type on top of Marker.
+ */
+package reflect
+
+public interface ExtensionMarker: Marker
