@@ -80,7 +80,14 @@ abstract class AbstractServiceManager implements ServiceManager {
             }
         }
 
-        abstract void dispatch(T callback) throws RemoteException;
+        // The printer tasks name their remote call execute, the others dispatch; run calls
+        // dispatch, which hands on to execute where a task overrides only that.
+        void dispatch(T callback) throws RemoteException {
+            execute(callback);
+        }
+
+        void execute(T callback) throws RemoteException {
+        }
     }
 
     void background(CallbackRunnable r){

@@ -373,7 +373,7 @@ public class ServiceManagersHelper {
 	 */
 	public static void initCrashReport(Application application){
 		// The manager is created with no binder; only its crash-report setup is used here.
-		NewlandBasicManager manager = NewlandBasicManager.newInstance(null);
+		INewlandBasicManager manager = NewlandBasicManager.newInstance(null);
 		manager.initCrashReport(application);
 	}
 
