@@ -10,7 +10,7 @@ import com.dranevex.android.utils.oldutils.shopping.DeviceBinder;
 
 import app.dao.UserLoginStore;
 import app.util2.FileLogger;
-import logging.Logger2;
+import logging2.Logger2;
 import toast.ToastUtil;
 
 import java.util.TreeMap;

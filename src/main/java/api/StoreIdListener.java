@@ -10,7 +10,7 @@ import com.dranevex.android.ui.login.domain.RegisterInfo;
 import com.dranevex.android.ui.login.net.RetailLoginApi;
 import com.dranevex.android.ui.tabacoo.Bean.RtlCust;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.dao.UserLoginStore;
 import app.listener.ConfirmDialogListener;
 import toast.ToastUtil;

@@ -48,7 +48,7 @@ import com.dranevex.android.ui.tabacoo.adapter.InStorageRightAdapter;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.network.UserPreferences;
 import app.tobacco.OrderHelper;

@@ -35,6 +35,102 @@ public class Logger2 implements LogConstants {
     }
 
 
+    public static void d(String tag, Object object) {
+        logInternal(3, tag, object);
+    }
+
+    public static void debug(String tag, Object object) {
+        logInternal(3, tag, object);
+    }
+
+    public static void log(Object object) {
+        logInternal(3, null, object);
+    }
+
+    public static void log(String tag, Object object) {
+        logInternal(3, tag, object);
+    }
+
+    public static void logDebug(String tag, Object object) {
+        logInternal(3, tag, object);
+    }
+
+    public static void logTag(String tag, Object object) {
+        logInternal(3, tag, object);
+    }
+
+    public static void printLog(String tag, Object object) {
+        logInternal(3, tag, object);
+    }
+
+    public static void printWithTag(String tag, Object object) {
+        logInternal(3, tag, object);
+    }
+
+    public static void print(Object object) {
+        logInternal(3, null, object);
+    }
+
+    public static void printMessage(Object object) {
+        logInternal(3, null, object);
+    }
+
+    public static void c(Object object) {
+        logInternal(3, null, object);
+    }
+
+    public static void info(Object object) {
+        logInternal(4, null, object);
+    }
+
+    public static void info(String tag, Object object) {
+        logInternal(4, tag, object);
+    }
+
+    public static void i(String tag, Object object) {
+        logInternal(4, tag, object);
+    }
+
+    public static void record(Object object) {
+        logInternal(4, null, object);
+    }
+
+    public static void trackEvent(Object object) {
+        logInternal(4, null, object);
+    }
+
+    public static void e(Object object) {
+        logInternal(6, null, object);
+    }
+
+    public static void error(Object object) {
+        logInternal(6, null, object);
+    }
+
+    public static void error(String tag, Object object) {
+        logInternal(6, tag, object);
+    }
+
+    public static void logError(Object object) {
+        logInternal(6, null, object);
+    }
+
+    public static void json(String object) {
+        logInternal(7, null, object);
+    }
+
+    public static void h(String object) {
+        logInternal(7, null, object);
+    }
+
+    public static void logJson(String object) {
+        logInternal(7, null, object);
+    }
+
+    public static void printJson(String object) {
+        logInternal(7, null, object);
+    }
+
     private static void logInternal(int printLevel, String tag, final Object object) {
         if (!enabled) {
             return;

@@ -4,7 +4,7 @@ import com.lansatro.data.repository.local.sp.SPAdmin;
 import com.lansatro.data.repository.local.sp.SPThirdParty;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 
 class LicenseCallback extends DataServiceListener {

@@ -56,7 +56,7 @@ import app.dao.UserLoginStore;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.popup.LoginUserPopup;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.AppInitializer;
 import app.util2.CrashReporter;
 import app.util2.PasswordValidator;

@@ -59,9 +59,9 @@ import app.util3.PasswordHasher;
 
 import app.listener.IndexedCallback;
 import app.storeaccount.ActivityLauncher;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.TreeMap;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.domain.cash.Commodity_online;
-import com.dranevex.android.utils.oldutils.commoditymanager_2.ToastUtil;
+import toast.ToastUtil;
 
 class ClearItemCallback extends DataServiceListener {
     final QuantityInputCallback inputCallback;

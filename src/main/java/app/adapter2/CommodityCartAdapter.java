@@ -32,7 +32,7 @@ import com.dranevex.android.domain.cash.Commodity_online;
 import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.domain.cash.Commodity_online;
 import com.dranevex.android.httputils.CartRequest;
 import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
-import com.dranevex.android.utils.oldutils.commoditymanager_2.ToastUtil;
+import toast.ToastUtil;
 import app.util4.GoodsFlyAnimation;
 
 import java.util.ArrayList;

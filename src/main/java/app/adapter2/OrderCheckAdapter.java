@@ -36,12 +36,12 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.view.ExGridView;
 
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.listener.ConfirmDialogListener;
 import app.listener.Listenable;
 import app.popup.AddGoodsDialog;
 import app.popup.ConfirmOrderPopup;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util3.NetworkUtil2;
 import app.util4.FormatUtils;
 

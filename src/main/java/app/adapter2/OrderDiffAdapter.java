@@ -26,7 +26,7 @@ import com.dranevex.android.ui.purchase.domain.OrderItem;
 
 import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util4.CommodityUtils;
 import app.util4.MoneyFormatter;
 

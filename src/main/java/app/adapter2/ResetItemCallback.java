@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.domain.cash.Commodity_online;
-import com.dranevex.android.utils.oldutils.commoditymanager_2.ToastUtil;
+import toast.ToastUtil;
 
 class ResetItemCallback extends DataServiceListener {
     final QuantityInputCallback inputCallback;

@@ -18,7 +18,7 @@ import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.request.api.Api;
 import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.purchase.domain.Supplier;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;

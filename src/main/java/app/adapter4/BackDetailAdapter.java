@@ -34,7 +34,7 @@ import app.util2.SettingsAccessor;
 import java.util.ArrayList;
 import java.util.List;
 
-import http.ResultCallback;
+import callback.ResultCallback;
 import toast.ToastUtil;
 
 public class BackDetailAdapter extends BaseAdapter {

@@ -17,7 +17,7 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import listener.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;

@@ -17,7 +17,7 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import listeners.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;
@@ -33,7 +33,7 @@ import app.util2.SettingsAccessor;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 import toast.ToastUtil;
 
 /**

@@ -17,7 +17,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;
@@ -30,7 +30,7 @@ import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import app.listener.IndexedCallback;
 import app.util2.SettingsAccessor;
-import app.network.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.dranevex.android.httputils.RetailApi2;
@@ -18,7 +18,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 
-import app.http.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;

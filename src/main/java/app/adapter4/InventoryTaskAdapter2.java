@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.dranevex.android.ui.settings.domain.EMode;

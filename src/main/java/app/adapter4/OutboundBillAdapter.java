@@ -30,7 +30,7 @@ import com.dranevex.android.ui.settings.domain.EMode;
 import com.dranevex.android.ui.shopping.activity.OutboundTypeSelectorActivity;
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import com.dranevex.android.utils.oldutils.shopping.DialogHelper;
+import app.alert.DialogHelper;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
@@ -39,8 +39,8 @@ import app.util2.SettingsAccessor;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ResultCallback;
-import util.ToastUtil;
+import callback.ResultCallback;
+import toast.ToastUtil;
 
 /**
  * 出库单

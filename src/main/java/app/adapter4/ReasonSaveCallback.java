@@ -4,7 +4,7 @@
  */
 package app.adapter4;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 class ReasonSaveCallback extends ResultCallback {
     final ReasonInputListener listener;

@@ -15,7 +15,7 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.dranevex.android.ui.sending.domain.SendingCheckGoods;

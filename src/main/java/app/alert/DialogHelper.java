@@ -68,7 +68,7 @@ import app.adapter5.ViewHolder2;
 import app.adapter5.ViewHolderAdapter;
 import app.dao.UserLoginStore;
 import app.listener.ConfirmDialogListener;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.ui.wheel.ListWheelAdapter;
 import app.ui.wheel.OnItemSelectedListener;
 import app.util2.TextHighlighter;

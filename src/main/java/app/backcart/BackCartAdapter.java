@@ -27,8 +27,8 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-import app.callback.DataCallback;
-import app.http.ResultCallback;
+import callback.DataCallback;
+import callback.ResultCallback;
 import app.listener.IndexedCallback;
 import app.util2.SettingsAccessor;
 import app.util4.FormatUtils;

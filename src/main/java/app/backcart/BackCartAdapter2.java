@@ -29,7 +29,7 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import app.util2.SettingsAccessor;
 import callback.DataCallback;
-import http.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.List;
 

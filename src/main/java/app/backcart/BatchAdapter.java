@@ -26,12 +26,12 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-import app.http.ResultCallback;
+import callback.ResultCallback;
 import app.listener.IndexedCallback;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 import app.util3.DateUtil;
-import logging.Logger2;
+import logging2.Logger2;
 import ui.datepicker.DatePickerHelper;
 
 import java.util.ArrayList;

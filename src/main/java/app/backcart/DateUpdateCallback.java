@@ -5,7 +5,7 @@
  */
 package app.backcart;
 
-import http.ResultCallback;
+import callback.ResultCallback;
 
 class DateUpdateCallback extends ResultCallback {
     final DateCallback callback;

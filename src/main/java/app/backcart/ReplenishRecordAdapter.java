@@ -17,9 +17,9 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.callback.DataCallback;
-import app.request.ResultCallback;
-import app.util.ToastUtil;
+import callback.DataCallback;
+import callback.ResultCallback;
+import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.httputils.RetailApi2;

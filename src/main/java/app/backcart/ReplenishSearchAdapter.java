@@ -14,7 +14,7 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.util2.SettingsAccessor;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.ui.settings.domain.EMode;

@@ -42,7 +42,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import app.dao.TradeStore;
 import app.listener.IndexedCallback;
-import logging.Logger2;
+import logging2.Logger2;
 import app.printer3.ReceiptPrinter;
 import serial.LocalSnGenerator;
 import app.util2.SettingsAccessor;

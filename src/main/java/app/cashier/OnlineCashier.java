@@ -90,7 +90,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.soundplayer.TYPE;
 
 import app.alert.DialogHelper;
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.dao.AccordActivityDao;
 import app.dao.GoodsOnlineDao;
 import app.dao.TobaccoInfoDb;
@@ -103,7 +103,7 @@ import app.mainthread.MainScheduler;
 import app.scheduler.IoScheduler;
 import app.sn.LocalSnGenerator;
 import app.speech.SpeechManager;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.CommodityLogFactory;
 import app.util2.FileLogger;
 import app.util2.FileUtil;

@@ -17,7 +17,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -27,7 +27,7 @@ import com.dranevex.android.httputils.PaymentApi2;
 import com.dranevex.android.ui.cash.activity.self_cash.SelfCash_Activity;
 
 import app.dao.TradeStore;
-import logging.Logger2;
+import logging2.Logger2;
 import app.util3.ScreenUtil;
 import toast.ToastUtil;
 import app.util4.FormatUtils;

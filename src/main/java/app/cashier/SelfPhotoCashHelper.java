@@ -29,7 +29,7 @@ import com.dranevex.android.ui.cash.activity.self_cash.SelfPhotoCash_Activity;
 import app.dao.TradeStore;
 import app.listener.ConfirmDialogListener;
 import app.alert.DialogHelper;
-import logging.Logger2;
+import logging2.Logger2;
 import app.util3.ScreenUtil;
 import app.util4.FormatUtils;
 

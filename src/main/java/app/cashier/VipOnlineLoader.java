@@ -17,7 +17,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import java.util.List;
 
 import app.listener.IndexedCallback;
-import logging.Logger2;
+import logging2.Logger2;
 import app.util3.NetworkUtil2;
 
 public class VipOnlineLoader {

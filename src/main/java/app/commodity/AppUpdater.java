@@ -35,8 +35,8 @@ import app.util2.AppUpdateHelper;
 import app.util2.FileUtil;
 import app.util3.DateUtil;
 import app.util3.PasswordHasher;
-import app.toast.ToastUtil;
-import logging.Logger2;
+import toast.ToastUtil;
+import logging2.Logger2;
 import pay.codes.StatusCodes;
 import settings.model.AppInfo;
 

@@ -51,12 +51,12 @@ import app.printer.UsbPrinterManager;
 import app.alert.DialogHelper;
 import app.menu.MenuResources;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import za.c_2;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.listener.OnItemSelectedListener;
 import app.usb.UsbEventListener;
-import app.request.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * 系统设置页的控制逻辑：绑定视图、加载各开关状态并处理点击事件

@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.db.LocalCommodityDbHelper;
 import app.util3.DateUtil;
-import logging.Logger2;
+import logging2.Logger2;
 import net.sqlcipher.Cursor;
 import net.sqlcipher.database.SQLiteDatabase;
 import serial.LocalSnGenerator;

@@ -40,7 +40,7 @@ import app.util2.TaskExecutor;
 import app.util3.DateUtil;
 import app.util3.NetworkUtil2;
 
-import logging.Logger2;
+import logging2.Logger2;
 import mainthread.MainScheduler;
 import schedulers.IoScheduler;
 

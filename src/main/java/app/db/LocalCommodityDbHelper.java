@@ -19,7 +19,7 @@ import app.menu.MenuResources;
 
 import app.util2.FileUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.File;
 import java.io.IOException;

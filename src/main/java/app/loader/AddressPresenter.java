@@ -10,7 +10,7 @@ import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.purchase.domain.ReceiverInfo;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 public class AddressPresenter {
     private DataCallback callback;

@@ -30,7 +30,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.dao.UserLoginStore;
 import app.util3.NetworkUtil2;
 import app.util4.FormatUtils;

@@ -19,7 +19,7 @@ import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.purchase.domain.GoodsQuery;
 import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.dranevex.android.ui.purchase.domain.CartItem2;
 import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import app.util4.FormatUtils;
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import java.util.ArrayList;
 import java.util.List;

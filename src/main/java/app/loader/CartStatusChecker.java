@@ -5,7 +5,7 @@
  */
 package app.loader;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.ShopApi;

@@ -22,7 +22,7 @@ import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
 import com.dranevex.android.ui.purchase.utils.GridViewWithHeaderAndFooter;
 import com.dranevex.android.ui.purchase.utils.VerticalScrollTextView;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.util3.NetworkUtil2;
 
 import java.util.List;

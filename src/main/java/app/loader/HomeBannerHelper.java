@@ -11,7 +11,7 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.data.repository.request.api.Api;
 import com.dranevex.android.httputils.ShopApi;

@@ -11,7 +11,7 @@ import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import app.util3.NetworkUtil2;
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 public class NetworkCheckHelper {
     /**

@@ -27,7 +27,7 @@ import com.dranevex.android.ui.purchase.domain.CartItem2;
 import com.dranevex.android.ui.purchase.domain.Order;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 
-import listener.DataCallback;
+import callback.DataCallback;
 import app.util3.NetworkUtil2;
 import toast.ToastUtil;
 

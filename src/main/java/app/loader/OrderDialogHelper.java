@@ -23,7 +23,7 @@ import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.cash.activity.online_pay.ReCharge_NewActivity;
 import com.dranevex.android.ui.purchase.activity.InnerAllOrderListsActivity;
 import app.dao.UserLoginStore;
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import java.util.HashMap;
 

@@ -8,7 +8,7 @@ package app.loader;
 
 import android.view.View;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.ShopApi;

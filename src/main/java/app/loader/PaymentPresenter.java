@@ -26,7 +26,7 @@ import java.util.List;
 import app.dao.UserLoginStore;
 import app.util3.NetworkUtil2;
 import app.util4.CommodityUtils;
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 public class PaymentPresenter {
     private DataCallback callback;

@@ -19,7 +19,7 @@ import com.tencent.mapsdk.raster.model.LatLng;
 
 import app.listener.IndexedCallback;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 public class LocationHelper {
     /**

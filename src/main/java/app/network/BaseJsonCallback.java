@@ -11,9 +11,9 @@ import android.text.TextUtils;
 
 import com.zhy.http.okhttp.callback.Callback;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.context.ContextHolder;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util4.ConfirmHelper;
 
 import dialog.ProgressHelper;

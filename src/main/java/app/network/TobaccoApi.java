@@ -34,11 +34,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import b4.DataCallback;
+import callback.DataCallback;
 import dialog.ReloginDialog;
-import j4.Logger2;
+import logging2.Logger2;
 import app.alert.AppContext;
-import w3.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Has no fields and no state of its own; every member is static and reads only UserPreferences and

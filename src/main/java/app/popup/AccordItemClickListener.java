@@ -11,7 +11,7 @@ package app.popup;
 import app.alert.DialogHelper;
 import app.callback.ItemClickListener;
 import app.listener.ConfirmDialogListener;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 import com.dranevex.android.domain.cash.HandUp_Item;
 import com.dranevex.android.domain.cash.LocalCommodity_Set;

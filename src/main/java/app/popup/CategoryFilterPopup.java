@@ -22,7 +22,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import app.adapter2.CategoryListAdapter;
-import app.data.DataCallback;
+import callback.DataCallback;
 import app.purchase.category.CategoryAdapter2;
 import app.util3.ScreenUtil;
 

@@ -26,7 +26,7 @@ import com.lansatro.data.goods.Category;
 import com.lansatro.data.repository.request.api.ShoppingApi;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.purchase.category.CategoryAdapter2;
 import app.purchase.category.ThirdCategoryAdapter;
 import app.util3.ScreenUtil;

@@ -38,7 +38,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import app.listener.Listenable;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.util3.ScreenUtil;
 import app.util4.ConfirmHelper;
 import app.util4.FormatUtils;

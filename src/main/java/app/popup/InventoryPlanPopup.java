@@ -25,8 +25,8 @@ import com.dranevex.android.ui.shopping.bean.InventoryPlan;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import app.adapter2.InventoryPlanAdapter;
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
-import app.request.ResultCallback;
+import callback.DataCallback;
+import callback.ResultCallback;
 import app.listener.ConfirmDialogListener;
 import app.util3.ScreenUtil;
 

@@ -26,7 +26,7 @@ import com.lansatro.android.xht.R;
 import com.dranevex.android.ui.shopping.adapter.OutboundWayChoseAdapter;
 import com.dranevex.android.ui.shopping.bean.OutboundWay;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.util3.ScreenUtil;
 
 import java.util.ArrayList;

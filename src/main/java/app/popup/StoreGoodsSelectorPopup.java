@@ -38,9 +38,9 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util3.ScreenUtil;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.List;
 

@@ -34,7 +34,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.listener.ConfirmDialogListener;
 import app.util3.ScreenUtil;
 

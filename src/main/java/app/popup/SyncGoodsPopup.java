@@ -34,10 +34,10 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.listener.ConfirmDialogListener;
-import app.request.ResultCallback;
-import app.toast.ToastUtil;
+import callback.ResultCallback;
+import toast.ToastUtil;
 import app.util3.ScreenUtil;
 
 public class SyncGoodsPopup {

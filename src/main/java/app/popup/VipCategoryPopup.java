@@ -35,9 +35,9 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import app.purchase.category.CategoryAdapter2;
 import app.util3.ScreenUtil;
-import app.callback.DataCallback;
-import app.http.ResultCallback;
-import app.toast.ToastUtil;
+import callback.DataCallback;
+import callback.ResultCallback;
+import toast.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
 import app.printer3.ReceiptPrinter;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.usb.UsbEventListener;
 
 import com.lansatro.data.repository.local.sp.SPMain;
@@ -28,7 +28,7 @@ import com.dranevex.android.utils.deviceUtils.usbSerial.UsbService;
 
 import app.util2.SettingsAccessor;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

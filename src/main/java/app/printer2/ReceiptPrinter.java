@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.sdk.PrinterSdk;
-import app.base.ToastUtil;
+import toast.ToastUtil;
 import app.image.BitmapStreams;
 
 public class ReceiptPrinter extends app.printer3.ReceiptPrinter {

@@ -48,7 +48,7 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import app.listener.IndexedCallback;
 import app.printer.BarcodeUtils;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.BitmapPrintUtil;
 import app.util2.DecimalFormatUtil;
 import app.util2.FileUtil;
@@ -56,7 +56,7 @@ import app.util2.ReceiptBuilder;
 import app.util2.SettingsAccessor;
 import app.util2.TaskExecutor;
 import app.util3.DateUtil;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.List;
 import java.util.Map;

@@ -26,7 +26,7 @@ import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import app.listener.IndexedCallback;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.DecimalFormatUtil;
 import app.util2.ReceiptBuilder;
 import app.util2.SettingsAccessor;

@@ -37,13 +37,13 @@ import app.callback2.PrinterManager;
 import app.callback2.ServiceConnectionAdapter;
 import app.listener.IndexedCallback;
 import app.printer.BarcodeUtils;
-import app.util.ToastUtil;
+import toast.ToastUtil;
 import app.util2.BitmapPrintUtil;
 import app.util2.ReceiptBuilder;
 import app.util2.SettingsAccessor;
 import app.util2.TaskExecutor;
 import app.util2.DecimalFormatUtil;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.UnsupportedEncodingException;
 import java.util.List;

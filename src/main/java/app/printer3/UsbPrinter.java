@@ -49,7 +49,7 @@ import app.util2.SettingsAccessor;
 import app.util2.TaskExecutor;
 
 import app.device.PowerControl;
-import app.common.ToastUtil;
+import toast.ToastUtil;
 
 import hdx.HdxUtil;
 

@@ -6,7 +6,7 @@ package app.speech;
 
 import android.text.TextUtils;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 public class SpeechManager {
 	private static SpeechManager instance = null;

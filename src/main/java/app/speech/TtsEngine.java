@@ -19,7 +19,7 @@ import com.dranevex.android.ui.main.MainActivity;
 import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.util2.AppUpdateHelper;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.HashMap;
 import java.util.Locale;

@@ -11,7 +11,7 @@ package app.storeaccount;
 
 import app.account.AccountInfoSaver;
 import app.alert.DialogHelper;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.wheeladapter.NumericWheelAdapter;
 
 import android.app.Activity;

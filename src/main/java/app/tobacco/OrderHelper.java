@@ -21,7 +21,7 @@ import com.dranevex.android.ui.tabacoo.activity.TobaccoInboundDetailActivity;
 import com.dranevex.android.ui.tabacoo.fragment.TobaccoPurchaseMainActivity;
 
 import app.network.TobaccoApi;
-import app.util.ToastUtil;
+import toast.ToastUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

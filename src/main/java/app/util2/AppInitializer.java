@@ -27,12 +27,12 @@ import com.dranevex.android.ui.cash.activity.vip.http.VipApi;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.UserSyncHelper;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.listener.IndexedCallback;
 import app.location.LocationHelper;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util3.NetworkUtil2;
-import logging.Logger2;
+import logging2.Logger2;
 
 public class AppInitializer {
 

@@ -18,7 +18,7 @@ import com.lansatro.data.utils.MMKVHelper;
 import com.dranevex.android.base.App;
 import com.dranevex.android.httputils.RetailServiceApi;
 import com.dranevex.android.ui.settings.domain.AppType;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.File;
 import java.util.Arrays;

@@ -4,7 +4,7 @@
  */
 package app.util2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.utils.DateFormatter;
 import app.util3.DateUtil;
-import logging.Logger2;
+import logging2.Logger2;
 
 /**
  * 文件log工具

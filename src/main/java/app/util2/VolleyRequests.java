@@ -22,7 +22,7 @@ import com.dranevex.android.httputils.ApiSession;
 
 import app.util.GsonRequest;
 import app.util.LogHelper;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 public class FormatUtils
 {

@@ -9,7 +9,7 @@ package input.keyboard;
 
 import android.view.KeyEvent;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 public class KeyTextBuilder
 {

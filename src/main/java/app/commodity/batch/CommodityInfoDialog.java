@@ -64,7 +64,7 @@ import app.listener.Listenable;
 import app.listener2.EventListener;
 import app.ui.spinner.StringArraySpinnerAdapter;
 import ui.datepicker.DateTimePickerHelper;
-import logging.Logger2;
+import logging2.Logger2;
 import picker.CategoryPicker;
 import callback.ResultCallback;
 import toast.ToastUtil;

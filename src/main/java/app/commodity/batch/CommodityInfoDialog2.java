@@ -65,7 +65,7 @@ import app.util2.SettingsAccessor;
 import app.util2.StringUtils2;
 import app.util3.DateUtil;
 import app.util4.FormatUtils;
-import logging.Logger2;
+import logging2.Logger2;
 import ui.datepicker.DateTimePickerHelper;
 import toast.ToastUtil;
 

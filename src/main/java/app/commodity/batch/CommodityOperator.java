@@ -20,7 +20,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 
 import java.util.List;
 
-import v7.ResultCallback;
+import callback.ResultCallback;
 
 public class CommodityOperator {
 

@@ -19,14 +19,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.dao.GoodsOnlineDao;
 import app.listener.ConfirmDialogListener;
 import app.server.HttpFileServer;
 import app.server.NamedLock;
-import app.server.ResultCallback;
+import callback.ResultCallback;
 import app.server.ServerSetup;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.TaskExecutor;
 import app.util3.NetworkUtil2;
 

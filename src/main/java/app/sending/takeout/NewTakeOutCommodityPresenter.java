@@ -32,10 +32,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.popup.PopupHelper;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class NewTakeOutCommodityPresenter {
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.listener.ConfirmDialogListener;
 import app.takeout.TakeOutDialogs;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class NewTakeOutExceptionPresenter {
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.listener.ConfirmDialogListener;
 import app.takeout.TakeOutDialogs;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class NewTakeOutNormalPresenter {
 

@@ -16,7 +16,7 @@ import com.dranevex.android.ui.sending.domain.NewTakeOutOrderProcessing;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_OrderProcessingFragment;
 
 import contract.OrderView;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;

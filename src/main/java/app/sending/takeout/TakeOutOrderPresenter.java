@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.listener.ConfirmDialogListener;
 import app.popup.PopupHelper;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class TakeOutOrderPresenter {
 

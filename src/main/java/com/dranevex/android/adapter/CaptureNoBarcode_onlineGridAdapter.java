@@ -20,7 +20,7 @@ import com.dranevex.android.ui.settings.domain.EMode;
 import app.util2.DecimalFormatUtil;
 import app.util2.SettingsAccessor;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import com.dranevex.soundplayer.TYPE;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.adapter5.GoodsItemHolder;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;

@@ -20,12 +20,12 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.util2.StringUtils2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class UmengBaseFragment extends AdminBaseFragment {
 

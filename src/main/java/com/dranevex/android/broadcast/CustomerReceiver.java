@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import com.lansatro.data.event.EvenModel;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class CustomerReceiver extends BroadcastReceiver {
 

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import com.dranevex.android.httputils.AuthApi;
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import callback.DataCallback;
 import app.alert.DialogHelper;
 import app.utils.JsonUtils;
-import logging.Logger2;
+import logging2.Logger2;
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;

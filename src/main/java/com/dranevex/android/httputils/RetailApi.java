@@ -58,7 +58,7 @@ import app.util2.PhoneUtils;
 import app.util2.SettingsAccessor;
 import app.util3.AppInfo;
 import app.util3.NetworkUtil2;
-import logging.Logger2;
+import logging2.Logger2;
 import sound.SoundItem;
 import sound.SoundQueuePlayer;
 import toast.ToastUtil;

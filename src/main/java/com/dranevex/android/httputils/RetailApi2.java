@@ -29,9 +29,9 @@ import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.ui.shopping.bean.DailySettlementDetailPage;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 import app.alert.DialogHelper;
-import logging.Logger2;
+import logging2.Logger2;
 import app.util2.VolleyRequests;
 import app.util3.DateUtil;
 import java.lang.reflect.Type;

@@ -17,7 +17,7 @@ import com.dranevex.android.domain.cash.AccountStatisticalModel;
 import com.dranevex.android.domain.cash.SaleAccountTotalPage;
 
 import app.util2.VolleyRequests;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger2;
+import logging2.Logger2;
 import okhttp3.Call;
 import app.util3.DateUtil;
 

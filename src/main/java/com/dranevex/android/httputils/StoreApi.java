@@ -55,7 +55,7 @@ import app.util3.AppInfo;
 import app.util3.PasswordHasher;
 import app.util3.ScreenUtil;
 import app.dao.UserLoginStore;
-import logging.Logger2;
+import logging2.Logger2;
 import toast.ToastUtil;
 import app.util2.FileLogger;
 import app.util2.PhoneUtils;

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger2;
+import logging2.Logger2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Holds no fields and every method is static, so it is used as TakeOutApi.method(...) and each

@@ -36,7 +36,7 @@ import com.lansatro.takeaway.R;
 import com.lansatro.takeaway.viewmodel.TakeawayGoodViewModel;
 
 import app.binding.NoRepeatClickBinding;
-import binding.BR;
+import com.lansatro.data.BR;
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;
 import result.BindingActionResult;

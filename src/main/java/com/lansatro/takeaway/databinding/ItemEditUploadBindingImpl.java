@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.lansatro.takeaway.R;
 
-import bindingids.BR;
+import com.lansatro.data.BR;
 
 public class ItemEditUploadBindingImpl extends ItemEditUploadBinding  {
 

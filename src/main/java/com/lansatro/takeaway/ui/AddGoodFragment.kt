@@ -20,7 +20,7 @@ import com.lansatro.takeaway.ui.adapter.AddGoodCategoryAdapter
 import com.lansatro.takeaway.ui.pop.CategoryChooseListener
 import com.lansatro.takeaway.ui.pop.TakeAwayCategoryPop
 import com.lansatro.takeaway.viewmodel.AddGoodViewModel
-import util.ToastUtil
+import toast.ToastUtil
 
 class AddGoodFragment private constructor() : BaseVmDbFragment<AddGoodViewModel, FragmentAddGoodBinding>() {
 

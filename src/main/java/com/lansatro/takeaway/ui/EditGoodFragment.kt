@@ -22,7 +22,7 @@ import com.lansatro.takeaway.ui.adapter.EditUploadAdapter
 import com.lansatro.takeaway.ui.pop.QrSharePopup
 import com.lansatro.takeaway.viewmodel.EditGoodViewModel
 import unnamed.ListSelectPopup
-import util.ToastUtil
+import toast.ToastUtil
 
 class EditGoodFragment : BaseVmDbFragment<EditGoodViewModel, ActivityEditGoodBinding>() {
 

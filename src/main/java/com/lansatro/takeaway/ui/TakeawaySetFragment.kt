@@ -18,7 +18,7 @@ import com.lansatro.takeaway.databinding.FragmentTakeawaySetBinding
 import com.lansatro.takeaway.ui.adapter.TakeawaySettingPlatformAdapter
 import com.lansatro.takeaway.ui.adapter.TakeawaySettingTopPlatformAdapter
 import com.lansatro.takeaway.viewmodel.TakeawaySetViewModel
-import util.ToastUtil
+import toast.ToastUtil
 
 class TakeawaySetFragment : BaseVmDbFragment<TakeawaySetViewModel, FragmentTakeawaySetBinding>() {
 

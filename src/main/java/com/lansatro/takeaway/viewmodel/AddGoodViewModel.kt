@@ -22,7 +22,7 @@ import com.lansatro.takeaway.data.model.SecondCategoryItem
 import com.lansatro.takeaway.data.model.StoreGoodEntity
 import com.lansatro.takeaway.data.model.StoreGoodListEntity
 import com.lansatro.takeaway.data.repository.request.instance
-import util.ToastUtil
+import toast.ToastUtil
 import java.util.TreeMap
 
 /**

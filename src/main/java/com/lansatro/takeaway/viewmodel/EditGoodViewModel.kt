@@ -21,7 +21,7 @@ import com.lansatro.takeaway.R
 import com.lansatro.takeaway.data.model.TakeawayGoodListEntity
 import com.lansatro.takeaway.data.model.UploadPicEntity
 import com.lansatro.takeaway.data.repository.request.instance
-import util.ToastUtil
+import toast.ToastUtil
 import java.util.TreeMap
 
 class EditGoodViewModel : BaseViewModel() {

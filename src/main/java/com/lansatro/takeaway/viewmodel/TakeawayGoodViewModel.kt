@@ -22,7 +22,7 @@ import com.lansatro.takeaway.data.model.Shelf
 import com.lansatro.takeaway.data.model.TakeawayGoodEntity
 import com.lansatro.takeaway.data.model.TakeawayGoodListEntity
 import com.lansatro.takeaway.data.repository.request.instance
-import util.ToastUtil
+import toast.ToastUtil
 import java.util.TreeMap
 
 class TakeawayGoodViewModel : BaseViewModel() {

@@ -15,7 +15,7 @@ import com.lansatro.mvvmhabit.ext.request
 import com.lansatro.takeaway.data.model.TakeawayPlatformEntity
 import com.lansatro.takeaway.data.model.TakeawayStoreInfo
 import com.lansatro.takeaway.data.repository.request.instance
-import util.ToastUtil
+import toast.ToastUtil
 
 class TakeawaySetViewModel : BaseViewModel() {
     private val storeName = StringObservableField()

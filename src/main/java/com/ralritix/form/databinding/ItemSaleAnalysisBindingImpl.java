@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritix.form.management.data.model.SaleAnalyseEntity;
 
-import binding.BR;
+import com.lansatro.data.BR;
 
 public class ItemSaleAnalysisBindingImpl extends ItemSaleAnalysisBinding {
 

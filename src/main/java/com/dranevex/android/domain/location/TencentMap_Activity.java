@@ -66,7 +66,7 @@ import com.dranevex.android.ui.login.ui.Splash_Activity;
 import com.dranevex.android.ui.purchase.fragment.InnerAddressManagerActivity;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import login.RegisterView;
 

@@ -32,7 +32,7 @@ import com.dranevex.android.ui.web.WebOtherFragment;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.menu.MenuResources;
@@ -44,7 +44,7 @@ import app.util2.PhoneUtils;
 import app.util3.DateUtil;
 import app.util3.ScreenUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import ui.datepicker.DatePickerHelper;
 import ui.datepicker.DateTimePickerHelper;

@@ -54,7 +54,7 @@ import app.util2.TaskExecutor;
 
 import app.util3.DateUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import pay.codes.StatusCodes;
 

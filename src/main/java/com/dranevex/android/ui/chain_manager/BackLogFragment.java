@@ -35,7 +35,7 @@ import com.dranevex.android.ui.login.ui.LoginActivity;
 
 import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
-import log.Logger2;
+import logging2.Logger2;
 import toast.ToastUtil;
 
 import java.util.ArrayList;

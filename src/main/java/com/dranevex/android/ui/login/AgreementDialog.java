@@ -28,7 +28,7 @@ import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.request.api.Api;
 import com.zhy.http.okhttp.callback.StringCallback;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import okhttp3.Call;
 

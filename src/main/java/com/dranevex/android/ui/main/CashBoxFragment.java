@@ -42,14 +42,14 @@ import com.dranevex.android.utils.view.MyDatePicker;
 import com.dranevex.android.utils.view.PageView_New;
 
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.listener.CompletionListener;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.listener.Listenable;
 import app.popup.RankPopup;
 import app.printer3.ReceiptPrinter;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 import app.util4.ConfirmHelper;
 

@@ -44,7 +44,7 @@ import com.dranevex.android.ui.shopping.fragment.Commodity5_ValuableListFragment
 import com.dranevex.android.ui.shopping.fragment.CommonInventoryFragment;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +59,8 @@ import binding.BindingActionResult;
 
 import functions.Function1;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 收银的主页面，这个页面含有好多个小页面

@@ -36,12 +36,12 @@ import com.dranevex.android.domain.MainMenu;
 import com.dranevex.android.domain.MenuUpdate;
 import com.dranevex.android.httputils.CommonMenuApi;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import events.EventDispatcher;
 

@@ -58,14 +58,14 @@ import callback.DataCallback;
 
 import fenvetia.FenveTiaAdder;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import response.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

@@ -28,7 +28,7 @@ import com.dranevex.android.databinding.FragmentHomeBinding
 import com.dranevex.android.httputils.ScreenAdApi
 import com.dranevex.android.ui.srceen2.domin.AdCountItem
 import com.dranevex.android.ui.tabacoo.Bean.RtlCust
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class HomeFragment : AdminBaseFragment() {
 

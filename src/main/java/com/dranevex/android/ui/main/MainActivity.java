@@ -105,7 +105,7 @@ import app.printer.UsbPrinterManager;
 
 import app.printer3.ReceiptPrinter;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 import app.speech.TtsEngine;
 
@@ -119,7 +119,7 @@ import toast.ToastUtil;
 
 import network.NetworkUtils;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -39,7 +39,7 @@ import com.dranevex.android.ui.cash.activity.vip.fragment.VipMemberListFragment;
 import com.dranevex.android.ui.shopping.event.HideDrawerEvent;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;

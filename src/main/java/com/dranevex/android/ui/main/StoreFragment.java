@@ -96,7 +96,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;

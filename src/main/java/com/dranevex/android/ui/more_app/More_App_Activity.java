@@ -25,7 +25,7 @@ import app.drawable.BackgroundDrawables;
 import app.adapter5.ListDataAdapter;
 import app.model.AppInfo;
 import app.util3.NetworkUtil2;
-import logging.Logger2;
+import logging2.Logger2;
 
 import com.lansatro.android.xht.R;
 import com.slidingmenu.lib.app.SlidingFragmentActivity;

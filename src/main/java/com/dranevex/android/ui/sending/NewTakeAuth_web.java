@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.ui.life.fragment.LifeBaseFragment;
 
-import j4.Logger2;
+import logging2.Logger2;
 
 public class NewTakeAuth_web extends LifeBaseFragment implements View.OnClickListener {
     private View rootView;

@@ -34,7 +34,7 @@ import com.dranevex.android.ui.sending.domain.SendingOrder;
 import com.dranevex.android.ui.sending.domain.SendingOrderItem;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.printer3.ReceiptPrinter;
 import app.util4.FormatUtils;

@@ -80,7 +80,7 @@ import app.util2.FileUtil;
 import app.util2.SettingsAccessor;
 import app.util2.TaskExecutor;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.listener.ActivityResultListener;
 import app.listener.ConfirmDialogListener;

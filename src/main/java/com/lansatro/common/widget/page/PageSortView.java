@@ -21,7 +21,7 @@ import com.lansatro.widget.R;
 
 import widget.keypad.KeypadPopup;
 import widget.keypad.TextKeypadCallback;
-import w3.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * 翻页控件

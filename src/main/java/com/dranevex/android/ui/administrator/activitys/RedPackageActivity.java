@@ -33,7 +33,7 @@ import com.dranevex.android.httputils.StoreApi;
 import com.dranevex.android.ui.administrator.domain.PageInfo;
 
 import callback.DataCallback;
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.popup.CategoryFilterPopup;
 import app.util2.KeyboardUtil;

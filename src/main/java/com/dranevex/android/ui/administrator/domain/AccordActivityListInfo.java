@@ -9,7 +9,7 @@
 package com.dranevex.android.ui.administrator.domain;
 
 import com.dranevex.android.domain.cash.Commodity_online;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.Serializable;
 import java.util.ArrayList;

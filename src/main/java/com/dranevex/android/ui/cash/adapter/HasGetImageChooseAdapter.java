@@ -17,7 +17,7 @@ import com.dranevex.android.ui.cash.activity.vip.VIP_HasGetImageChoose_Activity;
 
 import app.util2.BitmapPrintUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.util2.BitmapPrintUtil;
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.Calendar;

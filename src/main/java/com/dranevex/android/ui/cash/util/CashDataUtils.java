@@ -34,7 +34,7 @@ import app.util4.FormatUtils;
 
 import app.listener.IndexedCallback;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import app.util2.SettingsAccessor;
 

@@ -80,7 +80,7 @@ import inventory.StockApi;
 
 import app.printer.BarcodeUtils;
 
-import dialogkit.DialogHelper;
+import app.alert.DialogHelper;
 
 import toast.ToastUtil;
 

@@ -32,9 +32,9 @@ import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 
-import dialogs.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
-import logging.Logger2;
+import logging2.Logger2;
 import app.util2.FileUtil;
 import app.util2.TaskExecutor;
 

@@ -34,7 +34,7 @@ import app.listener.ConfirmDialogListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 /**
  * Nothing in the class sets isDestory, isPaySucesul or isSpeak back to false, so once a final

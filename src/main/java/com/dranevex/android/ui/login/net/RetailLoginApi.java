@@ -26,7 +26,7 @@ import com.lansatro.data.utils.MMKVHelper;
 
 import app.util2.FileLogger;
 import app.utils.JsonUtils;
-import logging.Logger2;
+import logging2.Logger2;
 import toast.ToastUtil;
 
 import java.lang.reflect.Method;

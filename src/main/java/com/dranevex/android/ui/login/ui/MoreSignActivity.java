@@ -40,7 +40,7 @@ import com.dranevex.android.utils.oldutils.shopping.DeviceBinder;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.mimetia.pushlibrary.core.PLPushManager;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.dao.UserLoginStore;
 import app.dao.WorkingTimeDao;
 import app.listener.ConfirmDialogListener;
@@ -57,7 +57,7 @@ import app.util2.PasswordValidator;
 import app.util3.NetworkUtil2;
 import app.util3.PasswordHasher;
 import app.util4.SmsCodeTimer;
-import logging.Logger2;
+import logging2.Logger2;
 
 import api.LoginHelper;
 import api.StatusListener;

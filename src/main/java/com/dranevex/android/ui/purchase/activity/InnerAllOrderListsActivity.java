@@ -70,7 +70,7 @@ import app.util4.ConfirmHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 
 import ui.datepicker.DateTimePickerHelper;
 

@@ -47,7 +47,7 @@ import java.util.List;
 
 import app.alert.DialogHelper;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import callback.DataCallback;
 

@@ -24,12 +24,12 @@ import com.dranevex.android.ui.sending.domain.NewTakeOutGoodsInfo;
 import com.dranevex.android.ui.sending.domain.TakeOutExceptionInfo;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_NormalGoods_Fragment;
 
-import j4.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import w3.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * 外卖商城商品管理商品项布局界面

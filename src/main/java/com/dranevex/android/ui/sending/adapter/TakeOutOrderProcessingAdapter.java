@@ -25,7 +25,7 @@ import com.lansatro.data.repository.local.sp.SPUtil;
 import com.dranevex.android.ui.sending.domain.NewTakeOutOrderProcessing;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_OrderProcessingFragment;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.List;
 

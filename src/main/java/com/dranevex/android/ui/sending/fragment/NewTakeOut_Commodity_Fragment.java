@@ -42,7 +42,7 @@ import java.util.Map;
 
 import view.OrderView;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class NewTakeOut_Commodity_Fragment extends UmengBaseFragment implements OnClickListener, OrderView {
 	private View rootView;

@@ -41,7 +41,7 @@ import app.sending.takeout.TakeOutSettingPresenter;
 
 import app.popup.PopupHelper;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class NewTakeOut_Setting_Fragment extends UmengBaseFragment implements OnClickListener {
 	/**

@@ -32,7 +32,7 @@ import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import app.dao.GoodsOnlineDao;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 import app.util2.DateUtils;
 import app.util2.FileUtil;
@@ -47,7 +47,7 @@ import scale.DjClient;
 
 import toast.ToastUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;

@@ -54,7 +54,7 @@ import app.menu.Paths;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.shell.ShellUtil;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.update.VersionInfo;
 import app.util2.CacheCleaner;
 import app.util2.FileUtil;
@@ -62,7 +62,7 @@ import app.util2.SettingsAccessor;
 import app.util2.TaskExecutor;
 import app.util3.AppInfo;
 import app.util3.DateUtil;
-import logging.Logger2;
+import logging2.Logger2;
 import ui.datepicker.DateTimePickerHelper;
 
 import java.util.List;

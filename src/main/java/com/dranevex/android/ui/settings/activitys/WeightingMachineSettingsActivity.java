@@ -21,7 +21,7 @@ import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;
 import com.dranevex.android.base.UmengBaseNewActivity;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * 电子称设置

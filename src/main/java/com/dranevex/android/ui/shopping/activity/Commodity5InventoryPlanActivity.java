@@ -33,9 +33,9 @@ import java.util.List;
 
 import app.adapter4.InventoryPlanAdapter;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 
-import httpcallback.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

@@ -40,7 +40,7 @@ import app.adapter4.StatisticalAdapter;
 
 import app.popup.SupplierPopup;
 
-import httpcallback.ResultCallback;
+import callback.ResultCallback;
 
 public class Commodity5StatisticalActivity extends UmengBaseNewActivity implements View.OnClickListener {
     private TextView titleText;

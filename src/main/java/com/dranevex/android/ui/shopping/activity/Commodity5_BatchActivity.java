@@ -36,7 +36,7 @@ import org.quatavio.ui.activities.TintBrowserActivity;
 
 import app.backcart.BatchAdapter;
 
-import httpcallback.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

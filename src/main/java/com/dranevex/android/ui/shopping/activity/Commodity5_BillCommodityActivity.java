@@ -21,7 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.adapter4.BillCommodityAdapter;
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.commodity.batch.CommodityInfoDialog;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
@@ -31,7 +31,7 @@ import app.printer.UsbPrinterManager;
 import app.printer3.ReceiptPrinter;
 import app.util2.SettingsAccessor;
 
-import itemcallback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.request.callback.DataServiceListener;

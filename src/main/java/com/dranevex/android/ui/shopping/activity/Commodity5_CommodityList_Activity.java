@@ -81,7 +81,7 @@ import app.printer3.ReceiptPrinter;
 
 import app.listener2.EventListener;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 
 import app.commodity.batch.BatchEditDialog;
 import app.commodity.batch.CommodityInfoDialog2;
@@ -92,7 +92,7 @@ import app.order.kind.OrderBase;
 import app.popup.InventoryPlanPopup;
 import app.popup.RankPopup;
 
-import goods.ResultCallback;
+import callback.ResultCallback;
 import goods.StockChangeHelper;
 
 import toast.ToastUtil;

@@ -39,7 +39,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 import callback.CompleteCallback;
 import callback.ConfirmCallback;
@@ -87,7 +87,7 @@ import itemclick.ItemClickListener;
 
 import labelprint.LabelPrintManager;
 
-import listener.ResultCallback;
+import callback.ResultCallback;
 
 import options.DialogOptions;
 

@@ -98,13 +98,13 @@ import com.dranevex.android.utils.view.TextViewWithNotice;
 
 import recycler.ItemClickListener;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import picker.CategoryPicker;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import helper.ResultCallback;
+import callback.ResultCallback;
 import helper.StockChangeHelper;
 
 import toast.ToastUtil;

@@ -41,7 +41,7 @@ import com.dranevex.android.utils.view.PageView_New;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * 贵重物品盘点单

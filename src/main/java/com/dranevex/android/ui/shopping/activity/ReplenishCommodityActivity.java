@@ -28,7 +28,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.view.MyDatePicker;
 import com.dranevex.android.utils.view.PageView_New;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.backcart.ReplenishComAdapter;
 import app.listener2.EventListener;
 import app.listener.ConfirmDialogListener;
@@ -39,7 +39,7 @@ import categorypicker.CategoryPicker;
 
 import app.util4.FormatUtils;
 
-import network.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.List;
 

@@ -26,12 +26,12 @@ import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.backcart.ReplenishRecordAdapter;
 import app.popup.SupplierPopup;
 import app.listener.ConfirmDialogListener;
 
-import network.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.List;
 

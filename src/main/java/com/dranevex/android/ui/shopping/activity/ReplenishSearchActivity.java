@@ -31,7 +31,7 @@ import app.backcart.ReplenishSearchAdapter;
 
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * 补货商品搜索界面

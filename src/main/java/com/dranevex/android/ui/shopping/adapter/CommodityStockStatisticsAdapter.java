@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.goods.Category;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.Hashtable;
 import java.util.List;

@@ -33,11 +33,11 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.view.PageView_New;
 
 import app.adapter4.BreakageDetailAdapter;
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.commodity.batch.CommodityInfoDialog;
 import app.listener.ConfirmDialogListener;
 
-import itemcallback.DataCallback;
+import callback.DataCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -54,7 +54,7 @@ import callback.DataCallback;
 
 import toast.ToastUtil;
 
-import response.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;

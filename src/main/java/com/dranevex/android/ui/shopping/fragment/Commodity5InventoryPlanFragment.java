@@ -38,7 +38,7 @@ import com.dranevex.android.ui.shopping.bean.InventoryPlan;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.view.PageView_New;
 
-import response.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.List;
 

@@ -34,7 +34,7 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

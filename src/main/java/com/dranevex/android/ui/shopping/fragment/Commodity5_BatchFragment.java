@@ -40,7 +40,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import za.c_2;
 

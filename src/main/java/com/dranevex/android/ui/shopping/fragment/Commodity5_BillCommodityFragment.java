@@ -42,16 +42,16 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import app.adapter4.BillCommodityAdapter;
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.commodity.batch.CommodityInfoDialog;
-import app.http.ResultCallback;
+import callback.ResultCallback;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.listener.Listenable;
 import app.printer.PrintProgressHelper;
 import app.printer.UsbPrinterManager;
 import app.printer3.ReceiptPrinter;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 
 import java.util.ArrayList;

@@ -54,7 +54,7 @@ import app.adapter4.BackOrderAdapter2;
 
 import app.ui.spinner.StringArraySpinnerAdapter;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 import toast.ToastUtil;
 
 /**

@@ -63,7 +63,7 @@ import com.dranevex.android.utils.view.PageView_New;
 import com.dranevex.android.utils.view.TextViewWithNotice;
 
 import callback.DataCallback;
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.listener.Listenable;

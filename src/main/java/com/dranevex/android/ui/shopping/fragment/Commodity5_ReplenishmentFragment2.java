@@ -71,9 +71,9 @@ import app.popup.SupplierPopup;
 
 import app.ui.spinner.StringArraySpinnerAdapter;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import callback.DataCallback;
 

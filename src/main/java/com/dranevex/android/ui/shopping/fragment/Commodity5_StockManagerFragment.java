@@ -64,12 +64,12 @@ import app.backcart.BackCartAdapter;
 import app.commodity.batch.CommodityInfoDialog;
 import app.order.kind.OrderBase;
 import app.popup.SupplierPopup;
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.printer.PrintProgressHelper;
 import app.printer.UsbPrinterManager;
 import app.printer3.ReceiptPrinter;
 
-import event.DataCallback;
+import callback.DataCallback;
 import callback.ResultCallback;
 import toast.ToastUtil;
 

@@ -45,7 +45,7 @@ import app.listener.IndexedCallback;
 
 import toast.ToastUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,13 +26,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapter4.InventoryCheckAdapter;
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.order.kind.OrderBase;
 import app.util2.SettingsAccessor;
 
-import events.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
@@ -51,7 +51,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import com.dranevex.android.utils.view.PageView_New;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -52,7 +52,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.view.PageView_New;
 
 import adapter2.ActivitiesGridAdapter;
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import backcart.ActivitiesAdapter;
 import app.backcart.OnlineCommodityAdapter;
 import app.backcart.SelectableCommodityAdapter;

@@ -55,7 +55,7 @@ import app.popup.SyncGoodsPopup;
 import app.popup.VipCategoryPopup;
 
 import callback.DataCallback;
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import com.dranevex.android.ui.shopping.event.HideDrawerEvent;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.view.PageView_New;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import callback.ResultCallback;
 

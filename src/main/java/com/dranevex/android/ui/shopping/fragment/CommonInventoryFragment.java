@@ -45,7 +45,7 @@ import app.util2.StringUtils2;
 import input.keyboard.KeyTextBuilder;
 import input.keyboard.NullKeyListener;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import za.c_2;
 

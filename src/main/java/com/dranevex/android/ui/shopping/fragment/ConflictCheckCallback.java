@@ -7,9 +7,9 @@ package com.dranevex.android.ui.shopping.fragment;
 
 import android.text.TextUtils;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 class ConflictCheckCallback extends ResultCallback {
 

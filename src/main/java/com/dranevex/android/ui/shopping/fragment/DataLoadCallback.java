@@ -9,7 +9,7 @@ import com.dranevex.android.ui.shopping.bean.BillCommodity;
 
 import java.util.List;
 
-import response.ResultCallback;
+import callback.ResultCallback;
 
 class DataLoadCallback extends ResultCallback {
     final BreakageMainFragment fragment;

@@ -35,7 +35,7 @@ import app.adapter4.InventoryTaskAdapter2;
 
 import callback.DataCallback;
 
-import network.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapter4.InventoryCheckAdapter;
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.order.kind.OrderBase;
@@ -49,9 +49,9 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import callback.DataCallback;
 
-import logging.Logger2;
+import logging2.Logger2;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

@@ -39,7 +39,7 @@ import app.listener.IndexedCallback;
 
 import java.util.List;
 
-import network.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

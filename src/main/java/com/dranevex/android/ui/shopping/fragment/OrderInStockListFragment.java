@@ -39,14 +39,14 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import app.listener.IndexedCallback;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

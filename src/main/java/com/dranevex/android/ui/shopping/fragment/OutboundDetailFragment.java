@@ -34,7 +34,7 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import app.adapter4.OutboundBillAdapter;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 import app.listener.ConfirmDialogListener;
 
@@ -44,7 +44,7 @@ import app.popup.OutboundWayPopup;
 
 import callback.DataCallback;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

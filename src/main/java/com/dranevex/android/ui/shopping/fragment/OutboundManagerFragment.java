@@ -58,7 +58,7 @@ import toast.ToastUtil;
 
 import callback.DataCallback;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import app.popup.OutboundWayPopup;
 

@@ -40,12 +40,12 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import com.dranevex.android.utils.view.PageView_New;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.printer3.ReceiptPrinter;
 import app.util2.SettingsAccessor;
-import logging.Logger2;
+import logging2.Logger2;
 import toast.ToastUtil;
 import callback.ResultCallback;
 

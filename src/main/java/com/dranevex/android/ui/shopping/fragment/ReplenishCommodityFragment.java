@@ -41,7 +41,7 @@ import app.util4.FormatUtils;
 
 import callback.DataCallback;
 import categorypicker.CategoryPicker;
-import http.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.List;
 

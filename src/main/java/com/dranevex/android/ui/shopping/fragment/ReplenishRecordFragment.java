@@ -34,10 +34,10 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import listener.ConfirmListener;
 import app.backcart.ReplenishRecordAdapter;
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.popup.SupplierPopup;
 import callback.DataCallback;
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.List;
 

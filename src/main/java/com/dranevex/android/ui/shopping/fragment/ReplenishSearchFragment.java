@@ -30,7 +30,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import app.backcart.ReplenishSearchAdapter;
 import callback.DataCallback;
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapter4.BackDetailAdapter;
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.commodity.batch.CommodityInfoDialog;
 import app.listener.ConfirmDialogListener;
 
@@ -44,7 +44,7 @@ import com.dranevex.android.utils.view.PageView_New;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

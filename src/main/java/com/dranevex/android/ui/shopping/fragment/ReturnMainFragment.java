@@ -43,8 +43,8 @@ import app.listener.ConfirmDialogListener;
 import app.popup.SupplierPopup;
 import app.backcart.BackCartAdapter2;
 
-import datacallback.DataCallback;
-import requestcallback.ResultCallback;
+import callback.DataCallback;
+import callback.ResultCallback;
 import toast.ToastUtil;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import com.dranevex.android.ui.shopping.bean.BackCartItem;
 
 import app.backcart.BackCartAdapter2;
 
-import requestcallback.ResultCallback;
+import callback.ResultCallback;
 
 class ReturnMainFragmentLoadCallback extends ResultCallback {
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.lansatro.data.repository.local.sp.SPSetting;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 

@@ -48,8 +48,8 @@ import com.dranevex.android.ui.tabacoo.view.FlowLayout;
 import com.dranevex.android.ui.tabacoo.view.GridSpacingItemDecoration;
 
 import dialog.ProgressHelper;
-import logging.Logger2;
-import util.ToastUtil;
+import logging2.Logger2;
+import toast.ToastUtil;
 
 import java.util.ArrayList;
 

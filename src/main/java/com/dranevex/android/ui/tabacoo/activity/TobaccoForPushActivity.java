@@ -22,7 +22,7 @@ import com.dranevex.android.base.UmengBaseActivity;
 
 import dialog.InStorageDialog;
 import dialog.ProgressHelper;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class TobaccoForPushActivity extends UmengBaseActivity {
 

@@ -41,9 +41,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
-import widget.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * 显示待入库的商品列表

@@ -19,9 +19,9 @@ import app.network.UserPreferences;
 
 import app.listener.ConfirmDialogListener;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
-import widget.ToastUtil;
+import toast.ToastUtil;
 
 public class TobaccoSettingActivity extends UmengBaseActivity implements View.OnClickListener {
 

@@ -40,7 +40,7 @@ import com.dranevex.android.ui.tabacoo.Bean.RtlCust;
 
 import app.account.AccountInfoSaver;
 import app.listener.IndexedCallback;
-import logging.Logger2;
+import logging2.Logger2;
 import toast.ToastUtil;
 
 public class MineFragment extends UmengBaseFragment {

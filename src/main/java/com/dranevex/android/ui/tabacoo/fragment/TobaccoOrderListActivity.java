@@ -40,7 +40,7 @@ import com.dranevex.android.ui.tabacoo.Bean.OrderGoods;
 import com.dranevex.android.ui.tabacoo.Bean.OrderSecondHeader;
 import com.dranevex.android.ui.tabacoo.adapter.OrderListAdapter;
 import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
-import com.dranevex.android.utils.oldutils.shopping.DialogHelper;
+import app.alert.DialogHelper;
 
 import app.util3.DateUtil;
 

@@ -62,12 +62,12 @@ import com.dranevex.android.ui.tabacoo.Bean.Tobacco;
 import com.dranevex.android.ui.tabacoo.Bean.TobacooCart;
 import com.dranevex.android.ui.tabacoo.adapter.CartListAdapter;
 import com.dranevex.android.ui.tabacoo.view.FlowLayout;
-import com.dranevex.android.utils.oldutils.shopping.DialogHelper;
+import app.alert.DialogHelper;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import dialog.ProgressHelper;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import pinyin.PinyinUtil;
 

@@ -28,7 +28,7 @@ import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.network.UserPreferences;
 import app.tobacco.TobaccoMainController;
-import app.util.ToastUtil;
+import toast.ToastUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;

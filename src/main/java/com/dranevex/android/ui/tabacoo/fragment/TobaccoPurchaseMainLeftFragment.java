@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.util.ToastUtil;
+import toast.ToastUtil;
 
 public class TobaccoPurchaseMainLeftFragment extends UmengBaseFragment {
     protected LayoutInflater inflater;

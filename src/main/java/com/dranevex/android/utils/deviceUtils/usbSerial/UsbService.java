@@ -29,7 +29,7 @@ import android.util.Log;
 
 import com.lansatro.android.xht.R;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import app.util2.DeviceConfigs;
 

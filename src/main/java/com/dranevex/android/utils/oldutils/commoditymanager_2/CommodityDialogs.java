@@ -29,7 +29,7 @@ import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPIdentity;
 import com.dranevex.android.utils.view.EditTextWithDel;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import toast.ToastCompat;
 import toast.ToastUtil;

@@ -15,7 +15,7 @@ import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.shopping.domain.ICommodity;
 
 import app.listener.ConfirmDialogListener;
-import logging.Logger2;
+import logging2.Logger2;
 
 class CommodityConfirmCallback implements ConfirmDialogListener {
 

@@ -78,7 +78,7 @@ import app.adapter4.InventoryDetailAdapter;
 import app.shopping.QuantityState;
 import app.listener.ConfirmDialogListener;
 import app.listener.ResultCallback;
-import logging.Logger2;
+import logging2.Logger2;
 import app.adapter5.LuckDrawGoodAdapter;
 import toast.ToastUtil;
 import app.util2.DecimalFormatUtil;

@@ -8,7 +8,7 @@ import com.dranevex.android.ui.cash.util.DaoUtil;
 
 import app.dao.UserLoginStore;
 import app.util2.SettingsAccessor;
-import logging.Logger2;
+import logging2.Logger2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

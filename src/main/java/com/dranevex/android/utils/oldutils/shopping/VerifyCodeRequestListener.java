@@ -4,7 +4,7 @@
  */
 package com.dranevex.android.utils.oldutils.shopping;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util4.RetryCodeTimer;
 
 import com.lansatro.android.xht.R;

@@ -23,7 +23,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
 import app.util3.AppInfo;
 import app.util3.PasswordHasher;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.File;
 import java.util.Map;

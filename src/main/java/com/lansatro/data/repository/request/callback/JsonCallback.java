@@ -11,7 +11,7 @@ import com.zhy.http.okhttp.callback.Callback;
 
 import app.util3.NetworkUtil2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import okhttp3.Call;
 import okhttp3.Request;

@@ -33,7 +33,7 @@ import com.ralritix.form.widget.StatePlus;
 import com.ralritix.form.widget.plus.StatusBarPlus;
 import app.lifecycle.LifecycleTransformer;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import manager.AppManager;
 

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class BalanceEdit_Activity extends UmengBaseActivity implements
 		View.OnClickListener {

@@ -71,7 +71,7 @@ import app.listener.IndexedCallback;
 import app.util2.FileUtil;
 import app.util2.SettingsAccessor;
 import app.util2.StringUtils2;
-import logging.Logger2;
+import logging2.Logger2;
 import app.util3.NetworkUtil2;
 import toast.ToastUtil;
 

@@ -79,13 +79,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import dialogs.DialogHelper;
+import app.alert.DialogHelper;
 
 import app.printer3.ReceiptPrinter;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
-import toasts.ToastUtil;
+import toast.ToastUtil;
 
 import app.adapter5.ChangeUserAdapter;
 

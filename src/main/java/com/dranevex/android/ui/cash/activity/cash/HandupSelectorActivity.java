@@ -26,7 +26,7 @@ import com.dranevex.android.domain.cash.HandUp_Item;
 import com.dranevex.android.ui.cash.adapter.HandupSelectorLeftAdapter;
 import com.dranevex.android.ui.cash.adapter.HandupSelectorRightAdapter;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.cashier.OnlineCashier;
 import app.listener.ConfirmDialogListener;
 

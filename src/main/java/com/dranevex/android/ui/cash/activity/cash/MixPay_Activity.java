@@ -72,7 +72,7 @@ import app.util2.StringUtils2;
 
 import app.listener.ConfirmDialogListener;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,7 +85,7 @@ import app.cashier.OnlineCashier;
 
 import toast.ToastUtil;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.menu.MenuResources;
 import app.printer.UsbPrinterManager;
 import app.printer3.ReceiptPrinter;

@@ -59,7 +59,7 @@ import app.util2.SettingsAccessor;
 
 import app.util3.NetworkUtil2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;

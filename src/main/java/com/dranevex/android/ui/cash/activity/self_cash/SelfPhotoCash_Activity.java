@@ -28,7 +28,7 @@ import app.listener.ConfirmDialogListener;
 import app.printer.BarcodeUtils;
 import app.speech.TtsEngine;
 import app.takeout.PreciseMath;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.AnimationUtils2;
 import app.util2.KeyboardUtil;
 import app.util3.NetworkUtil2;

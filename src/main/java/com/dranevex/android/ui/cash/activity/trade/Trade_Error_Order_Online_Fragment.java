@@ -56,8 +56,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class Trade_Error_Order_Online_Fragment extends UmengBaseFragment implements View.OnClickListener {
     //ListView+适配器显示交易数据

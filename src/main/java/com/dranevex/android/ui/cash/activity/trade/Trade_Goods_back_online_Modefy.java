@@ -53,13 +53,13 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.takeout.PreciseMath;
 import events.EventDispatcher;
 import app.adapter5.RowViewHolder;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
-import logging.Logger2;
+import logging2.Logger2;
 import app.util3.NetworkUtil2;
 import app.printer3.ReceiptPrinter;
 import toast.ToastUtil;

@@ -55,7 +55,7 @@ import app.listener.IndexedCallback;
 import app.printer3.ReceiptPrinter;
 import app.util2.SettingsAccessor;
 import app.util3.DateUtil;
-import logging.Logger2;
+import logging2.Logger2;
 import ui.datepicker.DateTimePickerHelper;
 import toast.ToastUtil;
 import event.EventSubscribe;

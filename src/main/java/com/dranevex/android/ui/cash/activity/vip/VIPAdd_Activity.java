@@ -41,7 +41,7 @@ import com.dranevex.android.ui.cash.activity.cash.Web_Cash_Activity;
 import com.dranevex.android.ui.cash.util.JsonUtilsVIP;
 import com.dranevex.android.ui.srceen2.control.Screen2_Control;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import com.dranevex.android.utils.oldutils.shopping.DialogHelper;
+import app.alert.DialogHelper;
 import com.dranevex.android.utils.oldutils.shopping.PopupCallback;
 import com.dranevex.android.utils.oldutils.shopping.PopupWindowFactory;
 import com.dranevex.android.utils.oldutils.shopping.RadioSelectCallback;
@@ -53,7 +53,7 @@ import app.util2.PhoneUtils;
 
 import app.util3.NetworkUtil2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

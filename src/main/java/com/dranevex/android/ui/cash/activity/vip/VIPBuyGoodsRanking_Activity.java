@@ -19,7 +19,7 @@ import com.dranevex.android.base.UmengBaseActivity;
 
 import app.listener.IndexedCallback;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.List;
 

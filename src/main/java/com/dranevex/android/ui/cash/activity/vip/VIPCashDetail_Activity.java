@@ -37,7 +37,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.Calendar;
 

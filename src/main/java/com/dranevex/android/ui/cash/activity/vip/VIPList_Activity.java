@@ -31,7 +31,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow.OnDismissListener;
 import android.widget.TextView;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.drawable.BackgroundDrawables;
 import app.listener.ConfirmDialogListener;
 import app.util3.NetworkUtil2;

@@ -28,7 +28,7 @@ import app.listener.IndexedCallback;
 
 import app.cashier.ScanPicLoader;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 

@@ -55,7 +55,7 @@ import app.util2.BitmapPrintUtil;
 import app.util2.PhoneUtils;
 import app.util3.NetworkUtil2;
 import app.util4.RetryCodeTimer;
-import logging.Logger2;
+import logging2.Logger2;
 import toast.ToastUtil;
 
 import org.json.JSONException;

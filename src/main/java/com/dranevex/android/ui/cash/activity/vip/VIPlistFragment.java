@@ -34,7 +34,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.util3.NetworkUtil2;

@@ -8,7 +8,7 @@ import com.dranevex.android.ui.cash.util.bcs.sign.Sign;
 import com.dranevex.android.ui.cash.util.payutils.TpPayUtil;
 import com.zhy.http.okhttp.callback.StringCallback;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -13,7 +13,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import app.util3.PasswordHasher;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -9,7 +9,7 @@ package com.dranevex.android.ui.cash.util.hnboc;
 
 import com.alibaba.fastjson.JSONObject;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;

@@ -17,7 +17,7 @@ import com.icbc.api.request.CardbusinessQrcodeQrgenerateRequestV3;
 import com.icbc.api.response.CardbusinessQrcodeQrgenerateResponseV1;
 import com.icbc.api.response.CardbusinessQrcodeQrgenerateResponseV3;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 public class IcbcTest {
     /**

@@ -43,7 +43,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.c_2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import iothread.IoScheduler;
 

@@ -34,7 +34,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import toast.ToastUtil;
 

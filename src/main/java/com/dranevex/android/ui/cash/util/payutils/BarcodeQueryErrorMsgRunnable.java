@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.dranevex.android.ui.cash.util.icbc.PayQrcodeScannedPaystatusResponseV2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 // 条码失败
 class BarcodeQueryErrorMsgRunnable implements Runnable {

@@ -20,7 +20,7 @@ import com.dranevex.android.ui.cash.util.bcm.response.MisQueryOrderResponseV1;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLog;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.Date;

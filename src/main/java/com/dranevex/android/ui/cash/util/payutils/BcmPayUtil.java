@@ -38,7 +38,7 @@ import com.dranevex.android.ui.cash.util.bcm.response.MisRefundResponseV1;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLog;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -50,7 +50,7 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import mainthread.MainScheduler;
-import logging.Logger2;
+import logging2.Logger2;
 import iothread.IoScheduler;
 
 /**

@@ -38,7 +38,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.Calendar;
 import java.util.Date;

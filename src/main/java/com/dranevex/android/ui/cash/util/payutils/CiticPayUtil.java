@@ -42,7 +42,7 @@ import java.text.ParseException;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import widget.ToastUtil;
+import toast.ToastUtil;
 
 public class CiticPayUtil extends TpPayUtil {
 

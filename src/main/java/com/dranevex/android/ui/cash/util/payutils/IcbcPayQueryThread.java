@@ -19,7 +19,7 @@ import com.icbc.api.response.MybankPayDigitalWalletOrderqueryResponseV1;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLog;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.Date;
 

@@ -35,7 +35,7 @@ import io.reactivex.disposables.Disposable;
 
 import iothread.IoScheduler;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.IOException;
 import java.net.UnknownHostException;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.dranevex.android.ui.cash.util.icbc.PayQrcodeScannedPaystatusResponseV2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 class PayStatusSuccessTask implements Runnable {
     final PayQrcodeScannedPaystatusResponseV2 response;

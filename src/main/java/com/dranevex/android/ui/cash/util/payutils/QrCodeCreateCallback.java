@@ -19,7 +19,7 @@ import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.Date;
 import java.util.SortedMap;

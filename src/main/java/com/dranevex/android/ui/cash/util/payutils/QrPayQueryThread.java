@@ -24,7 +24,7 @@ import com.dranevex.android.ui.cash.util.bcm.response.MPNG020702ResponseV1;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLog;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.icbc.api.response.MybankPayDigitalWalletOrderqueryResponseV1;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 class QueryReturnCodeTask implements Runnable {
     final IcbcPayQueryThread thread;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.dranevex.android.ui.cash.util.bcm.response.MPNG020702ResponseV1;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 class ScanSuccessRunnable implements Runnable {
 

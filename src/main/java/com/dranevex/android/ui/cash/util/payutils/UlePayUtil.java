@@ -42,7 +42,7 @@ import io.reactivex.Observer;
 
 import io.reactivex.disposables.Disposable;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

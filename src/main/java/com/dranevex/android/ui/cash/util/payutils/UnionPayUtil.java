@@ -32,7 +32,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.c_2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import mainthread.MainScheduler;
 import iothread.IoScheduler;

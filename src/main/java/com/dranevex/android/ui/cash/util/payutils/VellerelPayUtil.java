@@ -27,7 +27,7 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import app.util2.FileUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.Date;
 

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.ui.cash.activity.vip.bean.GoodsDiscountBean;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import toast.ToastUtil;
 

@@ -8,7 +8,7 @@ package com.dranevex.android.ui.cash.activity.vip.bean;
 
 import android.text.TextUtils;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.Serializable;
 import java.text.DateFormat;

@@ -7,7 +7,7 @@ package com.dranevex.android.ui.cash.activity.vip.fragment;
 
 import android.view.View;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 class ConfirmClickListener implements View.OnClickListener {
 

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.base.UmengBaseFragment;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 public class EditVipDiscountGoodsFragment extends UmengBaseFragment implements View.OnClickListener {
 

@@ -48,7 +48,7 @@ import app.listener.IndexedCallback;
 import app.popup.GoodsDiscountPopup;
 import app.popup.StoreGoodsSelectorPopup;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class VipDiscountGoodsFragment extends UmengBaseFragment implements View.OnClickListener{
 

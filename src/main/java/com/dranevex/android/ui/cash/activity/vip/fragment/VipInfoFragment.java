@@ -48,12 +48,12 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.PopupCallback;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.ResultCallback;
 import app.util2.BitmapPrintUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import toast.ToastUtil;
 

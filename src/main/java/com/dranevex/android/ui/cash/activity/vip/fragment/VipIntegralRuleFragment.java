@@ -39,7 +39,7 @@ import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import app.util3.NetworkUtil2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import toast.ToastUtil;
 

@@ -33,7 +33,7 @@ import com.dranevex.android.ui.cash.activity.vip.adapter.VipLevelListAdapter;
 import com.dranevex.android.ui.cash.activity.vip.bean.CommonVipLevelSetting;
 import com.dranevex.android.ui.cash.activity.vip.http.VipApi;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import com.dranevex.android.utils.oldutils.shopping.DialogHelper;
+import app.alert.DialogHelper;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.view.PageView_New;
 

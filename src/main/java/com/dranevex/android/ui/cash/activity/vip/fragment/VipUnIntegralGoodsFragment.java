@@ -44,7 +44,7 @@ import app.popup.StoreGoodsSelectorPopup;
 
 import java.util.List;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class VipUnIntegralGoodsFragment extends UmengBaseFragment implements View.OnClickListener {
     /**

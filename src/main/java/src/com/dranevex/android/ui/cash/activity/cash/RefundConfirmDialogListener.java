@@ -10,7 +10,7 @@ import android.app.Dialog;
 
 import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 class RefundConfirmDialogListener extends DialogCallback {
     final RefundProgressCallback parent;
