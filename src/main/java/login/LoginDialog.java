@@ -314,27 +314,27 @@ public class LoginDialog{
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onLoadResource(WebView webView, String s) {
-                logging.Logger2.d("webview", "onLoadResource url=" + s);
+                logging2.Logger2.d("webview", "onLoadResource url=" + s);
                 super.onLoadResource(webView, s);
             }
 
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                logging.Logger2.d("webview", "errcode=" + i + ";des=" + s);
+                logging2.Logger2.d("webview", "errcode=" + i + ";des=" + s);
                 LoginDialog.this.webView.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
-                logging.Logger2.d("webview", "errcode=" + webResourceResponse.getStatusCode());
+                logging2.Logger2.d("webview", "errcode=" + webResourceResponse.getStatusCode());
             }
 
             @Override
             public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                 super.onReceivedSslError(webView, sslErrorHandler, sslError);
-                logging.Logger2.d("webview", "onReceivedSslError error=" + sslError.getPrimaryError());
+                logging2.Logger2.d("webview", "onReceivedSslError error=" + sslError.getPrimaryError());
                 // 证书校验失败时不继续加载
                 if (sslErrorHandler != null) {
                     sslErrorHandler.cancel();
@@ -343,7 +343,7 @@ public class LoginDialog{
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                logging.Logger2.d("webview", "url2=" + s);
+                logging2.Logger2.d("webview", "url2=" + s);
                 String code = "";
                 boolean flag = s.contains("?");
                 if (flag) {
@@ -355,7 +355,7 @@ public class LoginDialog{
                             break;
                         }
                     }
-                    logging.Logger2.d("webview", "code=" + code);
+                    logging2.Logger2.d("webview", "code=" + code);
                 }
                 if (!TextUtils.isEmpty(code)) {
                     loginWithCode(code);

@@ -30,7 +30,7 @@ import com.dranevex.android.ui.settings.domain.EMode;
 import com.dranevex.android.ui.shopping.activity.OutboundTypeSelectorActivity;
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import app.alert.DialogHelper;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
@@ -248,7 +248,7 @@ public class DamageBillAdapter extends BaseAdapter {
             maxAllow = String.valueOf((int)maxStock).length() + 4;
         }
 
-        DialogHelper.createDecimalKeypad(context,
+        ShoppingDialogs.createDecimalKeypad(context,
                 view,
                 0,
                 maxAllow,

@@ -2497,4 +2497,68 @@ public class DialogHelper {
         idialog.setCanceledOnTouchOutside(true);
         idialog.show();
     }
+
+    public static Activity getTopActivity() {
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    public static void showConfirm(Context context, boolean isCancelable, String title, String content, String sure, String cancel, ConfirmDialogListener listener) {
+        showSimpleDialog(context, isCancelable, title, content, sure, cancel, listener);
+    }
+
+    public static void showConfirmDialog(Context context, boolean isCancelable, String title, String content, String sure, String cancel, ConfirmDialogListener listener) {
+        showSimpleDialog(context, isCancelable, title, content, sure, cancel, listener);
+    }
+
+    public static void showConfirmDialog(Context context, boolean isCancelable, String title, String content, String warnMessage, String sure, String cancel, ConfirmDialogListener listener) {
+        showNoticeWarnDialog(context, isCancelable, title, content, warnMessage, sure, cancel, listener);
+    }
+
+    public static void showConfirmDetail(Context context, boolean isCancelable, String title, String content, String warnMessage, String sure, String cancel, ConfirmDialogListener listener) {
+        showNoticeWarnDialog(context, isCancelable, title, content, warnMessage, sure, cancel, listener);
+    }
+
+    public static void showCountdownDialog(Context context, boolean isCancelable, String title, String content, String warnMessage, String sure, String cancel, ConfirmDialogListener listener) {
+        showCountdownWarnDialog(context, isCancelable, title, content, warnMessage, sure, cancel, listener);
+    }
+
+    public static void showTip(Context context, boolean isCancelable, boolean showClose, String title, String content, String sure, String cancel, ConfirmDialogListener listener) {
+        showScrollableDialog(context, isCancelable, showClose, title, content, sure, cancel, listener);
+    }
+
+    public static void showMessageDialog(Context context, boolean isCancelable, boolean showClose, String title, String content, String sure, String cancel, ConfirmDialogListener listener) {
+        showScrollableDialog(context, isCancelable, showClose, title, content, sure, cancel, listener);
+    }
+
+    public static void showAlertDialog(Context context, boolean isCancelable, boolean showClose, String title, String content, String sure, String cancel, ConfirmDialogListener listener) {
+        showScrollableDialog(context, isCancelable, showClose, title, content, sure, cancel, listener);
+    }
+
+    public static void showChoice(Context context, boolean isCancelable, boolean showClose, String title, String content, String sure1, String sure2, String cancel, ConfirmDialogListener listener) {
+        showThreeButtonDialog(context, isCancelable, showClose, title, content, sure1, sure2, cancel, listener);
+    }
+
+    public static void showChoiceDialog(Context context, boolean isCancelable, boolean showClose, String title, String content, String sure1, String sure2, String cancel, ConfirmDialogListener listener) {
+        showThreeButtonDialog(context, isCancelable, showClose, title, content, sure1, sure2, cancel, listener);
+    }
+
+    public static void showInput(Context context, boolean showClose, String title, String content, String sure, String cancel, String hint, ConfirmDialogListener listener) {
+        showEditTextDialog(context, showClose, title, content, sure, cancel, hint, listener);
+    }
+
+    public static void showInputDialog(Context context, boolean showClose, String title, String content, String sure, String cancel, String hint, ConfirmDialogListener listener) {
+        showEditTextDialog(context, showClose, title, content, sure, cancel, hint, listener);
+    }
+
+    public static void showInputDialog(Context context, boolean showClose, String title, String sure, ConfirmDialogListener listener) {
+        showEditSupplierDialog(context, showClose, title, sure, listener);
+    }
+
+    public static void showListConfirmDialog(Context context, List<LocalCommodity_Set> commodities, boolean isCancelable, String title, String sure, String cancel, ConfirmDialogListener listener) {
+        showLocalCommodityDialog(context, commodities, isCancelable, title, sure, cancel, listener);
+    }
+
+    public static Dialog createContentDialog(Context context, boolean isCancelable, boolean showClose, String title, String content, int contentSize, String sure, String cancel, ConfirmDialogListener listener) {
+        return showContentSizeDialog(context, isCancelable, showClose, title, content, contentSize, sure, cancel, listener);
+    }
 }

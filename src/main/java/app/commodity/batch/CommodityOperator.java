@@ -28,9 +28,9 @@ public class CommodityOperator {
      * Used as the toast context in every success and empty-selection branch.
      */
     Activity activity;
-    b4.DataCallback callback;
+    callback.DataCallback callback;
 
-    public CommodityOperator(Activity activity, b4.DataCallback callback) {
+    public CommodityOperator(Activity activity, callback.DataCallback callback) {
         this.activity = activity;
         this.callback = callback;
     }

@@ -329,7 +329,7 @@ public class RetailServiceApi extends Api {
             @Override
             public void onMainSuccessed(JSONObject json) {
                 // Logs the whole reply before handing it on.
-                logging.Logger2.log("json = " + json);
+                logging2.Logger2.log("json = " + json);
                 dataServiceListener.onSuccessed(json);
             }
         });

@@ -52,7 +52,7 @@ import callback.ResultCallback;
 
 import app.ui.spinner.StringArraySpinnerAdapter;
 
-import toast.Toaster;
+import toast.ToastUtil;
 
 /**
  * One activity serves every record type; billType decides the layout, the API call, the adapter
@@ -557,7 +557,7 @@ public class Commodity5_OrderListActivity extends UmengBaseNewActivity implement
                         // With no suppliers, a toast is shown and no popup opens, so
                         // selectedSupplier stays as it was.
                         if (suppliers.size() < 1) {
-                            Toaster.showToast("请先在供应商列表新增供应商");
+                            ToastUtil.showToast("请先在供应商列表新增供应商");
                             return;
                         }
                         // Names are rebuilt in the same order as suppliers, so a popup position

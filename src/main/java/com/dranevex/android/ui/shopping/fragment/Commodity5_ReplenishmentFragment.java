@@ -71,7 +71,7 @@ import app.popup.SupplierPopup;
 import request.RequestCallback;
 import app.util2.SettingsAccessor;
 import app.ui.spinner.StringArraySpinnerAdapter;
-import toast.ToastUtils;
+import toast.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -804,7 +804,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                                         }
                                         // If every selected item was sold out, nothing is sent.
                                         if (TextUtils.isEmpty(ids)) {
-                                            ToastUtils.show("无补货商品");
+                                            ToastUtil.show("无补货商品");
                                         } else {
                                             HttpApi.commitReplenish(ids, new RequestCallback() {
                                                 @Override
@@ -880,7 +880,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                     public void onSuccessed(Object... result) {
                         suppliers = (List<Supplier>) result[0];
                         if (suppliers.size() < 1) {
-                            ToastUtils.show("请先在供应商列表新增供应商");
+                            ToastUtil.show("请先在供应商列表新增供应商");
                         } else {
                             supplierNames.clear();
                             for (Supplier supplier : suppliers) {

@@ -140,7 +140,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
     /**
      * 列表选择状态回调接口
      */
-    adaptercallback.DataCallback stateCallback = new adaptercallback.DataCallback() {
+    callback.DataCallback stateCallback = new callback.DataCallback() {
         @Override
         public void onStateChanged(int currentState, Object... values) {
             switch (currentState) {
@@ -201,7 +201,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
             return;
         }
         // On success the current page is reloaded so the list and pager total reflect the removal.
-        HttpApi.removePlanGoods(planId, ids, new requestcallback.ResultCallback() {
+        HttpApi.removePlanGoods(planId, ids, new callback.ResultCallback() {
             @Override
             public void onSuccessed(Object... valuesm) {
                 CommodityDialogs.showToast(context, "\u5220\u9664\u6210\u529f\uff01");
@@ -262,7 +262,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
     private void loadData() {
         // Plan mode: values[0] is the total count and values[1] the plan goods for this page.
         if (entryFrom == 2) {
-            HttpApi.loadPlanGoods(planId, pageNo, pageSize, new requestcallback.ResultCallback() {
+            HttpApi.loadPlanGoods(planId, pageNo, pageSize, new callback.ResultCallback() {
                 @Override
                 public void onSuccessed(Object... values) {
                     totalCount = (int) values[0];
@@ -284,7 +284,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
         } else {
             // Other modes load the bill detail; the response gives the total at values[0], the
             // list at values[1], the note text at values[2] and the bill state at values[7].
-            HttpApi.loadValuableInventoryDetail(billId, inventoryMode, listType, loginTime + "", pageNo, pageSize, new requestcallback.ResultCallback() {
+            HttpApi.loadValuableInventoryDetail(billId, inventoryMode, listType, loginTime + "", pageNo, pageSize, new callback.ResultCallback() {
                 @Override
                 public void onSuccessed(Object... values) {
                     totalCount = (int) values[0];
@@ -317,7 +317,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
         // Sends the login time in seconds; success gives the state at values[7], the bill id at
         // values[8] and the plan id at values[9]. State 100 relabels the start button, 300 hides
         // it, and any other state leaves it as it is.
-        HttpApi.getValuableOrders(PriceCalculator.parseDateTime(SPAdmin.getLoginTime()) / 1000 + "", new requestcallback.ResultCallback() {
+        HttpApi.getValuableOrders(PriceCalculator.parseDateTime(SPAdmin.getLoginTime()) / 1000 + "", new callback.ResultCallback() {
             @Override
             public void onSuccessed(Object... values) {
                 billState = (int) values[7];
@@ -543,7 +543,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
                     mBundle.putInt("is_value", 1);
                     fragmentCallback.startFragment(this, CommonInventoryFragment.class, mBundle, 100);
                 } else {//没有待盘点单
-                    HttpApi.beginInventoryPlan(planId, loginTime + "", new requestcallback.ResultCallback() {
+                    HttpApi.beginInventoryPlan(planId, loginTime + "", new callback.ResultCallback() {
                         @Override
                         public void onFailed(Object... values) {
                             super.onFailed(values);

@@ -40,7 +40,7 @@ import com.dranevex.android.ui.tabacoo.Bean.OrderGoods;
 import com.dranevex.android.ui.tabacoo.Bean.OrderSecondHeader;
 import com.dranevex.android.ui.tabacoo.adapter.OrderListAdapter;
 import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
-import app.alert.DialogHelper;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 
 import app.util3.DateUtil;
 
@@ -247,7 +247,7 @@ public class TobaccoOrderListActivity extends UmengBaseFragment implements View.
 
         final String previousText = searchEdit.getText().toString();
 
-        DialogHelper.showInputDialog(getActivity(), searchEdit, searchEdit.getText().length(), 20, 10, false, new DialogCallback() {
+        ShoppingDialogs.showInputDialog(getActivity(), searchEdit, searchEdit.getText().length(), 20, 10, false, new DialogCallback() {
             @Override
             public void disMiss(TextView tv, String text) {
                 searchEdit.setText(previousText);

@@ -40,7 +40,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import alert.AlertDialogHelper;
+import app.alert.DialogHelper;
 import callback.CartCallback;
 import app.listener.ConfirmDialogListener;
 import app.network.TobaccoApi;
@@ -62,7 +62,7 @@ import com.dranevex.android.ui.tabacoo.Bean.Tobacco;
 import com.dranevex.android.ui.tabacoo.Bean.TobacooCart;
 import com.dranevex.android.ui.tabacoo.adapter.CartListAdapter;
 import com.dranevex.android.ui.tabacoo.view.FlowLayout;
-import app.alert.DialogHelper;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import dialog.ProgressHelper;
@@ -299,7 +299,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                         TextView textView2 = (TextView) adapter.getViewByPosition(recyclerCart, position, R.id.tv_buy_num);
                         final TobacooCart cart = (TobacooCart) adapter.getItem(position);
                         textView2.setText("");
-                        DialogHelper.showIntegerKeypad(getActivity(), textView2, textView2.getText().length(), 99999, 7, false, new TextViewConfirmListener() {
+                        ShoppingDialogs.showIntegerKeypad(getActivity(), textView2, textView2.getText().length(), 99999, 7, false, new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView textView) {
                                 // The old count is captured before setBuyNum so the delta can be
@@ -362,7 +362,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
 
 
                             if (buyNum1 == 0) {
-                                AlertDialogHelper.showSimpleDialogDefault(getActivity(), "提示", "确定删除该商品？", "确定", "取消", new ConfirmDialogListener() {
+                                DialogHelper.showSimpleDialogDefault(getActivity(), "提示", "确定删除该商品？", "确定", "取消", new ConfirmDialogListener() {
                                     @Override
                                     public void confirm(Object... rest) {
 
@@ -1094,7 +1094,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                 if (cartAdapter.getData().isEmpty()) {
                     return;
                 }
-                AlertDialogHelper.showSimpleDialogDefault(getActivity(), "提示", "请选择", "仅清空购物车", "清空当前订单及购物车",
+                DialogHelper.showSimpleDialogDefault(getActivity(), "提示", "请选择", "仅清空购物车", "清空当前订单及购物车",
                         new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... rest) {
@@ -1119,7 +1119,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
 
                             @Override
                             public void cancel() {
-                                AlertDialogHelper.showSimpleDialogDefault(getActivity(), "提示", "是否清空当前订单及购物车",
+                                DialogHelper.showSimpleDialogDefault(getActivity(), "提示", "是否清空当前订单及购物车",
                                         "确定", "取消", new ConfirmDialogListener() {
                                             @Override
                                             public void confirm(Object... rest) {
@@ -1183,7 +1183,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                 map.put("sign", sign);
                 map.put("time", time);
                 map.put("version", Api.getVersion());
-                DialogHelper.showWebViewDialog(activity, "https://pay.shop.example/payOrder", map);
+                ShoppingDialogs.showWebViewDialog(activity, "https://pay.shop.example/payOrder", map);
                 break;
         }
     }

@@ -31,7 +31,6 @@ import com.dranevex.android.utils.view.EditTextWithDel;
 
 import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
-import toast.ToastCompat;
 import toast.ToastUtil;
 import app.util3.PasswordHasher;
 
@@ -145,14 +144,14 @@ public class CommodityDialogs {
             toast.cancel();
         }
         // A new Toast is built on each call with the freshly inflated view, vertically centred and
-        // short. ToastCompat.show does the actual display.
+        // short. toast.show() does the actual display.
         toast = new Toast(mContext);
         TextView toastTv = (TextView) toastView.findViewById(R.id.tv_toast);
         toastTv.setText(msg);
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(toastView);
-        ToastCompat.show(toast);
+        toast.show();
     }
 
     /*

@@ -41,7 +41,7 @@ import com.dranevex.android.ui.cash.activity.cash.Web_Cash_Activity;
 import com.dranevex.android.ui.cash.util.JsonUtilsVIP;
 import com.dranevex.android.ui.srceen2.control.Screen2_Control;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import app.alert.DialogHelper;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.PopupCallback;
 import com.dranevex.android.utils.oldutils.shopping.PopupWindowFactory;
 import com.dranevex.android.utils.oldutils.shopping.RadioSelectCallback;
@@ -248,7 +248,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
      * server here.
      */
     private void recharge() {
-        DialogHelper.showRechargeDialog(activity, new PopupCallback() {
+        ShoppingDialogs.showRechargeDialog(activity, new PopupCallback() {
             @Override
             public void onItemClick(String value) {
                 ShoppingUtils.resetState(VIPAdd_Activity.this.activity);
@@ -638,7 +638,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
                 public void onSuccessed(Object... objs) {
 
                     Logger2.log("Api.vip_logo + objs[0] = " + Api.vip_logo + objs[0]);
-                    final PopupWindow popupWindow = DialogHelper.showUploadDonePopup(activity, Api.vip_logo + objs[0], "扫描二维码上传头像");
+                    final PopupWindow popupWindow = ShoppingDialogs.showUploadDonePopup(activity, Api.vip_logo + objs[0], "扫描二维码上传头像");
                     popupWindow.setOnDismissListener(new OnDismissListener() {
                         @Override
                         public void onDismiss() {
@@ -657,7 +657,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
                 @Override
                 public void onSuccessed(Object... objs) {
                     Logger2.log("Api.vip_logo + objs[0] = " + Api.vip_logo + objs[0]);
-                    final PopupWindow popupWindow = DialogHelper.showUploadDonePopup(activity, Api.vip_logo + objs[0], "扫描二维码上传头像");
+                    final PopupWindow popupWindow = ShoppingDialogs.showUploadDonePopup(activity, Api.vip_logo + objs[0], "扫描二维码上传头像");
                     popupWindow.setOnDismissListener(new OnDismissListener() {
                         @Override
                         public void onDismiss() {

@@ -133,7 +133,7 @@ public class HnBocPayUtil extends TpPayUtil {
         // The signature covers only what is already in the map, so it must stay the last put. A
         // field added after this line would be sent unsigned.
         parameters.put("sign", Md5SignUtil.createSign(parameters, PayManager.getInstance().getKey()));
-        logging.Logger2.info(new Gson().toJson(parameters));
+        logging2.Logger2.info(new Gson().toJson(parameters));
         // The request runs on the scheduler returned by IoScheduler.get(), and the observer runs
         // on MainScheduler, so every callback below is invoked on the main thread.
         Observable.just(parameters)
@@ -182,7 +182,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             // ResponseBody.string() consumes the body, so the text is kept in
                             // logResp for both parsing and the logs in the catch block.
                             logResp = value.string();
-                            logging.Logger2.debug("test", logResp);
+                            logging2.Logger2.debug("test", logResp);
                             JSONObject jsonObject = JSON.parseObject(logResp);
                             // Any field read before this check could come from an unverified
                             // reply, so all status decisions sit inside the checkSign branch.
@@ -322,7 +322,7 @@ public class HnBocPayUtil extends TpPayUtil {
         })) {
             return;
         }
-        logging.Logger2.debug("test", "count++=" + count);
+        logging2.Logger2.debug("test", "count++=" + count);
         // Parameters are rebuilt and re-signed on every attempt, so the position and client IP
         // reflect the current device state.
         final SortedMap<Object, Object> parameters = new TreeMap<Object, Object>();
@@ -352,7 +352,7 @@ public class HnBocPayUtil extends TpPayUtil {
         parameters.put("clientIp", SPAdmin.getLocalNetIp());
         // As in barcodePay, the sign must be the final entry.
         parameters.put("sign", Md5SignUtil.createSign(parameters, PayManager.getInstance().getKey()));
-        logging.Logger2.info(new Gson().toJson(parameters));
+        logging2.Logger2.info(new Gson().toJson(parameters));
         // The delay before each query comes from getCurrentIntervalMills, so the spacing between
         // attempts is controlled by TpPayUtil's counter state.
         Observable.timer(getCurrentIntervalMills(), TimeUnit.MILLISECONDS)
@@ -392,7 +392,7 @@ public class HnBocPayUtil extends TpPayUtil {
                         String QRCodeEndTime = sdY_M_d_H_m_s.format(new Date());
                         try {
                             String logResp = value.string();
-                            logging.Logger2.debug("test", logResp);
+                            logging2.Logger2.debug("test", logResp);
 
                             JSONObject jsonObject = JSON.parseObject(logResp);
                             boolean checkSign = Md5SignUtil.checkSign(jsonObject, PayManager.getInstance().getKey());
@@ -532,7 +532,7 @@ public class HnBocPayUtil extends TpPayUtil {
         // cancel() comes from TpPayUtil. The running loops notice it only at their next isNeedStop
         // check, so a query already sent still completes.
         cancel();
-        logging.Logger2.debug("test", "cancelScanPay");
+        logging2.Logger2.debug("test", "cancelScanPay");
     }
 
     //查询扫码交易
@@ -563,7 +563,7 @@ public class HnBocPayUtil extends TpPayUtil {
         })) {
             return;
         }
-        logging.Logger2.debug("test", "count++=" + count);
+        logging2.Logger2.debug("test", "count++=" + count);
         final SortedMap<Object, Object> parameters = new TreeMap<Object, Object>();
 
         // These parameters carry no sign and no position. Instead, the whole request is
@@ -577,7 +577,7 @@ public class HnBocPayUtil extends TpPayUtil {
         parameters.put("merOrderNo", createTranId((String) parameters.get("termId"), (String) parameters.get("tranDate"), (String) parameters.get("tranTime")));
         parameters.put("oldMerOrderNo", payMerTranNo);
         parameters.put("clientIp", SPAdmin.getLocalNetIp());
-        logging.Logger2.info(new Gson().toJson(parameters));
+        logging2.Logger2.info(new Gson().toJson(parameters));
         Observable.timer(getCurrentIntervalMills(), TimeUnit.MILLISECONDS)
                 .subscribeOn(IoScheduler.get())
                 .map(new Mapper<Long, Map<Object, Object>>() {
@@ -622,7 +622,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             // Decrypted with the same PayManager key used for encryption; the
                             // plain JSON is then signature-checked like the other replies.
                             logResp = RsaEncryptUtil.decrypt(logResp, PayManager.getInstance().getKey());
-                            logging.Logger2.debug("test", logResp);
+                            logging2.Logger2.debug("test", logResp);
 
                             JSONObject jsonObject = JSON.parseObject(logResp);
                             boolean checkSign = Md5SignUtil.checkSign(jsonObject, PayManager.getInstance().getKey());
@@ -764,7 +764,7 @@ public class HnBocPayUtil extends TpPayUtil {
         parameters.put("clientIp", SPAdmin.getLocalNetIp());
         // Signed last so that every refund field is covered.
         parameters.put("sign", Md5SignUtil.createSign(parameters, PayManager.getInstance().getKey()));
-        logging.Logger2.info(new Gson().toJson(parameters));
+        logging2.Logger2.info(new Gson().toJson(parameters));
         Observable.just(parameters)
                 .subscribeOn(IoScheduler.get())
                 .map(new Mapper<Map<Object, Object>, Map<Object, Object>>() {
@@ -803,7 +803,7 @@ public class HnBocPayUtil extends TpPayUtil {
                         String logResp = "";
                         try {
                             logResp = value.string();
-                            logging.Logger2.debug("test", logResp);
+                            logging2.Logger2.debug("test", logResp);
 
                             JSONObject jsonObject = JSON.parseObject(logResp);
                             boolean checkSign = Md5SignUtil.checkSign(jsonObject, PayManager.getInstance().getKey());
@@ -946,7 +946,7 @@ public class HnBocPayUtil extends TpPayUtil {
 
         parameters.put("clientIp", SPAdmin.getLocalNetIp());
         parameters.put("sign", Md5SignUtil.createSign(parameters, PayManager.getInstance().getKey()));
-        logging.Logger2.info(new Gson().toJson(parameters));
+        logging2.Logger2.info(new Gson().toJson(parameters));
         // Runs as a single query: there is no timer, no isNeedStop check and no recursion, so each
         // call gives the callback exactly one result.
         Observable.just(parameters)
@@ -987,7 +987,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             // in "1" use the PayManager key, and all others use PayManager's
                             // public key.
                             String logResp = RsaEncryptUtil.decrypt(value.string(), payNo.endsWith("1") ? PayManager.getInstance().getKey() : PayManager.getInstance().getPublicKey());
-                            logging.Logger2.debug("test", logResp);
+                            logging2.Logger2.debug("test", logResp);
 
                             JSONObject jsonObject = JSON.parseObject(logResp);
                             // After decryption, the signature is checked with the PayManager key
@@ -1101,7 +1101,7 @@ public class HnBocPayUtil extends TpPayUtil {
         })) {
             return;
         }
-        logging.Logger2.debug("test", "count++=" + count);
+        logging2.Logger2.debug("test", "count++=" + count);
         final SortedMap<Object, Object> parameters = new TreeMap<Object, Object>();
 
         parameters.put("merId", PayManager.getInstance().getMchId());
@@ -1129,7 +1129,7 @@ public class HnBocPayUtil extends TpPayUtil {
 
         parameters.put("clientIp", SPAdmin.getLocalNetIp());
         parameters.put("sign", Md5SignUtil.createSign(parameters, PayManager.getInstance().getKey()));
-        logging.Logger2.info(new Gson().toJson(parameters));
+        logging2.Logger2.info(new Gson().toJson(parameters));
         // Each poll waits getCurrentIntervalMills first, with counters reset by refundOrder
         // through initCount(60000L, true).
         Observable.timer(getCurrentIntervalMills(), TimeUnit.MILLISECONDS)
@@ -1168,7 +1168,7 @@ public class HnBocPayUtil extends TpPayUtil {
                         String logResp = "";
                         try {
                             logResp = value.string();
-                            logging.Logger2.debug("test", logResp);
+                            logging2.Logger2.debug("test", logResp);
 
                             JSONObject jsonObject = JSON.parseObject(logResp);
                             boolean checkSign = Md5SignUtil.checkSign(jsonObject, PayManager.getInstance().getKey());
@@ -1283,7 +1283,7 @@ public class HnBocPayUtil extends TpPayUtil {
         }
         // Signed after all fields, as in the other calls.
         parameters.put("sign", Md5SignUtil.createSign(parameters, PayManager.getInstance().getKey()));
-        logging.Logger2.info(new Gson().toJson(parameters));
+        logging2.Logger2.info(new Gson().toJson(parameters));
         Observable.just(parameters)
                 .subscribeOn(IoScheduler.get())
                 .map(new Mapper<Map<Object, Object>, Map<Object, Object>>() {
@@ -1324,7 +1324,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             // queryRefundState: orders ending in "1" use the PayManager key, and
                             // others use the public key.
                             logResp = RsaEncryptUtil.decrypt(logResp, tradeNo.endsWith("1") ? PayManager.getInstance().getKey() : PayManager.getInstance().getPublicKey());
-                            logging.Logger2.debug("test", logResp);
+                            logging2.Logger2.debug("test", logResp);
 
                             JSONObject jsonObject = JSON.parseObject(logResp);
                             boolean checkSign = Md5SignUtil.checkSign(jsonObject, PayManager.getInstance().getKey());
@@ -1434,7 +1434,7 @@ public class HnBocPayUtil extends TpPayUtil {
         // sureSelf() comes from TpPayUtil. The polling loops learn of it through their isNeedStop
         // checks.
         sureSelf();
-        logging.Logger2.debug("test", "surePaySelf");
+        logging2.Logger2.debug("test", "surePaySelf");
     }
 
     @Override

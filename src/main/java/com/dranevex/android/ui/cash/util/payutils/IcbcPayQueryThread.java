@@ -87,15 +87,15 @@ class IcbcPayQueryThread extends Thread {
             bizContent.setBak1("");
             bizContent.setBak2("");
             request.setBizContent(bizContent);
-            logging.Logger2.printJson(JSON.toJSONString(request));
-            logging.Logger2.printMessage(JSON.toJSONString(request));
+            logging2.Logger2.printJson(JSON.toJSONString(request));
+            logging2.Logger2.printMessage(JSON.toJSONString(request));
 
             try {
                 // The current time in milliseconds is passed as execute's second argument. Only an
                 // IcbcApiException from this block is handled by the inner catch; anything else
                 // reaches the outer one.
                 response = client.execute(request, System.currentTimeMillis() + "");
-                logging.Logger2.printJson(com.alibaba.fastjson.JSON.toJSONString(response));
+                logging2.Logger2.printJson(com.alibaba.fastjson.JSON.toJSONString(response));
                 endDt = new Date();
                 endMills = endDt.getTime();
                 payQueryEndTime = TpPayUtil.sdY_M_d_H_m_s.format(endDt);
@@ -154,7 +154,7 @@ class IcbcPayQueryThread extends Thread {
                 // but no response, then reported as a data error.
                 payUtil.saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)), 0, e.getMessage());
                 e.printStackTrace();
-                logging.Logger2.printMessage(e.getMessage());
+                logging2.Logger2.printMessage(e.getMessage());
                 if (scanPayCallback != null) {
                     activity.runOnUiThread(new QueryDataErrorTask(this));
                 }
@@ -165,7 +165,7 @@ class IcbcPayQueryThread extends Thread {
             // interrupted sleep.
             payUtil.saveLogWithPass(oid, "query", new TpPayLog(null, null, new TpPayLogError(e)), 0, e.getMessage());
             e.printStackTrace();
-            logging.Logger2.printMessage(e.getMessage());
+            logging2.Logger2.printMessage(e.getMessage());
             if (scanPayCallback != null) {
                 activity.runOnUiThread(new QueryExceptionTask(this));
             }

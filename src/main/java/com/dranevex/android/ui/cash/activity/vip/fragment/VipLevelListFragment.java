@@ -33,7 +33,7 @@ import com.dranevex.android.ui.cash.activity.vip.adapter.VipLevelListAdapter;
 import com.dranevex.android.ui.cash.activity.vip.bean.CommonVipLevelSetting;
 import com.dranevex.android.ui.cash.activity.vip.http.VipApi;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import app.alert.DialogHelper;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.view.PageView_New;
 
@@ -89,7 +89,7 @@ public class VipLevelListFragment extends UmengBaseFragment implements View.OnCl
         final TextView t = (TextView) view;
         final String orgText = (String) t.getText();
         t.setText("");
-        DialogHelper.showDecimalKeypad(attachedActivity, t, 0, 5, 6, new InlineEditCallback(this, t, orgText, i));
+        ShoppingDialogs.showDecimalKeypad(attachedActivity, t, 0, 5, 6, new InlineEditCallback(this, t, orgText, i));
     }
 
     public void loadVipLevels(int pageIndex) {
