@@ -42,7 +42,7 @@ import app.util3.NetworkUtil2;
 
 import logging2.Logger2;
 import mainthread.MainScheduler;
-import schedulers.IoScheduler;
+import background.IoScheduler;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

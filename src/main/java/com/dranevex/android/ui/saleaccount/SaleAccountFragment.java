@@ -61,7 +61,7 @@ import com.dranevex.android.utils.view.EditTextWithDel;
 
 import network.NetworkUtils;
 import mainthread.MainScheduler;
-import schedulers.IoScheduler;
+import background.IoScheduler;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;

@@ -147,7 +147,7 @@ import app.util2.FileUtil;
 import app.util2.SettingsAccessor;
 import app.util2.StringUtils2;
 import app.util2.TaskExecutor;
-import transform.Mapper;
+import functions.Mapper;
 import app.util4.ConfirmHelper;
 
 import io.reactivex.Observable;

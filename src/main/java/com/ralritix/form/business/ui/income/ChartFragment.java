@@ -52,7 +52,7 @@ import java.util.List;
 
 import util.DateUtils;
 
-import worker.IoScheduler;
+import background.IoScheduler;
 
 public class ChartFragment extends BaseFragment<IncomePresenter> implements IncomeView {
 

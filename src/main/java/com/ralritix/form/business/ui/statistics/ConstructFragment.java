@@ -38,11 +38,11 @@ import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import uischeduler.MainScheduler;
+import mainthread.MainScheduler;
 
 import app.presenter.stats.ConstructPresenter;
 
-import function.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 
@@ -52,7 +52,7 @@ import java.util.List;
 
 import dateutil.DateUtils;
 
-import ioscheduler.IoScheduler;
+import background.IoScheduler;
 
 import app.view.ConstructView;
 

@@ -11,9 +11,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 
-import uithread.MainScheduler;
+import mainthread.MainScheduler;
 
-import mapping.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

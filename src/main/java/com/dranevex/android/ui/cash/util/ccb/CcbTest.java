@@ -19,7 +19,7 @@ import com.dranevex.android.ui.cash.util.ccb.model.MisApiResponseVo;
 import com.dranevex.android.ui.cash.util.ccb.model.TransRequestEnum;
 import com.dranevex.android.ui.login.net.RetailLoginApi;
 
-import iothread.IoScheduler;
+import background.IoScheduler;
 import mainthread.MainScheduler;
 
 import crypto.SmCrypto;

@@ -36,7 +36,7 @@ import mainthread.MainScheduler;
 import app.util4.FormatUtils;
 
 import callbacks.DialogCallback;
-import callbacks.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -45,7 +45,7 @@ import io.reactivex.internal.observers.c_2;
 
 import logging2.Logger2;
 
-import iothread.IoScheduler;
+import background.IoScheduler;
 
 import toast.ToastUtil;
 

@@ -51,7 +51,7 @@ import okhttp3.ResponseBody;
 
 import mainthread.MainScheduler;
 import logging2.Logger2;
-import iothread.IoScheduler;
+import background.IoScheduler;
 
 /**
  * Gateway-specific TpPayUtil. It leans on inherited state and helpers (payStartTime, payEndTime,

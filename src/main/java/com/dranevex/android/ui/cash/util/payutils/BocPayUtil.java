@@ -27,7 +27,7 @@ import mainthread.MainScheduler;
 
 import background.IoScheduler;
 
-import mapping.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

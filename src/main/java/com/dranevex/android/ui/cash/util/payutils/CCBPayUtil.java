@@ -28,8 +28,8 @@ import crypto.SmCrypto;
 
 import app.util2.CrashReporter;
 
-import mainschedulers.MainScheduler;
-import ioschedulers.IoScheduler;
+import mainthread.MainScheduler;
+import background.IoScheduler;
 import functions.Mapper;
 import toast.ToastUtil;
 

@@ -26,7 +26,7 @@ import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 
 import mainthread.MainScheduler;
 
-import mapping.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

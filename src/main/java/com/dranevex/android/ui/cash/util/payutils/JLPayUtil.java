@@ -33,7 +33,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import iothread.IoScheduler;
+import background.IoScheduler;
 
 import logging2.Logger2;
 
@@ -54,7 +54,7 @@ import crypto2.RsaSigner;
 
 import toast.ToastUtil;
 
-import uithread.MainScheduler;
+import mainthread.MainScheduler;
 
 /**
  * Order numbers, amounts and callbacks travel only as method arguments and captured variables. The

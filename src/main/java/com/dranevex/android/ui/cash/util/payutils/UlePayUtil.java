@@ -32,9 +32,9 @@ import com.dranevex.android.ui.cash.util.ule.sign.RSAUtils;
 
 import app.util2.DecimalFormatUtil;
 
-import mainscheduler.MainScheduler;
+import mainthread.MainScheduler;
 
-import mapping.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -55,7 +55,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import ioscheduler.IoScheduler;
+import background.IoScheduler;
 
 import toast.ToastUtil;
 

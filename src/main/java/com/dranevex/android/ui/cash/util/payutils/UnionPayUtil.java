@@ -35,7 +35,7 @@ import io.reactivex.internal.observers.c_2;
 import logging2.Logger2;
 
 import mainthread.MainScheduler;
-import iothread.IoScheduler;
+import background.IoScheduler;
 import toast.ToastUtil;
 import app.util4.FormatUtils;
 import network.ExceptionHandler;

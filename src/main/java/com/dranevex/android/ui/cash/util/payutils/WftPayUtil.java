@@ -32,7 +32,7 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import network.ExceptionHandler;
 
-import mainschedulers.MainScheduler;
+import mainthread.MainScheduler;
 
 import functions.Mapper;
 
@@ -43,7 +43,7 @@ import io.reactivex.disposables.Disposable;
 
 import logging2.Logger2;
 
-import ioschedulers.IoScheduler;
+import background.IoScheduler;
 
 import java.math.BigDecimal;
 import java.net.UnknownHostException;

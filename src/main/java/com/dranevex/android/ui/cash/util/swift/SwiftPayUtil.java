@@ -31,7 +31,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import schedulers.IoScheduler;
+import background.IoScheduler;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;

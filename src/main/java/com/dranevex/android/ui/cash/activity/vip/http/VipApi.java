@@ -33,8 +33,8 @@ import app.alert.DialogHelper;
 import app.util2.CrashReporter;
 import app.crypto2.Sm4Cipher;
 import mainthread.MainScheduler;
-import rx.Mapper;
-import schedule.IoScheduler;
+import functions.Mapper;
+import background.IoScheduler;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
