@@ -20,4 +20,11 @@ public class BR {
   public static final int viewModel = 6;
 
   public static final int vm = 7;
+
+  public static final int uploadPic = 8;
+
+  /** The names the binding classes use for _all and saleAnalysis. */
+  public static final int all = _all;
+
+  public static final int analysis = saleAnalysis;
 }

@@ -43,7 +43,7 @@ import java.util.List;
 
 import toast.ToastUtil;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class CommonMenuFragment extends UmengBaseFragment {
 
@@ -335,7 +335,7 @@ public class CommonMenuFragment extends UmengBaseFragment {
                 } else {
                     // Outside edit mode, a tap posts EVENT_COMMON_MENU_CHANGED through
                     // EventDispatcher, carrying the tab bundle built for the tapped menu.
-                    EventDispatcher.getInstance().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, buildTabBundle(commonMenus.get(position))));
+                    EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, buildTabBundle(commonMenus.get(position))));
                 }
             }
         });

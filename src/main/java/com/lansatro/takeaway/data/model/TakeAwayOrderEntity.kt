@@ -4,12 +4,12 @@
  */
 package com.lansatro.takeaway.data.model
 
-import annotations.DataEntity
+import annotation.DataModel
 
 /**
  * 外卖订单详情数据结构
  */
-@DataEntity
+@DataModel
 data class TakeAwayOrderEntity(
     /**条形码*/
     var barcode:String?,

@@ -1,11 +1,11 @@
 package com.lansatro.takeaway.data.model
 
-import annotations.DataEntity
+import annotation.DataModel
 
 /**
  * 外卖商品列表数据结构
  */
-@DataEntity
+@DataModel
 data class TakeawayGoodEntity(
     /**列表 */
     var data:List<TakeawayGoodListEntity>?,

@@ -17,7 +17,7 @@ import com.ralritix.form.databinding.FragmentBusinessFormBinding
 import com.ralritix.form.widget.dialog.MenuDialog
 import com.lansatro.data.config.Config
 import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class BusinessFormFragment : BaseVmDbFragment<FormViewModel, FragmentBusinessFormBinding>() {
@@ -71,7 +71,7 @@ class BusinessFormFragment : BaseVmDbFragment<FormViewModel, FragmentBusinessFor
     /**
      * Switches to the second page when a jump event arrives.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveJumpEvent(event: JumpEvent) {
         // Setting currentItem fires onPageSelected, which updates the title and indicators.
         mDatabind.vpContainer.currentItem = 1

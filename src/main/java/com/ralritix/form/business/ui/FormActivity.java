@@ -30,7 +30,7 @@ import app.presenter.stats.DefaultPresenter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import javax.inject.Inject;
 
@@ -149,7 +149,7 @@ public class FormActivity extends BaseActivity<DefaultPresenter> {
      * Runs on the main thread because it changes the pager. The event's contents are ignored and
      * the target is always page 1, the FlowFragment page.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveJumpEvent(JumpEvent jumpEvent) {
         vpContainer.setCurrentItem(1);
     }

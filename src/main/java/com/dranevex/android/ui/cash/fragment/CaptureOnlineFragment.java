@@ -123,7 +123,7 @@ import callback.DataCallback;
 import app.cashier.OnlineCashier;
 import app.menu.KeyCodeMapper;
 import app.menu.MenuResources;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.listener.ActivityResultListener;
 import app.listener.ConfirmDialogListener;
 import listener.HandUpSelectListener;
@@ -627,7 +627,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                             bundle.putInt("EXTRA_TAB_SECOND", 1);
                             bundle.putInt("EXTRA_TAB_THIRD", 1);
                             bundle.putInt("EXTRA_TAB_ACTION", 0);
-                            EventHub.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
+                            EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
                         }
 
                         @Override
@@ -2936,7 +2936,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                             bundle.putInt("EXTRA_TAB_SECOND", 1);
                             bundle.putInt("EXTRA_TAB_THIRD", 0);
                             bundle.putInt("EXTRA_TAB_ACTION", 0);
-                            EventHub.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
+                            EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
                         } else if (keyCode != 131 && keyCode != 133 && keyCode != 137 && keyCode != 76) {
                             if (KeyCodeMapper.isCharKey(keyCode)) {
                                 searchEdit.append("" + KeyCodeMapper.toChar(keyCode));

@@ -40,7 +40,7 @@ import callback.ResultCallback;
 
 import toast.ToastUtil;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class Commodity5_BatchActivity extends UmengBaseNewActivity implements View.OnClickListener {
     private ListView listView;
@@ -157,7 +157,7 @@ public class Commodity5_BatchActivity extends UmengBaseNewActivity implements Vi
                     RetailApi2.editGoods(commodity.getBarCode(), commodity.get_id(), "", purchasePrice + "", "", "", new DataServiceListener() {
                         @Override
                         public void onSuccessed(Object... objects) {
-                            EventDispatcher.getDefault().post(new EvenModel("", 1202, new Bundle()));
+                            EventBus.getDefault().post(new EvenModel("", 1202, new Bundle()));
                             finish();
                         }
                     });

@@ -109,7 +109,7 @@ import helper.StockChangeHelper;
 
 import toast.ToastUtil;
 
-import subscribe.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1338,7 +1338,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EvenModel ev) {
         if (ev == null) {
             return;

@@ -41,7 +41,7 @@ import callback.ResultCallback;
 
 import toast.ToastUtil;
 
-import events.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -251,7 +251,7 @@ public class CommodityManagerMonthSettlementFragment extends UmengBaseFragment i
         return inflater.inflate(R.layout.commodity_manager_month_settlement, container, false);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(HideDrawerEvent event) {
         // Returns early when detached or while the activity is finishing; otherwise it only reads
         // the event's hidden state.

@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class CommodityManager_RoleManagementFragment extends UmengBaseFragment implements View.OnClickListener {
     TextView addRoleButton;
@@ -134,7 +134,7 @@ public class CommodityManager_RoleManagementFragment extends UmengBaseFragment i
         super.onPause();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(HideDrawerEvent event) {
         if (getActivity() == null)
             return;

@@ -5,7 +5,7 @@
  */
 package com.ralritix.form.management.data.model
 
-import annotations.DataModel
+import annotation.DataModel
 
 /**
  * Numeric fields such as qtyIn or amtSale are strings, so they must be parsed before any

@@ -55,7 +55,7 @@ import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import app.alert.DialogHelper;
 import app.takeout.PreciseMath;
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.adapter5.RowViewHolder;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
@@ -1085,7 +1085,7 @@ public class Trade_Goods_back_online_Modefy extends UmengBaseActivity implements
                         // cancel does nothing.
                         setResult(1000);
                         finish();
-                        EventDispatcher.getInstance().send(new EvenModel("",1205,null));
+                        EventBus.getDefault().post(new EvenModel("",1205,null));
                     }
 
                     @Override

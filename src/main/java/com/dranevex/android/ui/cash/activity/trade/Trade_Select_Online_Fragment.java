@@ -58,7 +58,7 @@ import app.util3.DateUtil;
 import logging2.Logger2;
 import ui.datepicker.DateTimePickerHelper;
 import toast.ToastUtil;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -1048,7 +1048,7 @@ public class Trade_Select_Online_Fragment extends UmengBaseFragment implements V
      * the current query.
      */
     @Override
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EvenModel evenModel) {
         int code = evenModel.getCode();
         if (code == 1205) {
