@@ -38,7 +38,7 @@ public class ReloginDialog {
                 if (callback != null) {
                     // The callback runs before dismissal, with result code 1000 and a fixed
                     // message.
-                    callback.onResult(1000, "确定重登");
+                    callback.onSuccess(1000, "确定重登");
                 }
 
                 if (app.getSecondDialog() != null) {

@@ -240,7 +240,7 @@ public class OrderCheckAdapter extends BaseExpandableListAdapter
                                             @Override
                                             public void listen()
                                             {
-                                                listener.onResult(5);
+                                                listener.onSuccess(5);
                                             }
                                         }).showWithOrder((Order) objects[0], orders.get(groupPosition).getBills_id());
                                     }
@@ -357,7 +357,7 @@ public class OrderCheckAdapter extends BaseExpandableListAdapter
             public void onSuccessed(Object... objects)
             {
                 CommodityDialogs.showToast(activity, "付款成功!");
-                listener.onResult(5);
+                listener.onSuccess(5);
             }
         });
 
@@ -472,7 +472,7 @@ public class OrderCheckAdapter extends BaseExpandableListAdapter
                                     @Override
                                     public void listen()
                                     {
-                                        listener.onResult(5);
+                                        listener.onSuccess(5);
                                     }
                                 }).showReceive((List) objects[0], boxCode, commcode, orderId, (Integer) objects[1], (Double) objects[2], (Integer) objects[3]);
                             }
@@ -551,7 +551,7 @@ public class OrderCheckAdapter extends BaseExpandableListAdapter
                     public void onSuccessed(Object... objects)
                     {
                         // Passes the server's result through unchanged with code 106.
-                        listener.onResult(106, objects);
+                        listener.onSuccess(106, objects);
                     }
                 });
             }

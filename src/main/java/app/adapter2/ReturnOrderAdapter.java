@@ -164,7 +164,7 @@ public class ReturnOrderAdapter extends BaseExpandableListAdapter
 									// objects[0] is cast to String, so the success callback must
 									// deliver the message string first.
 									ToastUtil.show((String)objects[0]);
-									listener.onResult(108);
+									listener.onSuccess(108);
 								}
 							});
 						}
@@ -193,7 +193,7 @@ public class ReturnOrderAdapter extends BaseExpandableListAdapter
 												public void onSuccessed(Object... objects)
 												{
 													ToastUtil.show((String)objects[0]);
-													listener.onResult(108);
+													listener.onSuccess(108);
 												}
 											});
 										}
@@ -224,7 +224,7 @@ public class ReturnOrderAdapter extends BaseExpandableListAdapter
 									public void onSuccessed(Object... objects)
 									{
 										ToastUtil.show((String)objects[0]);
-										listener.onResult(108);
+										listener.onSuccess(108);
 									}
 								});
 							}

@@ -156,7 +156,7 @@ public class BackDetailAdapter extends BaseAdapter {
                 // Redraw first so the row shows the stored value, then tell the host with code 1
                 // that the bill data changed.
                 notifyDataSetChanged();
-                callback.onDataChanged(1);
+                callback.onSuccess(1);
             }
             @Override
             public void onFailed(Object... result) {
@@ -183,11 +183,11 @@ public class BackDetailAdapter extends BaseAdapter {
             }
         }
         if (count == commodities.size()) {
-            callback.onSelectionChanged(2, count);
+            callback.onFailure(2, count);
         } else if (count == 0) {
-            callback.onSelectionChanged(0, count);
+            callback.onFailure(0, count);
         } else {
-            callback.onSelectionChanged(1, count);
+            callback.onFailure(1, count);
         }
     }
 

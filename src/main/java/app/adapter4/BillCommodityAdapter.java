@@ -104,11 +104,11 @@ public class BillCommodityAdapter extends BaseAdapter{
 		}
 
 		if (count == 0) {
-			callback.onSelectStateChanged(0, count);
+			callback.onFailure(0, count);
 		} else if (count == commodities.size()) {
-			callback.onSelectStateChanged(2, count);
+			callback.onFailure(2, count);
 		} else {
-			callback.onSelectStateChanged(1, count);
+			callback.onFailure(1, count);
 		}
 	}
 
@@ -184,9 +184,9 @@ public class BillCommodityAdapter extends BaseAdapter{
 			@Override
 			public void onClick(View v) {
 				if (mode == 1)
-					callback.onItemAction(0, position);
+					callback.onSuccess(0, position);
 				if(mode==3)
-					callback.onItemAction(2, position);
+					callback.onSuccess(2, position);
 			}
 		});
 
@@ -343,7 +343,7 @@ public class BillCommodityAdapter extends BaseAdapter{
 				// Only mode 1 acts on delete, passing action code 9 with the item's id rather than
 				// its position.
 				if (mode == 1)
-					callback.onItemAction(9, commodity.getId());
+					callback.onSuccess(9, commodity.getId());
 			}
 		});
 
@@ -652,7 +652,7 @@ public class BillCommodityAdapter extends BaseAdapter{
 				}
 				
 				notifyDataSetChanged();
-				callback.onDataChanged(1);
+				callback.onSuccess(1);
 			}
 		});
 	}

@@ -155,7 +155,7 @@ public class BreakageDetailAdapter extends BaseAdapter {
 					break;
 				}
 				notifyDataSetChanged();
-				selectionListener.onDataChanged(1);
+				selectionListener.onSuccess(1);
 			}
 
 			@Override
@@ -181,11 +181,11 @@ public class BreakageDetailAdapter extends BaseAdapter {
 		}
 		// 2-全选；0-未选；1-部分选中
 		if (count == commodities.size()) {
-			selectionListener.onSelectionChanged(2, count);
+			selectionListener.onFailure(2, count);
 		} else if (count == 0) {
-			selectionListener.onSelectionChanged(0, count);
+			selectionListener.onFailure(0, count);
 		} else {
-			selectionListener.onSelectionChanged(1, count);
+			selectionListener.onFailure(1, count);
 		}
 	}
 

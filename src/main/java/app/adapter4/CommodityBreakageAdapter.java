@@ -220,11 +220,11 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 			}
 		}
 		if (selectCount == commodities.size()) {
-			listener.onSelectChanged(2, selectCount);
+			listener.onFailure(2, selectCount);
 		} else if(selectCount == 0){
-			listener.onSelectChanged(0, selectCount);
+			listener.onFailure(0, selectCount);
 		}else {
-			listener.onSelectChanged(1,selectCount);
+			listener.onFailure(1,selectCount);
 		}
 	}
 	
@@ -325,7 +325,7 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 					commodity.setBreakageNum(Integer.valueOf(num2));
 				}
 				notifyDataSetChanged();
-				listener.onDataChanged(1);
+				listener.onSuccess(1);
 			}
 
 			@Override

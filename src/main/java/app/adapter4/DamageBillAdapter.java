@@ -177,7 +177,7 @@ public class DamageBillAdapter extends BaseAdapter {
                     commodity.setOutboundNum(Integer.valueOf(finalOutBoundNum));
                 }
                 notifyDataSetChanged();
-                callback.onBillChanged(1);
+                callback.onSuccess(1);
             }
         });
 
@@ -201,15 +201,15 @@ public class DamageBillAdapter extends BaseAdapter {
         if (selectCount == commodities.size()) {
             // 全部选中
             selectStatus = 2;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         } else if(selectCount == 0) {
             // 全部未选中
             selectStatus = 0;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         } else {
             // 有部分选中
             selectStatus = 1;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         }
     }
 
@@ -374,7 +374,7 @@ public class DamageBillAdapter extends BaseAdapter {
                         CommodityDialogs.showToast(context, "删除成功！");
                         commodities.remove(ix);
                         notifyDataSetChanged();
-                        callback.onBillChanged(1);
+                        callback.onSuccess(1);
                     }
                 });
             }

@@ -189,7 +189,7 @@ public class InventoryCheckAdapter extends BaseAdapter {
                 }
                 notifyDataSetChanged();
                 // Runs after the redraw, reporting the change to the DataCallback with code 1.
-                listener.onDataChanged(1);
+                listener.onSuccess(1);
             }
 
         });
@@ -259,10 +259,10 @@ public class InventoryCheckAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 if (taskType==1){
-                    listener.onItemClick(0,position);
+                    listener.onSuccess(0,position);
                 }
                 if (taskType==3){
-                    listener.onItemClick(2,position);
+                    listener.onSuccess(2,position);
                 }
             }
         });

@@ -46,11 +46,11 @@ public class InventoryPlanAdapter extends BaseAdapter{
 			}
 		}
 		if(checkNum == 0) {
-			callback.onCheckStateChanged(0, checkNum); //没有则全不选状态
+			callback.onFailure(0, checkNum); //没有则全不选状态
 		}else if(checkNum == plans.size() - 1) {
-			callback.onCheckStateChanged(2, checkNum); //全部选中状态
+			callback.onFailure(2, checkNum); //全部选中状态
 		}else {
-			callback.onCheckStateChanged(1, checkNum); //半选，有选中状态
+			callback.onFailure(1, checkNum); //半选，有选中状态
 		}
 	}
 	
@@ -149,7 +149,7 @@ public class InventoryPlanAdapter extends BaseAdapter{
 								@Override
 								public void onSuccessed(Object... results) {
 									CommodityDialogs.showToast(context, (String)results[0]);
-									callback.onAction(1);
+									callback.onSuccess(1);
 								}
 							});
 						}
@@ -173,7 +173,7 @@ public class InventoryPlanAdapter extends BaseAdapter{
 								@Override
 								public void onSuccessed(Object... results) {
 									CommodityDialogs.showToast(context, (String)results[0]);
-									callback.onAction(1);
+									callback.onSuccess(1);
 								}
 							});
 						}
@@ -201,9 +201,9 @@ public class InventoryPlanAdapter extends BaseAdapter{
 			@Override
 			public void onClick(View v) {
 				if(planItem.getState() == 200) {
-					callback.onAction(2);
+					callback.onSuccess(2);
 				}else {
-					callback.onAction(0, planItem.getId(),planItem.getIs_whole());
+					callback.onSuccess(0, planItem.getId(),planItem.getIs_whole());
 				}
 			}
 		});

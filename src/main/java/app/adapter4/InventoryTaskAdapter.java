@@ -99,7 +99,7 @@ public class InventoryTaskAdapter extends BaseAdapter {
             viewHolder.goInventoryView.setOnClickListener(v -> {
                 // The lambda captures this task object, not the position, so the report always
                 // matches the row that was bound.
-                callback.onTaskAction(2, task.getIssue_uuid(), task.getIssue_name(), task.getBill_id());
+                callback.onSuccess(2, task.getIssue_uuid(), task.getIssue_name(), task.getBill_id());
             });
         } else if (task.getState() == 200) {
             viewHolder.goInventoryView.setText("审核中");
@@ -110,7 +110,7 @@ public class InventoryTaskAdapter extends BaseAdapter {
         } else {
             viewHolder.goInventoryView.setText("开始盘点");
             viewHolder.goInventoryView.setOnClickListener(v -> {
-                callback.onTaskAction(0, task.getIssue_uuid(), task.getIssue_name(), task.getBill_id());
+                callback.onSuccess(0, task.getIssue_uuid(), task.getIssue_name(), task.getBill_id());
             });
         }
         return convertView;

@@ -165,7 +165,7 @@ public class OutboundBillAdapter extends BaseAdapter {
                             commodity.setOutboundNum(Integer.valueOf(finalOutBoundNum));
                         }
                         notifyDataSetChanged();
-                        callback.onBillChanged(1);
+                        callback.onSuccess(1);
                     }
                 });
 
@@ -189,15 +189,15 @@ public class OutboundBillAdapter extends BaseAdapter {
         if (selectCount == commodities.size()) {
             // 全部选中
             selectStatus = 2;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         } else if(selectCount == 0) {
             // 全部未选中
             selectStatus = 0;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         } else {
             // 有部分选中
             selectStatus = 1;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         }
     }
 

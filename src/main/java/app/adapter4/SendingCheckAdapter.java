@@ -54,11 +54,11 @@ public class SendingCheckAdapter extends BaseAdapter {
         // With an empty list, selectedSize and size are both 0, so this branch reports 2 and not
         // 0.
         if (selectedSize == goods.size())
-            listener.onSelectionChanged(2, selectedSize);
+            listener.onFailure(2, selectedSize);
         else if (selectedSize == 0)
-            listener.onSelectionChanged(0, selectedSize);
+            listener.onFailure(0, selectedSize);
         else
-            listener.onSelectionChanged(1, selectedSize);
+            listener.onFailure(1, selectedSize);
     }
 
     /**
@@ -128,7 +128,7 @@ public class SendingCheckAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // Passes 0 and the barcode of the tapped item to the callback.
                 if (displayMode != 1)
-                    listener.onItemClick(0, goods.get(position).getBarcode());
+                    listener.onSuccess(0, goods.get(position).getBarcode());
             }
         });
 

@@ -88,11 +88,11 @@ public class BackCartAdapter extends BaseExpandableListAdapter {
         // with the total. Example: groups of 3 and 2 rows with checkNum 3 and 0 give backSum 3 and
         // sum 5, so state 1 is reported with the count 3.
         if (backSum == 0) {
-            callback.onSelectStateChanged(0, backSum);
+            callback.onFailure(0, backSum);
         } else if (backSum == sum) {
-            callback.onSelectStateChanged(2, backSum);
+            callback.onFailure(2, backSum);
         } else {
-            callback.onSelectStateChanged(1, backSum);
+            callback.onFailure(1, backSum);
         }
     }
 
@@ -127,7 +127,7 @@ public class BackCartAdapter extends BaseExpandableListAdapter {
                     // list redraws and the host is told through onDataChanged(1).
                     billCom.setBackStockNum(num);
                     notifyDataSetChanged();
-                    callback.onDataChanged(1);
+                    callback.onSuccess(1);
                 }
 
                 @Override

@@ -245,7 +245,7 @@ public class BackCartAdapter2 extends BaseExpandableListAdapter {
 
                 notifyDataSetChanged();
 
-                selectListener.onDataChanged(1);
+                selectListener.onSuccess(1);
             }
 
         });
@@ -322,11 +322,11 @@ public class BackCartAdapter2 extends BaseExpandableListAdapter {
         }
 
         if (checkNumTotal == 0) {
-            selectListener.onSelectStateChanged(0, checkNumTotal); //未选择
+            selectListener.onFailure(0, checkNumTotal); //未选择
         } else if (checkNumTotal == comNumTotal) {
-            selectListener.onSelectStateChanged(2, checkNumTotal); //全选
+            selectListener.onFailure(2, checkNumTotal); //全选
         } else {
-            selectListener.onSelectStateChanged(1, checkNumTotal); //部分选
+            selectListener.onFailure(1, checkNumTotal); //部分选
         }
     }
 

@@ -65,11 +65,11 @@ public class ReplenishRecordAdapter extends BaseAdapter {
             if(commodity.isSelect())selectCount++;
         }
         if(selectCount == commodities.size()){
-            listener.onSelectChanged(2, selectCount);
+            listener.onFailure(2, selectCount);
         }else if(selectCount == 0){
-            listener.onSelectChanged(0, selectCount);
+            listener.onFailure(0, selectCount);
         }else{
-            listener.onSelectChanged(1, selectCount);
+            listener.onFailure(1, selectCount);
         }
     }
 
@@ -95,7 +95,7 @@ public class ReplenishRecordAdapter extends BaseAdapter {
         RetailApi2.updateOrderGoods(orderId, commodity.getId(),""+num,"",new ResultCallback() {
             @Override
             public void onSuccessed(Object... values) {
-                listener.onRefresh( 0);
+                listener.onSuccess( 0);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class ReplenishRecordAdapter extends BaseAdapter {
         RetailApi2.updateOrderGoods(orderId, commodity.getId(),"",""+purPrice,new ResultCallback() {
             @Override
             public void onSuccessed(Object... values) {
-                listener.onRefresh( 0);
+                listener.onSuccess( 0);
             }
 
             @Override

@@ -55,11 +55,11 @@ public class ReplenishSearchAdapter extends BaseAdapter {
             if(commodity.isSelect())selectCount++;
         }
         if(selectCount == commodities.size()){
-            listener.onSelectChanged(2, selectCount);
+            listener.onFailure(2, selectCount);
         }else if(selectCount == 0){
-            listener.onSelectChanged(0, selectCount);
+            listener.onFailure(0, selectCount);
         }else{
-            listener.onSelectChanged(1, selectCount);
+            listener.onFailure(1, selectCount);
         }
     }
     /**

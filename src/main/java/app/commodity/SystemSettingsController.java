@@ -320,7 +320,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
             // untouched.
             ConfirmHelper.showConfirmAndPerform(DialogHelper.getTopActivity(), new DataCallback() {
                 @Override
-                public void onSure(int position, Object... objects) {
+                public void onSuccess(int position, Object... objects) {
                     checkMode.setEnabled(false);
                     checkModeState = 1 - checkModeState;
                     com.dranevex.android.httputils.RetailServiceApi.setAutoPassBill(checkModeState + "", new DataServiceListener() {
@@ -338,7 +338,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
                 }
 
                 @Override
-                public void onCancel(int position, Object... objects) {
+                public void onFailure(int position, Object... objects) {
                     // Cancel shows the first callback argument as a toast, so ConfirmHelper must
                     // pass a String there.
                     ToastUtil.showToast((String) objects[0]);
@@ -359,14 +359,14 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
             // shows the toast.
             ConfirmHelper.showConfirmAndPerform(DialogHelper.getTopActivity(), new DataCallback() {
                 @Override
-                public void onSure(int position, Object... objects) {
+                public void onSuccess(int position, Object... objects) {
                     boolean state = SettingsAccessor.getCashBoxPassword();
                     applySelectedState(cashboxPasswordButton, !state);
                     SettingsAccessor.setCashBoxPassword(!state);
                 }
 
                 @Override
-                public void onCancel(int position, Object... objects) {
+                public void onFailure(int position, Object... objects) {
                     ToastUtil.showToast((String) objects[0]);
                 }
             });

@@ -85,13 +85,13 @@ public class TobaccoApi extends Api {
                         // onError only shows a toast and leaves the callback uncalled.
                         ReloginDialog.show(AppContext.getContext(), new DataCallback() {
                             @Override
-                            public void onResult(int cmd, Object... arg) {
+                            public void onSuccess(int cmd, Object... arg) {
                                 if (callback != null)
                                     callback.failed();
                             }
 
                             @Override
-                            public void onError(int cmd, Object... arg) {
+                            public void onFailure(int cmd, Object... arg) {
                                 // Expects a String as the first extra argument; any other type
                                 // throws a ClassCastException when cast.
                                 ToastUtil.show((String) arg[0]);

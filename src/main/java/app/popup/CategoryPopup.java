@@ -78,7 +78,7 @@ public class CategoryPopup {
                 }
                 // Only a top-level choice is reported here, so both lower levels are empty
                 // Category objects.
-                callback.onResult(0, selectedCategory, new Category(), new Category());
+                callback.onSuccess(0, selectedCategory, new Category(), new Category());
                 dismiss();
             }
         });
@@ -128,7 +128,7 @@ public class CategoryPopup {
                                         public void onItemClick(AdapterView<?> parent,
                                                                 View view, int position, long id) {
                                             // 取出当前选中的二级分类
-                                            callback.onResult(0, selectedCategory, category2List.get(position), new Category());
+                                            callback.onSuccess(0, selectedCategory, category2List.get(position), new Category());
                                             dismiss();
                                         }
                                     });

@@ -77,7 +77,7 @@ public class OutboundWayPopup implements View.OnClickListener {
                 // item is read from the adapter.
                 Object obj = OutboundWayPopup.this.adapter.getItem(position);
                 OutboundWay way = (OutboundWay) obj;
-                listener.onResult(0, way);
+                listener.onSuccess(0, way);
                 dismiss();
             }
         });

@@ -82,7 +82,7 @@ public class SupplierPopup  implements View.OnClickListener{
                 // The row position indexes the adapter's current data, so the Supplier reported is
                 // the one from the latest search result.
                 Supplier item = supplierAdapter.getItem(position);
-                callback.onResult(0, item);
+                callback.onSuccess(0, item);
                 dismissPopup();
             }
         });

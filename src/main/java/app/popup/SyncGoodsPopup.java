@@ -99,21 +99,21 @@ public class SyncGoodsPopup {
             @Override
             public void onClick(View v) {
                 dismiss();
-                callback.onCancel(0);
+                callback.onFailure(0);
             }
         });
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
-                callback.onCancel(0);
+                callback.onFailure(0);
             }
         });
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popup.dismiss();
-                callback.onCancel(0);
+                callback.onFailure(0);
             }
         });
         ok.setOnClickListener(new View.OnClickListener() {
@@ -290,7 +290,7 @@ public class SyncGoodsPopup {
                     }
                     syncHelper = null;
                     if (callback != null) {
-                        callback.onResult(0);
+                        callback.onSuccess(0);
                     }
                     dismiss();
                     break;

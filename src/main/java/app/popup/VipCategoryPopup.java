@@ -326,7 +326,7 @@ public class VipCategoryPopup {
 			@Override
 			public void onClick(View v) {
 				dismissPopup();
-				callback.onResult(0);
+				callback.onSuccess(0);
 			}
 		});
 		
@@ -334,7 +334,7 @@ public class VipCategoryPopup {
 			@Override
 			public void onClick(View v) {
 				dismissPopup();
-				callback.onResult(0);
+				callback.onSuccess(0);
 			}
 		});
 
@@ -506,7 +506,7 @@ public class VipCategoryPopup {
 		confirmCancle.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				popup.dismiss();
-				callback.onResult(0);
+				callback.onSuccess(0);
 			}
 		});
 

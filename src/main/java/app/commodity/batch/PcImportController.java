@@ -577,12 +577,12 @@ public class PcImportController {
             ShopApi.getTradeAreaGoods(provinceName, cityName, countyName, tradeName, new DataServiceListener() {
                 @Override
                 public void onFailed(Object... objs) {
-                    callback.failure(3, objs);
+                    callback.onFailure(3, objs);
                 }
 
                 @Override
                 public void onSuccessed(Object... objs) {
-                    callback.success(3, objs);
+                    callback.onSuccess(3, objs);
                 }
             });
         }
@@ -593,12 +593,12 @@ public class PcImportController {
             ShopApi.getTradeAreaList(new DataServiceListener() {
                 @Override
                 public void onFailed(Object... objs) {
-                    callback.failure(1, objs);
+                    callback.onFailure(1, objs);
                 }
 
                 @Override
                 public void onSuccessed(Object... objs) {
-                    callback.success(1, objs);
+                    callback.onSuccess(1, objs);
                 }
             });
         }
@@ -609,12 +609,12 @@ public class PcImportController {
             ShopApi.getShelfGoods(accessToken, deviceId, position, new DataServiceListener() {
                 @Override
                 public void onFailed(Object... objs) {
-                    callback.failure(2, objs);
+                    callback.onFailure(2, objs);
                 }
 
                 @Override
                 public void onSuccessed(Object... objs) {
-                    callback.success(2, objs);
+                    callback.onSuccess(2, objs);
                 }
             });
         }
@@ -625,12 +625,12 @@ public class PcImportController {
             ShopApi.getShopBaseInfo(new DataServiceListener() {
                 @Override
                 public void onFailed(Object... objs) {
-                    callback.failure(0, objs);
+                    callback.onFailure(0, objs);
                 }
 
                 @Override
                 public void onSuccessed(Object... objs) {
-                    callback.success(0, objs);
+                    callback.onSuccess(0, objs);
                 }
             });
         }

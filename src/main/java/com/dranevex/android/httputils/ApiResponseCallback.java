@@ -151,7 +151,7 @@ public class ApiResponseCallback<T> extends Callback<T> {
                         onReLogin();
                     }
                     @Override
-                    public void onFailed(int identify, Object... objects) {
+                    public void onFailure(int identify, Object... objects) {
                         ToastUtil.show((String) objects[0]);
                     }
                 });
@@ -163,7 +163,7 @@ public class ApiResponseCallback<T> extends Callback<T> {
                         onReLogin();
                     }
                     @Override
-                    public void onFailed(int identify, Object... objects) {
+                    public void onFailure(int identify, Object... objects) {
                         ToastUtil.show((String) objects[0]);
                     }
                 });

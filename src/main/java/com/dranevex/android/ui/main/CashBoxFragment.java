@@ -185,7 +185,7 @@ public class CashBoxFragment extends UmengBaseFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onFailed(int what, Object... objects) {
+                public void onFailure(int what, Object... objects) {
                     // A refused confirmation shows the message the helper passes in objects[0] and
                     // submits nothing.
                     ToastUtil.show((String) objects[0]);
@@ -383,7 +383,7 @@ public class CashBoxFragment extends UmengBaseFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onFailed(int what, Object... objects) {
+                public void onFailure(int what, Object... objects) {
                     ToastUtil.show((String) objects[0]);
                 }
             });

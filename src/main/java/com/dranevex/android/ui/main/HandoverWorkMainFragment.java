@@ -216,7 +216,7 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                 }
 
                 @Override
-                public void onFailed(int requestCode, Object... results) {
+                public void onFailure(int requestCode, Object... results) {
                     ToastUtil.show((String) results[0]);
                 }
             });
@@ -605,7 +605,7 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                 }
 
                 @Override
-                public void onFailed(int requestCode, Object... results) {
+                public void onFailure(int requestCode, Object... results) {
                     ToastUtil.show((String) results[0]);
                 }
             });

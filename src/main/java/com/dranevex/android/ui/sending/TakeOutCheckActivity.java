@@ -176,7 +176,7 @@ public class TakeOutCheckActivity extends UmengBaseNewActivity implements View.O
      */
     private DataCallback actionListener = new DataCallback() {
         @Override
-        public void onCheckChanged(int checkState, Object... objects) {
+        public void onFailure(int checkState, Object... objects) {
             int position = (int) objects[0];
             // The adapter's state here, not the field: 0 means nothing selected and hides the
             // buttons, 1 means some selected, 2 means all selected and ticks select-all.
@@ -198,7 +198,7 @@ public class TakeOutCheckActivity extends UmengBaseNewActivity implements View.O
         }
 
         @Override
-        public void onAction(int actionType, Object... objects) {
+        public void onSuccess(int actionType, Object... objects) {
             // The row action passes a barcode in objects[0]. The online search returns its matches
             // at objects[2], and only the first match is shown.
             String barcode = (String) objects[0];

@@ -72,7 +72,7 @@ public class GameRecordFragment extends RecordTitleFragment implements
 	private void initAdapter() {
 		gameService = new GameDataLoader(getActivity(), new DataCallback() {
 			@Override
-			public void onSuccessed(int id,Object... objects) {
+			public void onSuccess(int id,Object... objects) {
 				// Only results with id 0 are handled; other ids are ignored.
 				if (id ==0) {
 					// Expects page count, total amount and the order list, in that order.
@@ -89,7 +89,7 @@ public class GameRecordFragment extends RecordTitleFragment implements
 			}
 
 			@Override
-			public void onFailed(int id,Object... objects) {
+			public void onFailure(int id,Object... objects) {
 				// A failure resets paging to 1/1 and empties the list and total.
 				if (id ==0) {
 					pageCount = 1;

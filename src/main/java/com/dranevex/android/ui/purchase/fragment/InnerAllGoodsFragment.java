@@ -884,7 +884,7 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
         // decide which views the result updates.
         presenter = new PaymentPresenter(purchaseActivity, activity, new DataCallback() {
             @Override
-            public void onData(int dataType, Object... data) {
+            public void onSuccess(int dataType, Object... data) {
 
 
                 switch (dataType) {
@@ -1106,7 +1106,7 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
             }
 
             @Override
-            public void onError(int errorType, Object... data) {
+            public void onFailure(int errorType, Object... data) {
 
 
                 // Errors mirror the data types. Goods-loading failures close the dialog, empty the

@@ -519,7 +519,7 @@ public class InnerPurchaseMainActivity extends InnerPurchaseBase implements View
 		animationHelper = new CartStatusChecker(new DataCallback() {
 			
 			@Override
-			public void onHide(int index,Object... methodParams) {
+			public void onFailure(int index,Object... methodParams) {
 				switch (index) {
 				case 0: 
 					tv_anim.setVisibility(View.GONE);
@@ -530,7 +530,7 @@ public class InnerPurchaseMainActivity extends InnerPurchaseBase implements View
 				
 			}
 
-			@Override public void onShow(int index,Object... methodParams) {
+			@Override public void onSuccess(int index,Object... methodParams) {
 				switch (index) {
 				case 0:
 					tv_anim.setVisibility(View.VISIBLE);

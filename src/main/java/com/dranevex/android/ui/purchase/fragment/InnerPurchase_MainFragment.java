@@ -202,7 +202,7 @@ public class InnerPurchase_MainFragment extends InnerPurchaseBase implements Vie
         // goods.
         purchaseLoader = new HomeBannerHelper(activity, new DataCallback() {
             @Override
-            public void onResult(int msgCode, Object... args) {
+            public void onSuccess(int msgCode, Object... args) {
                 if (msgCode == 0) {
                     mainActivity.refreshContent();
                     // The lists are cleared and refilled rather than reassigned because each

@@ -354,7 +354,7 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
         // goods list.
         goodsLoader = new CartEditor(activity, mainActivity, animEndText, new DataCallback() {
             @Override
-            public void onData(int type, Object... params) {
+            public void onSuccess(int type, Object... params) {
                 if (type == 0) {
                     // Total count is split into pages of 20 to match the size sent in reloadData.
                     pageView.setSumCount((Integer) params[0], 20);
@@ -438,7 +438,7 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
             }
 
             @Override
-            public void onError(int type, Object... params) {
+            public void onFailure(int type, Object... params) {
                 // Error types 0 to 3 all carry a message string as the first param, shown as a
                 // toast; other types are ignored.
                 if (type == 0 || type == 1 || type == 2 || type == 3) {

@@ -70,7 +70,7 @@ public class Commodity5InventoryPlanActivity extends UmengBaseNewActivity implem
      */
     DataCallback planListener = new DataCallback() {
         @Override
-        public void onSelect(int type, Object... args) {
+        public void onFailure(int type, Object... args) {
             // args[0] is the number of selected rows; the label text is updated even when the
             // label is then hidden.
             selectedCountText.setText("已选中" + args[0] + "项");
@@ -97,7 +97,7 @@ public class Commodity5InventoryPlanActivity extends UmengBaseNewActivity implem
         }
 
         @Override
-        public void onAction(int type, Object... args) {
+        public void onSuccess(int type, Object... args) {
             switch (type) {
                 case 1:
                     loadPlans();

@@ -214,14 +214,14 @@ public class Commodity5StatisticalActivity extends UmengBaseNewActivity implemen
                 // Only onSelect is used: args[0] is the chosen Supplier. onAction is left empty.
                 new SupplierPopup(this, navigationLayout, new DataCallback() {
                     @Override
-                    public void onSelect(int type, Object... args) {
+                    public void onSuccess(int type, Object... args) {
                         supplier = (Supplier) args[0];
                         supplierText.setText(supplier.getName());
                         supplierClearButton.setVisibility(View.VISIBLE);
                     }
 
                     @Override
-                    public void onAction(int type, Object... args) {
+                    public void onFailure(int type, Object... args) {
 
                     }
                 }).show();

@@ -144,7 +144,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 	DataCallback listener = new DataCallback() {
 
 		@Override
-		public void onSelectStateChanged(int depth, Object... params) {
+		public void onFailure(int depth, Object... params) {
 			// depth 0 means no row is selected, 1 means some are, and 2 means all are; only 2
 			// ticks the select-all box.
 			switch (depth) {
@@ -167,7 +167,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 		}
 
 		@Override
-		public void onItemAction(int depth, Object... params) {
+		public void onSuccess(int depth, Object... params) {
 			switch (depth) {
 			//修改
 			case 0:

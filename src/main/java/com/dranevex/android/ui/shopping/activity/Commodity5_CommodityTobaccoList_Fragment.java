@@ -923,7 +923,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         operator = new CommodityOperator(hostActivity, new DataCallback() {
 
             @Override
-            public void onResult(int type, Object... args) {
+            public void onSuccess(int type, Object... args) {
                 // Results that arrive after onDestroyView are dropped, since the views they would
                 // touch are gone.
                 if (!viewActive) return;
@@ -992,7 +992,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
             }
 
             @Override
-            public void onError(int type, Object... args) {
+            public void onFailure(int type, Object... args) {
 
             }
         });
@@ -1785,7 +1785,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                         }
 
                         @Override
-                        public void onError(int type, Object... args) {
+                        public void onFailure(int type, Object... args) {
                         }
                     }).show();
                 } else {

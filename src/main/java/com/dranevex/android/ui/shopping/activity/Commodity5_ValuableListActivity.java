@@ -269,7 +269,7 @@ public class Commodity5_ValuableListActivity extends UmengBaseNewActivity implem
 	// 列表选择状态变化：0 无选中，1 部分选中，2 全部选中
 	private DataCallback adapterListener = new DataCallback() {
 		@Override
-		public void onSelectStateChanged(int type, Object... data) {
+		public void onFailure(int type, Object... data) {
 			// The delete button appears once any item is selected; the box is checked only when
 			// every item is.
 			switch (type) {
@@ -292,7 +292,7 @@ public class Commodity5_ValuableListActivity extends UmengBaseNewActivity implem
 		}
 
 		@Override
-		public void onItemEvent(int type, Object... data) {
+		public void onSuccess(int type, Object... data) {
 		}
 	};
 

@@ -255,12 +255,12 @@ public class ReplenishCommodityActivity extends UmengBaseNewActivity implements 
      */
     DataCallback selectListener = new DataCallback() {
         @Override
-        public void onAction(int i, Object... objects) {
+        public void onSuccess(int i, Object... objects) {
 
         }
 
         @Override
-        public void onResult(int id, Object... objects) {
+        public void onFailure(int id, Object... objects) {
             int selectSum = (int) objects[0];
             selectNum.setText("已选中" + selectSum + "项");
             switch (id) {

@@ -160,14 +160,14 @@ public class ReplenishRecordActivity extends UmengBaseNewActivity implements Vie
      */
     DataCallback selectListener = new DataCallback() {
         @Override
-        public void onAction(int i, Object... objects) {
+        public void onSuccess(int i, Object... objects) {
             if (i == 0) {
                 loadRecords();
             }
         }
 
         @Override
-        public void onResult(int id, Object... objects) {
+        public void onFailure(int id, Object... objects) {
             int selectSum = (int) objects[0];
             selectNum.setText("已选中" + selectSum + "项");
             switch (id) {
@@ -264,12 +264,12 @@ public class ReplenishRecordActivity extends UmengBaseNewActivity implements Vie
                 if (status == 300) return;
                 SupplierPopup popup = new SupplierPopup(context, contentLayout, new DataCallback() {
                     @Override
-                    public void onAction(int i, Object... objects) {
+                    public void onFailure(int i, Object... objects) {
 
                     }
 
                     @Override
-                    public void onResult(int i, Object... objects) {
+                    public void onSuccess(int i, Object... objects) {
                         final Supplier supplier = (Supplier) objects[0];
                         RetailApi2.updateOrderSupply(oid, supplier.get_id(), new ResultCallback() {
                             @Override

@@ -55,7 +55,7 @@ public class ReplenishSearchActivity extends UmengBaseNewActivity implements Vie
      */
     DataCallback selectionListener = new DataCallback() {
         @Override
-        public void onSelectionChanged(int selectNum, Object... DataList) {
+        public void onFailure(int selectNum, Object... DataList) {
             int allNum = (int) DataList[0];
             selectNumText.setText("已选中" + allNum + "项");
             switch (selectNum) {
@@ -77,7 +77,7 @@ public class ReplenishSearchActivity extends UmengBaseNewActivity implements Vie
 
         // Left empty, so a clear reported by the adapter changes nothing on screen.
         @Override
-        public void onSelectionCleared(int selectNum, Object... DataList) {
+        public void onSuccess(int selectNum, Object... DataList) {
 
         }
     };

@@ -106,7 +106,7 @@ public class BreakageDetailFragment extends UmengBaseFragment implements View.On
      */
     private DataCallback itemListener = new DataCallback() {
         @Override
-        public void onSelectionChanged(int type, Object... objects) {
+        public void onFailure(int type, Object... objects) {
             tvDescribe.setText(getActivity().getResources().getString(R.string.str_goods_return_selected_item_num, (Integer) objects[0]));
             if (type == 0 || type == 1) {
                 allChecked = false;
@@ -117,7 +117,7 @@ public class BreakageDetailFragment extends UmengBaseFragment implements View.On
         }
 
         @Override
-        public void onItemAction(int type, Object... objects) {
+        public void onSuccess(int type, Object... objects) {
             // Type 0 opens the edit dialog for that row. Type 2 fetches the goods' check log for
             // this bill and shows it in a dialog. Any other type does nothing.
             if (type == 0) {

@@ -124,7 +124,7 @@ public class BreakageMainFragment extends UmengBaseFragment implements View.OnCl
      */
     private DataCallback adapterListener = new DataCallback() {
         @Override
-        public void onSelectionChanged(int flag, Object... results) {
+        public void onFailure(int flag, Object... results) {
             // results[0] is the number of selected rows, formatted into the selected-item string
             // resource.
             describeView.setText(getActivity().getResources().getString(R.string.str_goods_return_selected_item_num,  (int)results[0]));
@@ -139,7 +139,7 @@ public class BreakageMainFragment extends UmengBaseFragment implements View.OnCl
         }
 
         @Override
-        public void onItemAction(int flag, Object... results) {
+        public void onSuccess(int flag, Object... results) {
             if (flag == 0) {
                 // results[0] is a row position into commodities, so this relies on the adapter and
                 // the field holding the same list.

@@ -300,7 +300,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
     DataCallback selectionListener = new DataCallback() {
 
         @Override
-        public void onSelectionChanged(int type, Object... objects) {
+        public void onFailure(int type, Object... objects) {
             selectedCountView.setText("已选中" + objects[0] + "项");
             switch (type) {
                 case 0:
@@ -327,7 +327,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
         }
 
         @Override
-        public void onAction(int type, Object... objects) {
+        public void onSuccess(int type, Object... objects) {
             switch (type) {
                 case 0:
                     // When objects[1] is 1, a confirmation dialog comes first; otherwise the same

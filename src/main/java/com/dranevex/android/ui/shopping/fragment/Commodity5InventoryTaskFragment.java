@@ -112,7 +112,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
                 // the goods list screen below.
                 if (task.isPlanning()) {
                     if (taskListener != null) {
-                        taskListener.onPlanAction(2,
+                        taskListener.onSuccess(2,
                                 task.getIssue_uuid(),
                                 task.getIssue_name(),
                                 task.getBill_id());
@@ -125,7 +125,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
                 // inventory before starting this one.
                 if (task.isNotStartPlan()) {
                     if (taskListener != null) {
-                        taskListener.onPlanAction(0,
+                        taskListener.onSuccess(0,
                                 task.getIssue_uuid(),
                                 task.getIssue_name(),
                                 task.getBill_id());

@@ -120,7 +120,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
      */
     DataCallback adapterListener = new DataCallback() {
         @Override
-        public void onItemEvent(int type, Object... params) {
+        public void onSuccess(int type, Object... params) {
             switch (type) {
                 case 0:// 查看详情
                     // The row is looked up in the adapter's current list by position, so it always
@@ -179,7 +179,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
         }
 
         @Override
-        public void onSelectStateChanged(int type, Object... result) {
+        public void onFailure(int type, Object... result) {
             switch (type) {
                 case 0:// 无选中
                     allSelected = false;

@@ -839,7 +839,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 } else {
                     new InventoryPlanPopup(activity66, contentView, new DataCallback() {
                         @Override
-                        public void onResult(int type, Object... args) {
+                        public void onSuccess(int type, Object... args) {
                             InventoryPlan plan = (InventoryPlan) args[0];
 
                             RetailApi2.addGoodsToInventoryPlan(plan.getId(), goodsIds, new ResultCallback() {
@@ -853,7 +853,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                         }
 
                         @Override
-                        public void onError(int type, Object... args) {
+                        public void onFailure(int type, Object... args) {
                         }
                     }).show();
 
@@ -1446,7 +1446,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
         bindListeners();
         presenter = new CommodityOperator(activity66, new DataCallback() {
             @Override
-            public void onResult(int type, Object... args) {
+            public void onSuccess(int type, Object... args) {
                 // Results that arrive after onDestroy are ignored.
                 if (!isAlive) return;
                 switch (type) {
@@ -1494,7 +1494,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
             }
 
             @Override
-            public void onError(int type, Object... args) {
+            public void onFailure(int type, Object... args) {
 
             }
         });

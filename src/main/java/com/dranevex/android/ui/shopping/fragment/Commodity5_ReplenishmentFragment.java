@@ -736,7 +736,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                 // selected rows in one call.
                 SupplierPopup p = new SupplierPopup(activity, cartListContainer, new DataCallback() {
                     @Override
-                    public void onSelected(int position, Object... datas) {
+                    public void onSuccess(int position, Object... datas) {
                         Supplier data = (Supplier) datas[0];
                         // The quantity argument is empty and the supplier id is set, the opposite
                         // of the quantity edit.
@@ -749,7 +749,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                     }
 
                     @Override
-                    public void onDismiss(int position, Object... datas) {
+                    public void onFailure(int position, Object... datas) {
 
                     }
                 });

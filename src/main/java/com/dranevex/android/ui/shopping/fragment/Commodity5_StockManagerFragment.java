@@ -308,7 +308,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         // and 2 when all are, and with the ticked count in objs[0]. It updates the counter text,
         // the delete, print and supplier controls, and the check-all box.
         @Override
-        public void onResult(int msg, Object... objs) {
+        public void onFailure(int msg, Object... objs) {
             int n = (Integer) objs[0];
             selectedCountView.setText("已选中" + n + "项");
             switch (msg) {
@@ -336,7 +336,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         // Adapter events: msg 1 asks for fresh totals, msg 9 deletes the line id in objs[0], and
         // msg 0 opens the detail dialog for the list position in objs[0].
         @Override
-        public void onEvent(int msg, Object... objs) {
+        public void onSuccess(int msg, Object... objs) {
             switch (msg) {
                 // 刷新合计
                 case 1:
@@ -539,12 +539,12 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
 
                 SupplierPopup sp = new SupplierPopup(context, rootLayout, new DataCallback() {
                     @Override
-                    public void onEvent(int msg, Object... objs) {
+                    public void onFailure(int msg, Object... objs) {
 
                     }
 
                     @Override
-                    public void onResult(int msg, Object... objs) {
+                    public void onSuccess(int msg, Object... objs) {
                         Supplier supplier = (Supplier) objs[0];
 
                         // Goods-in sends a batch update whose JSON body holds only supplier_id.
@@ -2023,12 +2023,12 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
     private void chooseSupplier() {
         SupplierPopup sp = new SupplierPopup(context, rootLayout, new DataCallback() {
             @Override
-            public void onEvent(int msg, Object... objs) {
+            public void onFailure(int msg, Object... objs) {
 
             }
 
             @Override
-            public void onResult(int msg, Object... objs) {
+            public void onSuccess(int msg, Object... objs) {
                 supplier = (Supplier) objs[0];
                 RetailApi2.setSupplier(supplier.get_id(), new ResultCallback() {
                     @Override

@@ -142,7 +142,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
      */
     callback.DataCallback stateCallback = new callback.DataCallback() {
         @Override
-        public void onStateChanged(int currentState, Object... values) {
+        public void onFailure(int currentState, Object... values) {
             switch (currentState) {
                 case 0:
                     allSelected = false;
@@ -163,7 +163,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
         }
 
         @Override
-        public void onRefresh(int refreshState, Object... values) {
+        public void onSuccess(int refreshState, Object... values) {
 
         }
     };

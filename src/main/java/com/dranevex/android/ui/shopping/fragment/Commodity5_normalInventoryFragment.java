@@ -743,7 +743,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 	 */
 	DataCallback adapterListener = new DataCallback() {
 		@Override
-		public void onDataChanged(int idx, Object... objects) {
+		public void onSuccess(int idx, Object... objects) {
 			if(idx==1){
 				loadCommodityList();
 				reloadInventory();
@@ -751,7 +751,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 		}
 
 		@Override
-		public void onItemAction(int idx, Object... objects) {
+		public void onFailure(int idx, Object... objects) {
 		}
 	};
 

@@ -104,7 +104,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
      */
     DataCallback eventListener = new DataCallback() {
         @Override
-        public void onDataChanged(int methodId, Object... args) {
+        public void onSuccess(int methodId, Object... args) {
             if (methodId == 1) {
                 if (billStatus == 3) {
                     loadGoodsList();
@@ -113,7 +113,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
         }
 
         @Override
-        public void onItemAction(int methodId, Object... args) {
+        public void onFailure(int methodId, Object... args) {
 
         }
     };

@@ -197,12 +197,12 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
      */
     DataCallback itemActionListener = new DataCallback() {
         @Override
-        public void onResult(int key, Object... objects) {
+        public void onFailure(int key, Object... objects) {
 
         }
 
         @Override
-        public void onAction(int key, Object... objects) {
+        public void onSuccess(int key, Object... objects) {
             switch (key) {
                 case 1:
                     loadCheckedGoods();

@@ -235,7 +235,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 	private DataCallback commodityListener = new DataCallback() {
 
 		@Override
-		public void onSelect(int type, Object... result) {
+		public void onFailure(int type, Object... result) {
 			// result[0] is the number of selected rows; type 2 means every row is selected, which
 			// drives the select-all box.
 			int count = (int) result[0];
@@ -248,7 +248,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 		/** 商品详情与关联流程的监听 */
 		@Override
-		public void onAction(int type, Object... result) {
+		public void onSuccess(int type, Object... result) {
 			// result[0] is an index into the adapter's current page: type 0 opens the edit dialog,
 			// type 2 loads the goods flows, and other types are ignored.
 			switch (type) {
@@ -451,7 +451,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 				new OutboundWayPopup(activity, otherWays, getView(), new DataCallback() {
 
 					@Override
-					public void onSelect(int type, Object... result) {
+					public void onSuccess(int type, Object... result) {
 						OutboundWay way = (OutboundWay) result[0];
 						// The chosen way's code is sent, the server message is toasted either way,
 						// and success reloads so the label shows the new way.
@@ -474,7 +474,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 					}
 
 					@Override
-					public void onAction(int type, Object... result) {
+					public void onFailure(int type, Object... result) {
 
 					}
 				}).show();

@@ -433,7 +433,7 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
      */
     private DataCallback adapterListener = new DataCallback() {
         @Override
-        public void onChanged(int type, Object... objs) {
+        public void onFailure(int type, Object... objs) {
             // In change events objs[0] is the checked-row count, shown in the describe text.
             describeText.setText(getActivity().getResources().getString(R.string.str_goods_return_selected_item_num, (int) objs[0]));
 
@@ -455,7 +455,7 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
         }
 
         @Override
-        public void onAction(int type, Object... objs) {
+        public void onSuccess(int type, Object... objs) {
             // Action 0 opens the edit dialog for row objs[0]. Action 1 refreshes only the summary
             // totals, leaving the rows untouched. Action 2 reloads everything.
             switch (type) {
@@ -654,7 +654,7 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
                 // label updates.
                 OutboundWayPopup outboundWayPopup = new OutboundWayPopup(activity, outboundWays, getView(), new DataCallback() {
                     @Override
-                    public void onChanged(int type, Object... objs) {
+                    public void onSuccess(int type, Object... objs) {
                         OutboundWay outboundWay = (OutboundWay) objs[0];
                         RetailApi2.updateWay(billId, outboundWay.getWay(), new ResultCallback() {
                             @Override
@@ -671,7 +671,7 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
                     }
 
                     @Override
-                    public void onAction(int type, Object... objs) {
+                    public void onFailure(int type, Object... objs) {
                     }
                 });
                 outboundWayPopup.show();

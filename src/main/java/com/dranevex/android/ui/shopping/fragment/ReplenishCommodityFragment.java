@@ -98,7 +98,7 @@ public class ReplenishCommodityFragment extends UmengBaseFragment implements Vie
 					// then reports code 0 to selectListener, which hides the count label and
 					// clears the select-all state.
 					adapter.markOut(ids);
-					selectListener.onCallback(0, 1);
+					selectListener.onFailure(0, 1);
 				}
 			});
 		} else {
@@ -409,7 +409,7 @@ public class ReplenishCommodityFragment extends UmengBaseFragment implements Vie
 	 */
 	DataCallback selectListener = new DataCallback() {
 		@Override
-		public void onCallback(int checkedBox, Object... params) {
+		public void onFailure(int checkedBox, Object... params) {
 			int num = (Integer) params[0];
 			selectNumText.setText("已选中" + num + "项");
 			switch (checkedBox) {
@@ -433,7 +433,7 @@ public class ReplenishCommodityFragment extends UmengBaseFragment implements Vie
 		}
 
 		@Override
-		public void onSecondaryCallback(int checkedBox, Object... params) {
+		public void onSuccess(int checkedBox, Object... params) {
 
 		}
 

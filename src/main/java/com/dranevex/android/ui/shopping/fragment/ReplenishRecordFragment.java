@@ -74,7 +74,7 @@ public class ReplenishRecordFragment extends UmengBaseFragment implements View.O
 	 */
 	callback.DataCallback selectListener = new DataCallback() {
 		@Override
-		public void onChanged(int typeCode, Object... params) {
+		public void onFailure(int typeCode, Object... params) {
 			int num = (int) params[0];
 			selectNumView.setText("已选中" + num + "项");
 			switch (typeCode) {
@@ -95,7 +95,7 @@ public class ReplenishRecordFragment extends UmengBaseFragment implements View.O
 		}
 
 		@Override
-		public void onAction(int actionCode, Object... result) {
+		public void onSuccess(int actionCode, Object... result) {
 			switch (actionCode) {
 			case 0:
 				loadRecords();
@@ -289,7 +289,7 @@ public class ReplenishRecordFragment extends UmengBaseFragment implements View.O
 				return;
 			new SupplierPopup(activity, contentView, new DataCallback() {
 				@Override
-				public void onChanged(int typeCode, Object... params) {
+				public void onSuccess(int typeCode, Object... params) {
 					Supplier s = (Supplier) params[0];
 					RetailApi2.updateOrderSupply(orderId, s.get_id(), new ResultCallback() {
 						@Override
@@ -302,7 +302,7 @@ public class ReplenishRecordFragment extends UmengBaseFragment implements View.O
 				}
 
 				@Override
-				public void onAction(int actionCode, Object... result) {
+				public void onFailure(int actionCode, Object... result) {
 				}
 			}).show();
 			break;

@@ -53,7 +53,7 @@ public class ReplenishSearchFragment extends UmengBaseFragment implements View.O
 	 */
 	callback.DataCallback selectListener = new DataCallback() {
 		@Override
-		public void onChanged(int typeCode, Object... params) {
+		public void onFailure(int typeCode, Object... params) {
 			int num = (int) params[0];
 			selectNumView.setText("已选中" + num + "项");
 			switch (typeCode) {
@@ -74,7 +74,7 @@ public class ReplenishSearchFragment extends UmengBaseFragment implements View.O
 		}
 
 		@Override
-		public void onAction(int actionCode, Object... result) {
+		public void onSuccess(int actionCode, Object... result) {
 		}
 	};
 

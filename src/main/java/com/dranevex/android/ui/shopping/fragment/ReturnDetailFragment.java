@@ -518,7 +518,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
     private class MyAdapterListener implements DataCallback {
 
         @Override
-        public void onItemAction(int flag, Object... objs) {
+        public void onSuccess(int flag, Object... objs) {
             switch (flag) {
                 // Flag 2 fetches the check log for the item's goods and shows it in the inventory
                 // log dialog, using the item's goods type.
@@ -544,7 +544,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
         }
 
         @Override
-        public void onCheckChanged(int flag, Object... objs) {
+        public void onFailure(int flag, Object... objs) {
             // objs[0] is the number of selected items, which is formatted into the selection-count
             // string.
             describeView.setText(getActivity().getResources().getString(R.string.str_goods_return_selected_item_num, (int) objs[0]));

@@ -141,7 +141,7 @@ public class ReturnMainFragment extends UmengBaseFragment implements View.OnClic
      */
     DataCallback cartCallback = new DataCallback() {
         @Override
-        public void onEvent(int id, Object... o) {
+        public void onSuccess(int id, Object... o) {
             if (id == 1) {
                 RetailApi2.getRefundSummary(new ResultCallback() {
                     @Override
@@ -155,7 +155,7 @@ public class ReturnMainFragment extends UmengBaseFragment implements View.OnClic
         }
 
         @Override
-        public void onResult(int id, Object... o) {
+        public void onFailure(int id, Object... o) {
             // Needs the fragment to be attached, because getActivity() supplies the resources for
             // the formatted count string.
             describeText.setText(getActivity().getResources()
@@ -300,12 +300,12 @@ public class ReturnMainFragment extends UmengBaseFragment implements View.OnClic
                 }
                 SupplierPopup popup = new SupplierPopup(activity, drawerLayout, new DataCallback() {
                     @Override
-                    public void onEvent(int id, Object... o) {
+                    public void onFailure(int id, Object... o) {
 
                     }
 
                     @Override
-                    public void onResult(int id, Object... o) {
+                    public void onSuccess(int id, Object... o) {
                         Supplier supplier = (Supplier) o[0];
                         // The supplier id is concatenated onto an empty string to pass it as a
                         // String; a success reloads the list so the regrouped items show.

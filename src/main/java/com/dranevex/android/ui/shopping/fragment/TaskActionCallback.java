@@ -21,12 +21,12 @@ class TaskActionCallback implements DataCallback {
     }
 
     @Override
-    public void onAction(int actionType, Object... data) {
+    public void onFailure(int actionType, Object... data) {
 
     }
 
     @Override
-    public void onPlanAction(int type, Object... data) {
+    public void onSuccess(int type, Object... data) {
         switch (type) {
             case 0:
                 RetailApi2.getCurrentInventory(
