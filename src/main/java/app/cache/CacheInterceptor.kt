@@ -5,7 +5,7 @@
 package app.cache
 
 import com.lansatro.mvvmhabit.base.appContext
-import network.NetworkUtils
+import app.util3.NetworkUtil2
 import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -22,7 +22,7 @@ class CacheInterceptor(private var cacheDays: Int = 7) :
 
         // Connectivity is checked before proceeding, because FORCE_CACHE makes OkHttp answer only
         // from its cache, giving a 504 response when nothing cached matches.
-        if (!NetworkUtils.getNetworkConnected(appContext())) {
+        if (!NetworkUtil2.getNetworkConnected(appContext())) {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build()
         }
 
@@ -31,7 +31,7 @@ class CacheInterceptor(private var cacheDays: Int = 7) :
         response = chain.proceed(request)
 
         // 此处构建的响应未被使用，返回的仍是原始响应
-        if (!NetworkUtils.getNetworkConnected(appContext())) {
+        if (!NetworkUtil2.getNetworkConnected(appContext())) {
             val maxAge = 60 * 60
             response.newBuilder()
                 .removeHeader("Pragma")

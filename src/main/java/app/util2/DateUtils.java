@@ -73,4 +73,41 @@ public class DateUtils {
         }
         return iLong;
     }
+
+    /** Midnight at the start of the day that lies dayOffset days from date. */
+    public static Date getStartTime(Date date, int dayOffset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DATE, dayOffset);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    /** The last millisecond (23:59:59.999) of the day that lies dayOffset days from date. */
+    public static Date getDayEnd(Date date, int dayOffset) {
+        return new Date(getStartTime(date, dayOffset + 1).getTime() - 1);
+    }
+
+    public static Date getDayStart(Date date, int dayOffset) {
+        return getStartTime(date, dayOffset);
+    }
+
+    public static Date dayStart(Date date, int dayOffset) {
+        return getStartTime(date, dayOffset);
+    }
+
+    public static Date startOfDay(Date date, int dayOffset) {
+        return getStartTime(date, dayOffset);
+    }
+
+    public static Date dayEnd(Date date, int dayOffset) {
+        return getDayEnd(date, dayOffset);
+    }
+
+    public static Date endOfDay(Date date, int dayOffset) {
+        return getDayEnd(date, dayOffset);
+    }
 }

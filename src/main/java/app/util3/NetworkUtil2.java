@@ -11,6 +11,12 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
+
 public class NetworkUtil2 {
 
     private static Context appContext;
@@ -20,7 +26,11 @@ public class NetworkUtil2 {
     }
 
     public static boolean isNetworkAvailable() {
-        ConnectivityManager cm = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return isNetworkAvailable(appContext);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null) {
             // From Android M on, the active network's capabilities are checked. The network needs
             // a Wi-Fi, cellular or Ethernet transport and the internet capability, so a
@@ -47,7 +57,11 @@ public class NetworkUtil2 {
      * 判断wifi是否连接
      */
     public static boolean isWifiConnected() {
-        ConnectivityManager cm = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return isWifiConnected(appContext);
+    }
+
+    public static boolean isWifiConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if(cm == null) {
             return false;
         }
@@ -55,5 +69,36 @@ public class NetworkUtil2 {
         // Only the type of the active network is compared, so a Wi-Fi link that is up while
         // another network is active gives false.
         return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
+    }
+
+    public static boolean isConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean getNetworkConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    /** Whether the active network is a wired (Ethernet) one. */
+    public static boolean isEthernet(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.getType() == ConnectivityManager.TYPE_ETHERNET;
+    }
+
+    /** The device's first non-loopback IPv4 address, or "" when it has none. */
+    public static String getIpAddress(Context context) {
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            e.printStackTrace();
+        }
+        return "";
     }
 }

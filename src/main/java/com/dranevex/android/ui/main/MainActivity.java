@@ -117,7 +117,7 @@ import initializer.DataInitializer;
 
 import toast.ToastUtil;
 
-import network.NetworkUtils;
+import app.util3.NetworkUtil2;
 
 import logging2.Logger2;
 
@@ -457,7 +457,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                     public void run() {
                         // A wired connection shows the network icon; anything else shows the full
                         // Wi-Fi icon until the polling task sets a signal level.
-                        if (NetworkUtils.isEthernet(activity)) {
+                        if (NetworkUtil2.isEthernet(activity)) {
                             ivWifi.setBackground(SkinManager.getInstance().getDrawable(R.drawable.icon_net));
                         } else {
                             ivWifi.setBackground(SkinManager.getInstance().getDrawable(R.drawable.icon_wifi_4));
@@ -1010,7 +1010,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
             @Override
             public void run() {
-                if (!NetworkUtils.isWifiConnected(MainActivity.this)) {
+                if (!NetworkUtil2.isWifiConnected(MainActivity.this)) {
 
                 } else {
                     wifiInfo = wifiManager.getConnectionInfo();

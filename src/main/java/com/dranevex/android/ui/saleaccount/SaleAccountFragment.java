@@ -59,7 +59,7 @@ import com.dranevex.android.ui.tabacoo.Bean.RtlCust;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.view.EditTextWithDel;
 
-import network.NetworkUtils;
+import app.util3.NetworkUtil2;
 import mainthread.MainScheduler;
 import background.IoScheduler;
 
@@ -686,7 +686,7 @@ public class SaleAccountFragment extends UmengBaseFragment {
         // to 200 rows at the current page number. The response goes to showTotal for the footer
         // and then to showRecords for the list. Without a connection, nothing is requested and no
         // message is shown.
-        if (!NetworkUtils.isConnected(getContext())) { //判定是否有网络
+        if (!NetworkUtil2.isConnected(getContext())) { //判定是否有网络
             return;
         }
         ConditionInfo info = new ConditionInfo();
@@ -813,7 +813,7 @@ public class SaleAccountFragment extends UmengBaseFragment {
      */
     private void fetchStatistics() {
         // Without a connection, no card is requested and the cards keep their last values.
-        if (!NetworkUtils.isConnected(getContext())) {
+        if (!NetworkUtil2.isConnected(getContext())) {
             return;
         }
         // 依次请求四类统计，每个请求回调后再请求下一个

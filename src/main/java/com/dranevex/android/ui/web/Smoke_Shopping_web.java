@@ -24,7 +24,7 @@ import com.mimetia.pushlibrary.domain.PLMessage;
 
 import app.listener.IndexedCallback;
 
-import network.NetworkUtil;
+import app.util3.NetworkUtil2;
 
 public class Smoke_Shopping_web extends UmengBaseFragment implements View.OnClickListener {
     private View rootView;
@@ -157,7 +157,7 @@ public class Smoke_Shopping_web extends UmengBaseFragment implements View.OnClic
             }
         });
         webView.addJavascriptInterface(interactiveApi.getHtmlApi(), "android_api");
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtil2.isNetworkAvailable()) {
             webView.loadUrl(url);
         } else {
             webView.setVisibility(View.INVISIBLE);

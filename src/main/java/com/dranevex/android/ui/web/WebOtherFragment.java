@@ -29,7 +29,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.mimetia.pushlibrary.domain.PLMessage;
 
-import network.NetworkUtil;
+import app.util3.NetworkUtil2;
 
 import app.listener.IndexedCallback;
 
@@ -209,7 +209,7 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
         });
         interactiveApi.setJsAble(jsEnabled);
         webView.addJavascriptInterface(interactiveApi.getHtmlApi(), "android_api");
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtil2.isNetworkAvailable()) {
             webView.loadUrl(url);
             hideWebBackButton(url);
         } else {

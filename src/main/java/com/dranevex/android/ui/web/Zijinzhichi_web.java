@@ -24,7 +24,7 @@ import com.mimetia.pushlibrary.domain.PLMessage;
 
 import app.listener.IndexedCallback;
 
-import network.NetworkUtil;
+import app.util3.NetworkUtil2;
 
 import app.drawable.BackgroundDrawables;
 
@@ -163,7 +163,7 @@ public class Zijinzhichi_web extends UmengBaseFragment implements View.OnClickLi
             }
         });
         webView.addJavascriptInterface(interactiveApi.getHtmlApi(), "android_api");
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtil2.isNetworkAvailable()) {
             webView.loadUrl("https://retail.example/loans");
         } else {
             webView.setVisibility(View.INVISIBLE);

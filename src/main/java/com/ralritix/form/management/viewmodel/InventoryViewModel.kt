@@ -18,7 +18,7 @@ import com.lansatro.mvvmhabit.base.viewmodel.BaseViewModel
 import com.lansatro.mvvmhabit.callback.databind.StringObservableField
 import com.lansatro.mvvmhabit.callback.livedata.event.EventLiveData
 import com.lansatro.mvvmhabit.ext.request
-import util.DateUtils
+import app.util2.DateUtils
 import java.util.Date
 import java.util.TreeMap
 

@@ -23,7 +23,7 @@ import com.lansatro.mvvmhabit.base.viewmodel.BaseViewModel
 import com.lansatro.mvvmhabit.callback.databind.StringObservableField
 import com.lansatro.mvvmhabit.callback.livedata.event.EventLiveData
 import com.lansatro.mvvmhabit.ext.request
-import utils.DateUtils
+import app.util2.DateUtils
 import java.util.Date
 
 class SaleAnalysisViewModel : BaseViewModel() {

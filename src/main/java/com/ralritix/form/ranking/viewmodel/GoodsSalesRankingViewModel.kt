@@ -30,7 +30,7 @@ import com.lansatro.mvvmhabit.callback.livedata.StringLiveData
 import com.lansatro.mvvmhabit.callback.livedata.event.EventLiveData
 import com.lansatro.mvvmhabit.ext.request
 import app.util3.DateUtil
-import util.DateUtils
+import app.util2.DateUtils
 import util.NumberFormatUtils
 import java.text.DateFormat
 import java.text.SimpleDateFormat

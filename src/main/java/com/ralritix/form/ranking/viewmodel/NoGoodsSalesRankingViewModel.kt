@@ -31,7 +31,7 @@ import com.lansatro.mvvmhabit.callback.databind.StringObservableField
 import com.lansatro.mvvmhabit.callback.livedata.StringLiveData
 import com.lansatro.mvvmhabit.callback.livedata.event.EventLiveData
 import com.lansatro.mvvmhabit.ext.launch
-import common.DateUtils
+import app.util2.DateUtils
 import common.MoneyFormat
 import java.text.SimpleDateFormat
 import java.util.Date

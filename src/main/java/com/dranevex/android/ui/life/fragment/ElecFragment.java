@@ -36,7 +36,7 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import app.core.util.WaterElecJsonBuilder;
-import network.NetworkUtil;
+import app.util3.NetworkUtil2;
 import app.util2.PhoneUtils;
 import app.popup.CompanyPopup;
 
@@ -126,7 +126,7 @@ public class ElecFragment extends LifeBaseFragment implements View.OnClickListen
     private void loadCompanies() {
         // With no network, only a toast is shown and no request is made, so companies stays empty
         // and confirm reports that the city is not available.
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtil2.isNetworkAvailable()) {
             progressDialog = CommodityDialogs.createProgressDialog(activity, "正在获取信息，请稍候……");
             // Back or an outside tap closes the dialog, but the request keeps running and the
             // handler still updates the views when it answers.

@@ -36,7 +36,7 @@ import app.alert.DialogHelper;
 
 import app.util2.DateUtils;
 import app.util2.FileUtil;
-import utils.NetworkUtils;
+import app.util3.NetworkUtil2;
 import app.util2.StringUtils2;
 
 import app.listener.ConfirmDialogListener;
@@ -279,7 +279,7 @@ public class ConnectCheng_Activity extends UmengBaseNewActivity implements
             et_port.setText("6275");
         }
 
-        String ip = NetworkUtils.getIpAddress(this);
+        String ip = NetworkUtil2.getIpAddress(this);
         String[] sArr = ip.split("\\.");
         if (sArr.length > 0 && sArr.length == 4) {
             et_showIP1.setText(sArr[0]);

@@ -42,7 +42,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
-import util.DateUtils;
+import app.util2.DateUtils;
 import util.SoftInputDisabler;
 
 public class FlowFragment extends BaseFragment<FlowPresenter> implements FlowView {

@@ -36,7 +36,7 @@ import app.presenter.stats.RankPresenter;
 import java.util.Date;
 import java.util.List;
 
-import util.DateUtils;
+import app.util2.DateUtils;
 
 import app.view.RankView;
 
