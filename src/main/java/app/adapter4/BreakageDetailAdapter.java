@@ -17,7 +17,7 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import listeners.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;
@@ -33,7 +33,7 @@ import app.util2.SettingsAccessor;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 import toast.ToastUtil;
 
 /**
@@ -155,7 +155,7 @@ public class BreakageDetailAdapter extends BaseAdapter {
 					break;
 				}
 				notifyDataSetChanged();
-				selectionListener.onDataChanged(1);
+				selectionListener.onSuccess(1);
 			}
 
 			@Override
@@ -181,11 +181,11 @@ public class BreakageDetailAdapter extends BaseAdapter {
 		}
 		// 2-全选；0-未选；1-部分选中
 		if (count == commodities.size()) {
-			selectionListener.onSelectionChanged(2, count);
+			selectionListener.onFailure(2, count);
 		} else if (count == 0) {
-			selectionListener.onSelectionChanged(0, count);
+			selectionListener.onFailure(0, count);
 		} else {
-			selectionListener.onSelectionChanged(1, count);
+			selectionListener.onFailure(1, count);
 		}
 	}
 

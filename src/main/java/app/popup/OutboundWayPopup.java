@@ -26,7 +26,7 @@ import com.lansatro.android.xht.R;
 import com.dranevex.android.ui.shopping.adapter.OutboundWayChoseAdapter;
 import com.dranevex.android.ui.shopping.bean.OutboundWay;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.util3.ScreenUtil;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class OutboundWayPopup implements View.OnClickListener {
                 // item is read from the adapter.
                 Object obj = OutboundWayPopup.this.adapter.getItem(position);
                 OutboundWay way = (OutboundWay) obj;
-                listener.onResult(0, way);
+                listener.onSuccess(0, way);
                 dismiss();
             }
         });

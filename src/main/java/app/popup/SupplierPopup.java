@@ -34,7 +34,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.listener.ConfirmDialogListener;
 import app.util3.ScreenUtil;
 
@@ -82,7 +82,7 @@ public class SupplierPopup  implements View.OnClickListener{
                 // The row position indexes the adapter's current data, so the Supplier reported is
                 // the one from the latest search result.
                 Supplier item = supplierAdapter.getItem(position);
-                callback.onResult(0, item);
+                callback.onSuccess(0, item);
                 dismissPopup();
             }
         });

@@ -35,9 +35,9 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import app.purchase.category.CategoryAdapter2;
 import app.util3.ScreenUtil;
-import app.callback.DataCallback;
-import app.http.ResultCallback;
-import app.toast.ToastUtil;
+import callback.DataCallback;
+import callback.ResultCallback;
+import toast.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -326,7 +326,7 @@ public class VipCategoryPopup {
 			@Override
 			public void onClick(View v) {
 				dismissPopup();
-				callback.onResult(0);
+				callback.onSuccess(0);
 			}
 		});
 		
@@ -334,7 +334,7 @@ public class VipCategoryPopup {
 			@Override
 			public void onClick(View v) {
 				dismissPopup();
-				callback.onResult(0);
+				callback.onSuccess(0);
 			}
 		});
 
@@ -506,7 +506,7 @@ public class VipCategoryPopup {
 		confirmCancle.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				popup.dismiss();
-				callback.onResult(0);
+				callback.onSuccess(0);
 			}
 		});
 

@@ -42,14 +42,14 @@ import com.dranevex.android.utils.view.MyDatePicker;
 import com.dranevex.android.utils.view.PageView_New;
 
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.listener.CompletionListener;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.listener.Listenable;
 import app.popup.RankPopup;
 import app.printer3.ReceiptPrinter;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 import app.util4.ConfirmHelper;
 
@@ -185,7 +185,7 @@ public class CashBoxFragment extends UmengBaseFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onFailed(int what, Object... objects) {
+                public void onFailure(int what, Object... objects) {
                     // A refused confirmation shows the message the helper passes in objects[0] and
                     // submits nothing.
                     ToastUtil.show((String) objects[0]);
@@ -383,7 +383,7 @@ public class CashBoxFragment extends UmengBaseFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onFailed(int what, Object... objects) {
+                public void onFailure(int what, Object... objects) {
                     ToastUtil.show((String) objects[0]);
                 }
             });

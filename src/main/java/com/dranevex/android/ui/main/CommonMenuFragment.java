@@ -36,14 +36,14 @@ import com.dranevex.android.domain.MainMenu;
 import com.dranevex.android.domain.MenuUpdate;
 import com.dranevex.android.httputils.CommonMenuApi;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class CommonMenuFragment extends UmengBaseFragment {
 
@@ -335,7 +335,7 @@ public class CommonMenuFragment extends UmengBaseFragment {
                 } else {
                     // Outside edit mode, a tap posts EVENT_COMMON_MENU_CHANGED through
                     // EventDispatcher, carrying the tab bundle built for the tapped menu.
-                    EventDispatcher.getInstance().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, buildTabBundle(commonMenus.get(position))));
+                    EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, buildTabBundle(commonMenus.get(position))));
                 }
             }
         });

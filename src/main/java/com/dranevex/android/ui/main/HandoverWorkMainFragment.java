@@ -58,14 +58,14 @@ import callback.DataCallback;
 
 import fenvetia.FenveTiaAdder;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import response.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 
@@ -216,7 +216,7 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                 }
 
                 @Override
-                public void onFailed(int requestCode, Object... results) {
+                public void onFailure(int requestCode, Object... results) {
                     ToastUtil.show((String) results[0]);
                 }
             });
@@ -605,7 +605,7 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                 }
 
                 @Override
-                public void onFailed(int requestCode, Object... results) {
+                public void onFailure(int requestCode, Object... results) {
                     ToastUtil.show((String) results[0]);
                 }
             });

@@ -21,7 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.adapter4.BillCommodityAdapter;
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.commodity.batch.CommodityInfoDialog;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
@@ -31,7 +31,7 @@ import app.printer.UsbPrinterManager;
 import app.printer3.ReceiptPrinter;
 import app.util2.SettingsAccessor;
 
-import itemcallback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
@@ -144,7 +144,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 	DataCallback listener = new DataCallback() {
 
 		@Override
-		public void onSelectStateChanged(int depth, Object... params) {
+		public void onFailure(int depth, Object... params) {
 			// depth 0 means no row is selected, 1 means some are, and 2 means all are; only 2
 			// ticks the select-all box.
 			switch (depth) {
@@ -167,7 +167,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 		}
 
 		@Override
-		public void onItemAction(int depth, Object... params) {
+		public void onSuccess(int depth, Object... params) {
 			switch (depth) {
 			//修改
 			case 0:

@@ -98,18 +98,18 @@ import com.dranevex.android.utils.view.TextViewWithNotice;
 
 import recycler.ItemClickListener;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import picker.CategoryPicker;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import helper.ResultCallback;
+import callback.ResultCallback;
 import helper.StockChangeHelper;
 
 import toast.ToastUtil;
 
-import subscribe.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -923,7 +923,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         operator = new CommodityOperator(hostActivity, new DataCallback() {
 
             @Override
-            public void onResult(int type, Object... args) {
+            public void onSuccess(int type, Object... args) {
                 // Results that arrive after onDestroyView are dropped, since the views they would
                 // touch are gone.
                 if (!viewActive) return;
@@ -992,7 +992,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
             }
 
             @Override
-            public void onError(int type, Object... args) {
+            public void onFailure(int type, Object... args) {
 
             }
         });
@@ -1338,7 +1338,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EvenModel ev) {
         if (ev == null) {
             return;
@@ -1785,7 +1785,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                         }
 
                         @Override
-                        public void onError(int type, Object... args) {
+                        public void onFailure(int type, Object... args) {
                         }
                     }).show();
                 } else {

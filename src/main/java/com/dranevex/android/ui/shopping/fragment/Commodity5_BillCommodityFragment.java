@@ -42,16 +42,16 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import app.adapter4.BillCommodityAdapter;
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.commodity.batch.CommodityInfoDialog;
-import app.http.ResultCallback;
+import callback.ResultCallback;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.listener.Listenable;
 import app.printer.PrintProgressHelper;
 import app.printer.UsbPrinterManager;
 import app.printer3.ReceiptPrinter;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
      */
     DataCallback adapterListener = new DataCallback() {
         @Override
-        public void onItemEvent(int type, Object... params) {
+        public void onSuccess(int type, Object... params) {
             switch (type) {
                 case 0:// 查看详情
                     // The row is looked up in the adapter's current list by position, so it always
@@ -179,7 +179,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
         }
 
         @Override
-        public void onSelectStateChanged(int type, Object... result) {
+        public void onFailure(int type, Object... result) {
             switch (type) {
                 case 0:// 无选中
                     allSelected = false;

@@ -50,9 +50,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import util.DateUtils;
+import app.util2.DateUtils;
 
-import worker.IoScheduler;
+import background.IoScheduler;
 
 public class ChartFragment extends BaseFragment<IncomePresenter> implements IncomeView {
 

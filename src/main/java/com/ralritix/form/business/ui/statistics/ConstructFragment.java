@@ -38,11 +38,11 @@ import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import uischeduler.MainScheduler;
+import mainthread.MainScheduler;
 
 import app.presenter.stats.ConstructPresenter;
 
-import function.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 
@@ -50,9 +50,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import dateutil.DateUtils;
+import app.util2.DateUtils;
 
-import ioscheduler.IoScheduler;
+import background.IoScheduler;
 
 import app.view.ConstructView;
 

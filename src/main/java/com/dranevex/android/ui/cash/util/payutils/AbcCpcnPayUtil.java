@@ -36,16 +36,16 @@ import mainthread.MainScheduler;
 import app.util4.FormatUtils;
 
 import callbacks.DialogCallback;
-import callbacks.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.c_2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
-import iothread.IoScheduler;
+import background.IoScheduler;
 
 import toast.ToastUtil;
 

@@ -50,8 +50,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import mainthread.MainScheduler;
-import logging.Logger2;
-import iothread.IoScheduler;
+import logging2.Logger2;
+import background.IoScheduler;
 
 /**
  * Gateway-specific TpPayUtil. It leans on inherited state and helpers (payStartTime, payEndTime,

@@ -27,14 +27,14 @@ import mainthread.MainScheduler;
 
 import background.IoScheduler;
 
-import mapping.Mapper;
+import functions.Mapper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import toast.ToastUtil;
 

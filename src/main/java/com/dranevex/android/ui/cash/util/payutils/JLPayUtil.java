@@ -33,9 +33,9 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import iothread.IoScheduler;
+import background.IoScheduler;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -54,7 +54,7 @@ import crypto2.RsaSigner;
 
 import toast.ToastUtil;
 
-import uithread.MainScheduler;
+import mainthread.MainScheduler;
 
 /**
  * Order numbers, amounts and callbacks travel only as method arguments and captured variables. The

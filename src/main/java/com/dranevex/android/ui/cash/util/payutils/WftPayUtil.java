@@ -32,7 +32,7 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import network.ExceptionHandler;
 
-import mainschedulers.MainScheduler;
+import mainthread.MainScheduler;
 
 import functions.Mapper;
 
@@ -41,9 +41,9 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import logging.Logger2;
+import logging2.Logger2;
 
-import ioschedulers.IoScheduler;
+import background.IoScheduler;
 
 import java.math.BigDecimal;
 import java.net.UnknownHostException;
