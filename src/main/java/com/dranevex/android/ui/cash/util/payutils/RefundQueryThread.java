@@ -1,311 +1,287 @@
 /*
- * Runs one status query for a refund order against the bank's order-query API on a worker thread
- * and turns the answer into refund callback events on the activity's UI thread. Each run builds a
- * client from the PayManager credentials, sends a single query with a fresh trace number, logs the
- * exchange through payUtil, then branches on the response code and the transaction state. Final
- * states end the flow. Pending states report progress with onLoad, sleep for payUtil's current
- * interval and call payUtil.eCnyQueryRefundOrder to start the next round, unless
- * payUtil.isNeedStop ends polling, in which case its callback reports the outcome.
- * payUtil.payEndTime is shared state written here and read by every callback.
+ * Queries the status of one digital-wallet refund through the ICBC open API on a background thread
+ * and turns the answer into RefundCallback calls posted to the activity's UI thread. run() builds
+ * a signed client from payUtil.wallet, sends one refund-query request and saves the exchange via
+ * payUtil.saveLogWithPass. It then branches: SUCCESS ends with onSuccess, and any other status
+ * ends with onFail. A status containing "处理中" asks payUtil.isNeedStop and, if polling goes on,
+ * reports onLoad, sleeps payUtil.getCurrentIntervalMills() and hands the next round to
+ * payUtil.queryRefundOrderECNY. payUtil.payEndTime is shared state that the outcomes overwrite.
  */
 package com.dranevex.android.ui.cash.util.payutils;
 
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alibaba.fastjson.JSON;
-import com.prirarix.api.AbstractPrirarixRequest;
-import com.dranevex.android.ui.cash.util.bcm.MyPrirarixClient;
-import com.dranevex.android.ui.cash.util.bcm.request.MisQueryOrderRequestV1;
-import com.dranevex.android.ui.cash.util.bcm.response.MisQueryOrderResponseV1;
+import com.icbc.api.AbstractIcbcRequest;
+import com.icbc.api.DefaultIcbcClient;
+import com.icbc.api.IcbcApiException;
+import com.icbc.api.internal.util.internal.util.fastjson.JSON;
+import com.icbc.api.request.MybankPayDigitalWalletRefundqueryRequestV1;
+import com.icbc.api.response.MybankPayDigitalWalletRefundqueryResponseV1;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLog;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 
 import logging2.Logger2;
 
 import java.util.Date;
-import java.util.UUID;
 
-/**
- * One instance handles one polling round: run sends one query and returns, and any further round
- * is started as a separate call through payUtil.
- */
+// Polls the ICBC digital wallet refund status and reports it to the refund callback.
 class RefundQueryThread extends Thread {
-
     /**
-     * Shared helper that supplies trace numbers, logging, the polling interval and the stop rules;
-     * this thread overwrites its payEndTime field after each response.
+     * payStartTime must be an epoch-milliseconds string, because run() parses it with
+     * Long.parseLong for both the trade date and the stop check; sysOrderNo may be empty.
      */
-    final BcmPayUtil payUtil;
-    /**
-     * Merchant order number sent as the order to query; it fills both order-number slots of every
-     * onResult and onError call and is passed to the next round.
-     */
-    final String payMerTranNo;
-    /**
-     * Optional system order number: it is sent only when non-empty and is passed unchanged to the
-     * next polling round.
-     */
-    final String sysOrderNo;
-    /**
-     * Order id used as the key of every saveLogWithPass entry and reported back in onResult.
-     */
-    final String oid;
-    /**
-     * May be null, in which case no UI notification is sent, though logging and re-polling still
-     * happen.
-     */
-    final TpPayUtil.RefundCallback refundCallback;
-    /**
-     * Used only to post callbacks onto the UI thread, because run executes off it.
-     */
-    final Activity activity;
-    /**
-     * Not sent in the query; it is carried into the next polling round and reported through
-     * onError.
-     */
-    final double amount;
-    /**
-     * Parsed with Long.parseLong for the stop check, so it must be a plain integer string; a
-     * non-numeric value throws inside the try and ends in the catch below. It is returned
-     * unchanged in every callback.
-     */
-    final String payStartTime;
-
-    RefundQueryThread(BcmPayUtil payUtil, String payMerTranNo, String sysOrderNo, String oid, TpPayUtil.RefundCallback refundCallback, Activity activity, double amount, String payStartTime) {
-        super();
+    RefundQueryThread(
+            IcbcPayUtil payUtil,
+            String payMerTranNo, String sysOrderNo,
+            String payStartTime, String oid,
+            TpPayUtil.RefundCallback refundCallback,
+            Activity activity, double amount) {
         this.payUtil = payUtil;
         this.payMerTranNo = payMerTranNo;
         this.sysOrderNo = sysOrderNo;
+        this.payStartTime = payStartTime;
         this.oid = oid;
         this.refundCallback = refundCallback;
         this.activity = activity;
         this.amount = amount;
-        this.payStartTime = payStartTime;
     }
+
+    /**
+     * Used only to post callbacks with runOnUiThread, so in this class the callback methods always
+     * run on the UI thread, never on this worker thread.
+     */
+    private final Activity activity;
+    private final String oid;
+    private final IcbcPayUtil payUtil;
+    private final String payMerTranNo;
+    private final String sysOrderNo;
+    private final String payStartTime;
+    /**
+     * May be null; every callback site checks it, and the query, the logging and the follow-up
+     * polling still happen without it.
+     */
+    private final TpPayUtil.RefundCallback refundCallback;
+    private final double amount;
 
     @Override
     public void run() {
         super.run();
-        // The start values are captured before the request, so onLoad reports this round's
-        // duration as endMills - startMills, for example 1200 when the query took 1.2 seconds.
-        final long startMills = new Date().getTime();
-        final String startTime = TpPayUtil.sdY_M_d_H_m_s.format(new Date());
-        // A new client is built on every run, so the credentials are read from PayManager again
-        // for each polling round.
-        MyPrirarixClient client = new MyPrirarixClient(PayManager.getInstance().getBcmAppId(),
-                PayManager.getInstance().getBcmPrivateKey(),
-                PayManager.getInstance().getBcmPublicKey());
-        AbstractPrirarixRequest request = new MisQueryOrderRequestV1();
-        request.setServiceUrl("https://open.bankcomm.com/api/walletpay/misQueryOrder/v1");
-        MisQueryOrderRequestV1.MisQueryOrderRequestV1Biz requestBiz = new MisQueryOrderRequestV1.MisQueryOrderRequestV1Biz();
-        MisQueryOrderRequestV1.MisQueryOrderRequestV1Biz.ReqHead reqHead = new MisQueryOrderRequestV1.MisQueryOrderRequestV1Biz.ReqHead();
-        requestBiz.setReqHead(reqHead);
-        // The request time uses the compact sdYMdHms pattern, while the times shown through onLoad
-        // use sdY_M_d_H_m_s.
-        reqHead.setTermTransTime(TpPayUtil.sdYMdHms.format(new Date()));
-        // Each query gets a fresh trace number from payUtil, so a retried round does not reuse the
-        // previous one.
-        reqHead.setTraceNo(payUtil.createTranId());
-        MisQueryOrderRequestV1.MisQueryOrderRequestV1Biz.ReqBody reqBody = new MisQueryOrderRequestV1.MisQueryOrderRequestV1Biz.ReqBody();
-        requestBiz.setReqBody(reqBody);
-        reqBody.setTransType("02");
-        reqBody.setMchtOrderNo(payMerTranNo);
-        // When sysOrderNo is empty, the order is looked up by the merchant order number alone.
-        if (!TextUtils.isEmpty(sysOrderNo)) {
-            reqBody.setSysOrderNo(sysOrderNo);
-        }
-        reqBody.setMchtId(PayManager.getInstance().getBcmMerPtcId());
-        request.setBizContent(requestBiz);
         try {
-            // The second argument is a random UUID with its dashes removed, a 32-character hex id
-            // per call. Network, signing or parsing failures throw here and go to the catch below.
-            MisQueryOrderResponseV1 response = (MisQueryOrderResponseV1) client.execute(request, UUID.randomUUID().toString().replace("-", ""));
-            final long endMills = new Date().getTime();
-            final String endTime = TpPayUtil.sdY_M_d_H_m_s.format(new Date());
-            // payEndTime is refreshed on every response, so the value handed to callbacks is the
-            // time of the latest round, not of the first.
-            payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
-            Logger2.logJson(JSON.toJSONString(response));
-            // isSuccess covers the exchange itself; the business outcome is carried separately in
-            // the response code and the body.
-            if (response.isSuccess()) {
-                //请求成功
-                payUtil.saveLogWithPass(oid, "query", new TpPayLog(request, response, null), 1, response.getRspHead().getResponseCode());
-                // Only the last four characters of the code are compared, so any code ending in
-                // 0000 counts as answered, and the transaction state then decides the outcome.
-                if (response.getRspHead().getResponseCode().endsWith("0000")) {
-                    // A null body, or a state other than N or E, falls through to the unknown
-                    // branch and keeps polling.
-                    if (response.getRspBody() != null && "N".equals(response.getRspBody().getTransState())) {
-                        //返回成功
+            //请求开始时间
+            long payRequestStartTimeMills = new Date().getTime();
+            // This formatted start time is used only by the IcbcApiException path.
+            String payRequestStartTime = TpPayUtil.sdY_M_d_H_m_s.format(new Date());
+
+            //交易Id
+            String tranId = payUtil.createTranId();
+            // Signs with RSA2 using the wallet private key, checks with the wallet public key and
+            // encrypts with the wallet AES key. The client is rebuilt every round, so changed
+            // wallet credentials apply on the next poll.
+            DefaultIcbcClient icbcClient = new DefaultIcbcClient(
+                    payUtil.wallet.getAppid(),
+                    "RSA2",
+                    payUtil.wallet.getPrivate_key(),
+                    "UTF-8",
+                    "json",
+                    payUtil.wallet.getPublic_key(),
+                    "AES",
+                    payUtil.wallet.getAes_key(), null, null, null, null, null);
+            //创建 API 对应的 request类
+            AbstractIcbcRequest request = new MybankPayDigitalWalletRefundqueryRequestV1();
+            //设置业务参数
+            request.setServiceUrl("https://gw.open.icbc.com.cn/api/mybank/pay/digitalwallet/refundquery/V1");
+            MybankPayDigitalWalletRefundqueryRequestV1.MybankPayDigitalWalletRefundqueryRequestV1Biz bizContent = new MybankPayDigitalWalletRefundqueryRequestV1.MybankPayDigitalWalletRefundqueryRequestV1Biz();
+            bizContent.setChantype(payUtil.wallet.getChantype());
+            bizContent.setInstructionId(tranId);
+            bizContent.setMerchantId(payUtil.wallet.getMerchant_id());
+            bizContent.setSubMerchantId(PayManager.getInstance().getIcbcSubMchId());
+            bizContent.setOutRefundNo(payMerTranNo);
+            // refundId is sent only when the system order number is known; otherwise the refund is
+            // looked up by outRefundNo alone.
+            if (!TextUtils.isEmpty(sysOrderNo)) {
+                bizContent.setRefundId(sysOrderNo);
+            }
+            // The trade date is the day of payStartTime in sdYMd2 format, not the day of this
+            // query, so a refund started before midnight is still queried under its start day.
+            bizContent.setTrandate(TpPayUtil.sdYMd2.format(new Date(Long.parseLong(payStartTime))));
+            bizContent.setBak1("");
+            bizContent.setBak2("");
+            request.setBizContent(bizContent);
+
+            Logger2.log(JSON.toJSONString(request));
+            Logger2.record(JSON.toJSONString(request));
+            //创建 API 对应的 Response 类
+            MybankPayDigitalWalletRefundqueryResponseV1 response;
+            try {
+                // The second argument is a message id taken from the current time. An
+                // IcbcApiException here goes to the inner catch, while any other exception goes to
+                // the outer one.
+                response = (MybankPayDigitalWalletRefundqueryResponseV1) icbcClient.execute(request, "" + System.currentTimeMillis());
+
+                long payRequestEndTimeMills = new Date().getTime();
+                //请求结束时间
+                String payRequestEndTime = TpPayUtil.sdY_M_d_H_m_s.format(new Date());
+
+
+                // Overwritten with the end of this round; the stop callback below overwrites it
+                // again before reporting.
+                payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
+                Logger2.log(com.alibaba.fastjson.JSON.toJSONString(response));
+                Logger2.record(com.alibaba.fastjson.JSON.toJSONString(response));
+
+                //保存日志
+                payUtil.saveLogWithPass(oid, "query", new TpPayLog(request, response, null), 1, response.getRefundStatus());
+
+
+                //交易失败错误码
+                Logger2.d("pay", "ReturnCode:" + response.getReturnCode());
+                Logger2.d("pay", "response:" + JSON.toJSONString(response));
+                //交易成功
+                if (response.getReturnCode() == 0) {
+                    // The match ignores case, so "success" also counts as a finished refund.
+                    if ("SUCCESS".equalsIgnoreCase(response.getRefundStatus())) {
+                        //退款成功，SUCCESS
                         if (refundCallback != null) {
-                            activity.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    // Reported as a client-side success. No bank transaction
-                                    // number is read from this response, so payMerTranNo fills
-                                    // both order-number slots.
-                                    refundCallback.onResult(TpPayUtil.RefundCallback.RESULT_CLIENT_SUCCESS, OrderParams.ServiceTypes.NOT_PAY2REFUND_SUCCESS, OrderParams.ServiceTypes.PAY2ORDER_SYNC_RESULT_SUCCESS_MSG, oid, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
-                                }
-                            });
+                            activity.runOnUiThread(() ->
+                                    refundCallback.onSuccess(
+                                            amount,
+                                            payUtil.parseChanType(response.getChantype()),
+                                            response.getOutRefundNo(),
+                                            response.getRefundId(),
+                                            0,
+                                            payStartTime,
+                                            payStartTime,
+                                            response.getOpenid(),
+                                            "")
+                            );
+
                         }
-                    } else if (response.getRspBody() != null && "E".equals(response.getRspBody().getTransState())) {
-                        //返回失败
-                        if (refundCallback != null) {
-                            activity.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    // Same shape as the success call, but with the cancel result
-                                    // constant and the cancel message.
-                                    refundCallback.onResult(TpPayUtil.RefundCallback.RESULT_CLIENT_CANCEL, OrderParams.ServiceTypes.NOT_PAY2REFUND_CANCEL, OrderParams.ServiceTypes.PAY2ORDER_SYNC_RESULT_CANCEL_MSG, oid, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
-                                }
-                            });
-                        }
-                    } else {
-                        //返回未知，等待后继续请求一遍，可以关闭
-                        if (!payUtil.isNeedStop(Long.parseLong(payStartTime), new TpPayUtil.NeedStopCallback() {
-                            // Runs only when isNeedStop decides polling must end. It stamps
-                            // payEndTime, logs the stop reason with status 0 and then maps the
-                            // stop type to a callback.
-                            @Override
-                            public void needStop(TpPayUtil.NeedStopType errType, String errMsg) {
-                                payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
-                                payUtil.saveLogWithPass(oid, "query", new TpPayLog(null, null, errMsg), 0, errMsg);
-                                if (refundCallback != null) {
-                                    activity.runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            // Here CANCEL becomes onFail, while TIME_OUT and PAYED
-                                            // both end as an unknown result. In the 0001/0013/0014
-                                            // branch below, all three stop types become unknown.
-                                            switch (errType) {
-                                                case TIME_OUT:
-                                                    refundCallback.onResult(TpPayUtil.RefundCallback.RESULT_CLIENT_UNKNOWN, errMsg, errMsg, oid, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
-                                                    break;
-                                                case CANCEL:
+                    } else if (response.getRefundStatus().contains("处理中")) {
+                        //退款处理中
+                        if (!payUtil.isNeedStop(Long.parseLong(payStartTime),
+                                new TpPayUtil.NeedStopCallback() {
+                                    @Override
+                                    public void needStop(TpPayUtil.NeedStopType stopType, String errMsg) {
+                                        payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
+                                        payUtil.saveLogWithPass(oid, "query", new TpPayLog(null, null, errMsg), 0, errMsg);
+                                        if (refundCallback != null) {
+                                            activity.runOnUiThread(() -> {
+                                                // TIME_OUT and PAYED both become onError calls that
+                                                // differ only in their second argument, 2 versus 3;
+                                                // CANCEL becomes onFail.
+                                                if (stopType == TpPayUtil.NeedStopType.TIME_OUT) {
+                                                    refundCallback.onError(errMsg, 2, amount, 7, payMerTranNo, sysOrderNo, 0, payStartTime, payUtil.payEndTime, "", "");
+                                                } else if (stopType == TpPayUtil.NeedStopType.CANCEL) {
                                                     refundCallback.onFail(errMsg);
-                                                    break;
-                                                case PAYED:
-                                                    refundCallback.onResult(TpPayUtil.RefundCallback.RESULT_CLIENT_UNKNOWN, errMsg, errMsg, oid, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
-                                                    break;
-                                            }
-
+                                                } else if (stopType == TpPayUtil.NeedStopType.PAYED) {
+                                                    refundCallback.onError(errMsg, 3, amount, 7, payMerTranNo, sysOrderNo, 0, payStartTime, payUtil.payEndTime, "", "");
+                                                }
+                                            });
                                         }
-                                    });
-                                }
-                            }
-                        })) {
-                            // When polling continues, progress is reported first, then the thread
-                            // sleeps, and only after the sleep is the next round started.
-                            if (refundCallback != null) {
-                                activity.runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        // The duration argument covers this round only, not the
-                                        // total time since payStartTime.
-                                        refundCallback.onLoad(2, OrderParams.ServiceTypes.UNKNOW_ORDER_MSG, startTime, endTime, endMills - startMills, "成功");
                                     }
-                                });
+                                })) {
+                            if (refundCallback != null) {
+                                // Reports progress with the refund fee from the response and the
+                                // round-trip time of this query.
+                                activity.runOnUiThread(() -> refundCallback.onLoad(2, response.getRefundFee(), payStartTime, payRequestEndTime,
+                                        payRequestEndTimeMills - payRequestStartTimeMills, "处理中"));
                             }
-                            // The sleep blocks only this worker thread. An interrupt throws
-                            // InterruptedException into the catch below, which ends polling
-                            // without a callback.
+                            // The sleep throttles polling; an interrupt here lands in the outer
+                            // catch, which only logs and sends no callback.
                             Thread.sleep(payUtil.getCurrentIntervalMills());
-                            // Hands the same order details to payUtil for the next round; run
-                            // returns right after this call.
-                            payUtil.eCnyQueryRefundOrder(activity, oid, amount, payMerTranNo, sysOrderNo, payStartTime, refundCallback);
+                            // The next round gets the same refund values, so each stop check
+                            // measures from the original payStartTime.
+                            payUtil.queryRefundOrderECNY(activity, oid, amount, payMerTranNo, sysOrderNo,
+                                    payStartTime, refundCallback);
                         }
 
-                    }
-                } else if (response.getRspHead().getResponseCode().endsWith("0001")
-                        || response.getRspHead().getResponseCode().endsWith("0013")
-                        || response.getRspHead().getResponseCode().endsWith("0014")) {
-                    // 请求状态错误，等待后继续请求一遍
-                    if (!payUtil.isNeedStop(Long.parseLong(payStartTime), new TpPayUtil.NeedStopCallback() {
-                        // Stop handler for the retryable codes. It logs the same way as the
-                        // unknown-state handler above.
-                        @Override
-                        public void needStop(TpPayUtil.NeedStopType errType, String errMsg) {
-                            payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
-                            payUtil.saveLogWithPass(oid, "query", new TpPayLog(null, null, errMsg), 0, errMsg);
-                            if (refundCallback != null) {
-                                activity.runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        // Unlike the unknown-state branch, every stop type here,
-                                        // CANCEL included, is reported as an unknown result rather
-                                        // than as a failure.
-                                        switch (errType) {
-                                            case TIME_OUT:
-                                                refundCallback.onResult(TpPayUtil.RefundCallback.RESULT_CLIENT_UNKNOWN, errMsg, errMsg, oid, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
-                                                break;
-                                            case CANCEL:
-                                                refundCallback.onResult(TpPayUtil.RefundCallback.RESULT_CLIENT_UNKNOWN, errMsg, errMsg, oid, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
-                                                break;
-                                            case PAYED:
-                                                refundCallback.onResult(TpPayUtil.RefundCallback.RESULT_CLIENT_UNKNOWN, errMsg, errMsg, oid, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
-                                                break;
-                                        }
-
-                                    }
-                                });
-                            }
-                        }
-                    })) {
+                    } else {
+                        //退款失败
                         if (refundCallback != null) {
-                            activity.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    // The progress text prefers the body's order status message
-                                    // and falls back to the head's response message when it is
-                                    // null or empty, since TextUtils.isEmpty treats null as empty.
-                                    refundCallback.onLoad(2, TextUtils.isEmpty(response.getRspBody().getOrderStatusMsg()) ? response.getRspHead().getResponseMsg() : response.getRspBody().getOrderStatusMsg(), startTime, endTime, endMills - startMills, "成功");
-                                }
-                            });
+                            // Any other status with return code 0 ends polling with onFail,
+                            // carrying the raw status text.
+                            activity.runOnUiThread(() ->
+                                    refundCallback.onFail("退款失败，" + response.getRefundStatus())
+                            );
                         }
-                        // The same sleep-then-requery sequence as the unknown-state branch, using
-                        // the same order details.
-                        Thread.sleep(payUtil.getCurrentIntervalMills());
-                        payUtil.eCnyQueryRefundOrder(activity, oid, amount, payMerTranNo, sysOrderNo, payStartTime, refundCallback);
                     }
+                //交易失败
                 } else {
-                    //失败
-                    if (refundCallback != null) {
-                        // Any other response code is final: the status text is shown as progress,
-                        // then onFail is called with the same text.
-                        activity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                refundCallback.onLoad(2, response.getRspBody().getOrderStatusMsg(), startTime, endTime, endMills - startMills, "成功");
-                                // The failure text is prefixed with "支付通道返回：", meaning "payment
-                                // channel returned:".
-                                refundCallback.onFail("支付通道返回：" + response.getRspBody().getOrderStatusMsg());
+                    // A non-zero return code is handled the same way, so a refund still marked as
+                    // processing keeps polling even when the gateway reports an error code.
+                    if (response.getRefundStatus().contains("处理中")) {
+                        if (!payUtil.isNeedStop(Long.parseLong(payStartTime),
+                                new TpPayUtil.NeedStopCallback() {
+                                    @Override
+                                    public void needStop(TpPayUtil.NeedStopType stopType, String errMsg) {
+                                        payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
+                                        payUtil.saveLogWithPass(oid, "query", new TpPayLog(null, null, errMsg), 0, errMsg);
+                                        if (refundCallback != null) {
+                                            activity.runOnUiThread(() -> {
+                                                if (stopType == TpPayUtil.NeedStopType.TIME_OUT) {
+                                                    refundCallback.onError(errMsg, 2, amount, 7, payMerTranNo, sysOrderNo, 0, payStartTime, payUtil.payEndTime, "", "");
+                                                } else if (stopType == TpPayUtil.NeedStopType.CANCEL) {
+                                                    refundCallback.onFail(errMsg);
+                                                } else if (stopType == TpPayUtil.NeedStopType.PAYED) {
+                                                    refundCallback.onError(errMsg, 3, amount, 7, payMerTranNo, sysOrderNo, 0, payStartTime, payUtil.payEndTime, "", "");
+                                                }
+                                            });
+                                        }
+                                    }
+                                })) {
+                            //退款处理中
+                            if (refundCallback != null) {
+                                activity.runOnUiThread(() -> refundCallback.onLoad(2, response.getRefundFee(), payStartTime, payRequestEndTime,
+                                        payRequestEndTimeMills - payRequestStartTimeMills, "处理中"));
                             }
-                        });
+                            Thread.sleep(payUtil.getCurrentIntervalMills());
+                            payUtil.queryRefundOrderECNY(activity, oid, amount, payMerTranNo,
+                                    sysOrderNo, payStartTime, refundCallback);
+                        }
+
+                    } else {
+                        //退款失败
+                        if (refundCallback != null) {
+                            // A non-zero return code with any other status ends polling with
+                            // onFail.
+                            activity.runOnUiThread(() ->
+                                    refundCallback.onFail("退款失败，" + response.getRefundStatus())
+                            );
+                        }
                     }
                 }
-            } else {
-                // A failed exchange is logged with status 1 and the head message. It is then
-                // reported through onLoad marked "失败" (failure) and onError, and no retry follows.
-                payUtil.saveLogWithPass(oid, "query", new TpPayLog(request, response, response.getRspHead().getResponseMsg()), 1, response.getRspHead().getResponseMsg());
+            } catch (IcbcApiException e) {
+                // The exception path measures its own end time; onError receives the formatted
+                // request start and end times rather than payStartTime.
+                long payRequestEndTimeMills = new Date().getTime();
+                //请求结束时间
+                String payRequestEndTime = TpPayUtil.sdY_M_d_H_m_s.format(new Date());
+                payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
+
+                // Logged with pass flag 1 and the exception message, then reported once; polling
+                // never continues after an API exception.
+                payUtil.saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)), 1, e.getMessage());
                 if (refundCallback != null) {
-                    activity.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            refundCallback.onLoad(2, response.getRspHead().getResponseMsg(), startTime, endTime, endMills - startMills, "失败");
-                            refundCallback.onError(response.getRspHead().getResponseMsg(), 2, amount, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
-                        }
-                    });
+                    activity.runOnUiThread(() ->
+                            refundCallback.onError(e.getMessage(), 2, amount, 7,
+                                    payMerTranNo,
+                                    sysOrderNo, 0,
+                                    payRequestStartTime, payRequestEndTime,
+                                    payRequestEndTime, payRequestStartTime)
+                    );
                 }
             }
         } catch (Exception e) {
-            // Failures from the request, from parsing, from Long.parseLong or from the sleep are
-            // logged with status 0 and the exception message; no callback reaches the UI from
-            // here.
-            payUtil.saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)), 0, e.getMessage());
+            // Any other failure, such as a non-numeric payStartTime or an interrupted sleep, is
+            // logged with pass flag 0. No callback is sent, so the caller hears nothing about this
+            // round.
+            payUtil.saveLogWithPass(oid, "query", new TpPayLog(null, null, new TpPayLogError(e)), 0, e.getMessage());
             e.printStackTrace();
-            Logger2.logError(e.getMessage());
+            Logger2.record(e.getMessage());
         }
     }
+
+
+
 }

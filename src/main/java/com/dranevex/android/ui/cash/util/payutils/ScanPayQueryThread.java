@@ -23,7 +23,7 @@ import logging.LogUtil;
 
 import java.util.Date;
 
-class IcbcPayQueryThread extends Thread{
+class ScanPayQueryThread extends Thread{
     final IcbcPayUtil payUtil;
     final String payMerTranNo;
     final String oid;
@@ -41,7 +41,7 @@ class IcbcPayQueryThread extends Thread{
     /**
      * The parameter d becomes amount and str becomes sysOrderNo.
      */
-    IcbcPayQueryThread(IcbcPayUtil payUtil, String payMerTranNo, String oid, TpPayUtil.ScanPayCallback scanPayCallback, Activity activity, double d, String payStartTime, String str) {
+    ScanPayQueryThread(IcbcPayUtil payUtil, String payMerTranNo, String oid, TpPayUtil.ScanPayCallback scanPayCallback, Activity activity, double d, String payStartTime, String str) {
         this.payUtil = payUtil;
         this.payMerTranNo = payMerTranNo;
         this.oid = oid;
@@ -102,7 +102,7 @@ class IcbcPayQueryThread extends Thread{
                             this.activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    scanPayCallback.onSuccess(amount, 2, oid, payMerTranNo, 1, IcbcPayQueryThread.this.sysOrderNo, response.getOrderNo(), String.valueOf(System.currentTimeMillis()), response.getReturnMsg());
+                                    scanPayCallback.onSuccess(amount, 2, oid, payMerTranNo, 1, ScanPayQueryThread.this.sysOrderNo, response.getOrderNo(), String.valueOf(System.currentTimeMillis()), response.getReturnMsg());
                                 }
                             });
                         }
@@ -113,7 +113,7 @@ class IcbcPayQueryThread extends Thread{
                             @Override
                             public void needStop(TpPayUtil.NeedStopType needStopType, String showMsg) {
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onFail(showMsg, Integer.valueOf(2), Double.valueOf(amount), IcbcPayQueryThread.this.oid);
+                                    scanPayCallback.onFail(showMsg, Integer.valueOf(2), Double.valueOf(amount), ScanPayQueryThread.this.oid);
                                 }
                             }
                         })) {
@@ -137,7 +137,7 @@ class IcbcPayQueryThread extends Thread{
                         this.activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                scanPayCallback.onError(response.getPayStatus(), 1, amount, 2, oid, payMerTranNo, Integer.MAX_VALUE, IcbcPayQueryThread.this.sysOrderNo, response.getOrderNo(), response.getReturnMsg(), "");
+                                scanPayCallback.onError(response.getPayStatus(), 1, amount, 2, oid, payMerTranNo, Integer.MAX_VALUE, ScanPayQueryThread.this.sysOrderNo, response.getOrderNo(), response.getReturnMsg(), "");
                             }
                         });
                     }
@@ -148,7 +148,7 @@ class IcbcPayQueryThread extends Thread{
                         @Override
                         public void run() {
                             if (scanPayCallback != null) {
-                                scanPayCallback.onError(response.getReturnCode() + "", 1, amount, 2, oid, payMerTranNo, Integer.MAX_VALUE, IcbcPayQueryThread.this.sysOrderNo, response.getOrderNo(), response.getReturnMsg(), "");
+                                scanPayCallback.onError(response.getReturnCode() + "", 1, amount, 2, oid, payMerTranNo, Integer.MAX_VALUE, ScanPayQueryThread.this.sysOrderNo, response.getOrderNo(), response.getReturnMsg(), "");
                             }
                         }
                     });
