@@ -20,6 +20,11 @@ import com.newland.pospp.openapi.model.printer.Text;
 import com.newland.pospp.openapi.services.INewlandPrinterService;
 
 import java.util.HashMap;
+import android.os.RemoteException;
+import com.newland.pospp.openapi.model.NewlandError;
+import com.newland.pospp.openapi.model.printer.PrinterState;
+import com.newland.pospp.openapi.services.INewlandPrinterStateListener;
+import com.newland.pospp.openapi.services.INewlandPrinterServiceListener;
 
 public final class NewlandPrinterManger extends AbstractServiceManager implements INewlandPrinterManager {
 
@@ -300,4 +305,201 @@ public final class NewlandPrinterManger extends AbstractServiceManager implement
         this.background(new PrintXmlTask(this,callback,printerIdentify,filePath,values));
 	}
 
+	/**
+	 * Deferred state query that holds the target identify, which is null when no printer was chosen;
+	 * execute sends it to the service with a PrinterStateListener bound to the callback.
+	 */
+	static class PrinterStateTask extends AbstractServiceManager.CallbackRunnable<INewlandPrinterStateCallback>{
+
+		final NewlandPrinterManger manager;
+
+		final PrinterIdentify identify;
+
+		PrinterStateTask (NewlandPrinterManger manager,
+				INewlandPrinterStateCallback callback,PrinterIdentify identify){
+			// This qualified super call makes manager the enclosing AbstractServiceManager instance
+			// that the inner CallbackRunnable needs.
+			manager.super(callback);
+			this.manager = manager;
+			this.identify = identify;
+		}
+
+		@Override
+		public void execute(INewlandPrinterStateCallback callback) throws RemoteException {
+			this.manager.printerService.getPrinterState(identify,
+					new PrinterStateListener(this,callback));
+		}
+
+	}
+
+	/**
+	 * Receives the printer-state reply through this Binder Stub and forwards either the error or the
+	 * identify and state pair straight to the INewlandPrinterStateCallback, on whichever thread the
+	 * service calls it.
+	 */
+	static class PrinterStateListener extends INewlandPrinterStateListener.Stub {
+
+		final PrinterStateTask task;
+
+		final INewlandPrinterStateCallback callback;
+
+		PrinterStateListener(PrinterStateTask task,INewlandPrinterStateCallback callback){
+			this.task = task;
+			this.callback = callback;
+		}
+
+		/*
+		 * (non-Javadoc)
+		 * 
+		 * @see com.newland.pospp.openapi.services.INewlandPrinterStateListener#onError(com.newland.pospp.openapi.model.NewlandError)
+		 */
+		@Override
+		public void onError(NewlandError error) {
+			this.callback.onError(error);
+		}
+
+		/*
+		 * (non-Javadoc)
+		 * 
+		 * @see com.newland.pospp.openapi.services.INewlandPrinterStateListener#onSuccess(com.newland.pospp.openapi.model.printer.PrinterIdentify,
+		 *      com.newland.pospp.openapi.model.printer.PrinterState)
+		 */
+		@Override
+		public void onSuccess(PrinterIdentify printerIdentify, PrinterState state) {
+			// Both values are passed through without checks, so a null from the service reaches the
+			// callback as null.
+			this.callback.onSuccess(printerIdentify, state);
+		}
+
+	}
+
+	/**
+	 * Deferred script print holding the target identify, null when none was given, and the script,
+	 * already checked non-null by the manager; execute sends both to the service with a
+	 * PrintScriptListener.
+	 */
+	static class PrintScriptTask extends AbstractServiceManager.CallbackRunnable<INewlandPrintCallback> {
+
+		final NewlandPrinterManger manager;
+
+		final PrinterIdentify identify;
+
+		final PrinterScript script;
+
+		PrintScriptTask (NewlandPrinterManger manager,
+				INewlandPrintCallback callback,PrinterIdentify identify,PrinterScript script){
+			// The enclosing manager must be supplied before the fields are set, because a
+			// constructor's super call has to come first.
+			manager.super(callback);
+			this.identify = identify;
+			this.script = script;
+			this.manager = manager;
+		}
+
+		@Override
+		public void execute(INewlandPrintCallback callback) throws RemoteException {
+			this.manager.printerService.printByScript(identify,script,
+					new PrintScriptListener(this, callback));
+		}
+
+	}
+
+	/**
+	 * Completion receiver for script printing: the service reports through this Stub. onError passes
+	 * its NewlandError, and onSuccess, which carries no data, just signals success to the
+	 * INewlandPrintCallback.
+	 */
+	static class PrintScriptListener extends INewlandPrinterServiceListener.Stub{
+
+		final PrintScriptTask task;
+
+		final INewlandPrintCallback callback;
+
+		PrintScriptListener(PrintScriptTask task, INewlandPrintCallback callback){
+			this.task = task;
+			this.callback = callback;
+		}
+
+		/**
+		 * @see com.newland.pospp.openapi.services.INewlandPrinterServiceListener#onError(com.newland.pospp.openapi.model.NewlandError)
+		 */
+		@Override
+		public void onError(NewlandError error) {
+			callback.onError(error);
+		}
+
+		/**
+		 * @see com.newland.pospp.openapi.services.INewlandPrinterServiceListener#onSuccess()
+		 */
+		@Override
+		public void onSuccess() {
+			callback.onSuccess();
+		}
+	}
+
+	/**
+	 * Deferred XML template print carrying the target identify, the template path and the caller's
+	 * values map; execute forwards all three to the service together with a PrintXmlListener.
+	 */
+	static class PrintXmlTask extends AbstractServiceManager.CallbackRunnable<INewlandPrintCallback>{
+
+		final NewlandPrinterManger manager;
+
+		final PrinterIdentify identify;
+
+		final String path;
+
+		/**
+		 * Raw HashMap holding the caller's values map as received, possibly null; this class keeps the
+		 * same reference and makes no copy.
+		 */
+		final HashMap params;
+
+		PrintXmlTask (NewlandPrinterManger manager,
+				INewlandPrintCallback callback,PrinterIdentify identify,String path,HashMap params){
+			manager.super(callback);
+			this.manager = manager;
+			this.identify = identify;
+			this.path = path;
+			this.params = params;
+		}
+
+		@Override
+		public void execute(INewlandPrintCallback callback) throws RemoteException {
+			this.manager.printerService.printByXml(identify,path,params,
+					new PrintXmlListener(this, callback));
+		}
+	}
+
+	/**
+	 * Same relay as PrintScriptListener, but for XML template prints: the service's error or plain
+	 * success notice goes straight to the INewlandPrintCallback.
+	 */
+	static class PrintXmlListener extends INewlandPrinterServiceListener.Stub{
+
+		final PrintXmlTask task;
+
+		final INewlandPrintCallback callback;
+
+		PrintXmlListener(PrintXmlTask task, INewlandPrintCallback callback){
+			this.task = task;
+			this.callback = callback;
+		}
+
+		/**
+		 * @see com.newland.pospp.openapi.services.INewlandPrinterServiceListener#onError(com.newland.pospp.openapi.model.NewlandError)
+		 */
+		@Override
+		public void onError(NewlandError error) {
+			callback.onError(error);
+		}
+
+		/**
+		 * @see com.newland.pospp.openapi.services.INewlandPrinterServiceListener#onSuccess()
+		 */
+		@Override
+		public void onSuccess() {
+			callback.onSuccess();
+		}
+	}
 }
