@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.domain.cash.Commodity_online;
 import toast.ToastUtil;
+import app.adapter2.InnerPurchaseGoodsAdapter.QuantityInputCallback;
 
 class ClearItemCallback extends DataServiceListener {
     final QuantityInputCallback inputCallback;

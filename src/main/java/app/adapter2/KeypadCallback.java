@@ -1,5 +1,5 @@
 /*
- * Routes both the keypad's confirm and dismiss callbacks to CartAdapter.onQuantityEdited with the
+ * Routes both the keypad's confirm and dismiss callbacks to PurchaseCartAdapter.onQuantityEdited with the
  * row's positions, so closing the keypad either way validates and submits whatever text is in the
  * field.
  */
@@ -8,6 +8,7 @@ package app.adapter2;
 import android.widget.TextView;
 
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
+import app.adapter2.PurchaseCartAdapter.QuantityClickListener;
 
 class KeypadCallback implements TextViewConfirmListener {
 	final QuantityClickListener quantityClickListener;

@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
+import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 public class ShoppingCartAdapter extends BaseExpandableListAdapter {
     /**
@@ -720,5 +722,53 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
+    }
+
+    /**
+     * Opens a number keypad over the tapped quantity field, keeps the popup on the adapter, and hands
+     * the entry to QuantityInputCallback.
+     */
+    static class QuantityClickListener implements View.OnClickListener {
+        final ShoppingCartAdapter adapter;
+        final int groupPosition;
+        final int childPosition;
+
+        QuantityClickListener(ShoppingCartAdapter adapter, int groupPosition, int childPosition) {
+            this.adapter = adapter;
+            this.groupPosition = groupPosition;
+            this.childPosition = childPosition;
+        }
+
+        @Override
+        public void onClick(View v) {
+            TextView hackView = (TextView) v;
+            // The field is blanked first, so if nothing is typed applyQuantity receives an empty entry
+            // and restores the model value.
+            hackView.setText("");
+            adapter.keyboardPopup = ShoppingDialogs.showLimitedKeypad(adapter.activity, hackView, 0, 3,
+                    new QuantityInputCallback(this));
+        }
+    }
+
+    /**
+     * Sends both the keypad's confirm and its dismiss to applyQuantity for the captured row, so
+     * closing the keypad either commits the typed value or restores the old one.
+     */
+    static class QuantityInputCallback implements TextViewConfirmListener {
+        final QuantityClickListener listener;
+
+        QuantityInputCallback(QuantityClickListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void confrim(TextView view) {
+            listener.adapter.applyQuantity(view, listener.groupPosition, listener.childPosition);
+        }
+
+        @Override
+        public void disMiss(TextView view, String text) {
+            listener.adapter.applyQuantity(view, listener.groupPosition, listener.childPosition);
+        }
     }
 }

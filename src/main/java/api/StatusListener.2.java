@@ -1,8 +1,0 @@
-package api;
-
-public interface StatusListener {
-
-    void onStatus(String serverIp, int serverPort, String userId);
-
-    void onFinished();
-}
