@@ -368,7 +368,7 @@ public class DamageBillAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // Deletes on the server first. On success the row at the bound position is
                 // removed, the list redraws, and the callback learns the bill changed.
-                RetailApi2.deleteBillGoods(billId, commodities.get(ix).getId(), new DataServiceListener() {
+                RetailApi2.batchDeleteBillGoods(billId, commodities.get(ix).getId(), new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... result) {
                         CommodityDialogs.showToast(context, "删除成功！");

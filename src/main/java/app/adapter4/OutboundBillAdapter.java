@@ -360,7 +360,7 @@ public class OutboundBillAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // Deletes on the server first. The row at the bound position leaves the list only
                 // on success, and the list is then redrawn.
-                RetailApi2.deleteBillGoods(billId, commodities.get(ix).getId(), new DataServiceListener() {
+                RetailApi2.batchDeleteBillGoods(billId, commodities.get(ix).getId(), new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... result) {
                         CommodityDialogs.showToast(context, "删除成功！");

@@ -897,7 +897,7 @@ public class TakeOutDialogs {
                         nums.append("," + Math.abs(newgoodsInfos.get(i).getStock()));
                     }
                 }
-                RetailApi2.addGoodsToBill(1, goods.toString(), nums.toString(), new DataServiceListener() {
+                RetailApi2.addBatchToBill(1, goods.toString(), nums.toString(), new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... args) {
                         dialog.dismiss();

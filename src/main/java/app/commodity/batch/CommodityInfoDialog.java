@@ -1652,7 +1652,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
      */
     private void queryBarcode() {
         final String text = barcodeInput.getText().toString();
-        RetailApi2.searchStockInByBarcode(context, text, "", new DataServiceListener() {
+        RetailApi2.searchStockInGoodsByBarcode(context, text, "", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... args) {
                 ICommodity icommodity = (ICommodity) args[0];

@@ -1649,7 +1649,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                 }
                 // isImport is "1" for type 51 and "0" for type 50. Only this path passes the saved
                 // commodity to the confirm callback.
-                RetailApi2.saveGoodsStockIn(this.commodity,
+                RetailApi2.saveGoods(this.commodity,
                         isImport, new DataServiceListener() {
 
                             @Override
@@ -2451,7 +2451,7 @@ public class CommodityInfoDialog2 extends Dialog implements
 
         switch (view.getId()) {
             case R.id.et_com_vendorName:
-                RetailApi2.getSuppliers("", new DataServiceListener() {
+                RetailApi2.searchSuppliers("", new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... data) {
                         suppliers = (List<Supplier>) data[0];

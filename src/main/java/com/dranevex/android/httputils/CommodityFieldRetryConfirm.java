@@ -15,7 +15,7 @@ class CommodityFieldRetryConfirm implements ConfirmDialogListener {
 
     @Override
     public void confirm(Object... params) {
-        RetailApi2.searchStockInByBarcode(owner.context, owner.barcode, (String) params[0], owner.listener);
+        RetailApi2.searchStockInGoodsByBarcode(owner.context, owner.barcode, (String) params[0], owner.listener);
     }
 
     @Override

@@ -312,7 +312,7 @@ public class Commodity5InventoryPlanActivity extends UmengBaseNewActivity implem
                 }
                 // planIds is the comma-joined list from getSelectedIds; on success the current
                 // page is reloaded, which also clears the selection.
-                RetailApi2.deleteCheckStockPlans(planIds, new ResultCallback() {
+                RetailApi2.deleteInventoryPlan(planIds, new ResultCallback() {
                     @Override
                     public void onSuccessed(Object... objects) {
                         CommodityDialogs.showToast(context, "删除成功！");

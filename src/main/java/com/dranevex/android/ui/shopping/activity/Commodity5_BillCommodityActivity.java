@@ -267,7 +267,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 			});
 		} else {
 			
-			RetailApi2.deleteBillGoods(billId, billGoodsIds, new DataServiceListener() {
+			RetailApi2.batchDeleteBillGoods(billId, billGoodsIds, new DataServiceListener() {
 				
 				@Override
 				public void onSuccessed(Object... result) {
@@ -414,7 +414,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 		// totals.
 		if (billType == -1) {
 			//盘点计划中的商品列表
-			RetailApi2.getPlanGoods(billId, pageNum, pageSize, new ResultCallback() {
+			RetailApi2.loadPlanGoods(billId, pageNum, pageSize, new ResultCallback() {
 
 				@SuppressWarnings("unchecked")
 				@Override

@@ -1159,7 +1159,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         new InventoryPlanPopup(activity, drawerView, new ResultCallback() {
                             @Override
                             public void onSuccess(int code, Object... os) {
-                                RetailApi2.addToInventoryPlan(((InventoryPlan) os[0]).getId(), ids, new SuccessListener() {
+                                RetailApi2.addGoodsToInventoryPlan(((InventoryPlan) os[0]).getId(), ids, new SuccessListener() {
                                     @Override
                                     public void onSuccessed(Object... os) {
                                         CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
@@ -1176,7 +1176,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         break;
                     }
                     // With a plan id from the arguments, the ids are added to that plan directly.
-                    RetailApi2.addToInventoryPlan(planId, ids, new SuccessListener() {
+                    RetailApi2.addGoodsToInventoryPlan(planId, ids, new SuccessListener() {
                         @Override
                         public void onSuccessed(Object... os) {
                             CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
@@ -1266,7 +1266,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 // Suppliers are fetched on every tap. An empty list shows a message instead of the
                 // popup. Otherwise the names fill supplierNames and the pick is written into the
                 // supplier field, which readConditions later sends.
-                RetailApi2.getSuppliers("", new DataServiceListener() {
+                RetailApi2.searchSuppliers("", new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... os) {
                         List suppliers = (List) os[0];
@@ -1305,7 +1305,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                                 new ConfirmCallback() {
                             @Override
                             public void confirm(Object... confirmArgs) {
-                                RetailApi2.deleteCommodities(Commodity5_CommodityList_Fragment.this.getSelectedIds(), new DataServiceListener() {
+                                RetailApi2.batchDeleteGoods(Commodity5_CommodityList_Fragment.this.getSelectedIds(), new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... os) {
                                         // After a deletion, a goods sync event is posted and the
@@ -1615,7 +1615,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             @Override
                             public void confirm(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.search(false);
-                                RetailApi2.syncCommodities("", "", null);
+                                RetailApi2.syncGoodsIfIdle("", "", null);
                             }
 
                             @Override
@@ -1892,7 +1892,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             @Override
                             public void confirm(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.search(false);
-                                RetailApi2.syncCommodities("", "", null);
+                                RetailApi2.syncGoodsIfIdle("", "", null);
                             }
 
                             @Override

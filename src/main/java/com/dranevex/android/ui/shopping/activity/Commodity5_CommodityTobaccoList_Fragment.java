@@ -1255,7 +1255,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
     private void loadCategoryTree() {
         Logger2.d("time", "getCateByCountAndSecond start" + System.currentTimeMillis());
         boolean isCigar = "1325".equals(categoryId);
-        RetailApi2.getCategoriesByStore(isCigar ? "1" : "0", searchCriteria.getStock_type() + "", new ResultCallback() {
+        RetailApi2.getStoreCategories(isCigar ? "1" : "0", searchCriteria.getStock_type() + "", new ResultCallback() {
             @Override
             public void onSuccessed(Object... objects) {
                 Logger2.d("time", "getCateByCountAndSecond end" + System.currentTimeMillis());

@@ -132,7 +132,7 @@ public class CommodityManager4_SetSupplier_Activity extends RightWindowActivity 
 
     private void updateSupplier(final Supplier s) {
         // Same flow as addSupplier: a toast with the server message, then finish, on success only.
-        RetailApi2.updateSupplier(s, new DataServiceListener() {
+        RetailApi2.editSupplier(s, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... results) {
                 CommodityDialogs.showToast(CommodityManager4_SetSupplier_Activity.this, (String) results[0]);

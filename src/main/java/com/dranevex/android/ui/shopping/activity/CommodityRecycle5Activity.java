@@ -623,7 +623,7 @@ public class CommodityRecycle5Activity extends UmengBaseNewActivity implements V
                 if ("".equals(getSelectedIds())) {
                     CommodityDialogs.showToast(this, "请选择要恢复的商品！");
                 } else {
-                    RetailApi2.recoverGoods(getSelectedIds(), new DataServiceListener() {
+                    RetailApi2.recoverStoreGoods(getSelectedIds(), new DataServiceListener() {
                         @Override
                         public void onSuccessed(Object... args) {
                             CommodityDialogs.showToast(CommodityRecycle5Activity.this, "恢复成功！");

@@ -245,7 +245,7 @@ public class CommodityRecycle5Fragment extends UmengBaseFragment implements View
                     CommodityDialogs.showToast(getContext(), "请选择要恢复的商品！");
                     return;
                 }
-                RetailApi2.recoverGoods(getSelectedIds(), new DataServiceListener() {
+                RetailApi2.recoverStoreGoods(getSelectedIds(), new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... data) {
                         CommodityDialogs.showToast(getContext(), "恢复成功！");

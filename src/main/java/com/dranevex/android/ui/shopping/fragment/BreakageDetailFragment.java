@@ -186,7 +186,7 @@ public class BreakageDetailFragment extends UmengBaseFragment implements View.On
             CommodityDialogs.showToast(getActivity(), "请选择要删除的商品!");
             return;
         }
-        RetailApi2.deleteBillGoods(billId, itemsId, new DataServiceListener() {
+        RetailApi2.batchDeleteBillGoods(billId, itemsId, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... objects) {
                 CommodityDialogs.showToast(getActivity(), "删除成功！");

@@ -555,7 +555,7 @@ public class BreakageMainFragment extends UmengBaseFragment implements View.OnCl
             CommodityDialogs.showToast(activity, "无选中商品！");
             return;
         }
-        RetailApi2.deleteBillGoods(billId, ids, new DataServiceListener() {
+        RetailApi2.batchDeleteBillGoods(billId, ids, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... results) {
                 CommodityDialogs.showToast(activity, "删除成功！");

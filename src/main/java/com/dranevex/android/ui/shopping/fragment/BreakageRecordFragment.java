@@ -90,7 +90,7 @@ public class BreakageRecordFragment extends UmengBaseFragment implements View.On
         String keyword = keywordInput.getText().toString().trim();
         // Every call takes its filters from the live widgets and fields, so a page change keeps
         // the keyword, date range and state that are on screen at that moment.
-        RetailApi2.searchOrderRecords(6, selectedState, pageIndex, 20, String.valueOf(datePicker.getBeginLong()),
+        RetailApi2.submitReplenishBill(6, selectedState, pageIndex, 20, String.valueOf(datePicker.getBeginLong()),
                 String.valueOf(datePicker.getEndLong()), supplier, keyword, new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... objects) {

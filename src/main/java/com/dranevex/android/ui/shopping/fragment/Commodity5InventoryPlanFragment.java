@@ -133,7 +133,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                 if ("".equals(ids)) {
                     CommodityDialogs.showToast(context, "请先选择需要操作的盘点计划！");
                 } else {
-                    RetailApi2.deleteCheckStockPlans(ids, new ResultCallback() {
+                    RetailApi2.deleteInventoryPlan(ids, new ResultCallback() {
                         @Override
                         public void onFailed(Object... results) {
                             super.onFailed(results);

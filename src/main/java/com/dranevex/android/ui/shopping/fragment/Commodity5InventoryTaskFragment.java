@@ -154,7 +154,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
      * Package-visible so TaskActionCallback can trigger a reload.
      */
     final void loadTasks() {
-        RetailApi2.getInventoryTasks(
+        RetailApi2.loadCheckIssues(
                 "",
                 pageIndex,
                 pageSize,

@@ -232,7 +232,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 }
             });
         } else {
-            RetailApi2.deleteBillGoods(billId, goodsId, new DataServiceListener() {
+            RetailApi2.batchDeleteBillGoods(billId, goodsId, new DataServiceListener() {
                 @Override
                 public void onSuccessed(Object... results) {
                     CommodityDialogs.showToast(context, "删除成功！");

@@ -608,7 +608,7 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
         } else {
             // The result carries the total count at index 0 and the page's rows at index 1;
             // billType decides which order type the rows are cast to.
-            RetailApi2.getBills(billType, stateFilter, pageIndex, pageSize, "" + datePicker.getBeginLong(), "" + datePicker.getEndLong(), selectedSupplier, searchKeyword, new DataServiceListener() {
+            RetailApi2.submitReplenishBill(billType, stateFilter, pageIndex, pageSize, "" + datePicker.getBeginLong(), "" + datePicker.getEndLong(), selectedSupplier, searchKeyword, new DataServiceListener() {
                 @Override
                 public void onSuccessed(Object... objects) {
                     sumCount = (int) objects[0];

@@ -557,7 +557,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            RetailApi2.batchUpdateBillGoods(ids, billId, jsonObject.toString(),
+                            RetailApi2.batchUpdateBill(ids, billId, jsonObject.toString(),
                                     new DataServiceListener() {
                                         @Override
                                         public void onSuccessed(Object... objs) {
@@ -1655,7 +1655,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
             CommodityDialogs.showToast(context, "无选中商品！");
         } else {
 
-            RetailApi2.deleteBillGoods(billId, ids, new DataServiceListener() {
+            RetailApi2.batchDeleteBillGoods(billId, ids, new DataServiceListener() {
                 @Override
                 public void onSuccessed(Object... objs) {
                     CommodityDialogs.showToast(context, "删除成功！");
@@ -1905,7 +1905,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                 if (billType == 3) {// 当前为盘点单
                     loadInventoryState();
                 } else if (billType == 5) {
-                    RetailApi2.loadRefundCart(new ResultCallback() {
+                    RetailApi2.getRefundGoods(new ResultCallback() {
                         @Override
                         public void onSuccessed(final Object... objs) {
                             if (!isAttached) {

@@ -200,7 +200,7 @@ public class CommodityManager5_Online_Activity extends CommodityManager5BaseFrag
      * initViews is shown until the first reply.
      */
     private void loadCategoryItems(int type) {
-        RetailApi2.getCategoryItems(type, new ResultCallback() {
+        RetailApi2.getCategoryCounts(type, new ResultCallback() {
             @Override
             public void onSuccessed(Object... args) {
                 if (!isAttached) return;

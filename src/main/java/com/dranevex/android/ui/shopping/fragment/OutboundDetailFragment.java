@@ -164,7 +164,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 	// 加载数据
 	private void loadData() {
-		RetailApi2.getBillCommodities(billId, 8, pageSize, currentPage, -1, new ResultCallback() {
+		RetailApi2.loadBillGoodsDefault(billId, 8, pageSize, currentPage, -1, new ResultCallback() {
 
 			@Override
 			public void onSuccessed(Object... result) {
@@ -195,14 +195,14 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 		// The three requests finish in any order. The way label is rebuilt after both the bill and
 		// the type 0 list arrive, so it ends correct either way.
-		RetailApi2.getOutboundWays(0, new ResultCallback() {
+		RetailApi2.getOutBillWay(0, new ResultCallback() {
 			@Override
 			public void onSuccessed(Object... result) {
 				outboundWays = (List<OutboundWay>) result[0];
 				updateOutboundWayText();
 			}
 		});
-		RetailApi2.getOutboundWays(1, new ResultCallback() {
+		RetailApi2.getOutBillWay(1, new ResultCallback() {
 			@Override
 			public void onSuccessed(Object... result) {
 				otherWays = (List<OutboundWay>) result[0];
@@ -214,7 +214,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 		// Flag "0" moves the bill forward. Locally, 200 becomes 300 with an approval message, and
 		// any other state becomes 200 with a submitted message. loadData then replaces this with
 		// the server's state.
-		RetailApi2.auditBill("0", billId, "", new DataServiceListener() {
+		RetailApi2.setBillState("0", billId, "", new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... result) {
 				String msg=null;
@@ -293,7 +293,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 			CommodityDialogs.showTip(getActivity(), "请选择要删除的商品!");
 			return;
 		}
-		RetailApi2.deleteBillCommodities(billId, items, new DataServiceListener() {
+		RetailApi2.batchDeleteBillGoods(billId, items, new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... result) {
 				CommodityDialogs.showTip(getActivity(), "删除成功！");
@@ -455,7 +455,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 						OutboundWay way = (OutboundWay) result[0];
 						// The chosen way's code is sent, the server message is toasted either way,
 						// and success reloads so the label shows the new way.
-						RetailApi2.updateOutboundWay(billId, way.getWay(), new ResultCallback() {
+						RetailApi2.updateWay(billId, way.getWay(), new ResultCallback() {
 
 							@Override
 							public void onSuccessed(Object... result) {
@@ -568,7 +568,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 	private void rejectAudit() {
 		// Flag "1" rejects the bill. The state is set to 400 before the reload, which then takes
 		// the server's value.
-		RetailApi2.auditBill("1", billId, "", new DataServiceListener() {
+		RetailApi2.setBillState("1", billId, "", new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... result) {
 				ToastUtil.show("单据审核未通过！");

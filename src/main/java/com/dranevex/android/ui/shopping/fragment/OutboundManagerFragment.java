@@ -229,7 +229,7 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
             return;
         }
         // Only success is handled here; on failure the list stays as it is.
-        RetailApi2.deleteBillGoods(billId, billCommodityIds, new DataServiceListener() {
+        RetailApi2.batchDeleteBillGoods(billId, billCommodityIds, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... values) {
                 CommodityDialogs.showToast(activity, "删除成功！");
@@ -464,7 +464,7 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
                     break;
                 }
                 case 1: {
-                    RetailApi2.loadBillSummary("", 8,
+                    RetailApi2.getBillGoodsTotals("", 8,
                             pageSize, pageNo, -1, new ResultCallback() {
                                 @Override
                                 public void onSuccessed(Object... values) {

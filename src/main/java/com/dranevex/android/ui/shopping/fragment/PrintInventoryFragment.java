@@ -118,7 +118,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
                 // The dialog must deliver an Integer in args[0]; it is final so the nested retry
                 // callbacks can capture it.
                 final int inventoryState= (int) args[0];
-                RetailApi2.submitInventoryWithState("0", billId, 0, inventoryState, 1, new DataServiceListener() {
+                RetailApi2.updateBillStateWithClear("0", billId, 0, inventoryState, 1, new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... result) {
                         showSuccessDialog("提交成功\n(点击查看盘点详情)");
@@ -133,7 +133,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
                                 // The retry requests override only onSuccessed, so a second
                                 // failure gets whatever the base DataServiceListener does and no
                                 // further dialog.
-                                RetailApi2.submitInventoryWithState("0", billId, 1, inventoryState, 1, new DataServiceListener() {
+                                RetailApi2.updateBillStateWithClear("0", billId, 1, inventoryState, 1, new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... args) {
                                         showSuccessDialog("提交成功\n(点击查看盘点详情)");
@@ -143,7 +143,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
 
                             @Override
                             public void confirm(Object... args) {
-                                RetailApi2.submitInventoryWithState("0", billId, 2, inventoryState, 1, new DataServiceListener() {
+                                RetailApi2.updateBillStateWithClear("0", billId, 2, inventoryState, 1, new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... args) {
                                         showSuccessDialog("提交成功\n(点击查看盘点详情)");
@@ -172,7 +172,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
 
             @Override
             public void confirm(Object... args) {
-                RetailApi2.submitInventory("0", billId, 0, 1, new DataServiceListener() {
+                RetailApi2.updateBillStateWithPrint("0", billId, 0, 1, new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... result) {
                         showSuccessDialog("提交成功\n(点击查看盘点详情)");
@@ -184,7 +184,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
                         DialogHelper.showSimpleDialog(activity, true, "", "未盘点数量过多,继续提交,审核时将等待较长时间,\n若选择普通盘点,将不会对未盘点到的商品进行任何操作", "继续提交", "普通盘点", new ConfirmDialogListener() {
                             @Override
                             public void cancel() {
-                                RetailApi2.submitInventory("0", billId, 1, 1, new DataServiceListener() {
+                                RetailApi2.updateBillStateWithPrint("0", billId, 1, 1, new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... args) {
                                         showSuccessDialog("提交成功\n(点击查看盘点详情)");
@@ -194,7 +194,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
 
                             @Override
                             public void confirm(Object... args) {
-                                RetailApi2.submitInventory("0", billId, 2, 1, new DataServiceListener() {
+                                RetailApi2.updateBillStateWithPrint("0", billId, 2, 1, new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... args) {
                                         showSuccessDialog("提交成功\n(点击查看盘点详情)");
@@ -233,7 +233,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
      * is overridden here.
      */
     private void loadInventoryList() {
-        RetailApi2.getInventoryGoods(keyword, billId, issueUuid, 0, pageIndex, pageSize, new ResultCallback() {
+        RetailApi2.getCheckStockGoods(keyword, billId, issueUuid, 0, pageIndex, pageSize, new ResultCallback() {
             @Override
             public void onSuccessed(Object... arg) {
                 int total= (Integer) arg[0];
@@ -319,7 +319,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
                                         // The comparison uses the scaled value before truncation;
                                         // any other entry is rolled back with a toast.
                                         if("管理员".equals(SPAdmin.getLoginName())||bc.getStock()<=disp_value){
-                                            RetailApi2.updateInventoryCount(billId,""+realValue,bc.getGoods_id(), new ResultCallback(){
+                                            RetailApi2.updateCheckStock(billId,""+realValue,bc.getGoods_id(), new ResultCallback(){
                                                 @Override
                                                 public void onSuccessed(Object... arg) {
                                                     // Reloading shows the value as the server stored it,
@@ -403,7 +403,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
      * and a failed request shows the message in arg[0].
      */
     public void printInventory() {
-        RetailApi2.getInventoryGoods(keyword, billId, issueUuid, 1, pageIndex, pageSize, new ResultCallback() {
+        RetailApi2.getCheckStockGoods(keyword, billId, issueUuid, 1, pageIndex, pageSize, new ResultCallback() {
             @Override
             public void onFailed(Object... arg) {
                 super.onFailed(arg);

@@ -110,7 +110,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
             return;
         }
 
-        RetailApi2.deleteBillGoods(billId, selectedIds, new DataServiceListener() {
+        RetailApi2.batchDeleteBillGoods(billId, selectedIds, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... objs) {
                 CommodityDialogs.showToast(getActivity(), "删除成功！");

@@ -60,7 +60,7 @@ class TaskActionCallback implements DataCallback {
      * read the plan name once the server replies.
      */
     final void startInventoryTask(final Object[] requestValues) {
-        RetailApi2.beginInventoryTask(
+        RetailApi2.beginCheckIssue(
                 (String) requestValues[0],
                 new StartInventoryCallback(this, requestValues));
     }

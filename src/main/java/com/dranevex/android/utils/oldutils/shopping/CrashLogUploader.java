@@ -42,7 +42,7 @@ public class CrashLogUploader {
 				long start = DateUtil.getDayStartMillis(0);
 				if (file2.lastModified() < start) {
 					count++;
-					RetailApi2.uploadBillFile(file2, SPIdentity.getStoreId(),
+					RetailApi2.uploadFile(file2, SPIdentity.getStoreId(),
 							"http://203.0.113.15:38880/fileCommand/upload/uploadAction_saveFile.action", file2.getName(),
 							new DataServiceListener() {
 
@@ -76,7 +76,7 @@ public class CrashLogUploader {
 			return;
 		}
 
-		RetailApi2.uploadBillFile(file, SPIdentity.getStoreId(),
+		RetailApi2.uploadFile(file, SPIdentity.getStoreId(),
 				"http://203.0.113.15:38880/fileCommand/upload/uploadAction_saveFile.action", file.getName(),
 				new DataServiceListener() {
 
