@@ -1117,7 +1117,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                     }
                     logoLoading = true;
                     String barcode = commodity.getGoods_id();
-                    RetailApi2.getGoodsLogo(barcode, "",
+                    RetailApi2.loadLogoUploadToken(barcode, "",
                             new DataServiceListener() {
                                 @Override
                                 public void onFailed(Object... args) {

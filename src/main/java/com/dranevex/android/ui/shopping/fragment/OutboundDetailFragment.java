@@ -259,7 +259,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 				case 2:
 					final BillCommodity item = (BillCommodity) commodityAdapter.getCommodities().get((int) result[0]);
-					RetailApi2.getGoodsFlows(billId, item.getGoods_id(), new DataServiceListener() {
+					RetailApi2.loadGoodsCheckLog(billId, item.getGoods_id(), new DataServiceListener() {
 						@Override
 						public void onSuccessed(Object... result1) {
 							List flows = (List) result1[0];

@@ -29,7 +29,7 @@ class TaskActionCallback implements DataCallback {
     public void onPlanAction(int type, Object... data) {
         switch (type) {
             case 0:
-                RetailApi2.getCurrentInventory(
+                RetailApi2.loadCheckStockInfo(
                         "",
                         new ConflictCheckCallback(this, data));
                 break;
