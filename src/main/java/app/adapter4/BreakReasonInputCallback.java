@@ -21,7 +21,7 @@ class BreakReasonInputCallback extends RadioSelectCallback {
 
 	@Override
 	public void onItemSelected(final String reason, int index) {
-		RetailApi2.updateBreakReason(clickListener.adapter.mode, clickListener.adapter.billId, clickListener.adapter.commodities.get(clickListener.position),
+		RetailApi2.addBillGoods(clickListener.adapter.mode, clickListener.adapter.billId, clickListener.adapter.commodities.get(clickListener.position),
 				reason, new BreakReasonSaveCallback(this, reason));
 	}
 }

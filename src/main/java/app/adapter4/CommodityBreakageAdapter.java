@@ -160,7 +160,7 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 					@Override
 					public void onItemSelected(String text, int index) {
 						
-						RetailApi2.updateBillGoodsReason(shopId,billId,commodities.get(position), text, new ResultCallback() {
+						RetailApi2.addBillGoods(shopId,billId,commodities.get(position), text, new ResultCallback() {
 							@Override
 							public void onSuccessed(Object... objects) {
 								// The row text and the item's reason change only after the server

@@ -22,7 +22,7 @@ class ReasonInputListener extends RadioSelectCallback {
     @Override
     public void onItemSelected(String item, int position) {
         // 提交选中的损耗原因
-        RetailApi2.updateBreakReason(clickListener.adapter.bizType, clickListener.adapter.orderNo, clickListener.adapter.commodities.get(clickListener.position), item,
+        RetailApi2.addBillGoods(clickListener.adapter.bizType, clickListener.adapter.orderNo, clickListener.adapter.commodities.get(clickListener.position), item,
                 new ReasonSaveCallback(this, item));
     }
 }

@@ -1649,7 +1649,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                 }
                 // isImport is "1" for type 51 and "0" for type 50. Only this path passes the saved
                 // commodity to the confirm callback.
-                RetailApi2.saveGoods(this.commodity,
+                RetailApi2.saveGoodsStockIn(this.commodity,
                         isImport, new DataServiceListener() {
 
                             @Override
@@ -1677,7 +1677,7 @@ public class CommodityInfoDialog2 extends Dialog implements
         } else if (mode.getTypeCode() == 5 || mode.getTypeCode() == 6) {
             // Returns (5) and losses (6) send only the goods id and arrived_num with the type
             // code, and post no goods-sync event.
-            RetailApi2.submitReturnOrLoss(mode.getTypeCode(),
+            RetailApi2.addBatchToBill(mode.getTypeCode(),
                     this.commodity.getGoods_id(), this.commodity.getArrived_num(),
                     new DataServiceListener() {
 
@@ -1727,7 +1727,7 @@ public class CommodityInfoDialog2 extends Dialog implements
      */
     private void searchCommodity() {
         String goods_id = barcodeInput.getText().toString();
-        RetailApi2.searchGoods(goods_id, mode.getTypeCode(), "0",
+        RetailApi2.getCommodityByBarcode(goods_id, mode.getTypeCode(), "0",
                 new DataServiceListener() {
 
                     @Override
@@ -2125,7 +2125,7 @@ public class CommodityInfoDialog2 extends Dialog implements
         String scale = mode.getTypeCode() == 1
                 || mode.getTypeCode() == 50 ? "1" : "0";
 
-        RetailApi2.searchGoods(barcode, mode.getTypeCode(),
+        RetailApi2.getCommodityByBarcode(barcode, mode.getTypeCode(),
                 scale, new DataServiceListener() {
 
                     @Override
