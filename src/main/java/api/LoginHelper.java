@@ -74,9 +74,9 @@ public class LoginHelper {
             SPIdentity.setUserName(loginData.getUserName());
         if (!TextUtils.isEmpty(loginData.getStoreId()))
             SPIdentity.setStoreId(loginData.getStoreId());
-        LoginSettings.saveUserName(context, loginData.getUserName()); //保存登录名
-        LoginSettings.saveUserPassword(context, loginData.getUserM5Passwd()); //保存加密密码
-        LoginSettings.saveLoginTime(context, SystemClock.currentThreadTimeMillis());
+        LoginSettings.setRecentUser(context, loginData.getUserName()); //保存登录名
+        LoginSettings.saveRecentPwd(context, loginData.getUserM5Passwd()); //保存加密密码
+        LoginSettings.saveRecentDate(context, SystemClock.currentThreadTimeMillis());
     }
 
     static void clearLastLoginFlag() {

@@ -515,8 +515,8 @@ public class LoginPresenter extends ActivityLauncher {
             SPAdmin.setLoginTime(today);
             SPAdmin.setKeyLastHandOver(0);
         }
-        LoginSettings.saveLoginUser(activity, SPIdentity.getUserName());
-        LoginSettings.saveLoginTime(activity, SystemClock.currentThreadTimeMillis());
+        LoginSettings.setRecentUser(activity, SPIdentity.getUserName());
+        LoginSettings.saveRecentDate(activity, SystemClock.currentThreadTimeMillis());
     }
 
     public void onLoginSuccess() {
@@ -541,11 +541,11 @@ public class LoginPresenter extends ActivityLauncher {
                 } else {
                     loginModel.setName(loginToken);
                     loginModel.setId(loginSession);
-                    loginModel.setCode(model.getMainTitle());
+                    loginModel.setCode(model.getSubTitle());
                     loginModel.setAddress(PasswordHasher.hash(model.getPrefixText() + model.getSuffixText()));
-                    loginModel.setStreet(model.getSubTitle());
-                    loginModel.setPhone(model.getExtraInfo());
-                    loginModel.setContact(model.getTagLabel());
+                    loginModel.setStreet(model.getTagLabel());
+                    loginModel.setPhone(model.getMainTitle());
+                    loginModel.setContact(model.getExtraInfo());
                     loginModel.setRegion(model.getSuffixText());
                     int bindType = 1;
                     String deviceNo = RetailLoginApi.getDeviceSn(activity);
@@ -553,7 +553,7 @@ public class LoginPresenter extends ActivityLauncher {
                     if (!deviceNo.equals(deviceNo2)) {
                         bindType = 2;
                     }
-                    bindDevice(bindType, model.getExtraInfo(), model.getSuffixText());
+                    bindDevice(bindType, model.getMainTitle(), model.getSuffixText());
                 }
             }
         });

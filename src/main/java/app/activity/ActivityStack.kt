@@ -28,4 +28,14 @@ object ActivityStack {
             activities.add(activity)
         }
     }
+
+    /** The activity pushed last, or null when none is open. */
+    fun top(): Activity? = activities.peekLast()
+
+    /** Finishes every open activity, last first. */
+    fun finishAll() {
+        for (activity in ArrayList(activities).asReversed()) {
+            activity.finish()
+        }
+    }
 }

@@ -131,7 +131,7 @@ public class LoginUserPopup {
                     }
                     // Saving runs after the UI update, even when the popup was just dismissed, so
                     // an emptied list is stored as empty.
-                    LoginSettings.saveUserList(history);
+                    LoginSettings.saveUsers(history);
                 }
             });
 

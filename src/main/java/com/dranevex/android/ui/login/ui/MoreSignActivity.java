@@ -577,7 +577,7 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
         identityMap.put("storeMode", registerInfo.getStoreMode());
         SPFather.setElementsMap(identityMap, "identity");
         SPAdmin.setLoginName("管理员");
-        LoginSettings.saveUserName(currentActivity, registerInfo.getUserName());
+        LoginSettings.setRecentUser(currentActivity, registerInfo.getUserName());
         UserLoginStore userLoginStore = new UserLoginStore(currentActivity);
         userLoginStore.insertUser(registerInfo.getUserName(), registerInfo.getUserM5Passwd(), "管理员", "", 1, "0");
     }
