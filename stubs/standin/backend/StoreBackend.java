@@ -1,0 +1,449 @@
+/*
+ * Stand-in for the store's back-end servers (not part of the app): the shop and store APIs, the POS API,
+ * the retail (tobacco) proxy and the agreement host, as far as the start and the login call them. It keeps
+ * what it is given in memory: stores with their licence, licence password and staff, the devices bound to
+ * them and the sessions it gave out. It answers in the formats that the app parses: JSON with "r" ("1" or
+ * 1000 for success, "i" the message or the data) for the shop and store APIs, a SOAP envelope whose
+ * <return> holds the service code and JSON (GBK) for the retail proxy.
+ *
+ * Requests are signed and passwords hashed by the app's own rule (app.util3.PasswordHasher); the server
+ * applies the same rule, so a wrong user password (a token the server can't match) is refused with
+ * r=2001. Seed it through addStore/addUser; start() registers it with standin.StandInHosts.
+ */
+package standin.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import standin.StandInHosts;
+
+public final class StoreBackend {
+
+    /** The host names that the app's code calls for these servers (also in stubs/hosts). */
+    public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
+            "retail-proxy.example", "api.example", "backend.example", "api.shop.example"};
+
+    private static final Charset GBK = Charset.forName("GBK");
+    private static final AtomicInteger IDS = new AtomicInteger(100);
+
+    /** A store, with the licence that opens it and the staff that work in it. */
+    public static final class Store {
+        public final String licence;
+        final String licencePassword;
+        public final String storeId;
+        public final String company;
+        public final String address;
+        public final String phone;
+        public final String custUuid;
+        public final long registTime;
+        public final Map<String, User> users = new LinkedHashMap<>();
+        /** serial (sn) -> device id of the devices bound to this store */
+        public final Map<String, String> devices = new LinkedHashMap<>();
+        /** the store's hung-up orders, as the POS API hands them back */
+        public final JSONArray hungOrders = new JSONArray();
+        public final JSONArray hungOrderItems = new JSONArray();
+
+        Store(String licence, String licencePassword, String company) {
+            this.licence = licence;
+            this.licencePassword = licencePassword;
+            this.storeId = String.valueOf(IDS.incrementAndGet());
+            this.company = company;
+            this.address = company + " 1号";
+            this.phone = "13800000000";
+            this.custUuid = UUID.nameUUIDFromBytes(licence.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+            this.registTime = System.currentTimeMillis() / 1000;
+        }
+    }
+
+    /** A member of staff; the first one added to a store is its administrator. */
+    public static final class User {
+        public final int id;
+        public final String name;
+        final String password;
+        public final String permissionCodes;
+        public final boolean admin;
+
+        User(String name, String password, String permissionCodes, boolean admin) {
+            this.id = IDS.incrementAndGet();
+            this.name = name;
+            this.password = password;
+            this.permissionCodes = permissionCodes;
+            this.admin = admin;
+        }
+    }
+
+    /** A session given out: by licence (getToken) or by user (getSession). */
+    private static final class Session {
+        final Store store;
+        final User user;
+        final String token;
+
+        Session(Store store, User user, String token) {
+            this.store = store;
+            this.user = user;
+            this.token = token;
+        }
+    }
+
+    private static final Map<String, Store> STORES = new LinkedHashMap<>();
+    private static final Map<String, Session> SESSIONS = new LinkedHashMap<>();
+    private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
+    private static int agreementReadSeconds = 3;
+
+    private StoreBackend() {
+    }
+
+    /** Registers the server for its host names. */
+    public static synchronized void start() {
+        for (String host : HOSTS) {
+            StandInHosts.route(host, StoreBackend::handle);
+        }
+    }
+
+    /** Forgets every store, device and session. */
+    public static synchronized void reset() {
+        STORES.clear();
+        SESSIONS.clear();
+    }
+
+    public static synchronized Store addStore(String licence, String licencePassword, String company) {
+        Store store = new Store(licence, licencePassword, company);
+        STORES.put(licence, store);
+        return store;
+    }
+
+    /** Adds a member of staff; permissionCodes is the comma-separated list of codes (e.g. "10000,20000"). */
+    public static synchronized User addUser(String licence, String name, String password, String permissionCodes) {
+        Store store = STORES.get(licence);
+        User user = new User(name, password, permissionCodes, store.users.isEmpty());
+        store.users.put(name, user);
+        return user;
+    }
+
+    public static synchronized void setAgreement(String html, int readSeconds) {
+        agreement = html;
+        agreementReadSeconds = readSeconds;
+    }
+
+    public static synchronized Store store(String licence) {
+        return STORES.get(licence);
+    }
+
+    private static synchronized void handle(HttpExchange exchange) throws IOException {
+        String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "").toLowerCase();
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (host.equals("retail-proxy.example")) {
+                retailProxy(exchange);
+                return;
+            }
+            Map<String, String> form = form(exchange);
+            JSONObject reply = answer(host, path, form, exchange);
+            if (reply == null) {
+                StandInHosts.reply(exchange, 404, "text/plain", "no such call: " + host + path);
+            } else {
+                StandInHosts.reply(exchange, 200, "application/json", reply.toString());
+            }
+        } catch (JSONException e) {
+            StandInHosts.reply(exchange, 500, "text/plain", String.valueOf(e));
+        }
+    }
+
+    private static JSONObject answer(String host, String path, Map<String, String> form, HttpExchange exchange) throws JSONException {
+        String session = exchange.getRequestHeaders().getFirst("session");
+        switch (path) {
+            case "/desktop/getAgreement":
+                return ok(1000).put("i", new JSONObject().put("content", agreement).put("read_time", agreementReadSeconds));
+            case "/register/checkLicenseCode":
+                return ok(1).put("exists", STORES.containsKey(form.get("license_code")) ? 1 : 0);
+            case "/site/getToken":
+                return getToken(form);
+            case "/deviceExt/bindingByStoreId":
+                return bindDevice(form);
+            case "/site/getSession":
+                return getSession(form);
+            case "/site/getServerInfo":
+                return ok(1).put("time", System.currentTimeMillis() / 1000);
+            case "/site/login":
+                return siteLogin(form, exchange);
+        }
+        Session s = SESSIONS.get(session);
+        if (s == null) {
+            return fail(2001, "session");
+        }
+        switch (path) {
+            case "/hangUp/get":
+                return ok(1000).put("orders", s.store.hungOrders).put("orderItems", s.store.hungOrderItems);
+            case "/permission/getByStore":
+                return permissions(s.store);
+            case "/staff":
+                return staff(s.store);
+            case "/account/coord":
+                return ok(1);
+            case "/storeGoodsTag/get":
+                return ok(1).put("i", new JSONObject().put("data", new JSONArray()));
+            case "/storeGoods/getSync":
+                return ok(1).put("i", new JSONObject().put("data", new JSONArray()).put("total", 0))
+                        .put("big_barcode", new JSONObject().put("data", new JSONArray()));
+        }
+        return null;
+    }
+
+    /* licence login, step 3: a token and session for the licence, and the store's first device */
+    private static JSONObject getToken(Map<String, String> form) throws JSONException {
+        Store store = STORES.get(form.get("license_code"));
+        if (store == null) {
+            return fail(0, "该店铺未注册");
+        }
+        String session = UUID.randomUUID().toString().replace("-", "");
+        String token = UUID.randomUUID().toString().replace("-", "");
+        User admin = store.users.isEmpty() ? null : store.users.values().iterator().next();
+        SESSIONS.put(session, new Session(store, admin, token));
+        String sn = store.devices.isEmpty() ? "" : store.devices.keySet().iterator().next();
+        return ok(1).put("i", new JSONObject()
+                .put("storeId", store.storeId)
+                .put("company", store.company)
+                .put("username", admin == null ? "" : admin.name)
+                .put("deviceId", sn.isEmpty() ? "" : store.devices.get(sn))
+                .put("address", store.address)
+                .put("macAddress", sn)
+                .put("registTime", String.valueOf(store.registTime))
+                .put("switch", 1)
+                .put("token", token)
+                .put("session", session));
+    }
+
+    private static Store storeById(String storeId) {
+        for (Store store : STORES.values()) {
+            if (store.storeId.equals(storeId)) {
+                return store;
+            }
+        }
+        return null;
+    }
+
+    /* licence login: binds this device (its serial) to the store */
+    private static JSONObject bindDevice(Map<String, String> form) throws JSONException {
+        Store store = storeById(form.get("store_id"));
+        if (store == null) {
+            return fail(0, "店铺不存在");
+        }
+        String sn = form.get("mac_address");
+        store.devices.put(sn, form.get("deviceId"));
+        String admin = store.users.isEmpty() ? "" : store.users.keySet().iterator().next();
+        return ok(1).put("ext_id", store.devices.size()).put("data", new JSONObject()
+                .put("clientName", admin)
+                .put("phone", store.phone)
+                .put("company", store.company)
+                .put("address", store.address)
+                .put("fid", "0")
+                .put("id", store.storeId)
+                .put("mode", 1)
+                .put("deviceId", form.get("deviceId"))
+                .put("registTime", store.registTime)
+                .put("macAddress", sn));
+    }
+
+    /* user login, step 1: a session for the user on a bound device */
+    private static JSONObject getSession(Map<String, String> form) throws JSONException {
+        Store store = null;
+        for (Store s : STORES.values()) {
+            if (s.devices.containsKey(form.get("real_mac_address"))) {
+                store = s;
+            }
+        }
+        if (store == null) {
+            return fail(0, "设备未绑定店铺").put("s", "device_unbound");
+        }
+        User user = store.users.get(form.get("username"));
+        if (user == null) {
+            return fail(0, "用户不存在");
+        }
+        String session = UUID.randomUUID().toString().replace("-", "");
+        String token = hasher("hash", session + hasher("md5", user.password));
+        SESSIONS.put(session, new Session(store, user, token));
+        return ok(1).put("session", session).put("storeId", store.storeId);
+    }
+
+    /* both logins, last step: the request must be signed with the session's token */
+    private static JSONObject siteLogin(Map<String, String> form, HttpExchange exchange) throws JSONException {
+        Session s = SESSIONS.get(exchange.getRequestHeaders().getFirst("session"));
+        if (s == null || !s.store.licence.equals(form.get("license_code"))) {
+            return fail(2001, "session");
+        }
+        String time = exchange.getRequestHeaders().getFirst("time");
+        String sign = exchange.getRequestHeaders().getFirst("sign");
+        Map<String, String> signed = new TreeMap<>(form);
+        if (sign == null || !sign.equals(sign(signed, s.token, time))) {
+            return fail(2001, "sign");
+        }
+        return ok(1).put("time", System.currentTimeMillis() / 1000)
+                .put("pay_type", 0)
+                .put("pay_account", "")
+                .put("store_type", 1)
+                .put("mode", 1)
+                .put("contactPhones", s.store.phone)
+                .put("is_overlay", 0)
+                .put("serverIp", "")
+                .put("serverPort", 0);
+    }
+
+    private static JSONObject permissions(Store store) throws JSONException {
+        JSONArray users = new JSONArray();
+        for (User user : store.users.values()) {
+            users.put(new JSONObject().put("id", user.id).put("username", user.name)
+                    .put("permission_code", user.permissionCodes));
+        }
+        return ok(1).put("i", users).put("time", System.currentTimeMillis() / 1000);
+    }
+
+    private static JSONObject staff(Store store) throws JSONException {
+        JSONArray data = new JSONArray();
+        JSONObject admin = null;
+        for (User user : store.users.values()) {
+            JSONObject row = new JSONObject().put("id", user.id).put("username", user.name)
+                    .put("password", hasher("hash", user.password)).put("relName", user.name)
+                    .put("root", user.admin ? "1" : "0").put("state", 1)
+                    .put("role", user.admin ? "管理员" : "收银员");
+            if (user.admin) {
+                admin = row;
+            } else {
+                data.put(row);
+            }
+        }
+        JSONObject reply = ok(1).put("i", new JSONObject().put("data", data).put("total", data.length()));
+        return admin == null ? reply : reply.put("admin_staff", admin);
+    }
+
+    /* the retail proxy (SOAP): 3G61 licence login, 3G72 customer information */
+    private static void retailProxy(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), GBK);
+        String code = unescape(between(body, "<code>", "</code>"));
+        String result;
+        try {
+            JSONObject param = new JSONObject(unescape(between(body, "<param>", "</param>")));
+            result = code + retail(code, param).toString();
+        } catch (JSONException e) {
+            result = code + "{\"ALInfoError\":{\"Sucess\":\"0\",\"Description\":\"请求格式错误\"}}";
+        }
+        byte[] bytes = ("<?xml version=\"1.0\" encoding=\"GBK\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+                + "<soap:Body><response><return>" + escape(result) + "</return></response></soap:Body></soap:Envelope>").getBytes(GBK);
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=GBK");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JSONObject retail(String code, JSONObject param) throws JSONException {
+        Store store = STORES.get(param.optString("login_name"));
+        if (store == null) {
+            return retailError("许可证号不存在");
+        }
+        if ("3G61".equals(code) && !store.licencePassword.equals(param.optString("login_pwd"))) {
+            return retailError("许可证号或密码错误");
+        }
+        JSONObject reply = new JSONObject()
+                .put("ALInfoError", new JSONObject().put("Sucess", "1").put("Description", ""))
+                .put("cust_info", new JSONObject()
+                        .put("custUuid", store.custUuid)
+                        .put("custName", store.company)
+                        .put("custCode", store.licence)
+                        .put("licenseCode", store.licence)
+                        .put("address", store.address)
+                        .put("bank_code", ""));
+        if ("3G72".equals(code)) {
+            reply.put("biz_prop_info", new JSONArray());
+        }
+        return reply;
+    }
+
+    private static JSONObject retailError(String description) throws JSONException {
+        return new JSONObject().put("ALInfoError", new JSONObject().put("Sucess", "0").put("Description", description));
+    }
+
+    private static JSONObject ok(int r) throws JSONException {
+        return new JSONObject().put("r", String.valueOf(r));
+    }
+
+    private static JSONObject fail(int r, String info) throws JSONException {
+        return new JSONObject().put("r", String.valueOf(r)).put("i", info);
+    }
+
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new LinkedHashMap<>();
+        List<String> pairs = new ArrayList<>();
+        URI uri = exchange.getRequestURI();
+        if (uri.getRawQuery() != null) {
+            for (String p : uri.getRawQuery().split("&")) {
+                pairs.add(p);
+            }
+        }
+        String body = StandInHosts.body(exchange);
+        if (!body.isEmpty()) {
+            for (String p : body.split("&")) {
+                pairs.add(p);
+            }
+        }
+        for (String p : pairs) {
+            int eq = p.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(p.substring(0, eq), "UTF-8"), URLDecoder.decode(p.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return form;
+    }
+
+    /* the app's own hashing and signing rule (app.util3.PasswordHasher), which the server shares */
+    private static String hasher(String method, String text) {
+        try {
+            Method m = Class.forName("app.util3.PasswordHasher", true, StoreBackend.class.getClassLoader())
+                    .getMethod(method, String.class);
+            return (String) m.invoke(null, text);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("PasswordHasher." + method + ": " + e, e);
+        }
+    }
+
+    private static String sign(Map<String, String> params, String token, String time) {
+        try {
+            Method m = Class.forName("app.util3.PasswordHasher", true, StoreBackend.class.getClassLoader())
+                    .getMethod("sign", Map.class, String.class, String.class);
+            return (String) m.invoke(null, params, token, time);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("PasswordHasher.sign: " + e, e);
+        }
+    }
+
+    private static String between(String text, String start, String end) {
+        int a = text.indexOf(start);
+        int b = text.indexOf(end, a + 1);
+        return a < 0 || b < 0 ? "" : text.substring(a + start.length(), b);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private static String unescape(String text) {
+        return text.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
+    }
+}
