@@ -1,6 +1,6 @@
 package generics;
 
-import com.ccb.core.lang.SimpleCache;
+import cn.hutool.core.lang.SimpleCache;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -4,7 +4,7 @@
  */
 package app.annotation;
 
-import com.ccb.core.annotation.CombinationAnnotationElement;
+import cn.hutool.core.annotation.CombinationAnnotationElement;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;

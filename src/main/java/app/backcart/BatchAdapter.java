@@ -191,7 +191,7 @@ public class BatchAdapter extends BaseAdapter {
                                 super.onFailed(errors);
                                 // The first error value is cast to String and shown as a toast,
                                 // and the redraw then restores the stored date.
-                                ToastUtils.u((String) errors[0]);
+                                ToastUtils.showShort((String) errors[0]);
                                 BatchAdapter.this.notifyDataSetChanged();
                             }
                         });

@@ -52,7 +52,7 @@ import app.alert.DialogHelper;
 import app.menu.MenuResources;
 
 import app.toast.ToastUtil;
-import za.c_2;
+import org.greenrobot.eventbus.EventBus;
 import app.callback.DataCallback;
 import app.listener.OnItemSelectedListener;
 import app.usb.UsbEventListener;
@@ -424,7 +424,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
         }
         // The change event is posted whatever the outcome, including when the switch was just set
         // back to off.
-        c_2.c().o(new EvenModel("EVENT_PRINTER_SWITCH_CHANGED", 0, null));
+        EventBus.getDefault().postSticky(new EvenModel("EVENT_PRINTER_SWITCH_CHANGED", 0, null));
     }
 
     private void toggleStoreDetail() {

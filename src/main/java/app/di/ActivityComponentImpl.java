@@ -40,7 +40,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private final AppComponent appComponent;
 
-  private r9.a_2<Context> contextProvider;
+  private javax.inject.Provider<Context> contextProvider;
 
   private ActivityComponentImpl(ActivityModule appModuleParam, AppComponent appComponentParam) {
     this.appComponent = appComponentParam;

@@ -42,23 +42,23 @@ import java.util.List;
 
 @DaggerGenerated
 public final class AppComponentImpl implements AppComponent {
-  private r9.a_2<Context> contextProvider;
+  private javax.inject.Provider<Context> contextProvider;
 
-  private r9.a_2<ApiService> dataSourceProvider;
+  private javax.inject.Provider<ApiService> dataSourceProvider;
 
-  private r9.a_2<ComparisonRepositoryImpl> repositoryProvider;
+  private javax.inject.Provider<ComparisonRepositoryImpl> repositoryProvider;
 
-  private r9.a_2<ComparisonRepository> apiProvider;
+  private javax.inject.Provider<ComparisonRepository> apiProvider;
 
-  private r9.a_2<ComparisonDataSource> calculatorProvider;
+  private javax.inject.Provider<ComparisonDataSource> calculatorProvider;
 
-  private r9.a_2<ComparisonService> ruleProvider;
+  private javax.inject.Provider<ComparisonService> ruleProvider;
 
-  private r9.a_2<ComparisonPresenter> comparisonRepositoryProvider;
+  private javax.inject.Provider<ComparisonPresenter> comparisonRepositoryProvider;
 
-  private r9.a_2<Config> configProvider;
+  private javax.inject.Provider<Config> configProvider;
 
-  private r9.a_2<List<ComparisonEntity>> comparisonsProvider;
+  private javax.inject.Provider<List<ComparisonEntity>> comparisonsProvider;
 
   private AppComponentImpl(FormModule appModuleParam) {
 

@@ -62,7 +62,7 @@ public final class FragmentComponentImpl implements FragmentComponent {
    */
   private final AppComponent appComponent;
 
-  private r9.a_2<Context> contextProvider;
+  private javax.inject.Provider<Context> contextProvider;
 
   /**
    * The constructor is private, so instances are made only by Builder.build, which has already

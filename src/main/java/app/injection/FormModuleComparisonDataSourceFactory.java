@@ -17,10 +17,10 @@ import dagger.internal.Preconditions;
 public final class FormModuleComparisonDataSourceFactory implements Factory<ComparisonDataSource> {
   private final FormModule module;
 
-  private final r9.a_2<ProvidedService> comparisonDataSourceProvider;
+  private final javax.inject.Provider<ProvidedService> comparisonDataSourceProvider;
 
   public FormModuleComparisonDataSourceFactory(FormModule module,
-      r9.a_2<ProvidedService> comparisonDataSourceProvider) {
+      javax.inject.Provider<ProvidedService> comparisonDataSourceProvider) {
     this.module = module;
     this.comparisonDataSourceProvider = comparisonDataSourceProvider;
   }
@@ -33,7 +33,7 @@ public final class FormModuleComparisonDataSourceFactory implements Factory<Comp
   }
 
   public static FormModuleComparisonDataSourceFactory create(FormModule module,
-      r9.a_2<ProvidedService> comparisonDataSourceProvider) {
+      javax.inject.Provider<ProvidedService> comparisonDataSourceProvider) {
     return new FormModuleComparisonDataSourceFactory(module, comparisonDataSourceProvider);
   }
 

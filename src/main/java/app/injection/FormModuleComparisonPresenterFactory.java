@@ -19,20 +19,20 @@ import dagger.internal.Preconditions;
 public final class FormModuleComparisonPresenterFactory implements Factory<ComparisonPresenter> {
   private final FormModule module;
 
-  private final r9.a_2<ComparisonRepository> comparisonRepositoryProvider;
+  private final javax.inject.Provider<ComparisonRepository> comparisonRepositoryProvider;
 
-  private final r9.a_2<ComparisonDataSource> comparisonDataSourceProvider;
+  private final javax.inject.Provider<ComparisonDataSource> comparisonDataSourceProvider;
 
-  private final r9.a_2<ComparisonService> comparisonServiceProvider;
+  private final javax.inject.Provider<ComparisonService> comparisonServiceProvider;
 
   /**
    * Stores the module and the three fields without reading them; nothing is fetched until get()
    * runs.
    */
   public FormModuleComparisonPresenterFactory(FormModule module,
-      r9.a_2<ComparisonRepository> comparisonRepositoryProvider,
-      r9.a_2<ComparisonDataSource> comparisonDataSourceProvider,
-      r9.a_2<ComparisonService> comparisonServiceProvider) {
+      javax.inject.Provider<ComparisonRepository> comparisonRepositoryProvider,
+      javax.inject.Provider<ComparisonDataSource> comparisonDataSourceProvider,
+      javax.inject.Provider<ComparisonService> comparisonServiceProvider) {
     this.module = module;
     this.comparisonRepositoryProvider = comparisonRepositoryProvider;
     this.comparisonDataSourceProvider = comparisonDataSourceProvider;
@@ -47,9 +47,9 @@ public final class FormModuleComparisonPresenterFactory implements Factory<Compa
   }
 
   public static FormModuleComparisonPresenterFactory create(FormModule module,
-      r9.a_2<ComparisonRepository> comparisonRepositoryProvider,
-      r9.a_2<ComparisonDataSource> comparisonDataSourceProvider,
-      r9.a_2<ComparisonService> comparisonServiceProvider) {
+      javax.inject.Provider<ComparisonRepository> comparisonRepositoryProvider,
+      javax.inject.Provider<ComparisonDataSource> comparisonDataSourceProvider,
+      javax.inject.Provider<ComparisonService> comparisonServiceProvider) {
     return new FormModuleComparisonPresenterFactory(module, comparisonRepositoryProvider, comparisonDataSourceProvider, comparisonServiceProvider);
   }
 

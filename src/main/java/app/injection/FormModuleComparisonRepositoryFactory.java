@@ -16,10 +16,10 @@ import dagger.internal.Preconditions;
 public final class FormModuleComparisonRepositoryFactory implements Factory<ComparisonRepository> {
   private final FormModule module;
 
-  private final r9.a_2<ComparisonRepositoryImpl> comparisonRepositoryImplProvider;
+  private final javax.inject.Provider<ComparisonRepositoryImpl> comparisonRepositoryImplProvider;
 
   public FormModuleComparisonRepositoryFactory(FormModule module,
-      r9.a_2<ComparisonRepositoryImpl> comparisonRepositoryImplProvider) {
+      javax.inject.Provider<ComparisonRepositoryImpl> comparisonRepositoryImplProvider) {
     this.module = module;
     this.comparisonRepositoryImplProvider = comparisonRepositoryImplProvider;
   }
@@ -32,7 +32,7 @@ public final class FormModuleComparisonRepositoryFactory implements Factory<Comp
   }
 
   public static FormModuleComparisonRepositoryFactory create(FormModule module,
-      r9.a_2<ComparisonRepositoryImpl> comparisonRepositoryImplProvider) {
+      javax.inject.Provider<ComparisonRepositoryImpl> comparisonRepositoryImplProvider) {
     return new FormModuleComparisonRepositoryFactory(module, comparisonRepositoryImplProvider);
   }
 

@@ -16,10 +16,10 @@ import dagger.internal.Preconditions;
 public final class FormModuleComparisonServiceFactory implements Factory<ComparisonService> {
   private final FormModule module;
 
-  private final r9.a_2<ComparisonServiceImpl> comparisonServiceImplProvider;
+  private final javax.inject.Provider<ComparisonServiceImpl> comparisonServiceImplProvider;
 
   public FormModuleComparisonServiceFactory(FormModule module,
-      r9.a_2<ComparisonServiceImpl> comparisonServiceImplProvider) {
+      javax.inject.Provider<ComparisonServiceImpl> comparisonServiceImplProvider) {
     this.module = module;
     this.comparisonServiceImplProvider = comparisonServiceImplProvider;
   }
@@ -30,7 +30,7 @@ public final class FormModuleComparisonServiceFactory implements Factory<Compari
   }
 
   public static FormModuleComparisonServiceFactory create(FormModule module,
-      r9.a_2<ComparisonServiceImpl> comparisonServiceImplProvider) {
+      javax.inject.Provider<ComparisonServiceImpl> comparisonServiceImplProvider) {
     return new FormModuleComparisonServiceFactory(module, comparisonServiceImplProvider);
   }
 

@@ -8,17 +8,17 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i0.b_2;
+import com.bumptech.glide.load.Key;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 /**
- * Produces {@link b_2} signatures that change with the app's version code.
+ * Produces {@link Key} signatures that change with the app's version code.
  */
 public final class AppVersionSignature {
-  private static final ConcurrentMap<String, b_2> signatureCache = new ConcurrentHashMap<>();
+  private static final ConcurrentMap<String, Key> signatureCache = new ConcurrentHashMap<>();
 
   @Nullable
   private static PackageInfo getPackageInfo2(@NonNull Context context) {
@@ -38,12 +38,12 @@ public final class AppVersionSignature {
   }
 
   @NonNull
-  public static b_2 getSignature(@NonNull Context context) {
+  public static Key getSignature(@NonNull Context context) {
     String packageName = context.getPackageName();
-    b_2 result = signatureCache.get(packageName);
+    Key result = signatureCache.get(packageName);
     if (result == null) {
       result = createSignature(context);
-      b_2 alreadyInCache = signatureCache.putIfAbsent(packageName, result);
+      Key alreadyInCache = signatureCache.putIfAbsent(packageName, result);
       if (alreadyInCache != null) {
         return alreadyInCache;
       }
@@ -53,7 +53,7 @@ public final class AppVersionSignature {
   }
 
   @NonNull
-  private static b_2 createSignature(@NonNull Context context) {
+  private static Key createSignature(@NonNull Context context) {
     PackageInfo packageInfo = getPackageInfo2(context);
     String versionCode = getVersionOrRandom(packageInfo);
     return new ObjectKey(versionCode);

@@ -5,31 +5,31 @@ import android.content.res.Configuration;
 
 import androidx.annotation.NonNull;
 
-import b1.j;
-import i0.b_2;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class ConfigSignature implements b_2 {
+public final class ConfigSignature implements Key {
   private final int uiMode;
-  private final b_2 key;
+  private final Key key;
 
-  private ConfigSignature(int uiMode, b_2 key) {
+  private ConfigSignature(int uiMode, Key key) {
     this.uiMode = uiMode;
     this.key = key;
   }
 
   @NonNull
-  public static b_2 create(@NonNull Context context) {
-    b_2 key = AppVersionSignature.getSignature(context);
+  public static Key create(@NonNull Context context) {
+    Key key = AppVersionSignature.getSignature(context);
     int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     return new ConfigSignature(uiMode, key);
   }
 
   @Override
-  public void b(@NonNull MessageDigest messageDigest) {
-    key.b(messageDigest);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    key.updateDiskCacheKey(messageDigest);
     messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());
   }
 
@@ -46,6 +46,6 @@ public final class ConfigSignature implements b_2 {
 
   @Override
   public int hashCode() {
-    return j.n(key, uiMode);
+    return Util.hashCode(key, uiMode);
   }
 }

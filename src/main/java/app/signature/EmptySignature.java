@@ -2,14 +2,14 @@ package app.signature;
 
 import androidx.annotation.NonNull;
 
-import i0.b_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * A signature with no data.
  */
-public final class EmptySignature implements b_2 {
+public final class EmptySignature implements Key {
   private static final EmptySignature EMPTY = new EmptySignature();
 
   private EmptySignature() {
@@ -21,7 +21,7 @@ public final class EmptySignature implements b_2 {
     return EMPTY;
   }
 
-  @Override public void b(@NonNull MessageDigest messageDigest) {
+  @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Do nothing.
   }
 

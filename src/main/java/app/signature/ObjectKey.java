@@ -2,27 +2,27 @@ package app.signature;
 
 import androidx.annotation.NonNull;
 
-import b1.i_2;
-import i0.b_2;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
- * A simple {@link b_2} implementation for wrapping {@link Object#hashCode()},
+ * A simple {@link Key} implementation for wrapping {@link Object#hashCode()},
  * {@link Object#equals(Object)} and {@link Object#toString()} for keys that do not implement them
  * themselves.
  */
-public final class ObjectKey implements b_2 {
+public final class ObjectKey implements Key {
     @NonNull
     private final Object value;
 
     public ObjectKey(@NonNull Object object) {
-        this.value = i_2.d(object);
+        this.value = Preconditions.checkNotNull(object);
     }
 
     @Override
-    public void b(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(value.toString().getBytes(b_2.a));
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(value.toString().getBytes(Key.CHARSET));
     }
 
     @Override

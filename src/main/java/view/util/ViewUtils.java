@@ -10,9 +10,9 @@ import android.view.View;
 
 import java.util.Calendar;
 
-import b5.h;
-import b5.j;
-import b5.l_2;
+import com.nineoldandroids.animation.Keyframe;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.PropertyValuesHolder;
 
 /**
  * Static views related utility methods.
@@ -77,24 +77,24 @@ public class ViewUtils {
     /**
      * 制作点击View弹跳的动画
      */
-    public static j createBounceAnimation(View view, float bounceUp, float bounceDown) {
+    public static ObjectAnimator createBounceAnimation(View view, float bounceUp, float bounceDown) {
         // The four calls pair 0, 0.275, 0.69 and 1 with 1, bounceUp, bounceDown and 1. The same
         // four objects are passed for both "scaleX" and "scaleY", so both axes get identical
         // values.
-        h customDurationKeyframe1 = h.h(0, 1);
-        h customDurationKeyframe2 = h.h(0.275f, bounceUp);
-        h customDurationKeyframe3 = h.h(0.69f, bounceDown);
-        h customDurationKeyframe4 = h.h(1, 1);
+        Keyframe customDurationKeyframe1 = Keyframe.ofFloat(0, 1);
+        Keyframe customDurationKeyframe2 = Keyframe.ofFloat(0.275f, bounceUp);
+        Keyframe customDurationKeyframe3 = Keyframe.ofFloat(0.69f, bounceDown);
+        Keyframe customDurationKeyframe4 = Keyframe.ofFloat(1, 1);
 
-        l_2 scalePropertyValuesHolderX = l_2.j("scaleX",
+        PropertyValuesHolder scalePropertyValuesHolderX = PropertyValuesHolder.ofKeyframe("scaleX",
                 customDurationKeyframe1, customDurationKeyframe2, customDurationKeyframe3, customDurationKeyframe4);
-        l_2 scalePropertyValuesHolderY = l_2.j("scaleY", customDurationKeyframe1,
+        PropertyValuesHolder scalePropertyValuesHolderY = PropertyValuesHolder.ofKeyframe("scaleY", customDurationKeyframe1,
                 customDurationKeyframe2, customDurationKeyframe3, customDurationKeyframe4);
 
-        Object target = e5.a_2.q ? e5.a_2.G(view) : view;
+        Object target = com.nineoldandroids.view.animation.AnimatorProxy.NEEDS_PROXY ? com.nineoldandroids.view.animation.AnimatorProxy.wrap(view) : view;
 
-        j bounceAnim = j.J(target, scalePropertyValuesHolderX, scalePropertyValuesHolderY);
-        bounceAnim.C(544);
+        ObjectAnimator bounceAnim = ObjectAnimator.ofPropertyValuesHolder(target, scalePropertyValuesHolderX, scalePropertyValuesHolderY);
+        bounceAnim.setDuration(544);
         return bounceAnim;
     }
 

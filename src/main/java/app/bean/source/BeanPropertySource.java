@@ -1,6 +1,6 @@
 /*
  * Reads property values from a bean object by name, using a property map taken from the bean's
- * class. It answers the containsKey and value calls of the c_2 interface by delegating to
+ * class. It answers the containsKey and value calls of Hutool's ValueProvider interface by delegating to
  * hasProperty and getProperty.
  */
 package app.bean.source;
@@ -8,12 +8,12 @@ package app.bean.source;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import t1.p;
+import cn.hutool.core.util.StrUtil;
 
 /**
  * 从Bean中获得属性的属性源
  */
-public class BeanPropertySource implements com.ccb.core.bean.copier.c_2 {
+public class BeanPropertySource implements cn.hutool.core.bean.copier.ValueProvider {
     private final Object bean;
     private final boolean ignoreError;
     final Map propMap;
@@ -23,28 +23,28 @@ public class BeanPropertySource implements com.ccb.core.bean.copier.c_2 {
         this.ignoreError = ignoreError;
         // bean.getClass() makes a null bean fail here with NullPointerException. The
         // caseInsensitive flag is used only by this one lookup.
-        this.propMap = f1.c_2.h(bean.getClass()).getPropMap(caseInsensitive);
+        this.propMap = cn.hutool.core.bean.BeanUtil.getBeanDesc(bean.getClass()).getPropMap(caseInsensitive);
     }
 
-    private com.ccb.core.bean.a_2 findProperty(String paramName, Type paramType) {
-        com.ccb.core.bean.a_2 pd = (com.ccb.core.bean.a_2) this.propMap.get(paramName);
+    private cn.hutool.core.bean.PropDesc findProperty(String paramName, Type paramType) {
+        cn.hutool.core.bean.PropDesc pd = (cn.hutool.core.bean.PropDesc) this.propMap.get(paramName);
         // The second lookup runs only when the direct name misses and the requested type is null
         // or Boolean/boolean. hasProperty always passes null, so it always gets this retry.
         if (pd == null && (paramType == null || Boolean.class == paramType || Boolean.TYPE == paramType)) {
-            pd = (com.ccb.core.bean.a_2) this.propMap.get(p.b0(paramName, "is"));
+            pd = (cn.hutool.core.bean.PropDesc) this.propMap.get(StrUtil.upperFirstAndAddPre(paramName, "is"));
         }
         return pd;
     }
 
     public boolean hasProperty(String key) {
-        com.ccb.core.bean.a_2 pd = findProperty(key, (Type) null);
-        return (pd != null) && (pd.m(false));
+        cn.hutool.core.bean.PropDesc pd = findProperty(key, (Type) null);
+        return (pd != null) && (pd.isReadable(false));
     }
 
     public Object getProperty(String key, Type targetType) {
-        com.ccb.core.bean.a_2 pd = findProperty(key, targetType);
+        cn.hutool.core.bean.PropDesc pd = findProperty(key, targetType);
         // A name with no matching entry yields null, not an exception.
-        return pd != null ? pd.j(this.bean, targetType, this.ignoreError) : null;
+        return pd != null ? pd.getValue(this.bean, targetType, this.ignoreError) : null;
     }
 
     @Override

@@ -1,14 +1,14 @@
 /*
- * Exposes the entries of a DynaBean through the c_2 interface. Key checks go to containsProp, and
- * reads pass the stored value, the wanted type and the ignoreError flag to a_2.f.
+ * Exposes the entries of a DynaBean through Hutool's ValueProvider interface. Key checks go to containsProp, and
+ * reads pass the stored value, the wanted type and the ignoreError flag to Convert.convertWithCheck.
  */
 package app.bean.source;
 
-import com.ccb.core.bean.DynaBean;
+import cn.hutool.core.bean.DynaBean;
 
 import java.lang.reflect.Type;
 
-public class DynaBeanPropertySource implements com.ccb.core.bean.copier.c_2 {
+public class DynaBeanPropertySource implements cn.hutool.core.bean.copier.ValueProvider {
     private final DynaBean dynaBean;
     private final boolean ignoreError;
 
@@ -22,7 +22,7 @@ public class DynaBeanPropertySource implements com.ccb.core.bean.copier.c_2 {
     }
 
     public Object getProperty(String key, Type targetType) {
-        return com.ccb.core.convert.a_2.f(targetType, this.dynaBean.get(key), null, this.ignoreError);
+        return cn.hutool.core.convert.Convert.convertWithCheck(targetType, this.dynaBean.get(key), null, this.ignoreError);
     }
 
     @Override

@@ -1,22 +1,22 @@
 /*
- * Reads values from a Map by key, trying the key as given and then a second key computed by p.W.
+ * Reads values from a Map by key, trying the key as given and then a second key computed by StrUtil.toUnderlineCase.
  * The lookup can go through a case-insensitive view of the map.
  */
 package app.bean.source;
 
-import com.ccb.core.map.CaseInsensitiveMap;
+import cn.hutool.core.map.CaseInsensitiveMap;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import t1.p;
+import cn.hutool.core.util.StrUtil;
 
 /**
  * 从Map中获得属性值的属性提供器<br>
  * 首先判断键是否存在<br>
  * 如果不存在则判断转换后的键是否存在<br>
  */
-public class MapPropertySource implements com.ccb.core.bean.copier.c_2 {
+public class MapPropertySource implements cn.hutool.core.bean.copier.ValueProvider {
     private final Map map;
     private final boolean ignoreError;
 
@@ -35,7 +35,7 @@ public class MapPropertySource implements com.ccb.core.bean.copier.c_2 {
         if (this.map.containsKey(key)) {
             return true;
         }
-        return this.map.containsKey(p.W(key));
+        return this.map.containsKey(StrUtil.toUnderlineCase(key));
     }
 
     public Object getProperty(String key, Type targetType) {
@@ -43,9 +43,9 @@ public class MapPropertySource implements com.ccb.core.bean.copier.c_2 {
         // The fallback fires on a null value, so a key that is present but mapped to null also
         // tries the second key. hasProperty, by contrast, tests presence with containsKey.
         if (value == null) {
-            value = this.map.get(p.W(key));
+            value = this.map.get(StrUtil.toUnderlineCase(key));
         }
-        return com.ccb.core.convert.a_2.f(targetType, value, null, this.ignoreError);
+        return cn.hutool.core.convert.Convert.convertWithCheck(targetType, value, null, this.ignoreError);
     }
 
     @Override

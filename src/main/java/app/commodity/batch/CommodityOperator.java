@@ -133,7 +133,7 @@ public class CommodityOperator {
                 public void onSuccessed(Object... t) {
                     CommodityDialogs.showToast(activity, (String) t[0]);
                     callback.onOperationDone(1);
-                    za.c_2.c().l(new EvenModel(type, 1203, null));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EvenModel(type, 1203, null));
                     // After the toast and callback, events are posted so other listeners learn the
                     // goods changed.
                     EventBusHelper.Companion.postSyncGoods();

@@ -18,8 +18,8 @@ public class AnalysePresenter extends BasePresenter<AnalyseView> {
         dataManager.getAnalyses(regions, start, end)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<List<AnalyseEntity>>(view) {
                     @Override
                     public void onSuccess(List<AnalyseEntity> result) {

@@ -18,8 +18,8 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
         dataManager.getCategories()
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<List<CategoryEntity>>(view) {
                     @Override
                     public void onSuccess(List<CategoryEntity> data) {

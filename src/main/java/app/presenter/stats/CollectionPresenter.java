@@ -23,8 +23,8 @@ public class CollectionPresenter extends BasePresenter<CollectionView> {
         dataManager.getCollection(start, end)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<CollectionEntity>(view) {
                     @Override
                     public void onSuccess(CollectionEntity result) {

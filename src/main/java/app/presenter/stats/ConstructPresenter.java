@@ -22,8 +22,8 @@ public class ConstructPresenter extends BasePresenter<ConstructView> {
         dataManager.getConstructs(accountNum, exportTime, pageIndex, pageSize)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<Paging<ConstructEntity>>(view) {
                     @Override
                     public void onSuccess(Paging<ConstructEntity> result) {

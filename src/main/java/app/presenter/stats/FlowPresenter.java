@@ -22,8 +22,8 @@ public class FlowPresenter extends BasePresenter<FlowView> {
         dataManager.getFlows(source, number, start, end, asc, pageIndex, pageSize)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<Paging<FlowEntity>>(view) {
                     @Override
                     public void onSuccess(Paging<FlowEntity> result) {

@@ -25,8 +25,8 @@ public class IncomePresenter extends BasePresenter<IncomeView> {
         dataManager.getIncome(start, end)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<IncomeEntity>(view) {
                     @Override
                     public void onSuccess(IncomeEntity data) {
@@ -47,8 +47,8 @@ public class IncomePresenter extends BasePresenter<IncomeView> {
         dataManager.getDistribution(start, end, type)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<List<DistributionEntity>>(view) {
                     @Override
                     public void onSuccess(List<DistributionEntity> data) {
@@ -67,8 +67,8 @@ public class IncomePresenter extends BasePresenter<IncomeView> {
         dataManager.getIncomeTotal(field, value)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<IncomeEntity>(view) {
                     @Override
                     public void onSuccess(IncomeEntity data) {
@@ -87,8 +87,8 @@ public class IncomePresenter extends BasePresenter<IncomeView> {
         dataManager.getDistributionDetail(field, value, numberField)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<List<DistributionEntity>>(view) {
                     @Override
                     public void onSuccess(List<DistributionEntity> data) {

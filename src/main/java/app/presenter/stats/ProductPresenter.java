@@ -24,8 +24,8 @@ public class ProductPresenter extends BasePresenter<ProductComparisonView> {
         dataManager.getComparisons(productId)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<List<ComparisonEntity>>(view) {
                     @Override
                     public void onSuccess(List<ComparisonEntity> result) {
@@ -42,8 +42,8 @@ public class ProductPresenter extends BasePresenter<ProductComparisonView> {
         dataManager.getProduct()
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<ProductEntity>(view) {
                     @Override
                     public void onSuccess(ProductEntity result) {

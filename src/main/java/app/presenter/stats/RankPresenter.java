@@ -24,8 +24,8 @@ public class RankPresenter extends BasePresenter<RankView> {
         dataManager.getRanks(rankType, region, year, month, day, follow)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<Paging<RankEntity>>(view) {
                     @Override
                     public void onSuccess(Paging<RankEntity> result) {

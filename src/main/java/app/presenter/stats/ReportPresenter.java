@@ -20,8 +20,8 @@ public class ReportPresenter extends BasePresenter<ReportView> {
         dataManager.getReports(pageIndex, pageSize, proxy)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<Paging<ReportEntity>>(view) {
                     @Override
                     public void onSuccess(Paging<ReportEntity> result) {

@@ -20,8 +20,8 @@ public class RepositoryPresenter extends BasePresenter<RepositoryView> {
         dataManager.getRepository(globalId, pageIndex, pageSize, status)
                 .compose(view.bindToLifecycle())
                 .compose(ObservableTransformers.handleResult())
-                .subscribeOn(q9.a_2.b())
-                .observeOn(h9.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultSubscriber<RepositoryEntity>(view) {
                     @Override
                     public void onSuccess(RepositoryEntity result) {

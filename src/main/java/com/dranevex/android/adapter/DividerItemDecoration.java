@@ -1,6 +1,6 @@
 /*
  * Item decoration that separates RecyclerView rows with a filled strip. getItemOffsets reserves
- * r.a(1) pixels above every item except adapter position 0. onDraw paints that strip just above
+ * SizeUtils.dp2px(1) pixels above every item except adapter position 0. onDraw paints that strip just above
  * each child, across the padded width, in the chosen colour, which is white by default.
  */
 package com.dranevex.android.adapter;
@@ -15,7 +15,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class DividerItemDecoration extends RecyclerView.ItemDecoration{
 
@@ -47,7 +47,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration{
         if (position == 0) {
             outRect.set(0, 0, 0, 0);
         } else {
-            outRect.set(0, r.a(1), 0, 0);
+            outRect.set(0, SizeUtils.dp2px(1), 0, 0);
         }
 
     }
@@ -63,9 +63,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration{
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             int top = child.getTop();
-            // The rectangle runs from top minus r.a(1) up to top, the same height that
+            // The rectangle runs from top minus SizeUtils.dp2px(1) up to top, the same height that
             // getItemOffsets reserves.
-            c.drawRect(left, top - r.a(1), right, top, paint);
+            c.drawRect(left, top - SizeUtils.dp2px(1), right, top, paint);
         }
     }
 

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import ad.storage.AdCountStore;
 
-import za.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 后台定时上传交易、错误订单和日志的服务
@@ -203,7 +203,7 @@ public class BGUpdateService extends Service {
                         dataManager.markTradesUploaded((List) batch.get("list"));
                         pending = true;
                         Thread.sleep(100);
-                        c_2.c().l(new EvenModel("1207", 1207, null));
+                        EventBus.getDefault().post(new EvenModel("1207", 1207, null));
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

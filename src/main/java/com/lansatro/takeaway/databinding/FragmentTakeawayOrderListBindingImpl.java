@@ -40,9 +40,9 @@ import ui.click.ItemProvider;
 
 import p4.BindingAdapters;
 
-import s9.i_2;
+import kotlin.Unit;
 
-import z9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding implementation for layout fragment_takeaway_order_list.
@@ -68,7 +68,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
 
     // listeners
     @Nullable
-    private final a_2 mComItemProviderCallback4;
+    private final Function0 mComItemProviderCallback4;
     @Nullable
     private final View.OnClickListener mCallback2;
     @Nullable
@@ -619,7 +619,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
     };
     // callback impls
     @Override
-    public final i_2 onInvoke(int sourceId) {
+    public final Unit onInvoke(int sourceId) {
         // localize variables for thread safety
         // viewModel
         TakeawayOrderListViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ package com.lansatro.takeaway.ui
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
 import com.lansatro.takeaway.R
 import com.lansatro.takeaway.databinding.FragmentAddGoodBinding
@@ -125,7 +125,7 @@ class AddGoodFragment private constructor() : BaseVmDbFragment<AddGoodViewModel,
         }
 
         mViewModel.refreshEvent.observe(this) {
-            i_2.c(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             mDatabind.llContent.requestFocus()
         }
 

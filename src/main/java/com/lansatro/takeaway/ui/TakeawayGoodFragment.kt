@@ -11,7 +11,7 @@ package com.lansatro.takeaway.ui
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lansatro.data.goods.Category
 import com.lansatro.data.utils.MMKVHelper
@@ -330,7 +330,7 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
             mDatabind.selectCheckBox.isChecked = false
         }
         viewModel.refreshEvent.observe(this) {
-            i_2.c(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             // The focus request comes after the i_2.c call, inside the same event.
             mDatabind.takeawayLayout.requestFocus()//执行清除edit焦点
         }

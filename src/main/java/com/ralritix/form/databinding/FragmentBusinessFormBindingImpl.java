@@ -22,9 +22,9 @@ import binding.BR;
 
 import callback.BindingCallbackHolder;
 
-import s9.i_2;
+import kotlin.Unit;
 
-import z9.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class FragmentBusinessFormBindingImpl extends FragmentBusinessFormBinding implements BindingCallbackHolder.BindingCallback {
 
@@ -52,7 +52,7 @@ public class FragmentBusinessFormBindingImpl extends FragmentBusinessFormBinding
     }
 
     @Nullable
-    private final a_2 mboundView1;
+    private final Function0 mboundView1;
     @NonNull
     private final ConstraintLayout mboundView0;
     /**
@@ -155,11 +155,11 @@ public class FragmentBusinessFormBindingImpl extends FragmentBusinessFormBinding
     }
 
     @Override
-    public final i_2 handleAction(int callbackArg) {
+    public final Unit handleAction(int callbackArg) {
         // Reads the field once, so a concurrent setViewModel cannot make it null between the check
         // and the call. The returned result is always null.
         com.ralritix.form.business.viewmodel.FormViewModel viewModel = mViewModel;
-        i_2 actionResult = null;
+        Unit actionResult = null;
         boolean modelValue = (viewModel) != (null);
         if (modelValue) {
             viewModel.clearEvents();

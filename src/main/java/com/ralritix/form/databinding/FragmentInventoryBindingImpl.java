@@ -26,7 +26,7 @@ import callback.BindingClickListener;
 
 import com.ralritix.form.R;
 
-import s9.i_2;
+import kotlin.Unit;
 
 @SuppressWarnings("unchecked")
 public class FragmentInventoryBindingImpl extends FragmentInventoryBinding implements BindingClickListener.BindingClickHandler, BindingCallbackHolder.BindingCallback  {
@@ -65,7 +65,7 @@ public class FragmentInventoryBindingImpl extends FragmentInventoryBinding imple
      * getActionResult.
      */
     @Nullable
-    private final z9.a_2 mCallback2;
+    private final kotlin.jvm.functions.Function0 mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
@@ -556,7 +556,7 @@ public class FragmentInventoryBindingImpl extends FragmentInventoryBinding imple
     }
     // callback impls
     @Override
-    public final i_2 getActionResult(int sourceId) {
+    public final Unit getActionResult(int sourceId) {
         // localize variables for thread safety
         // viewModel
         com.ralritix.form.management.viewmodel.InventoryViewModel viewModel = this.viewModel;

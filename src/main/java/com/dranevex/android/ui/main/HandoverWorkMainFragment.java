@@ -69,8 +69,8 @@ import response.ResultCallback;
 
 import toast.ToastUtil;
 
-import za.c_2;
-import za.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HandoverWorkMainFragment extends UmengBaseFragment implements View.OnClickListener {
 
@@ -615,18 +615,18 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
     }
 
     /**
-     * Annotated with l_2 as sticky on the main thread; only the menu-action tag with code -1 is
-     * handled. It reruns onResume to refresh the screen and then calls c_2.c().r with the same
+     * Annotated with @Subscribe as sticky on the main thread; only the menu-action tag with code -1 is
+     * handled. It reruns onResume to refresh the screen and then calls EventBus.getDefault().removeStickyEvent with the same
      * event.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Event(EvenModel even) {
         if (even == null) return;
 
         if (even.getTag().equals("EVENT_COMMON_MENU_ACTION_CHANGED")) {
             if (even.getCode() == -1) {
                 onResume();
-                c_2.c().r(even);
+                EventBus.getDefault().removeStickyEvent(even);
             }
         }
     }

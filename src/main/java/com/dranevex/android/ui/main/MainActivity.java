@@ -701,7 +701,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
         // 通知打印开关状态已变化
         EvenModel evenModel = new EvenModel("EVENT_PRINTER_SWITCH_CHANGED", 1, null);
-        EventBus.getDefault().o(evenModel);
+        EventBus.getDefault().postSticky(evenModel);
     }
 
     private NetworkConnectChangedReceiver networkReceiver;
@@ -775,7 +775,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                 // the first tab id and whose args are the same bundle.
                 int secondTab = bundle.getInt("EXTRA_TAB_SECOND", -1);
                 if (secondTab >= 0) {
-                    EventBus.getDefault().o(new EvenModel("EVENT_COMMON_MENU_SECOND_CHANGED", firstTab, bundle));
+                    EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_SECOND_CHANGED", firstTab, bundle));
                 }
                 EventBus.getDefault().removeStickyEvent(even);
             }

@@ -46,8 +46,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import za.c_2;
-import za.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MemberFragment extends UmengBaseFragment implements UmengBaseFragment.FragmentNavigator {
 	View rootView;
@@ -360,7 +360,7 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 		}
 	}
 
-	@l_2(sticky = true, threadMode = ThreadMode.MAIN)
+	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
 	public void Event(EvenModel model) {
 		// Only menu-change events whose code is left_menu_member are acted on; any other event is
 		// ignored.
@@ -378,7 +378,7 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 						@Override
 						public void run() {
 							showTab(model.getArgs().getInt("EXTRA_TAB_SECOND"), true);
-							c_2.c().r(tmp);
+							EventBus.getDefault().removeStickyEvent(tmp);
 
 					}
 					}, 100);
@@ -575,14 +575,14 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 
 	/**
 	 * Counterpart of hideLeftMenu: it shows the mask and slides the menu in without checking the
-	 * current visibility, then hands a HideDrawerEvent(true) to c_2.c().l.
+	 * current visibility, then hands a HideDrawerEvent(true) to EventBus.getDefault().post.
 	 */
 	public void showLeftMenu() {
 		llMask.setVisibility(View.VISIBLE);
 		leftInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.left_in);
 		rgLeftTag.setVisibility(View.VISIBLE);
 		rgLeftTag.setAnimation(leftInAnimation);
-		c_2.c().l(new HideDrawerEvent(true));
+		EventBus.getDefault().post(new HideDrawerEvent(true));
 	}
 
 }

@@ -53,8 +53,8 @@ import app.listener.ConfirmDialogListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import za.c_2;
-import za.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SettingFragment extends UmengBaseFragment {
     View rootView;
@@ -194,18 +194,18 @@ public class SettingFragment extends UmengBaseFragment {
      * Acts only when both the tag and the left_menu_setting code match, and reads the target tab
      * from the EXTRA_TAB_SECOND int in the event's args.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Event(EvenModel event) {
         if (event != null) {
             if (event.getTag().equals("EVENT_COMMON_MENU_SECOND_CHANGED") && event.getCode() == R.string.left_menu_setting) {
                 // The switch runs 100 ms later through rootView, so rootView must already exist;
                 // isRefresh is true, so the matching radio button is checked as well, and the
-                // event is then handed to c_2.c().r.
+                // event is then handed to EventBus.getDefault().removeStickyEvent.
                 rootView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         showTab(event.getArgs().getInt("EXTRA_TAB_SECOND"), true);
-                        c_2.c().r(event);
+                        EventBus.getDefault().removeStickyEvent(event);
                     }
                 }, 100);
             }

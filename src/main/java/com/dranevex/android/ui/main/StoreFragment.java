@@ -103,8 +103,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import za.c_2;
-import za.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Every child fragment created here gets setNavigator(this), so navigation requests from those
@@ -1514,7 +1514,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
      * equals R.string.left_menu_store, which is how another screen picks a tab inside this menu.
      * All other events are ignored.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Event(EvenModel event) {
         if (event != null && event.getTag().equals("EVENT_COMMON_MENU_SECOND_CHANGED")
                 && event.getCode() == R.string.left_menu_store) {
@@ -1526,7 +1526,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     // The tab index is read from the event's args under EXTRA_TAB_SECOND and
                     // selected with the re-check flag, so the matching button becomes checked too.
                     selectTab(event.getArgs().getInt("EXTRA_TAB_SECOND"), true);
-                    c_2.c().r(event);
+                    EventBus.getDefault().removeStickyEvent(event);
                 }
             }, 100L);
         }
@@ -2072,13 +2072,13 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
 
     /**
      * Always shows the mask and slides the menu in with left_in, even when it is already visible,
-     * then passes a new HideDrawerEvent(true) to c_2.c().l.
+     * then passes a new HideDrawerEvent(true) to EventBus.getDefault().post.
      */
     public void showLeftTabMenu() {
         showAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.left_in);
         llMask.setVisibility(View.VISIBLE);
         rgLeftTag.setVisibility(View.VISIBLE);
         rgLeftTag.setAnimation(showAnimation);
-        c_2.c().l(new HideDrawerEvent(true));
+        EventBus.getDefault().post(new HideDrawerEvent(true));
     }
 }

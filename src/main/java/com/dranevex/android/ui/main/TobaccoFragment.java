@@ -36,8 +36,8 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import za.c_2;
-import za.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class TobaccoFragment extends UmengBaseFragment {
 
@@ -161,7 +161,7 @@ public class TobaccoFragment extends UmengBaseFragment {
      * Reacts only to events tagged as a second-level menu change whose code is the tobacco menu
      * string; the tab position is read from the event's args under EXTRA_TAB_SECOND.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Event(EvenModel event) {
         if (event != null
                 && event.getTag().equals("EVENT_COMMON_MENU_SECOND_CHANGED")
@@ -172,7 +172,7 @@ public class TobaccoFragment extends UmengBaseFragment {
                 @Override
                 public void run() {
                     showTab(event.getArgs().getInt("EXTRA_TAB_SECOND"), true);
-                    c_2.c().r(event);
+                    EventBus.getDefault().removeStickyEvent(event);
                 }
             }, 100L);
         }

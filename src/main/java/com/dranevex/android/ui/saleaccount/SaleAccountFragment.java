@@ -818,15 +818,15 @@ public class SaleAccountFragment extends UmengBaseFragment {
         }
         // 依次请求四类统计，每个请求回调后再请求下一个
         Flowable.fromIterable(Arrays.asList(0, 1, 2, 3))
-                .e(new Function<Integer, Publisher<Integer>>() {
+                .concatMap(new Function<Integer, Publisher<Integer>>() {
                     @Override
                     public Publisher<Integer> apply(Integer integer) throws Exception {
                         return Flowable.just(integer);
                     }
-                }).k()
-                .q(IoScheduler.ioThread())
-                .i(MainScheduler.mainThread())
-                .o(new StatisticsObserver(this));
+                }).onBackpressureBuffer()
+                .subscribeOn(IoScheduler.ioThread())
+                .observeOn(MainScheduler.mainThread())
+                .subscribe(new StatisticsObserver(this));
     }
 
     /**

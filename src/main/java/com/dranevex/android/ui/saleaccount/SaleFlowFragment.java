@@ -39,8 +39,8 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import za.c_2;
-import za.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SaleFlowFragment extends UmengBaseFragment {
     @BindView(R.id.radio_group)
@@ -125,12 +125,12 @@ public class SaleFlowFragment extends UmengBaseFragment {
     @Override
     public void onShowAgain() {
         super.onShowAgain();
-        // Passes an EvenModel with an empty tag and code 1205 to c_2.c().l each time the fragment
+        // Passes an EvenModel with an empty tag and code 1205 to EventBus.getDefault().post each time the fragment
         // is shown again.
-        c_2.c().l(new EvenModel("", 1205, null));
+        EventBus.getDefault().post(new EvenModel("", 1205, null));
     }
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Event(EvenModel event) {
         if (event != null) {
             // Code 1206 carries the count under "num"; getInt gives 0 if that key is absent.
@@ -151,13 +151,13 @@ public class SaleFlowFragment extends UmengBaseFragment {
                     // getInt defaults to -1 here, so the action event is forwarded only when
                     // EXTRA_TAB_ACTION is present and not negative.
                     if(event.getArgs().getInt("EXTRA_TAB_ACTION",-1)>=0){//动作改变
-                        c_2.c().o(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", event.getArgs().getInt("EXTRA_TAB_FIRST"),event.getArgs()));
+                        EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", event.getArgs().getInt("EXTRA_TAB_FIRST"),event.getArgs()));
                     }
                 }
             }
         }
         // Reached on every call, including a null event and events that matched no branch.
-        c_2.c().r(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     private String currentTag = "";

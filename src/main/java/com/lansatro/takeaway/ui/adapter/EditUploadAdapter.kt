@@ -44,7 +44,7 @@ class EditUploadAdapter(private val uploadList: List<UploadPicEntity>) :
             val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.banner_04)
             binding?.picImage?.let {
-                Glide.with(mContext).v(options).load(item?.url).into(it)
+                Glide.with(mContext).setDefaultRequestOptions(options).load(item?.url).into(it)
             }
             helper.addOnClickListener(R.id.iv_del)
         }

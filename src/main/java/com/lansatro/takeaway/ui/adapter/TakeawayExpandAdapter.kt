@@ -29,7 +29,7 @@ class TakeawayExpandAdapter : BaseQuickAdapter<TakeAwayOrderEntity, BaseDataBind
         binding?.order = item
         binding?.ivExpand?.let {
             val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
-            Glide.with(mContext).v(options).load(item?.imgUrl).into(it)
+            Glide.with(mContext).setDefaultRequestOptions(options).load(item?.imgUrl).into(it)
         }
 
     }

@@ -48,7 +48,7 @@ class TakeawayGoodAdapter :
             .placeholder(R.drawable.banner_04)
         helper.binding?.imageView?.let { imageView->
             Glide.with(mContext)
-                .v(options)
+                .setDefaultRequestOptions(options)
                 .load(item.logo)
                 .into(imageView)
         }

@@ -32,7 +32,7 @@ class TakeawayShrinkAdapter :
 
         holder.binding?.shrinkImage?.let {
             Glide.with(mContext)
-                .v(options)
+                .setDefaultRequestOptions(options)
                 .load(item?.imgUrl)
                 .into(it)
         }

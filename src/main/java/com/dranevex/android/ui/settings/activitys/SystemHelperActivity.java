@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.o;
+import com.blankj.utilcode.util.SPUtils;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPAdmin;
 import com.lansatro.data.repository.local.sp.SPUtil;
@@ -138,8 +138,8 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
         SPUtil.clear("sql");
         SPUtil.clear("updateLog");
         SPUtil.clear();
-        o.d().a();
-        o.e(0).a();
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance(0).clear();
 
         CacheCleaner cleaner = new CacheCleaner(activity);
         cleaner.clearAll(Paths.Dirs.ROOT_DIR);

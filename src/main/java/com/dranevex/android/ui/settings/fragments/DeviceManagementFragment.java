@@ -238,8 +238,8 @@ public class DeviceManagementFragment extends UmengBaseFragment implements View.
             UsbPrinterManager.getInstance().disconnect();
             updatePrinterSwitch(printerSwitch, false);
             // Passes an EvenModel with key EVENT_PRINTER_SWITCH_CHANGED and value 0 to
-            // za.c_2.c().o.
-            za.c_2.c().o(new EvenModel("EVENT_PRINTER_SWITCH_CHANGED", 0, null));
+            // org.greenrobot.eventbus.EventBus.getDefault().postSticky.
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new EvenModel("EVENT_PRINTER_SWITCH_CHANGED", 0, null));
         } else {
             UsbPrinterManager.getInstance().connect(true);
         }

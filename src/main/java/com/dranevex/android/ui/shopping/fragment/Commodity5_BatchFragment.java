@@ -42,7 +42,7 @@ import java.util.List;
 
 import request.ResultCallback;
 
-import za.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class Commodity5_BatchFragment extends UmengBaseFragment
         implements View.OnClickListener {
@@ -174,7 +174,7 @@ public class Commodity5_BatchFragment extends UmengBaseFragment
                             new DataServiceListener() {
                                 @Override
                                 public void onSuccessed(Object... data) {
-                                    c_2.c().l(
+                                    EventBus.getDefault().post(
                                             new EvenModel(
                                                     "",
                                                     1202,

@@ -430,7 +430,7 @@ public class CommodityManager27_UserManagementFragment extends UmengBaseFragment
 
     }
 
-    @za.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final HideDrawerEvent event) {
         if (getActivity() == null) {
             return;

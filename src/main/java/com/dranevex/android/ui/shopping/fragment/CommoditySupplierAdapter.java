@@ -14,7 +14,7 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansatro.android.xht.R;
@@ -145,7 +145,7 @@ public class CommoditySupplierAdapter extends BaseQuickAdapter<Supplier, BaseVie
     public void setNewData(@Nullable List<Supplier> data) {
         super.setNewData(data);
         checkedStates.clear();
-        if (e_2.b(data)) {
+        if (CollectionUtils.isNotEmpty(data)) {
             for (int i = 0; i < data.size(); i++) {
                 checkedStates.add(false);
             }

@@ -47,7 +47,7 @@ import input.keyboard.NullKeyListener;
 
 import logging.Logger2;
 
-import za.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class CommonInventoryFragment extends UmengBaseFragment implements View.OnClickListener
 {
@@ -341,7 +341,7 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                             // Closes this screen first. With isValue 1 it also closes
                             // Commodity5_ValuableListFragment, opens the valuables detail with
                             // bill_state 300, billId and from 4, and passes an
-                            // EVENT_COMMON_MENU_ACTION_CHANGED EvenModel to c_2.c().o.
+                            // EVENT_COMMON_MENU_ACTION_CHANGED EvenModel to EventBus.getDefault().postSticky.
                             navigator.closeFragment(CommonInventoryFragment.class);
                             Bundle args = new Bundle();
                             if(isValue == 1){
@@ -350,7 +350,7 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                                 args.putString("bill_id", billId);
                                 args.putInt("from", 4);
                                 navigator.openFragment(ValuablesInventoryDetailFragment.class,args);
-                                c_2.c().o(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
+                                EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
                             }else {
                                 args.putInt("billType",b_type);
                                 navigator.openFragment(Commodity5_OrderListFragment.class,args);
@@ -456,7 +456,7 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                                 args.putString("bill_id", billId);
                                 args.putInt("from", 4);
                                 navigator.openFragment(ValuablesInventoryDetailFragment.class,args);
-                                c_2.c().o(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
+                                EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
                             }else {
                                 args.putInt("billType",b_type);
                                 navigator.openFragment(Commodity5_OrderListFragment.class,args);
@@ -496,7 +496,7 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                                 args.putString("bill_id", billId);
                                 args.putInt("from", 4);
                                 navigator.openFragment(ValuablesInventoryDetailFragment.class,args);
-                                c_2.c().o(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
+                                EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
                             }else {
                                 args.putInt("billType",b_type);
                                 navigator.openFragment(Commodity5_OrderListFragment.class,args);

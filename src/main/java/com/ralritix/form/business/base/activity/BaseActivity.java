@@ -31,7 +31,7 @@ import com.ralritix.form.R;
 import com.ralritix.form.business.base.mvp.MvpPresenter;
 import com.ralritix.form.widget.StatePlus;
 import com.ralritix.form.widget.plus.StatusBarPlus;
-import app.lifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import eventbus.EventBus;
 

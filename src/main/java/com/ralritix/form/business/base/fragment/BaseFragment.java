@@ -30,7 +30,7 @@ import com.ralritix.form.widget.StatePlus;
 import com.ralritix.form.widget.plus.StatusBarPlus;
 import com.lansatro.skin.manager.entity.DynamicAttr;
 import com.lansatro.skin.manager.listener.IDynamicNewView;
-import app.lifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 

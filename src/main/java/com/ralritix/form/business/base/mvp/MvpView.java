@@ -3,7 +3,7 @@
  */
 package com.ralritix.form.business.base.mvp;
 
-import app.lifecycle.b_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * View的基类
@@ -19,6 +19,6 @@ public interface MvpView {
 
     void showEmpty();
 
-    <T> b_2<T> bindToLifecycle();
+    <T> LifecycleTransformer<T> bindToLifecycle();
 
 }

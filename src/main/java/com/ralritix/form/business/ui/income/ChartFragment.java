@@ -44,7 +44,7 @@ import mainthread.MainScheduler;
 
 import functions.Mapper;
 
-import io.reactivex.m_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -331,7 +331,7 @@ public class ChartFragment extends BaseFragment<IncomePresenter> implements Inco
         if (resp == null) return;
         // Parsing runs on the IO scheduler and chart building on the main thread, where the chart
         // view has to be updated.
-        m_2.just(resp)
+        Observable.just(resp)
                 .compose(bindToLifecycle())
                 .subscribeOn(IoScheduler.io())
                 .map(new Mapper<List<DistributionEntity>, List<BarEntry>>() {

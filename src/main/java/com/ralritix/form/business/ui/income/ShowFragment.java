@@ -42,11 +42,11 @@ import com.github.mikephil.charting.utils.ColorTemplate;
 import app.presenter.stats.CollectionPresenter;
 import app.view.CollectionView;
 
-import h9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import i9.o;
+import io.reactivex.functions.Function;
 
-import io.reactivex.m_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,7 +54,7 @@ import java.util.List;
 
 import util.DateUtils;
 
-import za.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ShowFragment extends BaseFragment<CollectionPresenter> implements CollectionView {
     @BindView(R2.id.tvToday)
@@ -178,11 +178,11 @@ public class ShowFragment extends BaseFragment<CollectionPresenter> implements C
                 // Maps the payments to pie entries, then draws them in onResult; bindToLifecycle
                 // ties the chain to the fragment lifecycle so a late result is not delivered after
                 // it ends.
-                m_2
+                Observable
                         .just(payments)
                         .compose(bindToLifecycle())
-                        .subscribeOn(q9.a_2.b())
-                        .map(new o<List<PaymentEntity>, List<PieEntry>>() {
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .map(new Function<List<PaymentEntity>, List<PieEntry>>() {
                             @Override
                             public List<PieEntry> apply(List<PaymentEntity> paymentEntities) throws Exception {
                                 List<PieEntry> list = new ArrayList<>();
@@ -199,7 +199,7 @@ public class ShowFragment extends BaseFragment<CollectionPresenter> implements C
                                 return list;
                             }
                         })
-                        .observeOn(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResultSubscriber<List<PieEntry>>() {
                             @Override
                             public void onResult(List<PieEntry> pieEntryList) {
@@ -411,8 +411,8 @@ public class ShowFragment extends BaseFragment<CollectionPresenter> implements C
         } else if (id == R.id.ivEnd) {
             clearEndDate();
         } else if (id == R.id.tvJump) {
-            // Hands a new JumpEvent to c_2.c().l.
-            c_2.c().l(new JumpEvent());
+            // Hands a new JumpEvent to EventBus.getDefault().post.
+            EventBus.getDefault().post(new JumpEvent());
         }
     }
 }

@@ -1143,7 +1143,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                         bundle.putInt("EXTRA_TAB_SECOND", 1);
                         bundle.putInt("EXTRA_TAB_THIRD", 1);
                         bundle.putInt("EXTRA_TAB_ACTION", 0);
-                        za.c_2.c().l(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
 
                     }
 
@@ -1381,7 +1381,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                 }
 
                 ibPrintList.setSelected(newState);
-                za.c_2.c().o(new EvenModel("EVENT_PRINTER_SWITCH_CHANGED",0,null));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new EvenModel("EVENT_PRINTER_SWITCH_CHANGED",0,null));
                 break;
         }
     }

@@ -73,7 +73,7 @@ import toast.ToastUtil;
 
 import app.adapter5.RowViewHolder;
 
-import za.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.alert.DialogHelper;
 
@@ -990,7 +990,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                 intent.putExtra("addList", tradeItem);
                 setResult(1001, intent);
                 finish();
-                c_2.c().l(new EvenModel("1001", 1001, null));
+                EventBus.getDefault().post(new EvenModel("1001", 1001, null));
                 break;
             }
 
@@ -1142,7 +1142,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                                                                             @Override
                                                                             public void confirm(Object... params) {
                                                                                 finish();
-                                                                                c_2.c().l(new EvenModel("", 1205, null));
+                                                                                EventBus.getDefault().post(new EvenModel("", 1205, null));
                                                                             }
 
                                                                             @Override
@@ -1193,7 +1193,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                                                                             @Override
                                                                             public void confirm(Object... params) {
                                                                                 finish();
-                                                                                c_2.c().l(new EvenModel("", 1205, null));
+                                                                                EventBus.getDefault().post(new EvenModel("", 1205, null));
                                                                             }
 
                                                                             @Override
@@ -1313,7 +1313,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                                             ToastUtil.show("处理成功");
                                             setResult(1002);
                                             finish();
-                                            c_2.c().l(new EvenModel("", 1205, null));
+                                            EventBus.getDefault().post(new EvenModel("", 1205, null));
                                         }
 
                                         @Override
@@ -1498,7 +1498,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                                                         ToastUtil.show("处理成功");
                                                         setResult(1002);
                                                         finish();
-                                                        c_2.c().l(new EvenModel("", 1205, null));
+                                                        EventBus.getDefault().post(new EvenModel("", 1205, null));
                                                     }
 
                                                     @Override
@@ -1540,7 +1540,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
 
                                                                     finish();
 
-                                                                    c_2.c().l(new EvenModel("", 1205, null));
+                                                                    EventBus.getDefault().post(new EvenModel("", 1205, null));
 
                                                                 }
                                                             });

@@ -321,7 +321,7 @@ public class Trade_Not_Upload_Fragment extends UmengBaseFragment implements
                             // Passes the unuploaded total under key "num" in an EvenModel with
                             // code 1206 to EventBus.getDefault().l, so other screens can show the
                             // pending count.
-                            EventBus.getDefault().l(new EvenModel("1206",1206,bundle));
+                            EventBus.getDefault().post(new EvenModel("1206",1206,bundle));
                         }
                     });
 

@@ -1,6 +1,6 @@
 package com.dranevex.android.ui.cash.util.bcs;
 
-import io.reactivex.m_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -14,21 +14,21 @@ public interface BcsPaymentApi {
 
     @FormUrlEncoded
     @POST("directBank/paygate/v0/orderPay.do")
-    m_2<ResponseBody> barcodePay(@FieldMap Map<String, String> map);
+    Observable<ResponseBody> barcodePay(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("directBank/ns0/getUnionDynamicQrCode.do")
-    m_2<ResponseBody> scanPay(@FieldMap Map<String, String> map);
+    Observable<ResponseBody> scanPay(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("directBank/paygate/v1/orderQueryWithSign.do")
-    m_2<ResponseBody> queryPayment(@FieldMap Map<String, String> map);
+    Observable<ResponseBody> queryPayment(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("directBank/paygate/h5/thirdpartyRefund.do")
-    m_2<ResponseBody> refundPay(@FieldMap Map<String, String> map);
+    Observable<ResponseBody> refundPay(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("directBank/paygate/h5/thirdpartyQueryRefundOrder.do")
-    m_2<ResponseBody> queryRefund(@FieldMap Map<String, String> map);
+    Observable<ResponseBody> queryRefund(@FieldMap Map<String, String> map);
 }

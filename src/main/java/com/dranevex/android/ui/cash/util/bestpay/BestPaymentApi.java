@@ -1,7 +1,7 @@
 /*
  * Declares payment endpoints as a Retrofit interface. Each method POSTs a caller-built RequestBody
  * to a path relative to the base URL of the Retrofit instance that creates it. The raw response
- * body comes back wrapped in m_2, except for merchantAuth, which returns a converted JSONObject.
+ * body comes back wrapped in Observable, except for merchantAuth, which returns a converted JSONObject.
  * The pay/110 paths cover barcode, QR, query and refund calls. The payment/api paths cover order,
  * query and refund calls.
  */
@@ -9,7 +9,7 @@ package com.dranevex.android.ui.cash.util.bestpay;
 
 import com.alibaba.fastjson.JSONObject;
 
-import io.reactivex.m_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -24,63 +24,63 @@ public interface BestPaymentApi {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("pay/110/barcodepay")
-    m_2<ResponseBody> barcodePay(@Body RequestBody body);
+    Observable<ResponseBody> barcodePay(@Body RequestBody body);
 
     /**
      * 扫码支付，二维码支付
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("pay/110/qrpay")
-    m_2<ResponseBody> scanPay(@Body RequestBody body);
+    Observable<ResponseBody> scanPay(@Body RequestBody body);
 
     /**
      * 支付查询
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("pay/110/query")
-    m_2<ResponseBody> queryPayment(@Body RequestBody body);
+    Observable<ResponseBody> queryPayment(@Body RequestBody body);
 
     /**
      * 退款申请
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("pay/110/refund")
-    m_2<ResponseBody> refundPay(@Body RequestBody body);
+    Observable<ResponseBody> refundPay(@Body RequestBody body);
 
     /**
      * 退款查询
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("pay/110/refundQuery")
-    m_2<ResponseBody> queryRefund(@Body RequestBody body);
+    Observable<ResponseBody> queryRefund(@Body RequestBody body);
 
     @POST("payment/api/pay/yzfJsapiOrder")
-    m_2<ResponseBody> c2bPay(@Body RequestBody body);
+    Observable<ResponseBody> c2bPay(@Body RequestBody body);
 
     /**
      * 线下唤起翼支付
      */
     @POST("payment/api/pay/unifiedOrder")
-    m_2<ResponseBody> b2cPay(@Body RequestBody body);
+    Observable<ResponseBody> b2cPay(@Body RequestBody body);
 
     @POST("payment/api/pay/query")
-    m_2<ResponseBody> tradeQuery(@Body RequestBody body);
+    Observable<ResponseBody> tradeQuery(@Body RequestBody body);
 
     @POST("payment/api/refund/refundOrder")
-    m_2<ResponseBody> offlineRefund(@Body RequestBody body);
+    Observable<ResponseBody> offlineRefund(@Body RequestBody body);
 
     /**
      * Unlike the other payment/api calls, this one forces JSON Content-Type and Accept headers.
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment/api/refund/query")
-    m_2<ResponseBody> refundQuery(@Body RequestBody body);
+    Observable<ResponseBody> refundQuery(@Body RequestBody body);
 
     /**
      *  重新获取商户号和accestken接口
      */
     @POST("cashierBack/api/anon/auth/specialValidate")
-    m_2<JSONObject> merchantAuth(@Body RequestBody body);
+    Observable<JSONObject> merchantAuth(@Body RequestBody body);
 
 
 }

@@ -1,6 +1,6 @@
 package com.dranevex.android.ui.cash.util.hnboc;
 
-import io.reactivex.m_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -22,59 +22,59 @@ public interface HnBocPaymentApi {
      * 刷卡支付
      */
     @POST("tran/v180/payment")
-    m_2<ResponseBody> barcodePay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> barcodePay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
     /**
      * 刷卡支付查询
      */
     @POST("tran/v180/query")
-    m_2<ResponseBody> queryPayment(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> queryPayment(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
     /**
      * 退款查询
      */
     @POST("tran/reverseQuery")
-    m_2<ResponseBody> queryRefund(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> queryRefund(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
     /**
      * 扫码支付
      */
     @Headers("TranType: POSITIVE_APPLY_QR_CODE")
     @POST("tran")
-    m_2<ResponseBody> scanPay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> scanPay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
     /**
      * 数字人民币扫码支付
      */
     @Headers("TranType: POSITIVE_APPLY_DZZF_QR_CODE")
     @POST("tran")
-    m_2<ResponseBody> scanECnyPay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> scanECnyPay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
     /**
      * 退款
      */
     @POST("tran/refund")
-    m_2<ResponseBody> refundPay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> refundPay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
     /**
      * 扫码退货
      */
     @Headers("TranType: POSITIVE_REFUND")
     @POST("tran")
-    m_2<ResponseBody> refundScanPay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> refundScanPay(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
     /**
      * 扫码支付查询
      */
     @Headers("TranType: POSITIVE_PAYMENT_QUERY")
     @POST("tran")
-    m_2<ResponseBody> queryScanPayment(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> queryScanPayment(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
     /**
      * 扫码退货查询
      */
     @Headers("TranType: POSITIVE_REFUND_QUERY")
     @POST("tran")
-    m_2<ResponseBody> queryScanRefund(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
+    Observable<ResponseBody> queryScanRefund(@HeaderMap Map<String, String> headerMap, @Body RequestBody requestBody);
 
 }

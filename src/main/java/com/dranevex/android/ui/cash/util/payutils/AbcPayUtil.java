@@ -25,9 +25,9 @@ import com.dranevex.android.ui.cash.util.abc.SignInvoke;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLog;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 
-import h9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import i9.o;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -143,11 +143,11 @@ public class AbcPayUtil extends TpPayUtil {
         Logger2.printJson(new Gson().toJson(parameters));
 
         // Nothing is sent until subscribe is called at the end of the chain. subscribeOn moves the
-        // map and request steps onto the scheduler from q9.a_2.b(), and observeOn routes the
-        // results to the scheduler from a_2.a() before the Observer runs.
+        // map and request steps onto the scheduler from io.reactivex.schedulers.Schedulers.io(), and observeOn routes the
+        // results to the scheduler from AndroidSchedulers.mainThread() before the Observer runs.
         Observable.just(parameters)
-                .subscribeOn(q9.a_2.b())//指定被观察者线程
-                .map(new o<Map<Object, Object>, Map<Object, Object>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//指定被观察者线程
+                .map(new Function<Map<Object, Object>, Map<Object, Object>>() {
                     @Override
                     public Map<Object, Object> apply(Map<Object, Object> apiParams) throws Exception {
                         // The timestamp is taken here rather than at build time, so the duration
@@ -158,7 +158,7 @@ public class AbcPayUtil extends TpPayUtil {
                         tempStartTime = sdY_M_d_H_m_s.format(new Date());
                         return apiParams;
                     }
-                }).flatMap(new o<Map<Object, Object>, ObservableSource<ResponseBody>>() {
+                }).flatMap(new Function<Map<Object, Object>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Map<Object, Object> apiParams) throws Exception {
                         // The body is the whole signed map as one JSON object. The channel checks
@@ -169,7 +169,7 @@ public class AbcPayUtil extends TpPayUtil {
                         return AbcClientManager.getInstance().create(AbcPaymentApi.class)
                                 .barcodePay(body);
                     }
-                }).retryWhen(new o<Observable<Throwable>, ObservableSource<ResponseBody>>() {
+                }).retryWhen(new Function<Observable<Throwable>, ObservableSource<ResponseBody>>() {
                     // Both fields live in an anonymous object created once per barcodePay call.
                     // The budget of six retries therefore applies to this payment alone and is
                     // never reset during it.
@@ -184,7 +184,7 @@ public class AbcPayUtil extends TpPayUtil {
                         // concatMap handles failures one at a time, so the counter is never raised
                         // by two failures at once.
                         return observable
-                                .concatMap(new o<Throwable, ObservableSource<? extends ResponseBody>>() {
+                                .concatMap(new Function<Throwable, ObservableSource<? extends ResponseBody>>() {
                                     @Override
                                     public ObservableSource<? extends ResponseBody> apply(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                                         //使用UnknownHostException进行过滤
@@ -207,7 +207,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 });
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
 
                     @Override
@@ -478,8 +478,8 @@ public class AbcPayUtil extends TpPayUtil {
         // The timer delays the query, and the interval is read once per step. The first query
         // therefore also waits one interval after the payment response.
         Observable.timer(getCurrentIntervalMills(), TimeUnit.MILLISECONDS)
-                .subscribeOn(q9.a_2.b())//指定被观察者线程
-                .map(new o<Long, Map<Object, Object>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//指定被观察者线程
+                .map(new Function<Long, Map<Object, Object>>() {
                     @Override
                     public Map<Object, Object> apply(Long aLong) throws Exception {
                         // Stamped after the timer fires, so the duration reported to onLoad covers
@@ -488,7 +488,7 @@ public class AbcPayUtil extends TpPayUtil {
                         tempStartTime = sdY_M_d_H_m_s.format(new Date());
                         return parameters;
                     }
-                }).flatMap(new o<Map<Object, Object>, ObservableSource<ResponseBody>>() {
+                }).flatMap(new Function<Map<Object, Object>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Map<Object, Object> apiParams) throws Exception {
                         String params = new Gson().toJson(apiParams);
@@ -497,7 +497,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 .queryPayment(body);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
 
                     @Override
@@ -629,13 +629,13 @@ public class AbcPayUtil extends TpPayUtil {
         parameters.put("sign", sign);
         Logger2.printJson(new Gson().toJson(parameters));
         Observable.just(parameters)
-                .subscribeOn(q9.a_2.b())//指定被观察者线程
-                .map(new o<Map<Object, Object>, Map<Object, Object>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//指定被观察者线程
+                .map(new Function<Map<Object, Object>, Map<Object, Object>>() {
                     @Override
                     public Map<Object, Object> apply(Map<Object, Object> apiParams) throws Exception {
                         return apiParams;
                     }
-                }).flatMap(new o<Map<Object, Object>, ObservableSource<ResponseBody>>() {
+                }).flatMap(new Function<Map<Object, Object>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Map<Object, Object> apiParams) throws Exception {
                         String params = new Gson().toJson(apiParams);
@@ -644,7 +644,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 .queryPayment(body);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
 
                     @Override
@@ -773,15 +773,15 @@ public class AbcPayUtil extends TpPayUtil {
         // As in the barcode loop, the query waits for the inherited interval before it is sent,
         // and the timing stamp is taken after the wait.
         Observable.timer(getCurrentIntervalMills(), TimeUnit.MILLISECONDS)
-                .subscribeOn(q9.a_2.b())//指定被观察者线程
-                .map(new o<Long, Map<Object, Object>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//指定被观察者线程
+                .map(new Function<Long, Map<Object, Object>>() {
                     @Override
                     public Map<Object, Object> apply(Long aLong) throws Exception {
                         tempStartMills = new Date().getTime();
                         tempStartTime = sdY_M_d_H_m_s.format(new Date());
                         return parameters;
                     }
-                }).flatMap(new o<Map<Object, Object>, ObservableSource<ResponseBody>>() {
+                }).flatMap(new Function<Map<Object, Object>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Map<Object, Object> apiParams) throws Exception {
                         String params = new Gson().toJson(apiParams);
@@ -790,7 +790,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 .queryPayment(body);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
 
                     @Override
@@ -933,15 +933,15 @@ public class AbcPayUtil extends TpPayUtil {
         parameters.put("sign", sign);
         Logger2.printJson(new Gson().toJson(parameters));
         Observable.timer(getCurrentIntervalMills(), TimeUnit.MILLISECONDS)
-                .subscribeOn(q9.a_2.b())//指定被观察者线程
-                .map(new o<Long, Map<Object, Object>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//指定被观察者线程
+                .map(new Function<Long, Map<Object, Object>>() {
                     @Override
                     public Map<Object, Object> apply(Long aLong) throws Exception {
                         tempStartMills = new Date().getTime();
                         tempStartTime = sdY_M_d_H_m_s.format(new Date());
                         return parameters;
                     }
-                }).flatMap(new o<Map<Object, Object>, ObservableSource<ResponseBody>>() {
+                }).flatMap(new Function<Map<Object, Object>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Map<Object, Object> apiParams) throws Exception {
                         String params = new Gson().toJson(apiParams);
@@ -950,7 +950,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 .queryRefund(body);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
 
                     @Override
@@ -1072,8 +1072,8 @@ public class AbcPayUtil extends TpPayUtil {
         parameters.put("sign", sign);
         Logger2.printJson(new Gson().toJson(parameters));
         Observable.just(parameters)
-                .subscribeOn(q9.a_2.b())//指定被观察者线程
-                .map(new o<Map<Object, Object>, Map<Object, Object>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//指定被观察者线程
+                .map(new Function<Map<Object, Object>, Map<Object, Object>>() {
                     @Override
                     public Map<Object, Object> apply(Map<Object, Object> apiParams) throws Exception {
                         // The timing stamp is taken in the map step as in the create flows, so
@@ -1082,7 +1082,7 @@ public class AbcPayUtil extends TpPayUtil {
                         tempStartTime = sdY_M_d_H_m_s.format(new Date());
                         return apiParams;
                     }
-                }).flatMap(new o<Map<Object, Object>, ObservableSource<ResponseBody>>() {
+                }).flatMap(new Function<Map<Object, Object>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Map<Object, Object> apiParams) throws Exception {
                         String params = new Gson().toJson(apiParams);
@@ -1091,7 +1091,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 .queryRefund(body);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
 
                     @Override
@@ -1229,15 +1229,15 @@ public class AbcPayUtil extends TpPayUtil {
         parameters.put("sign", sign);
         Logger2.printJson(new Gson().toJson(parameters));
         Observable.just(parameters)
-                .subscribeOn(q9.a_2.b())//指定被观察者线程
-                .map(new o<Map<Object, Object>, Map<Object, Object>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//指定被观察者线程
+                .map(new Function<Map<Object, Object>, Map<Object, Object>>() {
                     @Override
                     public Map<Object, Object> apply(Map<Object, Object> apiParams) throws Exception {
                         tempStartMills = new Date().getTime();
                         tempStartTime = sdY_M_d_H_m_s.format(new Date());
                         return apiParams;
                     }
-                }).flatMap(new o<Map<Object, Object>, ObservableSource<ResponseBody>>() {
+                }).flatMap(new Function<Map<Object, Object>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Map<Object, Object> apiParams) throws Exception {
                         String params = new Gson().toJson(apiParams);
@@ -1246,7 +1246,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 .refundPay(body);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
 
                     @Override
@@ -1360,15 +1360,15 @@ public class AbcPayUtil extends TpPayUtil {
         // The same build, sign, stamp and send pipeline as the other create calls, using the
         // AbcPaymentApi scanPay endpoint.
         Observable.just(parameters)
-                .subscribeOn(q9.a_2.b())//指定被观察者线程
-                .map(new o<Map<Object, Object>, Map<Object, Object>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//指定被观察者线程
+                .map(new Function<Map<Object, Object>, Map<Object, Object>>() {
                     @Override
                     public Map<Object, Object> apply(Map<Object, Object> apiParams) throws Exception {
                         tempStartMills = new Date().getTime();
                         tempStartTime = sdY_M_d_H_m_s.format(new Date());
                         return apiParams;
                     }
-                }).flatMap(new o<Map<Object, Object>, ObservableSource<ResponseBody>>() {
+                }).flatMap(new Function<Map<Object, Object>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Map<Object, Object> apiParams) throws Exception {
                         String params = new Gson().toJson(apiParams);
@@ -1377,7 +1377,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 .scanPay(body);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
 
                     @Override

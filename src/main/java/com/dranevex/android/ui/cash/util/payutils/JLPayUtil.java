@@ -203,7 +203,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -434,7 +434,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -562,7 +562,7 @@ public class JLPayUtil extends TpPayUtil {
         })) {
             // When the stop check fires, d is called on the shared container that holds this
             // instance's subscriptions, and no further round is scheduled.
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
             return;
         }
         // A fresh map for each round, filled inside the timer's map step, so every round sends and
@@ -600,7 +600,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -774,7 +774,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1059,7 +1059,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override

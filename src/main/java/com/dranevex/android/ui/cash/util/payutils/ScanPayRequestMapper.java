@@ -11,7 +11,7 @@ import com.dranevex.android.ui.cash.util.hnboc.RsaEncryptUtil;
 
 import functions.Mapper;
 
-import io.reactivex.r;
+import io.reactivex.ObservableSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-class ScanPayRequestMapper implements Mapper<Map<Object, Object>, r<ResponseBody>> {
+class ScanPayRequestMapper implements Mapper<Map<Object, Object>, ObservableSource<ResponseBody>> {
     final /*synthetic*/ HnBocPayUtil payUtil;
     final /*synthetic*/ String channel;
 
@@ -30,7 +30,7 @@ class ScanPayRequestMapper implements Mapper<Map<Object, Object>, r<ResponseBody
     }
 
     @Override
-    public r<ResponseBody> apply(Map<Object, Object> stringObjectMap) throws Exception {
+    public ObservableSource<ResponseBody> apply(Map<Object, Object> stringObjectMap) throws Exception {
         // 请求参数转 JSON 后经 RSA 加密，以纯文本提交
         String result = new Gson().toJson(stringObjectMap);
         result = RsaEncryptUtil.encrypt(result, PayManager.getInstance().getKey());

@@ -14,7 +14,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.lansatro.data.repository.local.sp.SPIdentity;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLog;
 import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
@@ -254,7 +254,7 @@ public class WftPayUtil extends TpPayUtil {
                         // it and the logs store it, while the PaymentXml getters below read the
                         // same fields one by one.
                         Map resultMap = XmlUtils.toMap(data1, "utf-8");
-                        PaymentXml paymentXml = g_2.c(g_2.f(resultMap), PaymentXml.class);
+                        PaymentXml paymentXml = GsonUtils.fromJson(GsonUtils.toJson(resultMap), PaymentXml.class);
                         Logger2.json(JSON.toJSONString(paymentXml));
                         String orderId = paymentXml.getOpenid();
                         String status = paymentXml.getStatus();
@@ -552,7 +552,7 @@ public class WftPayUtil extends TpPayUtil {
                     byte[] data1 = responseBody.bytes();
                     Map resultMap = XmlUtils.toMap(data1, "utf-8");
                     Logger2.json(JSON.toJSONString(resultMap));
-                    RefundXml refundXml = g_2.c(g_2.f(resultMap), RefundXml.class);
+                    RefundXml refundXml = GsonUtils.fromJson(GsonUtils.toJson(resultMap), RefundXml.class);
                     String status = refundXml.getStatus();
                     // A refund counts as accepted only with status "0", a verified signature and
                     // result_code "0". Acceptance is not completion: the flow reports progress and
@@ -795,7 +795,7 @@ public class WftPayUtil extends TpPayUtil {
                     byte[] data1 = responseBody.bytes();
                     Map resultMap = XmlUtils.toMap(data1, "utf-8");
                     Logger2.json(JSON.toJSONString(resultMap));
-                    QueryXml queryXml = g_2.c(g_2.f(resultMap), QueryXml.class);
+                    QueryXml queryXml = GsonUtils.fromJson(GsonUtils.toJson(resultMap), QueryXml.class);
                     String status = queryXml.getStatus();
                     if ("0".equals(status)) {
                         swiftItem.setState("success");
@@ -994,7 +994,7 @@ public class WftPayUtil extends TpPayUtil {
                     byte[] data1 = responseBody.bytes();
                     Map resultMap = XmlUtils.toMap(data1, "utf-8");
                     Logger2.json(JSON.toJSONString(resultMap));
-                    QueryXml queryXml = g_2.c(g_2.f(resultMap), QueryXml.class);
+                    QueryXml queryXml = GsonUtils.fromJson(GsonUtils.toJson(resultMap), QueryXml.class);
                     String status = queryXml.getStatus();
                     if ("0".equals(status)) {
                         swiftItem.setState("success");
@@ -1178,7 +1178,7 @@ public class WftPayUtil extends TpPayUtil {
                 try {
                     byte[] data1 = responseBody.bytes();
                     Map resultMap = XmlUtils.toMap(data1, "utf-8");
-                    QueryXml queryXml = g_2.c(g_2.f(resultMap), QueryXml.class);
+                    QueryXml queryXml = GsonUtils.fromJson(GsonUtils.toJson(resultMap), QueryXml.class);
                     String status = queryXml.getStatus();
                     if ("0".equals(status)) {
                         swiftItem.setState("success");
@@ -1464,7 +1464,7 @@ public class WftPayUtil extends TpPayUtil {
                     try {
                         byte[] data1 = responseBody.bytes();
                         Map resultMap = XmlUtils.toMap(data1, "utf-8");
-                        CodeXml codeXml = g_2.c(g_2.f(resultMap), CodeXml.class);
+                        CodeXml codeXml = GsonUtils.fromJson(GsonUtils.toJson(resultMap), CodeXml.class);
                         String status = codeXml.getStatus();
                         // The gates run as in barcodePay: status "0", then a verified signature,
                         // then result_code "0". Only after all three does a code exist to show.
@@ -1673,7 +1673,7 @@ public class WftPayUtil extends TpPayUtil {
                 try {
                     byte[] data1 = responseBody.bytes();
                     Map resultMap = XmlUtils.toMap(data1, "utf-8");
-                    QueryXml queryXml = g_2.c(g_2.f(resultMap), QueryXml.class);
+                    QueryXml queryXml = GsonUtils.fromJson(GsonUtils.toJson(resultMap), QueryXml.class);
                     String status = queryXml.getStatus();
                     String orderId = queryXml.getOpenid();
                     if (TextUtils.isEmpty(orderId)) {
@@ -1951,7 +1951,7 @@ public class WftPayUtil extends TpPayUtil {
                 try {
                     byte[] data1 = responseBody.bytes();
                     Map resultMap = XmlUtils.toMap(data1, "utf-8");
-                    QueryXml queryXml = g_2.c(g_2.f(resultMap), QueryXml.class);
+                    QueryXml queryXml = GsonUtils.fromJson(GsonUtils.toJson(resultMap), QueryXml.class);
                     String status = queryXml.getStatus();
                     if ("0".equals(status)) {
                         swiftItem.setState("success");

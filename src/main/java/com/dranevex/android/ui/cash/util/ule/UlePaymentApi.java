@@ -1,6 +1,6 @@
 package com.dranevex.android.ui.cash.util.ule;
 
-import io.reactivex.m_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -13,18 +13,18 @@ import retrofit2.http.Url;
 public interface UlePaymentApi {
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment-dmz-http-service/api/order")
-    m_2<ResponseBody> order(@Body RequestBody jsonParams);
+    Observable<ResponseBody> order(@Body RequestBody jsonParams);
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST
-    m_2<ResponseBody> barcodePay(@Url String url, @Body RequestBody jsonParams);
+    Observable<ResponseBody> barcodePay(@Url String url, @Body RequestBody jsonParams);
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST
-    m_2<ResponseBody> scanPay(@Url String url, @Body RequestBody jsonParams);
+    Observable<ResponseBody> scanPay(@Url String url, @Body RequestBody jsonParams);
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment-dmz-http-service/api/queryPayResult")
-    m_2<ResponseBody> queryPayment(@Body RequestBody jsonParams);
+    Observable<ResponseBody> queryPayment(@Body RequestBody jsonParams);
 
 }

@@ -1,6 +1,6 @@
 package com.dranevex.android.ui.cash.util.ums;
 
-import io.reactivex.m_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -13,41 +13,41 @@ import retrofit2.http.POST;
 public interface UMSPaymentApi {
     // 条形码收款
     @POST("v6/poslink/transaction/pay")
-    m_2<ResponseBody> barcodePay(@Header("authorization") String authorization,
+    Observable<ResponseBody> barcodePay(@Header("authorization") String authorization,
                                  @Body RequestBody request);
 
     // 获取二维码
     @POST("v1/netpay/bills/get-qrcode")
-    m_2<ResponseBody> getQrcode(@Header("authorization") String authorization,
+    Observable<ResponseBody> getQrcode(@Header("authorization") String authorization,
                                 @Body RequestBody request);
 
     // B2C订单查询
     @POST("v6/poslink/transaction/query")
-    m_2<ResponseBody> b2cQueryOrder(@Header("authorization") String authorization,
+    Observable<ResponseBody> b2cQueryOrder(@Header("authorization") String authorization,
                                     @Body RequestBody request);
 
     // 主扫订单查询
     @POST("v1/netpay/bills/query")
-    m_2<ResponseBody> c2bQueryOrder(@Header("authorization") String authorization,
+    Observable<ResponseBody> c2bQueryOrder(@Header("authorization") String authorization,
                                     @Body RequestBody request);
 
     // B2C退货
     @POST("v6/poslink/transaction/refund")
-    m_2<ResponseBody> b2cOrderRefund(@Header("authorization") String authorization,
+    Observable<ResponseBody> b2cOrderRefund(@Header("authorization") String authorization,
                                      @Body RequestBody request);
 
     // 主扫退货请求接口
     @POST("v1/netpay/bills/refund")
-    m_2<ResponseBody> c2bOrderRefund(@Header("authorization") String authorization,
+    Observable<ResponseBody> c2bOrderRefund(@Header("authorization") String authorization,
                                      @Body RequestBody request);
 
     // B2C退货结果查询
     @POST("v6/poslink/transaction/query-refund")
-    m_2<ResponseBody> b2cOrderRefundQuery(@Header("authorization") String authorization,
+    Observable<ResponseBody> b2cOrderRefundQuery(@Header("authorization") String authorization,
                                           @Body RequestBody request);
 
     // 终端激活
     @POST("v2/poslink/transaction/activeterminal")
-    m_2<ResponseBody> activeTerminal(@Header("authorization") String authorization,
+    Observable<ResponseBody> activeTerminal(@Header("authorization") String authorization,
                                      @Body RequestBody request);
 }

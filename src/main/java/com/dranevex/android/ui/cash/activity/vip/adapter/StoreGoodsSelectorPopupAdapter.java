@@ -11,7 +11,7 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lansatro.android.xht.R;
@@ -108,10 +108,10 @@ public class StoreGoodsSelectorPopupAdapter extends BaseQuickAdapter<Commodity_o
     @Override
     public void setNewData(@Nullable List<Commodity_online> data) {
         super.setNewData(data);
-        // States are rebuilt after the superclass stores the data. When e_2.b(data) is false the
+        // States are rebuilt after the superclass stores the data. When CollectionUtils.isNotEmpty(data) is false the
         // list stays empty, so countChecked returns 0.
         checkedStates.clear();
-        if (e_2.b(data)) {
+        if (CollectionUtils.isNotEmpty(data)) {
             for (int i = 0; i < data.size(); i++) {
                 checkedStates.add(false);
             }

@@ -10,7 +10,7 @@ package com.dranevex.android.ui.cash.activity.vip.http;
 
 import com.dranevex.android.ui.cash.activity.vip.bean.TokenBean;
 
-import io.reactivex.m_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -30,79 +30,79 @@ import retrofit2.http.QueryMap;
  * Most methods return the raw ResponseBody and leave parsing to the caller. Only the two token
  * methods, which share the same path, declare a typed MyBaseResponse<TokenBean> that the Gson
  * converter fills. getToken returns a Retrofit Call, which can be executed synchronously.
- * getTokenRx returns the m_2 type through the RxJava2 call adapter registered in ApiClient. The
+ * getTokenRx returns the Observable type through the RxJava2 call adapter registered in ApiClient. The
  * path prefixes split the calls across yancao-member, yancao-order, yancao-goods and
  * yancao-api-auth under one base URL.
  */
 public interface MemberApi {
     // 删除积分规则
     @GET("yancao-member/store/integral/rule/delete")
-    m_2<ResponseBody> deleteIntegralRule(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> deleteIntegralRule(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 会员卡券核销
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/member/coupon/verificationForStore")
-    m_2<ResponseBody> verifyCouponForStore(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> verifyCouponForStore(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 修改商铺配置信息
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/storeConfig/update")
-    m_2<ResponseBody> updateStoreConfig(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> updateStoreConfig(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 查询商铺配置信息
     @GET("yancao-member/storeConfig/info")
-    m_2<ResponseBody> getStoreConfigInfo(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getStoreConfigInfo(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 修改会员积分
     @GET("yancao-member/store/member/merchant/account/updateIntegral")
-    m_2<ResponseBody> updateMerchantIntegral(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> updateMerchantIntegral(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 积分规则新增或更新
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/store/integral/rule/addOrUpdate")
-    m_2<ResponseBody> addOrUpdateIntegralRule(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> addOrUpdateIntegralRule(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 更新等级折扣配置
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/config/updateDiscountConfig")
-    m_2<ResponseBody> updateDiscountConfig(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> updateDiscountConfig(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 查询商户积分规则数据
     @GET("yancao-member/storeIntegralRuleConfig/info")
-    m_2<ResponseBody> getIntegralRuleConfigInfo(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getIntegralRuleConfigInfo(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 新增个性化折扣
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/config/addPersonalizedDiscounts")
-    m_2<ResponseBody> addPersonalizedDiscounts(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> addPersonalizedDiscounts(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 商户账户明细记录列表
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/member/merchant/account/record/list")
-    m_2<ResponseBody> getAccountRecordList(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> getAccountRecordList(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 根据ID删除会员等级
     @GET("yancao-member/merchant/member/level/deleteById/{id}")
-    m_2<ResponseBody> deleteLevelById(@HeaderMap Map<String, String> header, @Path("id") String id);
+    Observable<ResponseBody> deleteLevelById(@HeaderMap Map<String, String> header, @Path("id") String id);
 
     // 获取商户会员列表
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/store/member/list")
-    m_2<ResponseBody> getStoreMemberList(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> getStoreMemberList(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 新增会员
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/store/member")
-    m_2<ResponseBody> addStoreMember(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> addStoreMember(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 冻结会员
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/store/member/freeze")
-    m_2<ResponseBody> freezeStoreMember(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> freezeStoreMember(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 根据动态码获取会员信息
     @GET("yancao-member/store/member/getMemberInfoByDynamicCode")
-    m_2<ResponseBody> getMemberInfoByDynamicCode(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getMemberInfoByDynamicCode(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 获取账户token
     @GET("yancao-api-auth/oauth/token")
@@ -111,109 +111,109 @@ public interface MemberApi {
     // 会员余额列表
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/balance/list")
-    m_2<ResponseBody> getBalanceList(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> getBalanceList(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 获取账户token
     @GET("yancao-api-auth/oauth/token")
-    m_2<MyBaseResponse<TokenBean>> getTokenRx(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<MyBaseResponse<TokenBean>> getTokenRx(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 商户等级-新增折扣商品分类
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/config/addDiscountProductCategory")
-    m_2<ResponseBody> addDiscountProductCategory(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> addDiscountProductCategory(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 获取设备二维码
     @GET("yancao-goods/device/info/getQrCode")
-    m_2<ResponseBody> getQrCode(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getQrCode(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 积分规则商户配置信息新增或更新
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/storeIntegralRuleConfig/addOrUpdate")
-    m_2<ResponseBody> addOrUpdateStoreIntegralRuleConfig(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> addOrUpdateStoreIntegralRuleConfig(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 新增会员等级
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/add")
-    m_2<ResponseBody> addMemberLevel(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> addMemberLevel(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 查询商户等级配置列表
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/config/pageList")
-    m_2<ResponseBody> pageListLevelConfig(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> pageListLevelConfig(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 修改会员等级
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/update")
-    m_2<ResponseBody> updateMemberLevel(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> updateMemberLevel(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 删除等级折扣信息
     @GET("yancao-member/merchant/member/level/config/deleteDiscountInfo/{id}")
-    m_2<ResponseBody> deleteDiscountInfo(@HeaderMap Map<String, String> header, @Path("id") String id);
+    Observable<ResponseBody> deleteDiscountInfo(@HeaderMap Map<String, String> header, @Path("id") String id);
 
     // 编辑会员
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/store/member/edit")
-    m_2<ResponseBody> editStoreMember(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> editStoreMember(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 根据设备编码获取会员信息
     @GET("yancao-member/store/member/getDeviceMemberInfo/{p}")
-    m_2<ResponseBody> getDeviceMemberInfo(@HeaderMap Map<String, String> header, @Path("p") String p);
+    Observable<ResponseBody> getDeviceMemberInfo(@HeaderMap Map<String, String> header, @Path("p") String p);
 
     // 商户等级-新增非折扣商品
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/config/addNonDiscountedItems")
-    m_2<ResponseBody> addNonDiscountedItems(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> addNonDiscountedItems(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 等级配置详情
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/config/configDetail")
-    m_2<ResponseBody> getMemberLevelConfigDetail(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> getMemberLevelConfigDetail(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 余额变动
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/balance/change")
-    m_2<ResponseBody> changeBalance(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> changeBalance(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 积分清零
     @GET("yancao-member/store/member/merchant/account/integralClear")
-    m_2<ResponseBody> clearIntegral(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> clearIntegral(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 会员手机号查询
     @GET("yancao-member/store/member/mobile")
-    m_2<ResponseBody> getMobile(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getMobile(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 根据设备编码获取会员购买分类信息
     @GET("yancao-order/store/order/getDeviceMemberBuyCategory/{id}")
-    m_2<ResponseBody> getDeviceMemberBuyCategory(@HeaderMap Map<String, String> header, @Path("id") String id, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getDeviceMemberBuyCategory(@HeaderMap Map<String, String> header, @Path("id") String id, @QueryMap Map<String, String> param);
 
     // 查询商户积分
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/store/integral/rule/merchant/points")
-    m_2<ResponseBody> getMerchantPoints(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> getMerchantPoints(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 查询商户等级配置
     @GET("yancao-member/merchant/member/level/config/getMemberLevelConfig")
-    m_2<ResponseBody> getMemberLevelConfig(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getMemberLevelConfig(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 积分规则展示列表
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/store/integral/rule/list")
-    m_2<ResponseBody> listIntegralRules(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> listIntegralRules(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 查询会员等级列表
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("yancao-member/merchant/member/level/pageList")
-    m_2<ResponseBody> pageListMemberLevel(@HeaderMap Map<String, String> header, @Body RequestBody body);
+    Observable<ResponseBody> pageListMemberLevel(@HeaderMap Map<String, String> header, @Body RequestBody body);
 
     // 会员成长值操作
     @GET("yancao-member/store/member/merchant/account/growthValueOperation")
-    m_2<ResponseBody> getGrowthValueOperation(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getGrowthValueOperation(@HeaderMap Map<String, String> header, @QueryMap Map<String, String> param);
 
     // 根据设备编码获取会员购买记录
     @GET("yancao-order/store/order/getDeviceMemberBuyRecord/{id}")
-    m_2<ResponseBody> getDeviceMemberBuyRecord(@HeaderMap Map<String, String> header, @Path("id") String id, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getDeviceMemberBuyRecord(@HeaderMap Map<String, String> header, @Path("id") String id, @QueryMap Map<String, String> param);
 
     // 根据设备编码获取会员购买商品
     @GET("yancao-order/store/order/getDeviceMemberBuyProduct/{id}")
-    m_2<ResponseBody> getDeviceMemberBuyProduct(@HeaderMap Map<String, String> header, @Path("id") String id, @QueryMap Map<String, String> param);
+    Observable<ResponseBody> getDeviceMemberBuyProduct(@HeaderMap Map<String, String> header, @Path("id") String id, @QueryMap Map<String, String> param);
 }
