@@ -30,7 +30,7 @@ import com.dranevex.android.ui.settings.domain.EMode;
 import com.dranevex.android.ui.shopping.activity.OutboundTypeSelectorActivity;
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import app.alert.DialogHelper;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
@@ -165,7 +165,7 @@ public class OutboundBillAdapter extends BaseAdapter {
                             commodity.setOutboundNum(Integer.valueOf(finalOutBoundNum));
                         }
                         notifyDataSetChanged();
-                        callback.onBillChanged(1);
+                        callback.onSuccess(1);
                     }
                 });
 
@@ -189,15 +189,15 @@ public class OutboundBillAdapter extends BaseAdapter {
         if (selectCount == commodities.size()) {
             // 全部选中
             selectStatus = 2;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         } else if(selectCount == 0) {
             // 全部未选中
             selectStatus = 0;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         } else {
             // 有部分选中
             selectStatus = 1;
-            callback.onSelectStateChanged(selectStatus, selectCount);
+            callback.onFailure(selectStatus, selectCount);
         }
     }
 
@@ -236,7 +236,7 @@ public class OutboundBillAdapter extends BaseAdapter {
             maxAllow = String.valueOf((int)maxStock).length() + 4;
         }
 
-        DialogHelper.createDecimalKeypad(context,
+        ShoppingDialogs.createDecimalKeypad(context,
                 view,
                 0,
                 maxAllow,
