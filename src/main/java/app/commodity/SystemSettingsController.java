@@ -52,7 +52,7 @@ import app.alert.DialogHelper;
 import app.menu.MenuResources;
 
 import toast.ToastUtil;
-import za.c_2;
+import org.greenrobot.eventbus.EventBus;
 import callback.DataCallback;
 import app.listener.OnItemSelectedListener;
 import app.usb.UsbEventListener;
@@ -320,7 +320,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
             // untouched.
             ConfirmHelper.showConfirmAndPerform(DialogHelper.getTopActivity(), new DataCallback() {
                 @Override
-                public void onSure(int position, Object... objects) {
+                public void onSuccess(int position, Object... objects) {
                     checkMode.setEnabled(false);
                     checkModeState = 1 - checkModeState;
                     com.dranevex.android.httputils.RetailServiceApi.setAutoPassBill(checkModeState + "", new DataServiceListener() {
@@ -338,7 +338,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
                 }
 
                 @Override
-                public void onCancel(int position, Object... objects) {
+                public void onFailure(int position, Object... objects) {
                     // Cancel shows the first callback argument as a toast, so ConfirmHelper must
                     // pass a String there.
                     ToastUtil.showToast((String) objects[0]);
@@ -359,14 +359,14 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
             // shows the toast.
             ConfirmHelper.showConfirmAndPerform(DialogHelper.getTopActivity(), new DataCallback() {
                 @Override
-                public void onSure(int position, Object... objects) {
+                public void onSuccess(int position, Object... objects) {
                     boolean state = SettingsAccessor.getCashBoxPassword();
                     applySelectedState(cashboxPasswordButton, !state);
                     SettingsAccessor.setCashBoxPassword(!state);
                 }
 
                 @Override
-                public void onCancel(int position, Object... objects) {
+                public void onFailure(int position, Object... objects) {
                     ToastUtil.showToast((String) objects[0]);
                 }
             });
@@ -424,7 +424,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
         }
         // The change event is posted whatever the outcome, including when the switch was just set
         // back to off.
-        c_2.c().o(new EvenModel("EVENT_PRINTER_SWITCH_CHANGED", 0, null));
+        EventBus.getDefault().postSticky(new EvenModel("EVENT_PRINTER_SWITCH_CHANGED", 0, null));
     }
 
     private void toggleStoreDetail() {

@@ -33,7 +33,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import iothread.IoScheduler;
+import background.IoScheduler;
 
 import logging2.Logger2;
 
@@ -54,7 +54,7 @@ import crypto2.RsaSigner;
 
 import toast.ToastUtil;
 
-import uithread.MainScheduler;
+import mainthread.MainScheduler;
 
 /**
  * Order numbers, amounts and callbacks travel only as method arguments and captured variables. The
@@ -203,7 +203,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -434,7 +434,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -562,7 +562,7 @@ public class JLPayUtil extends TpPayUtil {
         })) {
             // When the stop check fires, d is called on the shared container that holds this
             // instance's subscriptions, and no further round is scheduled.
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
             return;
         }
         // A fresh map for each round, filled inside the timer's map step, so every round sends and
@@ -600,7 +600,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -774,7 +774,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1059,7 +1059,7 @@ public class JLPayUtil extends TpPayUtil {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override
