@@ -1,6 +1,7 @@
 /*
- * One 32-byte FAT directory entry, kept as its raw bytes: either a short (8.3) entry with its case
- * flags and times, or a long-file-name part holding 13 UTF-16 characters of a long name.
+ * One 32-byte FAT directory entry, kept as its raw bytes: either a short (8.3) entry with its
+ * attributes, case flags, times, first cluster and size, or a long-file-name part holding 13
+ * UTF-16 characters of a long name.
  */
 package fs.fat;
 
@@ -18,6 +19,11 @@ class FatDirectoryEntry
 	private final static int MODIFIED_TIME_OFF = 22;
 	private final static int MODIFIED_DATE_OFF = 24;
 	private final static byte ATTR_LFN = 0x0F;
+	private final static int ATTR_VOLUME_LABEL = 0x08;
+	private final static int ATTR_DIRECTORY = 0x10;
+	private final static int START_CLUSTER_HIGH_OFF = 20;
+	private final static int START_CLUSTER_LOW_OFF = 26;
+	private final static int FILE_SIZE_OFF = 28;
 	private final static int FLAG_LOWER_CASE_NAME = 0x08;
 	private final static int FLAG_LOWER_CASE_EXT = 0x10;
 	private final static int ENTRY_DELETED = 0xE5;
@@ -32,6 +38,16 @@ class FatDirectoryEntry
 	{
 		this.data = data;
 		data.order(ByteOrder.LITTLE_ENDIAN);
+	}
+
+	/**
+	 * Reads the next 32-byte entry of a directory's data.
+	 */
+	static FatDirectoryEntry read(ByteBuffer buffer)
+	{
+		byte[] entry = new byte[SIZE];
+		buffer.get(entry);
+		return new FatDirectoryEntry(ByteBuffer.wrap(entry));
 	}
 
 	/**
@@ -68,6 +84,31 @@ class FatDirectoryEntry
 			}
 			builder.append(c);
 		}
+	}
+
+	boolean isLfnEntry()
+	{
+		return data.get(ATTR_OFF) == ATTR_LFN;
+	}
+
+	boolean isVolumeLabel()
+	{
+		return !isLfnEntry() && (data.get(ATTR_OFF) & ATTR_VOLUME_LABEL) != 0;
+	}
+
+	boolean isDirectory()
+	{
+		return (data.get(ATTR_OFF) & (ATTR_DIRECTORY | ATTR_VOLUME_LABEL)) == ATTR_DIRECTORY;
+	}
+
+	long getStartCluster()
+	{
+		return ((data.getShort(START_CLUSTER_HIGH_OFF) & 0xFFFFL) << 16) | (data.getShort(START_CLUSTER_LOW_OFF) & 0xFFFFL);
+	}
+
+	long getFileSize()
+	{
+		return data.getInt(FILE_SIZE_OFF) & 0xFFFFFFFFL;
 	}
 
 	ShortNameEntry getShortName()
