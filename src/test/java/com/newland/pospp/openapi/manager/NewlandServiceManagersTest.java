@@ -5,14 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
 import com.newland.pospp.openapi.model.CapabilityProvider;
-import com.newland.pospp.openapi.model.CapabilityType;
 import com.newland.pospp.openapi.model.NewlandError;
 import com.newland.pospp.openapi.model.printer.Text;
 import com.newland.pospp.openapi.model.PrinterScript;
@@ -21,7 +16,6 @@ import com.newland.pospp.openapi.services.INewlandCashDrawerService;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import standin.NewlandDeviceService;
+import standin.NewlandTerminal;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewlandServiceManagersTest {
@@ -39,21 +34,7 @@ public class NewlandServiceManagersTest {
     @Before
     public void bindTheTerminalStandIn() {
         app = RuntimeEnvironment.getApplication();
-        NewlandDeviceService service = Robolectric.setupService(NewlandDeviceService.class);
-        ComponentName component = new ComponentName(app.getPackageName(), NewlandDeviceService.class.getName());
-        ResolveInfo resolveInfo = new ResolveInfo();
-        resolveInfo.serviceInfo = new ServiceInfo();
-        resolveInfo.serviceInfo.packageName = component.getPackageName();
-        resolveInfo.serviceInfo.name = component.getClassName();
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(NewlandDeviceService.CAPABILITY_ACTION), resolveInfo);
-        for (String action : Arrays.asList(NewlandDeviceService.CAPABILITY_ACTION,
-                CapabilityType.PRINTER.type(), CapabilityType.CASH_DRAWER.type())) {
-            Intent intent = new Intent(action).setComponent(component);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, service.onBind(intent));
-        }
-        NewlandDeviceService.RECEIPTS.clear();
-        NewlandDeviceService.DRAWER_PULSES.clear();
+        NewlandTerminal.install(app);
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
