@@ -9,8 +9,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+
 import com.newland.pospp.openapi.model.PrinterScript;
 import com.newland.pospp.openapi.model.printer.PrinterIdentify;
+
 import java.util.Map;
 
 public interface INewlandPrinterService extends IInterface {

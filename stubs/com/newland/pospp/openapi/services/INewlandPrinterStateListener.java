@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+
 import com.newland.pospp.openapi.model.NewlandError;
 import com.newland.pospp.openapi.model.printer.PrinterIdentify;
 import com.newland.pospp.openapi.model.printer.PrinterState;

@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+
 import com.newland.pospp.openapi.model.NewlandError;
 
 public interface INewlandScanListener extends IInterface {

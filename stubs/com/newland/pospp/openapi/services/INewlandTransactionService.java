@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+
 import com.newland.pospp.openapi.model.PaymentContext;
 import com.newland.pospp.openapi.model.PaymentType;
 

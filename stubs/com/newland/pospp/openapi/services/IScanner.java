@@ -4,11 +4,6 @@
  */
 package com.newland.pospp.openapi.services;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
 import com.newland.pospp.openapi.model.ScannerContext;
 import com.newland.pospp.openapi.model.ScannerType;
 
