@@ -98,7 +98,7 @@ import app.display.PriceDisplay;
 import app.listener.CommodityLogMapper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
-import app.log.Logger2;
+import logging2.Logger2;
 import mainthread.MainScheduler;
 import background.IoScheduler;
 import app.sn.LocalSnGenerator;

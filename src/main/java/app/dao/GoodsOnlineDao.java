@@ -20,7 +20,7 @@ import com.dranevex.android.domain.cash.Commodity_online;
 import com.dranevex.android.utils.oldutils.commoditymanager.PinyinUtils;
 
 import app.db.LocalCommodityDbHelper;
-import app.log.Logger2;
+import logging2.Logger2;
 import app.util2.PushMessageHandler;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import com.dranevex.android.ui.sending.domain.SendingOrderItem;
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
 
 import app.listener.IndexedCallback;
-import app.log.Logger2;
+import logging2.Logger2;
 import app.printer.BarcodeUtils;
 import app.util2.BitmapPrintUtil;
 import app.util2.SettingsAccessor;

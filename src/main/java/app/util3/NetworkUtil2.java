@@ -71,6 +71,10 @@ public class NetworkUtil2 {
         return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
+    public static boolean isConnected() {
+        return isNetworkAvailable(appContext);
+    }
+
     public static boolean isConnected(Context context) {
         return isNetworkAvailable(context);
     }

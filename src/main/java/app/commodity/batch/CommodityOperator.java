@@ -1,8 +1,8 @@
 /*
  * Wraps batch commodity requests to RetailApi2 for one screen: each public method checks its
  * input, sends one request, and on success shows the server's message as a toast and reports to
- * the DataCallback given at construction. Write operations report onOperationDone(1), while the
- * search reports results or failure through onDataLoaded and onLoadFailed with code 0. An empty
+ * the DataCallback given at construction. Write operations report onSuccess(1), while the
+ * search reports results or failure through onSuccess and onFailure with code 0. An empty
  * selection never reaches the network and only shows a toast. Results arrive through request
  * listeners, so callbacks fire after the calling method has already returned.
  */
@@ -65,7 +65,7 @@ public class CommodityOperator {
                 @Override
                 public void onSuccessed(Object... t) {
                     CommodityDialogs.showToast(activity, (String) t[0]);
-                    callback.onOperationDone(1);
+                    callback.onSuccess(1);
                 }
             });
         }else {
@@ -81,7 +81,7 @@ public class CommodityOperator {
                 @Override
                 public void onSuccessed(Object... t) {
                     CommodityDialogs.showToast(activity, (String) t[0]);
-                    callback.onOperationDone(1);
+                    callback.onSuccess(1);
                 }
             });
         } else {
@@ -95,7 +95,7 @@ public class CommodityOperator {
                 @Override
                 public void onSuccessed(Object... t) {
                     CommodityDialogs.showToast(activity, (String) t[0]);
-                    callback.onOperationDone(1);
+                    callback.onSuccess(1);
                 }
             });
         } else {
@@ -111,13 +111,13 @@ public class CommodityOperator {
         RetailApi2.searchGoods(itemTitleMd5, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... t) {
-                callback.onDataLoaded(0, t);
+                callback.onSuccess(0, t);
             }
 
             @Override
             public void onFailed(Object... t) {
                 super.onFailed(t);
-                callback.onLoadFailed(0);
+                callback.onFailure(0);
             }
         });
     }
@@ -132,7 +132,7 @@ public class CommodityOperator {
                 @Override
                 public void onSuccessed(Object... t) {
                     CommodityDialogs.showToast(activity, (String) t[0]);
-                    callback.onOperationDone(1);
+                    callback.onSuccess(1);
                     za.c_2.c().l(new EvenModel(type, 1203, null));
                     // After the toast and callback, events are posted so other listeners learn the
                     // goods changed.

@@ -87,6 +87,7 @@ import itemclick.ItemClickListener;
 
 import labelprint.LabelPrintManager;
 
+import callback.DataCallback;
 import callback.ResultCallback;
 
 import options.DialogOptions;
@@ -1013,7 +1014,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             }
         });
         // Receives every CommodityOperator result and performs its view work inside runOnUiThread.
-        commodityOperator = new CommodityOperator(activity, new ResultCallback() {
+        commodityOperator = new CommodityOperator(activity, new DataCallback() {
             @Override
             public void onSuccess(int code, Object... results) {
                 if (!Commodity5_CommodityList_Fragment.this.isAttached) {
@@ -1156,7 +1157,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         // The popup's first result is the chosen InventoryPlan. Its id and the
                         // selected ids are sent, and on success the list reloads without reading
                         // the keyword box.
-                        new InventoryPlanPopup(activity, drawerView, new ResultCallback() {
+                        new InventoryPlanPopup(activity, drawerView, new DataCallback() {
                             @Override
                             public void onSuccess(int code, Object... os) {
                                 RetailApi2.addToInventoryPlan(((InventoryPlan) os[0]).getId(), ids, new SuccessListener() {
