@@ -21,7 +21,7 @@ import ad.storage.AdTimeStore;
 import app.listener.Listenable;
 import app.util3.DateUtil;
 import app.util3.NetworkUtil2;
-import config.AppConfig.Paths;
+import app.menu.MenuResources.Paths;
 import toast.ToastUtil;
 
 import com.lansatro.data.repository.local.sp.SPIdentity;

@@ -19,7 +19,7 @@ import com.dranevex.android.ui.shopping.bean.ValuableOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 
 /**
  * 有价卡盘点记录列表适配器

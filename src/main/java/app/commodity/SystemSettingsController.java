@@ -54,7 +54,7 @@ import app.menu.MenuResources;
 import toast.ToastUtil;
 import za.c_2;
 import callback.DataCallback;
-import app.listener.OnItemSelectedListener;
+import app.ui.wheel.OnItemSelectedListener;
 import app.usb.UsbEventListener;
 import callback.ResultCallback;
 

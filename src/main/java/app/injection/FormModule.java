@@ -10,7 +10,7 @@ package app.injection;
 import android.content.Context;
 
 import app.api.ApiService;
-import app.data.AppComponent;
+import app.di.AppComponent;
 import app.data.ComparisonRepository;
 import app.data.ComparisonRepositoryImpl;
 import app.service.ComparisonDataSource;

@@ -9,7 +9,7 @@
 package app.popup;
 
 import app.alert.DialogHelper;
-import app.callback.ItemClickListener;
+import callback.ItemClickListener;
 import app.listener.ConfirmDialogListener;
 import toast.ToastUtil;
 

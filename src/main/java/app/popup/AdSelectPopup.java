@@ -26,7 +26,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ItemClickListener;
+import callback.ItemClickListener;
 import app.listener.Listenable;
 import app.util3.ScreenUtil;
 import advertise.AdControl;

@@ -19,7 +19,7 @@ import dialog2.DialogListener
 import datepicker.DateTimePickerDialog
 import app.dialog.RefusalDialogHelper
 import option.OptionSelectListener
-import unnamed.PopupHelper
+import app.popup.PopupHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -54,7 +54,7 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.view.ImageWithNotice;
 import com.mimetia.pushlibrary.domain.PLMessage;
 
-import config.Constants.Paths;
+import app.menu.MenuResources.Paths;
 
 import app.drawable.BackgroundDrawables;
 

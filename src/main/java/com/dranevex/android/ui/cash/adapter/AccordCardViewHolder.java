@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansatro.android.xht.R;
 
-import itemclick.ItemClickListener;
+import callback.ItemClickListener;
 
 class AccordCardViewHolder extends RecyclerView.ViewHolder {
     TextView tvAccordSource,tvAccordType, tvManjian, tvDeratePrice, tvAccordName,tvRule;

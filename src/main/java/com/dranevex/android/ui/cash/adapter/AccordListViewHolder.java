@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansatro.android.xht.R;
 
-import itemclick.ItemClickListener;
+import callback.ItemClickListener;
 
 class AccordListViewHolder extends RecyclerView.ViewHolder {
     TextView tvAccordSource, tvAccordType, tvManjian, tvDeratePrice, tvAccordName, tvRule;

@@ -20,7 +20,7 @@ import com.dranevex.android.ui.administrator.domain.AccordActivityListInfo;
 import com.dranevex.android.ui.administrator.domain.AccordActivityRule;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

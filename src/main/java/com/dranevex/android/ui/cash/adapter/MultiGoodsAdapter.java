@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.domain.cash.Commodity_online;
 
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 
 import java.util.List;
 

@@ -41,7 +41,7 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import app.adapter2.CommodityCartAdapter;
 import callback.DataCallback;
-import itemclick.ItemClickListener;
+import callback.ItemClickListener;
 import app.listener.IndexedCallback;
 import app.loader.OrderListPresenter;
 import app.util3.NetworkUtil2;

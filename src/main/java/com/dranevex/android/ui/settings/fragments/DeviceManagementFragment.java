@@ -36,7 +36,7 @@ import app.printer.UsbPrinterManager;
 
 import app.commodity.PopupListHelper;
 
-import selection.OnItemSelectedListener;
+import app.ui.wheel.OnItemSelectedListener;
 
 import usb.UsbEventListener;
 

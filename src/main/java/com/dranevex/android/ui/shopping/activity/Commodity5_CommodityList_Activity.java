@@ -70,7 +70,7 @@ import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.listener.Listenable;
 
-import recycler.ItemClickListener;
+import callback.ItemClickListener;
 
 import app.printer.PrintProgressHelper;
 import app.printer.UsbPrinterManager;

@@ -83,7 +83,7 @@ import common.ClickGuard;
 import common.DecimalFormatter;
 import common.PrinterConfig;
 
-import itemclick.ItemClickListener;
+import callback.ItemClickListener;
 
 import labelprint.LabelPrintManager;
 
@@ -97,7 +97,7 @@ import picker.CategoryPicker;
 import pickercallback.CategoryPickCallback;
 
 import app.popup.InventoryPlanPopup;
-import popup.SupplierPopup;
+import app.popup.SupplierPopup;
 
 import printer.PrinterFactory;
 import printer.PrinterManager;

@@ -96,7 +96,7 @@ import com.dranevex.android.utils.view.ExactlyDrawerLayout;
 import com.dranevex.android.utils.view.PageView_New;
 import com.dranevex.android.utils.view.TextViewWithNotice;
 
-import recycler.ItemClickListener;
+import callback.ItemClickListener;
 
 import logging2.Logger2;
 

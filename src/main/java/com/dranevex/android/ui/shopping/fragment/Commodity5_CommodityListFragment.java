@@ -37,7 +37,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ItemClickListener;
+import callback.ItemClickListener;
 import app.alert.DialogHelper;
 import callback.DataCallback;
 import app.category.CategoryPicker;

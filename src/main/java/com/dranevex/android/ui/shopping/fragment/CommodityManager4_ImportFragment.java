@@ -53,7 +53,7 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import adapter2.ActivitiesGridAdapter;
 import app.alert.DialogHelper;
-import backcart.ActivitiesAdapter;
+import app.backcart.ActivitiesAdapter;
 import app.backcart.OnlineCommodityAdapter;
 import app.backcart.SelectableCommodityAdapter;
 import callback.DataCallback;
