@@ -55,6 +55,14 @@ public class Logger2 implements LogConstants {
         logInternal(3, tag, object);
     }
 
+    public static void withTag(String tag, Object object) {
+        logInternal(3, tag, object);
+    }
+
+    public static void dump(Object object) {
+        logInternal(3, null, object);
+    }
+
     public static void logTag(String tag, Object object) {
         logInternal(3, tag, object);
     }

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.utils.DateFormatter;
 import app.util3.DateUtil;
 import logging2.Logger2;
 
@@ -119,7 +118,7 @@ public class FileLogger {
             public void run() {
                 String text = "==============================================" +
                         "\n========================" +
-                        DateFormatter.currentTime() + "\n========================" + finalFlag + "\n" +
+                        DateUtil.currentTime() + "\n========================" + finalFlag + "\n" +
                         finalLog + "\n\n\n\n";
                 // The yyyy-MM-dd name is the three-part form that deleteOldLogs parses, and each
                 // day's entries share one file.

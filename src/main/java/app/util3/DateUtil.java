@@ -316,4 +316,24 @@ public class DateUtil extends DateCore {
 		}
 		return anyUnixTime;
 	}
+
+	/** First day of the current month, yyyy-MM-dd. */
+	public static String monthStart() {
+		return formatMonthStart("yyyy-MM-dd");
+	}
+
+	/** Last day of the current month, yyyy-MM-dd. */
+	public static String monthEnd() {
+		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+		return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
+	}
+
+	public static String getCurrentDateTime() {
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+	}
+
+	public static String currentTime() {
+		return getCurrentDateTime();
+	}
 }

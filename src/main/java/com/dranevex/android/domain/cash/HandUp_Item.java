@@ -28,7 +28,7 @@ import app.dao.AccordActivityDao;
 import app.util2.DecimalFormatUtil;
 import app.util2.SettingsAccessor;
 
-import logging.LogUtil;
+import logging2.Logger2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -682,7 +682,7 @@ public class HandUp_Item implements Serializable{
         List<LocalCommodity_Set> localCommodity_Sets=null;
 
         //如果手动选择了 优惠 不再重复计算满减优惠金额
-        LogUtil.info("ischose="+isChose);
+        Logger2.info("ischose="+isChose);
         // A manual choice of a non-gift activity only refreshes the rule from the accumulated
         // trigger price. In every other case checkCurrentAccord searches again and may already
         // return capped lines.
@@ -692,7 +692,7 @@ public class HandUp_Item implements Serializable{
             localCommodity_Sets=checkCurrentAccord();
         }
 
-        LogUtil.info("currentAccordId="+currentAccord.getId());
+        Logger2.info("currentAccordId="+currentAccord.getId());
 
         if (!"".equals(currentAccord.getId())) {
             // Gift activity: lines flagged as gifts add nothing, so only purchased lines are
@@ -724,7 +724,7 @@ public class HandUp_Item implements Serializable{
                                                 count = commodity2.getConversion_number1();
                                             }
                                             int count2 = commodity2.getCount() * count;
-                                            LogUtil.withTag("test", "cashNum=" + count2);
+                                            Logger2.withTag("test", "cashNum=" + count2);
                                             if (commodity.getCount() + count2 > price.getAccord_num()) {//超过活动数量
                                                 if (count2 >= price.getAccord_num()) {
                                                     commodity.setCount(0);
@@ -773,7 +773,7 @@ public class HandUp_Item implements Serializable{
                                 } else {
                                     commodity.setUnitPrice(price.getAccord_price() * count);
                                     if (currentAccord.getRules().get(0).getQuota() == 0 && commodity.getCount() > price.getAccord_num() / count) {
-                                        LogUtil.withTag("test", "info.getRules().get(0).getQuota()==0");
+                                        Logger2.withTag("test", "info.getRules().get(0).getQuota()==0");
                                         commodity.setCount(price.getAccord_num() / count);
                                     }
                                 }
@@ -1313,10 +1313,10 @@ public class HandUp_Item implements Serializable{
 
         boolean isHave = false;
         List<LocalCommodity_Set> localCommodity_Sets = new ArrayList<>();
-        LogUtil.json(JSON.toJSONString(list));
-        LogUtil.json(JSON.toJSONString(accordActivityListInfo));
+        Logger2.json(JSON.toJSONString(list));
+        Logger2.json(JSON.toJSONString(accordActivityListInfo));
         for (AccordActivityRule rule : accordActivityListInfo.getRules()) {
-            LogUtil.info("cxtestrule2=" + rule.getContentId());
+            Logger2.info("cxtestrule2=" + rule.getContentId());
             rule.setGiving_num(0);
             rule.setGiving_trigger(0);
             if (rule.getIsOver() == 1) {
@@ -1360,7 +1360,7 @@ public class HandUp_Item implements Serializable{
                 List<Commodity_online> temp = DaoUtil.getInstance().getOnlineDao().queryByBarCode(barcode, "");
                 if (temp != null && temp.size() > 0) {
                     LocalCommodity_Set localCommodity_Set = CashDataUtils.getLocalCommodity_SetData2(temp.get(0));
-                    LogUtil.info("zzxtest=1=" + giving_num);
+                    Logger2.info("zzxtest=1=" + giving_num);
                     rule.setGiving_num(giving_num);
                     if (localCommodity_Set == null)
                         continue;
@@ -1398,10 +1398,10 @@ public class HandUp_Item implements Serializable{
                     continue;
                 }
                 List<Commodity_online> temp = DaoUtil.getInstance().getOnlineDao().queryByBarCode(barcode, "");
-                LogUtil.json(JSON.toJSONString(temp));
+                Logger2.json(JSON.toJSONString(temp));
                 if (temp != null && temp.size() > 0) {
                     LocalCommodity_Set localCommodity_Set = CashDataUtils.getLocalCommodity_SetData2(temp.get(0));
-                    LogUtil.info("zzxtest=2=" + giving_num);
+                    Logger2.info("zzxtest=2=" + giving_num);
                     rule.setGiving_num(giving_num);
                     if (localCommodity_Set == null)
                         continue;
@@ -1703,7 +1703,7 @@ public class HandUp_Item implements Serializable{
      * 重置商品价格
      */
     public void resetCommodity() {
-        LogUtil.print("====getCurrentAccord type:" + getCurrentAccord().getType() + "  id:" + getCurrentAccord().getId());
+        Logger2.print("====getCurrentAccord type:" + getCurrentAccord().getType() + "  id:" + getCurrentAccord().getId());
         for (int i = 0; i < list.size(); i++) {
             LocalCommodity_Set localCommodity_set = list.get(i);
             // For lines where isNGoods is true, the current unit price becomes the original price,
@@ -1734,9 +1734,9 @@ public class HandUp_Item implements Serializable{
             if (isOk) {
                 localCommodity_set.setUnitPrice(CashDataUtils.getVipPrice(this, localCommodity_set));
                 localCommodity_set.setDiscountPrice(localCommodity_set.getUnitPrice());
-                LogUtil.info("====resetCommodity2  " + localCommodity_set.getUnitPrice() + "-" + localCommodity_set.getUnitPriceOriginal() + "-" + localCommodity_set.getDiscountPrice());
+                Logger2.info("====resetCommodity2  " + localCommodity_set.getUnitPrice() + "-" + localCommodity_set.getUnitPriceOriginal() + "-" + localCommodity_set.getDiscountPrice());
             }
-            LogUtil.info("====resetCommodity3  " + localCommodity_set.getUnitPrice() + "-" + localCommodity_set.getUnitPriceOriginal() + "-" + localCommodity_set.getDiscountPrice());
+            Logger2.info("====resetCommodity3  " + localCommodity_set.getUnitPrice() + "-" + localCommodity_set.getUnitPriceOriginal() + "-" + localCommodity_set.getDiscountPrice());
         }
     }
 

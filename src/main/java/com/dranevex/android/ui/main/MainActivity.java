@@ -97,7 +97,6 @@ import app.listener.ConfirmDialogListener;
 import app.util3.DateUtil;
 import app.util3.AppInfo;
 
-import app.utils.DateFormatter;
 
 import app.menu.MenuResources;
 
@@ -926,7 +925,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         @Override
         public void run() {
             if (handler != null) {
-                String dateTime = DateFormatter.getCurrentDateTime();
+                String dateTime = DateUtil.getCurrentDateTime();
                 String str = DateUtil.weekdayName() + " " + dateTime.substring(0, 16);
                 tvTime.setText(str);
                 handler.postDelayed(timeRunnable, 10 * 1000);

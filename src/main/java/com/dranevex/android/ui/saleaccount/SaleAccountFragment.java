@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.utils.DateFormatter;
+import app.util3.DateUtil;
 import app.utils.NumberDateUtils;
 import app.utils.ToastUtils2;
 import app.takeout.PreciseMath;
@@ -136,8 +136,8 @@ public class SaleAccountFragment extends UmengBaseFragment {
      * Date range of the non-custom query, in the form DateFormatter produces. Tab clicks set it to
      * today or to the month bounds, and loadSaleAccount appends a start or end time of day to it.
      */
-    String beginDate = DateFormatter.today();
-    String endDate = DateFormatter.today();
+    String beginDate = DateUtil.today();
+    String endDate = DateUtil.today();
     /**
      * Goods filter for the list query. The cigar radio button sets "1", the non-cigar button "0"
      * and any other choice the empty string. Starting at "1" matches the default tab 0.
@@ -863,8 +863,8 @@ public class SaleAccountFragment extends UmengBaseFragment {
             case R.id.ll_tab_today_cigar://本日香烟
                 tabType = 0;
                 goodsType = "1";
-                beginDate = DateFormatter.today();
-                endDate = DateFormatter.today();
+                beginDate = DateUtil.today();
+                endDate = DateUtil.today();
                 // The cigar tabs share todayLoaded, so it restarts at 0 here. Tabs 1 and 3 reset
                 // monthLoaded instead.
                 todayLoaded = 0;
@@ -873,8 +873,8 @@ public class SaleAccountFragment extends UmengBaseFragment {
             case R.id.ll_tab_today_all://本日总计
                 tabType = 1;
                 goodsType = "";
-                beginDate = DateFormatter.today();
-                endDate = DateFormatter.today();
+                beginDate = DateUtil.today();
+                endDate = DateUtil.today();
                 monthLoaded = 0;
                 resetAndReload();
                 break;
@@ -882,17 +882,17 @@ public class SaleAccountFragment extends UmengBaseFragment {
                 tabType = 2;
                 goodsType = "1";
                 // Month tabs query from the first to the last day of the month as given by
-                // DateFormatter.
-                beginDate = DateFormatter.monthStart();
-                endDate = DateFormatter.monthEnd();
+                // DateUtil.
+                beginDate = DateUtil.monthStart();
+                endDate = DateUtil.monthEnd();
                 todayLoaded = 0;
                 resetAndReload();
                 break;
             case R.id.ll_tab_month_all://本月总计
                 tabType = 3;
                 goodsType = "";
-                beginDate = DateFormatter.monthStart();
-                endDate = DateFormatter.monthEnd();
+                beginDate = DateUtil.monthStart();
+                endDate = DateUtil.monthEnd();
                 monthLoaded = 0;
                 resetAndReload();
                 break;

@@ -7,7 +7,7 @@ package com.dranevex.android.ui.saleaccount;
 
 import android.util.Log;
 
-import app.utils.DateFormatter;
+import app.util3.DateUtil;
 import app.util2.CrashReporter;
 
 import com.dranevex.android.httputils.SaleAccountApi;
@@ -40,15 +40,15 @@ class StatisticsObserver implements FlowableSubscriber<Integer> {
             case 0:
             case 1: {
                 //0. 本日香烟 1. 本日总计
-                beginDate = DateFormatter.today();
-                endDate = DateFormatter.today();
+                beginDate = DateUtil.today();
+                endDate = DateUtil.today();
                 break;
             }
             case 2:
             case 3: {
                 //本月总计 本月香烟日期相同
-                beginDate = DateFormatter.monthStart();
-                endDate = DateFormatter.monthEnd();
+                beginDate = DateUtil.monthStart();
+                endDate = DateUtil.monthEnd();
                 break;
             }
         }

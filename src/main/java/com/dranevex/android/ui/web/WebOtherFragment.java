@@ -35,7 +35,7 @@ import app.listener.IndexedCallback;
 
 import app.drawable.BackgroundDrawables;
 
-import logging.LogUtil;
+import logging2.Logger2;
 
 public class WebOtherFragment extends UmengBaseFragment implements View.OnClickListener, View.OnTouchListener {
     private View rootView;
@@ -140,7 +140,7 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                LogUtil.debug("webview", "errcode=" + errorCode + ";des=" + description);
+                Logger2.debug("webview", "errcode=" + errorCode + ";des=" + description);
                 webView.setVisibility(View.INVISIBLE);
                 netRoot.setVisibility(View.VISIBLE);
                 netTipView.setText("网络出错，请检查网络！");
@@ -149,7 +149,7 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                LogUtil.debug("webview", "errcode=" + errorResponse.getStatusCode());
+                Logger2.debug("webview", "errcode=" + errorResponse.getStatusCode());
                 errorCode = errorResponse.getStatusCode();
                 //当错误代码为502时，进行特殊处理
                 if (errorCode == 502) {
@@ -234,7 +234,7 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
     public void setUrl(String paramUrl) {
         url = paramUrl;
         initialUrl = paramUrl;
-        LogUtil.print("this.url==== = " + paramUrl);
+        Logger2.print("this.url==== = " + paramUrl);
     }
 
     public void setRechargeStyle(boolean enable) {

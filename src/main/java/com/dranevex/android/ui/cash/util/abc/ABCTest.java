@@ -20,7 +20,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import logging.Logger;
+import logging2.Logger2;
 
 import background.IoScheduler;
 
@@ -60,11 +60,11 @@ public class ABCTest {
         String sign = RSA2SignUtils.createSign(postMap, priKey);
         boolean res = RSA2SignUtils.checkSign(postMap, sign, pubKey);
 
-        Logger.log("sign", res);
+        Logger2.log("sign", res);
         postMap.put("sign", sign);
 
         String reqStr = new Gson().toJson(postMap);
-        Logger.dump(reqStr);
+        Logger2.dump(reqStr);
         Observable.just(postMap)
                 .subscribeOn(IoScheduler.ioThread())
                 .map(new Mapper<Map<Object, Object>, Map<Object, Object>>() {
@@ -97,7 +97,7 @@ public class ABCTest {
                             // string() consumes the body, so it can be read only once; read, parse
                             // and verification errors are caught and printed here.
                             String s = responseBody.string();
-                            Logger.log("test", s);
+                            Logger2.log("test", s);
                             JSONObject jsonObject = JSON.parseObject(s);
 
                             SignInvoke.checkSign(jsonObject, pubKey);
@@ -110,7 +110,7 @@ public class ABCTest {
                     public void onError(Throwable e) {
                         // Network, HTTP and mapping failures end here and are only logged by their
                         // message.
-                        Logger.log("test", e.getMessage());
+                        Logger2.log("test", e.getMessage());
                     }
 
                     @Override

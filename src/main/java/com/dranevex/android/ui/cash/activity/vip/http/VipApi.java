@@ -41,7 +41,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import logging.Logger;
+import logging2.Logger2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -89,7 +89,7 @@ public class VipApi extends Api {
                     public void onNext(ResponseBody responseBody) {
                         try {
                             MyBaseResponse<StoreVipListBean> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<StoreVipListBean>>() {});
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 if (listener != null) {
                                     listener.onSuccessed(response.getData());
@@ -107,7 +107,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -154,7 +154,7 @@ public class VipApi extends Api {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(body);
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("msg");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 if (listener != null) {
                                     listener.onSuccessed(jsonObject.optString("data", ""));
@@ -172,7 +172,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -203,7 +203,7 @@ public class VipApi extends Api {
         String code = null;
         try {
             code = Sm4Cipher.encryptToHex("", jsonObject.toJSONString());
-            Logger.d("test", "" + code);
+            Logger2.d("test", "" + code);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -231,7 +231,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onNext(MyBaseResponse<TokenBean> response) {
-                        Logger.d("test", "" + response.getCode());
+                        Logger2.d("test", "" + response.getCode());
                         if ("200".equals(response.getCode())) {
                             if (listener != null) {
                                 listener.onSuccessed(response.getData());
@@ -244,7 +244,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -279,7 +279,7 @@ public class VipApi extends Api {
             jsonObject.put("storeId", SPIdentity.getStoreId());
         
             String code = Sm4Cipher.encryptToHex("", jsonObject.toJSONString());
-            Logger.d("test", "" + code);
+            Logger2.d("test", "" + code);
             params.put("code", code);
     
             MyBaseResponse<TokenBean> response = ApiClient.getInstance().createService(MemberApi.class)
@@ -491,7 +491,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -565,7 +565,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -615,7 +615,7 @@ public class VipApi extends Api {
                     public void onNext(ResponseBody responseBody) {
                         try {
                             MyBaseResponse<StoreVip> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<StoreVip>>() {});
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 StoreVip data = response.getData();
                                 loadVipConsumeRule("" + data.getLevel(), new DataServiceListener() {
@@ -648,7 +648,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (e instanceof HttpException) {
                             HttpException ex = (HttpException) e;
                             try {
@@ -718,7 +718,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -788,7 +788,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -853,7 +853,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -906,7 +906,7 @@ public class VipApi extends Api {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(s);
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("msg");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 if (listener != null) {
                                     listener.onSuccessed(jsonObject.optString("data", ""));
@@ -924,7 +924,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -991,7 +991,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1057,7 +1057,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1124,7 +1124,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1230,7 +1230,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1301,7 +1301,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1350,7 +1350,7 @@ public class VipApi extends Api {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(body);
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("message");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 if (listener != null) {
                                     listener.onSuccessed(message);
@@ -1368,7 +1368,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1439,7 +1439,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1514,7 +1514,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1562,7 +1562,7 @@ public class VipApi extends Api {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(s);
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("msg");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 if (listener != null) {
                                     listener.onSuccessed(jsonObject.optString("data", ""));
@@ -1580,7 +1580,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1646,7 +1646,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1695,10 +1695,10 @@ public class VipApi extends Api {
                     public void onNext(ResponseBody responseBody) {
                         try {
                             String body = responseBody.string();
-                            Logger.d("test", body);
+                            Logger2.d("test", body);
                             org.json.JSONObject jsonObject = new org.json.JSONObject(body);
                             String code = jsonObject.getString("code");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 String data = jsonObject.optString("data");
                                 if (listener != null) {
@@ -1718,7 +1718,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1786,7 +1786,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1852,7 +1852,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1901,7 +1901,7 @@ public class VipApi extends Api {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(s);
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("message");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 if (listener != null) {
                                     listener.onSuccessed(message);
@@ -1919,7 +1919,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -1968,7 +1968,7 @@ public class VipApi extends Api {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(body);
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("message");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 if (listener != null) {
                                     listener.onSuccessed(message);
@@ -1986,7 +1986,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2036,7 +2036,7 @@ public class VipApi extends Api {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(body);
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("msg");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 if (listener != null) {
                                     listener.onSuccessed(message);
@@ -2054,7 +2054,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2110,7 +2110,7 @@ public class VipApi extends Api {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(body);
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("msg");
-                            Logger.d("test", jsonObject.toString());
+                            Logger2.d("test", jsonObject.toString());
                             if ("200".equals(code)) {
                                 if (listener != null) {
                                     listener.onSuccessed(message);
@@ -2128,7 +2128,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2189,7 +2189,7 @@ public class VipApi extends Api {
                         try {
                             MyBaseResponse<BalanceChangeListBean> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<BalanceChangeListBean>>() {
                             });
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 if (listener != null) {
                                     listener.onSuccessed(response.getData());
@@ -2207,7 +2207,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2257,7 +2257,7 @@ public class VipApi extends Api {
                         try {
                             MyBaseResponse<BuyRecordListBean> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<BuyRecordListBean>>() {
                             });
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 if (listener != null) {
                                     listener.onSuccessed(response.getData());
@@ -2275,7 +2275,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2328,7 +2328,7 @@ public class VipApi extends Api {
                     public void onNext(ResponseBody responseBody) {
                         try {
                             String body = responseBody.string();
-                            Logger.log(JSON.toJSONString(body));
+                            Logger2.log(JSON.toJSONString(body));
                             JSONObject object = JSON.parseObject(body);
                             String code = object.getString("code");
                             String message = object.getString("msg");
@@ -2350,7 +2350,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2399,7 +2399,7 @@ public class VipApi extends Api {
                         try {
                             MyBaseResponse<BuyRankListBean> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<BuyRankListBean>>() {
                             });
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 if (listener != null) {
                                     listener.onSuccessed(response.getData());
@@ -2417,7 +2417,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2464,7 +2464,7 @@ public class VipApi extends Api {
                         try {
                             MyBaseResponse<BuyRankListBean> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<BuyRankListBean>>() {
                             });
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 if (listener != null) {
                                     listener.onSuccessed(response.getData());
@@ -2482,7 +2482,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2550,7 +2550,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2607,7 +2607,7 @@ public class VipApi extends Api {
                         try {
                             MyBaseResponse<IntegralChangeListBean> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<IntegralChangeListBean>>() {
                             });
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 if (listener != null) {
                                     listener.onSuccessed(response.getData());
@@ -2625,7 +2625,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2691,7 +2691,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2777,7 +2777,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2855,7 +2855,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2902,7 +2902,7 @@ public class VipApi extends Api {
                         try {
                             MyBaseResponse<VipInfo> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<VipInfo>>() {
                             });
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 if (listener != null) {
                                     listener.onSuccessed(response.getData());
@@ -2920,7 +2920,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -2972,7 +2972,7 @@ public class VipApi extends Api {
                         try {
                             MyBaseResponse<StoreVip> response = JSON.parseObject(responseBody.string(), new TypeReference<MyBaseResponse<StoreVip>>() {
                             });
-                            Logger.d("test", JSON.toJSONString(response));
+                            Logger2.d("test", JSON.toJSONString(response));
                             if ("200".equals(response.getCode())) {
                                 StoreVip data = response.getData();
                                 if (listener != null) {
@@ -2991,7 +2991,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
@@ -3057,7 +3057,7 @@ public class VipApi extends Api {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger.d("test", e.getMessage());
+                        Logger2.d("test", e.getMessage());
                         if (listener != null) {
                             listener.onFailed(e.getMessage(), "-100");
                         }
