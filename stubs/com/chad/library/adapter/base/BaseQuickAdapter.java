@@ -53,7 +53,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private RequestLoadMoreListener loadMoreListener;
     private boolean loadMoreEnabled;
     private int loadMoreStatus = LOAD_IDLE;
-    private boolean loadMoreEndGone;
     private boolean footerViewAsFlow;
     private int loadAnimation;
     private int lastAnimatedPosition = -1;
@@ -103,20 +102,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mData.addAll(copy);
         }
         notifyDataSetChanged();
-    }
-
-    public void addData(T item) {
-        addData(mData.size(), item);
-    }
-
-    public void addData(int position, T item) {
-        boolean wasEmpty = mData.isEmpty();
-        mData.add(position, item);
-        if (wasEmpty) {
-            notifyDataSetChanged();
-        } else {
-            notifyItemInserted(position);
-        }
     }
 
     public void addData(Collection<? extends T> items) {
@@ -231,35 +216,26 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** The page asked for has come; the next one is asked for when the end shows again. */
     public void loadMoreComplete() {
-        setLoadMoreStatus(LOAD_IDLE, false);
+        setLoadMoreStatus(LOAD_IDLE);
     }
 
     /** No more pages: the last row says so. */
     public void loadMoreEnd() {
-        loadMoreEnd(false);
-    }
-
-    /** No more pages: the last row says so, or goes away when gone is true. */
-    public void loadMoreEnd(boolean gone) {
-        setLoadMoreStatus(LOAD_END, gone);
+        setLoadMoreStatus(LOAD_END);
     }
 
     /** The page failed: the last row offers a retry on click. */
     public void loadMoreFail() {
-        setLoadMoreStatus(LOAD_FAILED, false);
+        setLoadMoreStatus(LOAD_FAILED);
     }
 
-    private void setLoadMoreStatus(int status, boolean endGone) {
+    private void setLoadMoreStatus(int status) {
         loadMoreStatus = status;
-        loadMoreEndGone = endGone;
         notifyDataSetChanged();
     }
 
     private int loadMoreCount() {
-        if (loadMoreListener == null || !loadMoreEnabled || mData.isEmpty()) {
-            return 0;
-        }
-        return loadMoreStatus == LOAD_END && loadMoreEndGone ? 0 : 1;
+        return loadMoreListener == null || !loadMoreEnabled || mData.isEmpty() ? 0 : 1;
     }
 
     private void requestLoadMore() {
