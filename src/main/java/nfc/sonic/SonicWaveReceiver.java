@@ -26,7 +26,7 @@ public class SonicWaveReceiver implements SonicWaveNFCHandler {
 	public void onDataReceived(String recvMsg) {
 		// The listener is fixed by the constructor, so a null handler fails here on the first
 		// message.
-		listener.handle(recvMsg);
+		listener.onScanResult(recvMsg);
 	}
 
 	@Override
