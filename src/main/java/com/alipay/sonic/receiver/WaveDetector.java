@@ -10,6 +10,7 @@
  */
 package com.alipay.sonic.receiver;
 
+import android.util.FloatMath;
 
 import com.alipay.crypto.Crc32;
 import com.alipay.sonicwavenfc.SonicWaveNFC;
@@ -664,7 +665,7 @@ public class WaveDetector
     float new_real = _realW * 0.5f * ykj1 - ykj2;
     float new_imag = _imagW * 0.5f * ykj1 - ykj2;
     
-    float amplitude = (float) Math.sqrt((new_real * new_real + new_imag * new_imag))/FRAMESIZE;
+    float amplitude = FloatMath.sqrt((new_real * new_real + new_imag * new_imag))/FRAMESIZE;
     return amplitude;
   }
   
