@@ -296,15 +296,15 @@ public class WebUtils {
      * completed or failed.
      */
     public static void execute(HttpRequestBase request, final IcbcApiFutureCallback<String> callback) throws IcbcApiException {
-        HttpClientUtils.getAsyncHttpClient().a(request, new FutureCallback<HttpResponse>() {
+        HttpClientUtils.getAsyncHttpClient().execute(request, new FutureCallback<HttpResponse>() {
             @Override
             public void completed(HttpResponse response) {
                 // The status code is read first, but the body is still decoded for a non-200 reply
                 // so that it can appear in the exception message.
-                int code = response.D().getStatusCode();
+                int code = response.getStatusLine().getStatusCode();
                 HttpEntity entity = null;
                 try {
-                    entity = response.u();
+                    entity = response.getEntity();
                     try {
                         String result = EntityUtils.toString(entity, getResponseEncoding(entity));
 
@@ -333,7 +333,7 @@ public class WebUtils {
                     // failed handler throws.
                     callback.failed(new IcbcApiException("async http client execute failed.", e));
                 } finally {
-                    request.aw();
+                    request.releaseConnection();
                 }
             }
 
@@ -342,7 +342,7 @@ public class WebUtils {
                 try {
                     callback.failed(new IcbcApiException("async http client execute has been cancelled."));
                 } finally {
-                    request.aw();
+                    request.releaseConnection();
                 }
             }
         });
@@ -366,7 +366,7 @@ public class WebUtils {
      * @return 响应信息的编码
      */
     public static String getResponseEncoding(HttpEntity entity) {
-        Header contentType = entity.p();
+        Header contentType = entity.getContentType();
         if (contentType != null) {
             // Spaces are removed so that "text/xml; charset=utf-8" becomes
             // "text/xml;charset=utf-8" and group 1 yields "utf-8".
@@ -397,7 +397,7 @@ public class WebUtils {
         try {
             // Transport failures are logged and rethrown as IcbcApiException, so callers only
             // handle one exception type.
-            response = HttpClientUtils.getSyncHttpClient().a(request);
+            response = HttpClientUtils.getSyncHttpClient().execute(request);
         } catch (ClientProtocolException ie) {
             logger.error("execute request exception.", ie);
             throw new IcbcApiException("execute request exception.", ie);
@@ -406,8 +406,8 @@ public class WebUtils {
             throw new IcbcApiException("execute request exception.", e);
         }
 
-        int code = response.D().getStatusCode();
-        HttpEntity entity = response.u();
+        int code = response.getStatusLine().getStatusCode();
+        HttpEntity entity = response.getEntity();
 
         try {
             // The body is decoded before the status check, so a non-200 error message includes the
