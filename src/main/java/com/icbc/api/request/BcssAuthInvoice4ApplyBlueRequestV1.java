@@ -9,6 +9,7 @@ import com.icbc.api.AbstractIcbcRequest;
 import com.icbc.api.BizContent;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 import com.icbc.api.response.BcssAuthInvoice4ApplyBlueResponseV1;
+import com.icbc.api.request.InvoiceOpenRequestV1.BcssAuthInvoiceGoodsRequestV1Biz;
 
 import java.math.BigDecimal;
 import java.util.List;

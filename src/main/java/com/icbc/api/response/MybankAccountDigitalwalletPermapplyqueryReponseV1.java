@@ -1,0 +1,11 @@
+/*
+ * Reply of MybankAccountDigitalwalletPermapplyqueryRequestV1.
+ * It carries the msg id, return code and return message that IcbcResponse binds; its callers
+ * read nothing more.
+ */
+package com.icbc.api.response;
+
+import com.icbc.api.IcbcResponse;
+
+public class MybankAccountDigitalwalletPermapplyqueryReponseV1 extends IcbcResponse {
+}

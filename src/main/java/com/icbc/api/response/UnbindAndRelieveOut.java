@@ -1,0 +1,11 @@
+/*
+ * Reply of UnbindAndRelieveIn.
+ * It carries the msg id, return code and return message that IcbcResponse binds; its callers
+ * read nothing more.
+ */
+package com.icbc.api.response;
+
+import com.icbc.api.IcbcResponse;
+
+public class UnbindAndRelieveOut extends IcbcResponse {
+}
