@@ -109,7 +109,6 @@ public class TencentSearch {
     }
 
     private void succeed(final HttpResponseListener listener, final BaseObject answer) {
-        answer.message = "query ok";
         mainHandler.post(() -> listener.onSuccess(200, null, answer));
     }
 

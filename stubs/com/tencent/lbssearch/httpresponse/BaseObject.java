@@ -1,10 +1,8 @@
 /*
- * Stand-in for the Tencent search SDK's BaseObject (not served): the base of every answer, with
- * the service's status (0 = ok) and message.
+ * Stand-in for the Tencent search SDK's BaseObject (not served): the common type of every answer,
+ * which the app casts to the answer it asked for.
  */
 package com.tencent.lbssearch.httpresponse;
 
 public class BaseObject {
-    public int status;
-    public String message;
 }
