@@ -30,7 +30,7 @@ import com.lansatro.takeaway.data.model.TakeawayGoodListEntity;
 import com.lansatro.takeaway.viewmodel.EditGoodViewModel;
 
 import app.binding.NoRepeatClickBinding;
-import binding.BR;
+import com.lansatro.data.BR;
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;
 import listener.BindingListenerHolder;

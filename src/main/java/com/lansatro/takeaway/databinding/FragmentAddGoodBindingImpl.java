@@ -36,7 +36,7 @@ import com.lansatro.takeaway.R;
 import com.lansatro.takeaway.viewmodel.AddGoodViewModel;
 
 import app.binding.NoRepeatClickBinding;
-import binding.BR;
+import com.lansatro.data.BR;
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;
 import result.BindingActionResult;
@@ -155,9 +155,9 @@ public class FragmentAddGoodBindingImpl extends FragmentAddGoodBinding implement
     }
 
     private boolean markDirtyStringField(StringObservableField observable, int viewId) {
-        // Only a whole-object change (BR.all) marks the keyword dirty; any other property id
+        // Only a whole-object change (BR._all) marks the keyword dirty; any other property id
         // returns false, so no rebind is requested.
-        if (viewId != BR.all) {
+        if (viewId != BR._all) {
             return false;
         }
         synchronized (this) {

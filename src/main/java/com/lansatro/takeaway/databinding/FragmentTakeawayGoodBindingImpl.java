@@ -36,7 +36,7 @@ import com.lansatro.takeaway.R;
 import com.lansatro.takeaway.viewmodel.TakeawayGoodViewModel;
 
 import app.binding.NoRepeatClickBinding;
-import binding.BR;
+import com.lansatro.data.BR;
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;
 import result.BindingActionResult;
@@ -179,8 +179,8 @@ public class FragmentTakeawayGoodBindingImpl extends FragmentTakeawayGoodBinding
     }
 
     private boolean markNameDirty(StringObservableField observable, int viewId) {
-        // Any property id other than BR.all returns false, so no rebind follows.
-        if (viewId != BR.all) {
+        // Any property id other than BR._all returns false, so no rebind follows.
+        if (viewId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -190,12 +190,12 @@ public class FragmentTakeawayGoodBindingImpl extends FragmentTakeawayGoodBinding
     }
 
     /**
-     * Slot 1 is the status filter. Example: a BR.all change here leaves flags at 2; in
+     * Slot 1 is the status filter. Example: a BR._all change here leaves flags at 2; in
      * executeBindings 2 & 26 is non-zero while 2 & 25 and 2 & 28 are zero, so only
      * descriptionView's text is reset.
      */
     private boolean markPriceDirty(StringObservableField observable, int viewId) {
-        if (viewId != BR.all) {
+        if (viewId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -208,7 +208,7 @@ public class FragmentTakeawayGoodBindingImpl extends FragmentTakeawayGoodBinding
      * Slot 2 is the selection text, so bit 4 refreshes only priceView.
      */
     private boolean markStockDirty(StringObservableField observable, int viewId) {
-        if (viewId != BR.all) {
+        if (viewId != BR._all) {
             return false;
         }
         synchronized (this) {

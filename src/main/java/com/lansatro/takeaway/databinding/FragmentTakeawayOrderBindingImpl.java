@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lansatro.takeaway.data.model.TakeawayPlatformEntity;
 import com.lansatro.takeaway.viewmodel.TakeawayOrderViewModel;
 
-import k4.BR;
+import com.lansatro.data.BR;
 
 import ui.click.ItemClickListener;
 

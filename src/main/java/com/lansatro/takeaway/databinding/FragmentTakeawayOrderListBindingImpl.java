@@ -33,7 +33,7 @@ import com.lansatro.takeaway.data.model.TakeawayOrderTab;
 import com.lansatro.takeaway.viewmodel.TakeawayOrderListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import k4.BR;
+import com.lansatro.data.BR;
 
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;

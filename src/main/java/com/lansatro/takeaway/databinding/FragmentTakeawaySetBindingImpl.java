@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.lansatro.takeaway.R;
 
-import bindingids.BR;
+import com.lansatro.data.BR;
 
 import bindingadapters.BindingAdapters;
 

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lansatro.takeaway.R;
 import com.lansatro.takeaway.data.model.StoreGoodListEntity;
 
-import bindingids.BR;
+import com.lansatro.data.BR;
 
 public class ItemAddGoodBindingImpl extends ItemAddGoodBinding  {
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.lansatro.takeaway.R;
 
-import bindingids.BR;
+import com.lansatro.data.BR;
 
 public class ItemEditUploadBindingImpl extends ItemEditUploadBinding  {
 
@@ -79,7 +79,7 @@ public class ItemEditUploadBindingImpl extends ItemEditUploadBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Returns false for any other id so the caller can tell the variable was not taken.
-      if (BR.uploadPic == variableId) {
+      if (BR.entity == variableId) {
         setUploadPic((com.lansatro.takeaway.data.model.UploadPicEntity) variable);
       }
       else  {

@@ -1,6 +1,6 @@
 /*
  * Fills the expand item's goods name, price and paid quantity text views from a
- * TakeAwayOrderEntity. setOrder, or setVariable with BindingIds.item, stores the order, sets dirty
+ * TakeAwayOrderEntity. setOrder, or setVariable with BR.item, stores the order, sets dirty
  * bit 0x1 and requests a rebind, while invalidateAll sets bit 0x2 instead. executeBindings later
  * snapshots and clears the bits under the object lock. When either bit is set, it reads the three
  * strings and pushes them to the views. The constructor collects the views once, from a seven-slot
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.lansatro.takeaway.R;
 import com.lansatro.takeaway.data.model.TakeAwayOrderEntity;
 
-import binding.BindingIds;
+import com.lansatro.data.BR;
 
 public class ItemTakeawayExpandBindingImpl extends ItemTakeawayExpandBinding {
 
@@ -85,9 +85,9 @@ public class ItemTakeawayExpandBindingImpl extends ItemTakeawayExpandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingIds.item is accepted, and the value is cast to TakeAwayOrderEntity, so
+        // Only BR.item is accepted, and the value is cast to TakeAwayOrderEntity, so
         // passing another type for that id throws ClassCastException. Any other id returns false.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setOrder((com.lansatro.takeaway.data.model.TakeAwayOrderEntity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemTakeawayExpandBindingImpl extends ItemTakeawayExpandBinding {
             // Bit 0x1 marks the order as changed. Using OR keeps a pending 0x2 from invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lansatro.takeaway.R;
 import com.lansatro.takeaway.data.model.TakeawayGoodListEntity;
 
-import binding.BindingIds;
+import com.lansatro.data.BR;
 
 public class ItemTakeawayGoodBindingImpl extends ItemTakeawayGoodBinding {
 
@@ -91,9 +91,9 @@ public class ItemTakeawayGoodBindingImpl extends ItemTakeawayGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This is the same BindingIds.item id that the expand item binding uses. The value must be
+        // This is the same BR.item id that the expand item binding uses. The value must be
         // a TakeawayGoodListEntity or the cast throws, and any other id returns false.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setGood((com.lansatro.takeaway.data.model.TakeawayGoodListEntity) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemTakeawayGoodBindingImpl extends ItemTakeawayGoodBinding {
             // Using OR keeps a pending invalidate bit 0x2 alongside the good bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

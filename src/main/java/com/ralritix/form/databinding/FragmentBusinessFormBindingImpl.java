@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralritix.form.R;
 
-import binding.BR;
+import com.lansatro.data.BR;
 
 import callback.BindingCallbackHolder;
 

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.NoRepeatClickBinding;
 
-import binding.BR;
+import com.lansatro.data.BR;
 
 import callback.BindingCallbackHolder;
 import callback.BindingClickListener;

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.lansatro.data.BR;
 
 import com.ralritix.form.R;
 import com.ralritix.form.management.viewmodel.ManagementFormViewModel;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.ralritix.form.R;
 
 import callback.BindingClickListener;
-import binding.BR;
+import com.lansatro.data.BR;
 
 /**
  * Implements BindingClickHandler so the BindingClickListener objects built in the constructor can

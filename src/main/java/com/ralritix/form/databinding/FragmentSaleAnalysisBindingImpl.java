@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritix.form.R;
 
-import binding.BR;
+import com.lansatro.data.BR;
 
 /**
  * Implements BindingClickHandler so a single onClick serves all three BindingClickListener

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.lansatro.data.BR;
 
 /**
  * Implements no click handler, because this binding only writes text.

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritix.form.ranking.data.model.bean.RecordsEntity;
 
-import binding.BR;
+import com.lansatro.data.BR;
 
 public class ItemRankingSalesBindingImpl extends ItemRankingSalesBinding {
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritix.form.management.data.model.SaleAnalyseEntity;
 
-import binding.BR;
+import com.lansatro.data.BR;
 
 public class ItemSaleAnalysisBindingImpl extends ItemSaleAnalysisBinding {
 
@@ -107,10 +107,10 @@ public class ItemSaleAnalysisBindingImpl extends ItemSaleAnalysisBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // Returns false and changes nothing for ids other than BR.analysis. A matching id with a value
+    // Returns false and changes nothing for ids other than BR.saleAnalysis. A matching id with a value
     // of another type throws ClassCastException at the cast.
     boolean variableSet = true;
-      if (BR.analysis == variableId) {
+      if (BR.saleAnalysis == variableId) {
           setAnalysis((com.ralritix.form.management.data.model.SaleAnalyseEntity) variable);
       }
       else {
@@ -127,7 +127,7 @@ public class ItemSaleAnalysisBindingImpl extends ItemSaleAnalysisBinding {
       mDirtyFlags |= 0x1L;
     }
     // Property listeners hear of the change before the views are rebound.
-    notifyPropertyChanged(BR.analysis);
+    notifyPropertyChanged(BR.saleAnalysis);
     super.requestRebind();
   }
 
