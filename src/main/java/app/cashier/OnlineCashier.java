@@ -101,7 +101,7 @@ import app.listener.IndexedCallback;
 import logging2.Logger2;
 import mainthread.MainScheduler;
 import background.IoScheduler;
-import app.sn.LocalSnGenerator;
+import serial.LocalSnGenerator;
 import app.speech.SpeechManager;
 import toast.ToastUtil;
 import app.util2.CommodityLogFactory;

@@ -108,7 +108,7 @@ import app.alert.DialogHelper;
 
 import app.speech.TtsEngine;
 
-import usb.UsbEventListener;
+import app.usb.UsbEventListener;
 
 import callback.ResultCallback;
 

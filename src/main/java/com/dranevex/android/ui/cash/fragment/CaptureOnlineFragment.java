@@ -137,7 +137,7 @@ import app.popup.AccordSelectPopup;
 import app.popup.AdSelectPopup;
 import app.popup.ReceiptManager;
 import app.printer3.ReceiptPrinter;
-import sn.LocalSnGenerator;
+import serial.LocalSnGenerator;
 import sound.SoundItem;
 import app.speech.TtsEngine;
 import toast.ToastUtil;

@@ -38,7 +38,7 @@ import app.commodity.PopupListHelper;
 
 import app.ui.wheel.OnItemSelectedListener;
 
-import usb.UsbEventListener;
+import app.usb.UsbEventListener;
 
 /**
  * 设备管理
