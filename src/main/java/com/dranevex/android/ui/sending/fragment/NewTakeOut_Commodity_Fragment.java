@@ -40,7 +40,7 @@ import app.sending.takeout.NewTakeOutCommodityPresenter;
 import java.util.List;
 import java.util.Map;
 
-import view.OrderView;
+import contract.OrderView;
 
 import toast.ToastUtil;
 

@@ -36,7 +36,7 @@ import com.dranevex.android.utils.view.TextViewWithNotice;
 import java.util.ArrayList;
 import java.util.List;
 
-import view.OrderView;
+import contract.OrderView;
 
 public class NewTakeOut_Goods_Fragment extends UmengBaseFragment implements View.OnClickListener, OrderView {
 	private View contentView;
