@@ -19,6 +19,8 @@ import android.widget.TimePicker;
 
 import com.lansatro.widget.R;
 
+import app.listener.IndexedCallback;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -57,6 +59,89 @@ public class DateTimePickerDialog implements DatePicker.OnDateChangedListener, T
     public DateTimePickerDialog(Context context, String initialDateText) {
         this.context = context;
         this.initialDateText = initialDateText;
+    }
+
+    /**
+     * A date-only picker: the time picker is hidden and the time is the start (00:00) or the end
+     * (23:59) of the chosen day.
+     */
+    public DateTimePickerDialog(Context context, String initialDateText, boolean dayStart) {
+        this(context, initialDateText);
+        this.dateOnly = true;
+        this.dayStart = dayStart;
+    }
+
+    /** Told the picked text (data[0]) when the confirm button is pressed; may stay null. */
+    private IndexedCallback onPicked;
+    private boolean dateOnly;
+    private boolean dayStart = true;
+
+    public void setDateTimePattern(String pattern) {
+        dateTimeFormat = pattern;
+    }
+
+    public void setDateRange(long minDate, long maxDate) {
+        this.minDate = minDate;
+        this.maxDate = maxDate;
+    }
+
+    public void setMaxDate(long maxDate) {
+        this.maxDate = maxDate;
+    }
+
+    public Dialog showDateTimePickerPlain(TextView text) {
+        return showDialog(text);
+    }
+
+    public Dialog showDateTimePicker(TextView text, IndexedCallback callback) {
+        onPicked = callback;
+        return showDialog(text);
+    }
+
+    public Dialog showDateTimePickerSilent(TextView text, IndexedCallback callback) {
+        return showDateTimePicker(text, callback);
+    }
+
+    public Dialog showDateTimePickerHidingTime(TextView text, IndexedCallback callback) {
+        dateOnly = true;
+        return showDateTimePicker(text, callback);
+    }
+
+    public Dialog showDatePickerHidingTime(TextView text) {
+        return showDateTimePickerHidingTime(text, null);
+    }
+
+    public Dialog showDatePickerWithCallback(IndexedCallback callback) {
+        return showDateTimePickerHidingTime(null, callback);
+    }
+
+    public Dialog showDatePicker(IndexedCallback callback) {
+        return showDateTimePickerHidingTime(null, callback);
+    }
+
+    public Dialog showDatePickerForEdit(TextView text) {
+        return showDateTimePickerHidingTime(text, null);
+    }
+
+    /**
+     * Picks a start day and then an end day (each date only) and reports both, start first, to
+     * callback; the title is set on the first dialog.
+     */
+    public Dialog showRangePicker(final TextView text, String title, final IndexedCallback callback) {
+        Dialog first = showDateTimePickerHidingTime(null, new IndexedCallback() {
+            @Override
+            public void callback(int index, Object... data) {
+                final String start = (String) data[0];
+                new DateTimePickerDialog(context, start, false).showDateTimePickerHidingTime(null, new IndexedCallback() {
+                    @Override
+                    public void callback(int index, Object... data) {
+                        callback.callback(0, start, data[0]);
+                    }
+                });
+            }
+        });
+        first.setTitle(title);
+        return first;
     }
 
     /**
@@ -106,6 +191,11 @@ public class DateTimePickerDialog implements DatePicker.OnDateChangedListener, T
         // Date changes are registered through datePicker.init in initPickers, so only the time
         // listener is set here.
         timePicker.setOnTimeChangedListener(this);
+        if (dateOnly) {
+            timePicker.setVisibility(View.GONE);
+            timePicker.setCurrentHour(dayStart ? 0 : 23);
+            timePicker.setCurrentMinute(dayStart ? 0 : 59);
+        }
 
         // 自定义按钮
         Button bt_Cancel = (Button) dialogView.findViewById(R.id.bt_datePicker_cancel);
@@ -119,8 +209,13 @@ public class DateTimePickerDialog implements DatePicker.OnDateChangedListener, T
         bt_Enter.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 日期格式为yyyy-MM-dd HH:mm
-                text.setText(selectedText);
+                if (text != null) {
+                    text.setText(selectedText);
+                }
                 dialog.dismiss();
+                if (onPicked != null) {
+                    onPicked.callback(0, selectedText);
+                }
             }
         });
 

@@ -32,7 +32,7 @@ import callback.ResultCallback;
 import app.listener.IndexedCallback;
 import app.util2.SettingsAccessor;
 import app.util4.FormatUtils;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -278,7 +278,7 @@ public class BackCartAdapter extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 final TextView has = ((TextView) v);
                 has.setText("");
-                DateTimePickerHelper helper = new DateTimePickerHelper(activity, has.getText().toString());
+                DateTimePickerDialog helper = new DateTimePickerDialog(activity, has.getText().toString());
                 helper.setDateTimePattern("yyyy-MM-dd");
                 helper.showDateTimePickerHidingTime(has, new IndexedCallback() {
                     @Override

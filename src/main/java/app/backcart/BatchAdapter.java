@@ -32,7 +32,7 @@ import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 import app.util3.DateUtil;
 import logging2.Logger2;
-import ui.datepicker.DatePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -163,7 +163,7 @@ public class BatchAdapter extends BaseAdapter {
                 if(churicDate.length() > 10){
                     churicDate = churicDate.substring(0, 10);
                 }
-                DatePickerHelper helper = new DatePickerHelper(activity, churicDate, false);
+                DateTimePickerDialog helper = new DateTimePickerDialog(activity, churicDate, false);
                 // Dates after the current moment cannot be picked.
                 helper.setMaxDate(new Date().getTime());
                 helper.showDatePicker(new IndexedCallback() {

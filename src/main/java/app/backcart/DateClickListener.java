@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 class DateClickListener implements View.OnClickListener {
     final BackCartAdapter2 adapter;
@@ -23,7 +23,7 @@ class DateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         TextView dateView = (TextView) v;
-        DateTimePickerHelper helper = new DateTimePickerHelper(adapter.activity, dateView.getText().toString());
+        DateTimePickerDialog helper = new DateTimePickerDialog(adapter.activity, dateView.getText().toString());
         helper.setDateTimePattern("yyyy-MM-dd");
         helper.showDateTimePickerHidingTime(dateView, new DateCallback(this, dateView));
     }

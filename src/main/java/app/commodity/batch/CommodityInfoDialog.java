@@ -63,7 +63,7 @@ import app.listener.ConfirmDialogListener;
 import app.listener.Listenable;
 import app.listener2.EventListener;
 import app.ui.spinner.StringArraySpinnerAdapter;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 import logging2.Logger2;
 import picker.CategoryPicker;
 import callback.ResultCallback;
@@ -1745,7 +1745,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
     private void showDatePicker(final TextView output) {
         // The picker starts at the current time and writes its result into output.
         String defaultDate = DateUtil.formatNow("yyyy-MM-dd HH:mm:ss");
-        DateTimePickerHelper dateTimePickerHelper = new DateTimePickerHelper(getContext(), defaultDate);
+        DateTimePickerDialog dateTimePickerHelper = new DateTimePickerDialog(getContext(), defaultDate);
         dateTimePickerHelper.showDateTimePickerPlain(output);
     }
 

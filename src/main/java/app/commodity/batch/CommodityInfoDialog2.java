@@ -66,7 +66,7 @@ import app.util2.StringUtils2;
 import app.util3.DateUtil;
 import app.util4.FormatUtils;
 import logging2.Logger2;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 import toast.ToastUtil;
 
 import category.CategoryPicker;
@@ -1809,7 +1809,7 @@ public class CommodityInfoDialog2 extends Dialog implements
      */
     private void pickProductDate(final TextView tv) {
         String currentTime = DateUtil.formatNow("yyyy-MM-dd HH:mm:ss");
-        new DateTimePickerHelper(getContext(), currentTime).showDateTimePickerPlain(tv);
+        new DateTimePickerDialog(getContext(), currentTime).showDateTimePickerPlain(tv);
     }
 
     private ImageView helpImageView;

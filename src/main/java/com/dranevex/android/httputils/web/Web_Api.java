@@ -46,8 +46,7 @@ import app.util3.ScreenUtil;
 
 import logging2.Logger2;
 
-import ui.datepicker.DatePickerHelper;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import toast.ToastUtil;
 
@@ -425,7 +424,7 @@ public class Web_Api extends Api {
                     return;
                 }
                 if ("date".equals(type)) {
-                    new DatePickerHelper(context, now, false).showDatePicker(new IndexedCallback() {
+                    new DateTimePickerDialog(context, now, false).showDatePicker(new IndexedCallback() {
                         @Override
                         public void callback(int tag, Object... args) {
                             final String time = (String) args[0];
@@ -443,7 +442,7 @@ public class Web_Api extends Api {
                     });
                 } else {
 
-                    new DateTimePickerHelper(context, now).showDatePickerWithCallback(new IndexedCallback() {
+                    new DateTimePickerDialog(context, now).showDatePickerWithCallback(new IndexedCallback() {
                         @Override
                         public void callback(int tag, Object... args) {
                             final String time = (String) args[0];

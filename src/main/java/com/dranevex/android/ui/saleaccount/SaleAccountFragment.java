@@ -36,7 +36,7 @@ import app.util3.DateUtil;
 import app.utils.NumberDateUtils;
 import app.utils.ToastUtils2;
 import app.takeout.PreciseMath;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -927,13 +927,13 @@ public class SaleAccountFragment extends UmengBaseFragment {
                 // The picker opens on the current text and gets tvBeginDate as its target. The
                 // yyyy-MM-dd pattern matches the date form to which loadSaleAccount appends a time
                 // of day.
-                DateTimePickerHelper pickerBegin = new DateTimePickerHelper(activity, tvBeginDate.getText().toString()
+                DateTimePickerDialog pickerBegin = new DateTimePickerDialog(activity, tvBeginDate.getText().toString()
                 );
                 pickerBegin.setDateTimePattern("yyyy-MM-dd");
                 pickerBegin.showDatePickerHidingTime(tvBeginDate);
                 break;
             case R.id.tv_end_date:
-                DateTimePickerHelper pickerEnd = new DateTimePickerHelper(activity, tvEndDate.getText().toString());
+                DateTimePickerDialog pickerEnd = new DateTimePickerDialog(activity, tvEndDate.getText().toString());
                 pickerEnd.setDateTimePattern("yyyy-MM-dd");
                 pickerEnd.showDatePickerHidingTime(tvEndDate);
                 break;

@@ -25,7 +25,7 @@ import app.listener.Listenable;
 
 import app.util4.FormatUtils;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 
@@ -107,7 +107,7 @@ public class MyDatePicker extends RelativeLayout implements View.OnClickListener
      * @param callback 回调
      */
     public void showDatePicker(TextView view, IndexedCallback callback) {
-        DateTimePickerHelper picker = new DateTimePickerHelper(context, view.getText().toString());
+        DateTimePickerDialog picker = new DateTimePickerDialog(context, view.getText().toString());
         picker.setDateRange(rangeStart, rangeEnd);
         picker.setDateTimePattern(timeStyle);
         // The default "yyyy-MM-dd HH:mm" has 16 characters and opens the full date-time picker; a

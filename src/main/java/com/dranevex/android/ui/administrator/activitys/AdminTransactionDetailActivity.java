@@ -36,7 +36,7 @@ import adapter.AccountDetailAdapter;
 
 import app.listener.IndexedCallback;
 
-import ui.datepicker.DatePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -331,13 +331,13 @@ public class AdminTransactionDetailActivity extends UmengBaseActivity implements
 	}
 	
 	/**
-	 * Passes the field's current text and whether it is the start date to DatePickerHelper, which
+	 * Passes the field's current text and whether it is the start date to DateTimePickerDialog, which
 	 * is also given the field to update.
 	 */
 	private void showDatePicker(EditText editText, boolean isStart)
     {
         String text = editText.getText().toString();
-        DatePickerHelper dph = new DatePickerHelper(this, text, isStart);
+        DateTimePickerDialog dph = new DateTimePickerDialog(this, text, isStart);
         dph.showDatePickerForEdit(editText);
     }
 	

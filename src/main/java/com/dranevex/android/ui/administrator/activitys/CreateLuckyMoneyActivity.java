@@ -29,7 +29,7 @@ import com.dranevex.android.httputils.StoreApi;
 import com.dranevex.android.utils.oldutils.shopping.ConfirmDismissListener;
 import com.dranevex.android.utils.oldutils.shopping.CoutomEditView;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import toast.ToastUtil;
 
@@ -170,7 +170,7 @@ public class CreateLuckyMoneyActivity extends UmengBaseActivity implements View.
      */
     private void showDatePicker(EditText editText) {
         String text = editText.getText().toString();
-        new DateTimePickerHelper(this, text).showDateTimePicker(editText, null);
+        new DateTimePickerDialog(this, text).showDateTimePicker(editText, null);
     }
 
     /**

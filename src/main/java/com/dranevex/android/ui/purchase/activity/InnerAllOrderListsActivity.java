@@ -72,7 +72,7 @@ import app.listener.IndexedCallback;
 
 import app.alert.DialogHelper;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import toast.ToastUtil;
 
@@ -815,7 +815,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
      * it. The search case later parses the text of both buttons.
      */
     private void showDatePicker(Button button){
-        DateTimePickerHelper dpHelper = new DateTimePickerHelper(currentActivity,button.getText().toString());
+        DateTimePickerDialog dpHelper = new DateTimePickerDialog(currentActivity,button.getText().toString());
         dpHelper.showDateTimePickerPlain(button);
     }
 

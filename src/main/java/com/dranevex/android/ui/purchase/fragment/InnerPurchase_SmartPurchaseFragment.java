@@ -35,7 +35,7 @@ import callback.DataCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 /**
  * 智能采购（控制类）
@@ -278,7 +278,7 @@ public class InnerPurchase_SmartPurchaseFragment extends InnerPurchaseBase imple
 	private void showDatePicker(Button buttonView){//显示时间
 		// The picker is seeded with the button's current text; the search case later parses that
 		// same text, so the chosen date has to end up on the button.
-		DateTimePickerHelper pickerHelper=new DateTimePickerHelper(activity, buttonView.getText().toString());
+		DateTimePickerDialog pickerHelper=new DateTimePickerDialog(activity, buttonView.getText().toString());
 		pickerHelper.showDatePickerHidingTime(buttonView);
 	}
 

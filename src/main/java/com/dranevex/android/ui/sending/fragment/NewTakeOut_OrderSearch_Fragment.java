@@ -27,7 +27,7 @@ import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import app.alert.DialogHelper;
 import pay.codes.StatusCodes;
 import contract.OrderView;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 import app.takeout.TakeOutDialogs;
 import app.util4.FormatUtils;
 import app.listener.ConfirmDialogListener;
@@ -219,7 +219,7 @@ public class NewTakeOut_OrderSearch_Fragment extends UmengBaseFragment implement
     private void showDatePicker(final TextView textView) {
 
         String defaultTime = DateUtils.getDateDaysAgo(0);
-        DateTimePickerHelper timePickerHelper = new DateTimePickerHelper(activity, defaultTime);
+        DateTimePickerDialog timePickerHelper = new DateTimePickerDialog(activity, defaultTime);
         timePickerHelper.showRangePicker(textView, "选择日期范围", new IndexedCallback() {
             @Override
             public void callback(int index, Object... objects) {

@@ -63,7 +63,7 @@ import app.util2.TaskExecutor;
 import app.util3.AppInfo;
 import app.util3.DateUtil;
 import logging2.Logger2;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import java.util.List;
 
@@ -478,7 +478,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
             case R.id.ll_logSync: //日志同步
                 // The picker starts at today and gets a throwaway TextView as its target; the
                 // first callback value is taken as a date string and widened to the whole day.
-                final DateTimePickerHelper dateTimePickerHelper = new DateTimePickerHelper(this, DateUtil.today());
+                final DateTimePickerDialog dateTimePickerHelper = new DateTimePickerDialog(this, DateUtil.today());
                 TextView textView = new TextView(this);
                 dateTimePickerHelper.showDateTimePickerSilent(textView, new IndexedCallback() {
                     @Override

@@ -44,7 +44,7 @@ import app.alert.DialogHelper;
 
 import app.file.split.ChunkUploader;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class FeedBackFragment extends UmengBaseFragment implements View.OnClickL
             public void onClick(View v) {
                 // The picker opens on today's date and returns the chosen day as a yyyy-MM-dd
                 // string, which uploadLog uses to pick the log file.
-                DateTimePickerHelper dateTimePicker = new DateTimePickerHelper(getContext(), DateUtil.today());
+                DateTimePickerDialog dateTimePicker = new DateTimePickerDialog(getContext(), DateUtil.today());
                 dateTimePicker.setDateTimePattern("yyyy-MM-dd");
                 // A throwaway TextView serves as the picker's target; params[0] carries the
                 // selected date string.

@@ -44,7 +44,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.cashier.TaskRewardDialog;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnClickListener{
 	
@@ -161,7 +161,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 	private void showDatePicker(Button button, boolean isStart){
 		// The picker starts from the button's current text and writes the chosen value back into
 		// the same button.
-		DateTimePickerHelper pick = new DateTimePickerHelper(activity8,button.getText().toString());
+		DateTimePickerDialog pick = new DateTimePickerDialog(activity8,button.getText().toString());
 		pick.showDateTimePickerPlain(button);
 	}
 

@@ -60,7 +60,7 @@ import java.util.List;
 
 import toast.ToastUtil;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 /**
  * Screen controller that owns the query state (page, filters, time range) and the loaded page of
@@ -1004,7 +1004,7 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 	{
 		// The picker is seeded with the button's current text. The chosen time is used only when
 		// loadListDatas next reads the button.
-		DateTimePickerHelper helper=new DateTimePickerHelper(context, targetButton.getText().toString());
+		DateTimePickerDialog helper=new DateTimePickerDialog(context, targetButton.getText().toString());
 
 		helper.showDateTimePickerPlain(targetButton);
 	}

@@ -56,7 +56,7 @@ import app.printer3.ReceiptPrinter;
 import app.util2.SettingsAccessor;
 import app.util3.DateUtil;
 import logging2.Logger2;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 import toast.ToastUtil;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -409,7 +409,7 @@ public class Trade_Select_Online_Fragment extends UmengBaseFragment implements V
      * later parses that text, so it must stay in "yyyy-MM-dd HH:mm" form.
      */
     private void showDatePicker(Button button, boolean start) {
-        DateTimePickerHelper helper = new DateTimePickerHelper(activity, button.getText().toString());
+        DateTimePickerDialog helper = new DateTimePickerDialog(activity, button.getText().toString());
         helper.showDateTimePickerPlain(button);
     }
 

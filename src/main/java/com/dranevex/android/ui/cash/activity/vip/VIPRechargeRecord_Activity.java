@@ -30,7 +30,7 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import app.util3.NetworkUtil2;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class VIPRechargeRecord_Activity extends RightWindowActivity implements
 	private void showDatePicker(final Button button) {
 		// The helper starts from the button's current text, so the picker opens on the value
 		// already shown. It is given that same button.
-		DateTimePickerHelper helper = new DateTimePickerHelper(this,
+		DateTimePickerDialog helper = new DateTimePickerDialog(this,
 				button.getText().toString());
 		helper.showDateTimePickerPlain(button);
 

@@ -36,7 +36,7 @@ import app.listener.IndexedCallback;
 
 import app.util3.NetworkUtil2;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -146,7 +146,7 @@ public class BuyRankListActivity extends RightWindowActivity implements View.OnC
 
     private void showDatePicker(final Button button) {
         // Opens the date-time picker seeded with the button's current text.
-        new DateTimePickerHelper(this,button.getText().toString()).showDateTimePickerPlain(button);
+        new DateTimePickerDialog(this,button.getText().toString()).showDateTimePickerPlain(button);
     }
 
     @Override
