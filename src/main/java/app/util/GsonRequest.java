@@ -15,6 +15,8 @@ import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 
+import logging2.Logger2;
+
 /**
  * Volley Gson Request
  */

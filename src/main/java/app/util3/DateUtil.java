@@ -336,4 +336,32 @@ public class DateUtil extends DateCore {
 	public static String currentTime() {
 		return getCurrentDateTime();
 	}
+
+	public static String getNowTime(String format) {
+		return formatNow(format);
+	}
+
+	public static String getLastMonthStartDate(String format) {
+		return formatLastMonthStart(format);
+	}
+
+	public static String getLastMonthEndDate(String format) {
+		return formatMonthEnd(format);
+	}
+
+	public static String getMonthStartDate(String format) {
+		return formatMonthStart(format);
+	}
+
+	public static String getRangeStart(String format) {
+		return formatLastMonthStart(format);
+	}
+
+	public static String getRangeEnd(String format) {
+		return formatMonthEnd(format);
+	}
+
+	public static String getRecentRangeStart(String format) {
+		return formatMonthStart(format);
+	}
 }
