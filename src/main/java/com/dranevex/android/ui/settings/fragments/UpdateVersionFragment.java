@@ -26,7 +26,7 @@ import com.dranevex.android.ui.settings.domain.AppType;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import app.commodity.AppUpdater;
-import model.AppInfo;
+import settings.model.AppInfo;
 import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 import version.VersionUtils;
