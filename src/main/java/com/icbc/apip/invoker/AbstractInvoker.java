@@ -11,9 +11,9 @@ package com.icbc.apip.invoker;
 
 import com.icbc.api.IcbcApiException;
 import com.icbc.api.crypt.RSA;
-import com.icbc.api.internal.apache.http.a.f_2;
-import com.icbc.api.internal.apache.http.g_2;
-import com.icbc.api.internal.apache.http.o;
+import com.icbc.api.internal.apache.http.client.ClientProtocolException;
+import com.icbc.api.internal.apache.http.Header;
+import com.icbc.api.internal.apache.http.HttpEntity;
 import com.icbc.api.internal.util.codec.Base64;
 import com.icbc.api.internal.util.internal.util.fastjson.JSON;
 import com.icbc.api.utils.IcbcHashMap;
@@ -128,7 +128,7 @@ public abstract class AbstractInvoker implements Invoker {
 	}
 
 	@Override
-	public String getResponseEncoding(o response) throws ConfigException {
+	public String getResponseEncoding(HttpEntity response) throws ConfigException {
 		
 		// first use setted value, if not setted，try to find from response.
 		if (responseEncoding != null) {
@@ -138,7 +138,7 @@ public abstract class AbstractInvoker implements Invoker {
 		
 		// Only the single header returned by this call is examined, and only when its name equals
 		// Content-Type ignoring case.
-		g_2 header = response.p();
+		Header header = response.getContentType();
 		
 		if (header != null) {
 			String name = header.getName();			
@@ -155,7 +155,7 @@ public abstract class AbstractInvoker implements Invoker {
 		}
 		
 		// still can not find get default encoding from config.
-		String res = getConfig().getConfig().getDefaultEncoding();
+		String res = getConfig().getConfig().getDefaultCharset();
 		
 		logger.debug("get response encoding is " + res);
 		
@@ -168,7 +168,7 @@ public abstract class AbstractInvoker implements Invoker {
 	 * @return service url.
 	 */
 	protected String getServiceUrl() {
-		String serviceUrl = getConfig().getConfig().getGatewayUrl();
+		String serviceUrl = getConfig().getConfig().getBaseUri();
 		if (serviceUrl.endsWith("/")) {
 			serviceUrl = serviceUrl.substring(0,serviceUrl.length() - 1);
 		}
@@ -188,7 +188,7 @@ public abstract class AbstractInvoker implements Invoker {
 	@Override
 	@SuppressWarnings("unchecked")
 	public Map<String, Object> invokeMap() throws ConfigException, ResponseException, 
-		f_2, UnsupportedEncodingException, IOException {
+		ClientProtocolException, UnsupportedEncodingException, IOException {
 		logger.debug("start sync invoke");
 		// Any failure while sending, verifying or parsing surfaces here as a ResponseException
 		// raised by invokeObject.
@@ -225,7 +225,7 @@ public abstract class AbstractInvoker implements Invoker {
 			return requestEncoding;
 		}
 		
-		String res = getConfig().getConfig().getDefaultEncoding();
+		String res = getConfig().getConfig().getDefaultCharset();
 		
 		logger.debug("get request encoding is " + res);
 		
@@ -271,9 +271,9 @@ public abstract class AbstractInvoker implements Invoker {
         String signPlainText = WebUtils.buildOrderedSignStr(new URL(serviceUrl).getPath(),publicParams);
         // The Base64 form of the UTF-8 bytes is what gets signed, not the plain text. The response
         // check in verifyAndExtractContent re-encodes the content the same way.
-        String biz_content = Base64.encodeBase64(signPlainText.getBytes("UTF-8"));
-		String privateKey = getConfig().getConfig().getPrivateKey();
-		String prvKey = privateKey;
+        String biz_content = Base64.encodeBase64String(signPlainText.getBytes("UTF-8"));
+		byte[] privateKey = getConfig().getConfig().getPrivateKey();
+		byte[] prvKey = privateKey;
 		String sign = RSA.sign(biz_content,prvKey,"SHA1WithRSA");
 		
         // The sign field is added only after signing, so it never becomes part of its own signed
@@ -340,7 +340,7 @@ public abstract class AbstractInvoker implements Invoker {
 	
 	@Override
 	public Object invokeObject() throws ResponseException, ConfigException, 
-		f_2, UnsupportedEncodingException, IOException {
+		ClientProtocolException, UnsupportedEncodingException, IOException {
 		logger.debug("start sync invoke object.");
 		
 		String str = null;

@@ -6,7 +6,7 @@
  */
 package com.icbc.apip.invoker;
 
-import com.icbc.api.internal.apache.http.G;
+import com.icbc.api.internal.apache.http.NameValuePair;
 import com.icbc.api.internal.util.internal.util.fastjson.JSON;
 import com.icbc.apip.exception.ConfigException;
 
@@ -96,12 +96,12 @@ public class ApiInvoker extends AbstractInvoker {
 	 * @param params parameters
 	 * @return get this object
 	 */
-	public ApiInvoker setParamList(List<G> params) {
+	public ApiInvoker setParamList(List<NameValuePair> params) {
 		logger.debug("set parameters to " + params);
 		// Copies each name and value into the current map, overwriting keys that already exist.
 		// Call setParams first if both are used, because it replaces the map and drops these
 		// entries.
-		for (G para : params) {
+		for (NameValuePair para : params) {
 			this.params.put(para.getName(), para.getValue());
 		}
 		return this;

@@ -10,8 +10,8 @@
  */
 package com.icbc.apip.invoker;
 
-import com.icbc.api.internal.apache.http.a.f_2;
-import com.icbc.api.internal.apache.http.o;
+import com.icbc.api.internal.apache.http.client.ClientProtocolException;
+import com.icbc.api.internal.apache.http.HttpEntity;
 import com.icbc.apip.exception.ConfigException;
 import com.icbc.apip.exception.ResponseException;
 import com.icbc.apip.context.BaseApiContext;
@@ -138,7 +138,7 @@ public interface Invoker {
 	 * @return response encoding
 	 * @throws ConfigException Configuration exception.
 	 */
-	String getResponseEncoding(o response) throws ConfigException;
+	String getResponseEncoding(HttpEntity response) throws ConfigException;
 	
 	/**
 	 * get api version.
@@ -159,13 +159,13 @@ public interface Invoker {
 	 * 
 	 * @return response map
 	 * @throws ResponseException response transform failed.
-	 * @throws f_2 protocol exception
+	 * @throws ClientProtocolException protocol exception
 	 * @throws UnsupportedEncodingException encoding not support exception
 	 * @throws IOException IOException
 	 * @throws ConfigException Configuration exception.
 	 */
 
-	Map<String, Object> invokeMap() throws ResponseException, f_2, 
+	Map<String, Object> invokeMap() throws ResponseException, ClientProtocolException, 
 		UnsupportedEncodingException, IOException, ConfigException;
 	
 	/**
@@ -205,13 +205,13 @@ public interface Invoker {
 	 * 
 	 * @return response object
 	 * @throws ResponseException response transform failed.
-	 * @throws f_2 protocol exception
+	 * @throws ClientProtocolException protocol exception
 	 * @throws UnsupportedEncodingException encoding not support exception
 	 * @throws IOException IOException
 	 * @throws ConfigException Configuration exception.
 	 */
 
-	Object invokeObject() throws ResponseException, f_2, 
+	Object invokeObject() throws ResponseException, ClientProtocolException, 
 		UnsupportedEncodingException, IOException, ConfigException;
 
 	/**
