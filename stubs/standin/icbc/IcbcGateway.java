@@ -44,6 +44,7 @@ public final class IcbcGateway {
     private static final Map<String, JSONObject> ORDERS_BY_ID = new ConcurrentHashMap<>();
     /* refunds by the merchant's refund number */
     private static final Map<String, JSONObject> REFUNDS = new ConcurrentHashMap<>();
+    private static final Map<String, JSONObject> SUB_MERCHANTS = new ConcurrentHashMap<>();
     private static final AtomicLong SEQUENCE = new AtomicLong(System.currentTimeMillis() % 100000000L);
     private static KeyPair gatewayKeys;
 
@@ -179,6 +180,19 @@ public final class IcbcGateway {
             } else {
                 ok(reply).putAll(refund);
             }
+        } else if (path.contains("/digitalwallet/submerchantadd/")) {
+            JSONObject merchant = new JSONObject(true);
+            merchant.putAll(biz);
+            merchant.put("sub_merchant_id", "S" + now("yyyyMMdd") + SEQUENCE.incrementAndGet());
+            SUB_MERCHANTS.put(merchant.getString("sub_merchant_id"), merchant);
+            ok(reply).put("sub_merchant_id", merchant.getString("sub_merchant_id"));
+        } else if (path.contains("/digitalwallet/submerchantquery/")) {
+            JSONObject merchant = SUB_MERCHANTS.get(String.valueOf(biz.getString("sub_merchant_id")));
+            if (merchant == null) {
+                fail(reply, 400107, "sub-merchant not found");
+            } else {
+                ok(reply).putAll(merchant);
+            }
         } else {
             fail(reply, 400404, "api not served by this gateway: " + path);
         }
@@ -245,6 +259,7 @@ public final class IcbcGateway {
                     refund.put("out_refund_no", no);
                     refund.put("refund_id", "R" + now("yyyyMMdd") + SEQUENCE.incrementAndGet());
                     refund.put("amount", amount);
+                    refund.put("refund_fee", amount);
                     refund.put("refund_status", "SUCCESS");
                     refund.put("result_code", "0");
                 }
