@@ -1,15 +1,15 @@
 /*
- * Stand-in for the bank's open API gateway (https://gw.open.icbc.com.cn), which these machines lack.
- * Not part of the app.
+ * Stand-in for the bank's open API gateway (https://gw.open.icbc.com.cn), which these machines
+ * lack. Not part of the app.
  *
  * It takes the form POST that DefaultIcbcClient sends (app_id, sign_type, biz_content, sign, ...),
- * checks the sign (RSA: SHA1withRSA, RSA2: SHA256withRSA) over "path?name=value&..." of the sorted,
- * non-empty parameters with the public key configured for the app, keeps the orders it takes (QR
- * code pay, QR code generation, digital wallet micropay and unified order) and answers queries and
- * refunds from them. Each reply is {"response_biz_content":{...},"sign":"..."}, signed with SHA1withRSA
- * by the gateway's own key, whose public half start() returns for the app's configuration.
- * Amounts are in fen, as the app sends them. A paid order is paid at once (no customer to wait for);
- * an order for a generated code stays unpaid.
+ * checks the sign (RSA: SHA1withRSA, RSA2: SHA256withRSA) over "path?name=value&..." of the
+ * sorted, non-empty parameters with the public key configured for the app, keeps the orders it
+ * takes (QR code pay, QR code generation, digital wallet micropay and unified order) and answers
+ * queries and refunds from them. Each reply is {"response_biz_content":{...},"sign":"..."}, signed
+ * with SHA1withRSA by the gateway's own key, whose public half start() returns for the app's
+ * configuration. Amounts are in fen, as the app sends them. A paid order is paid at once (no
+ * customer to wait for); an order for a generated code stays unpaid.
  */
 package standin.icbc;
 

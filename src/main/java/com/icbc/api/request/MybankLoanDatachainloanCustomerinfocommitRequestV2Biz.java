@@ -1,5 +1,6 @@
 /*
- * Business content of MybankLoanDatachainloanCustomerinfocommitRequestV2; its callers set none of its members.
+ * Business content of MybankLoanDatachainloanCustomerinfocommitRequestV2; its callers set none of
+ * its members.
  */
 package com.icbc.api.request;
 

@@ -1,7 +1,7 @@
 /*
- * Reply of MybankPayDigitalwalletHdsubwalletunbindRequestV1, MybankPayDigitalwalletHdsubwalletunbindRequsetV1.
- * It carries the msg id, return code and return message that IcbcResponse binds; its callers
- * read nothing more.
+ * Reply of MybankPayDigitalwalletHdsubwalletunbindRequestV1,
+ * MybankPayDigitalwalletHdsubwalletunbindRequsetV1. It carries the msg id, return code and return
+ * message that IcbcResponse binds; its callers read nothing more.
  */
 package com.icbc.api.response;
 

@@ -1,6 +1,7 @@
 /*
  * Loads a temporary key in the bank's own environment, where clear keys are refused to unchecked
- * callers: SM2 and RSA keys become IcbcAsymmetricKeyParameter, the others IcbcSymmetricKeyParameter.
+ * callers: SM2 and RSA keys become IcbcAsymmetricKeyParameter, the others
+ * IcbcSymmetricKeyParameter.
  */
 package com.icbc.hsm.software.parms.icbc;
 
