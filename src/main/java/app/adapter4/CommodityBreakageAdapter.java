@@ -18,7 +18,7 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import listener.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;
@@ -160,7 +160,7 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 					@Override
 					public void onItemSelected(String text, int index) {
 						
-						RetailApi2.updateBillGoodsReason(shopId,billId,commodities.get(position), text, new ResultCallback() {
+						RetailApi2.addBillGoods(shopId,billId,commodities.get(position), text, new ResultCallback() {
 							@Override
 							public void onSuccessed(Object... objects) {
 								// The row text and the item's reason change only after the server
@@ -220,11 +220,11 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 			}
 		}
 		if (selectCount == commodities.size()) {
-			listener.onSelectChanged(2, selectCount);
+			listener.onFailure(2, selectCount);
 		} else if(selectCount == 0){
-			listener.onSelectChanged(0, selectCount);
+			listener.onFailure(0, selectCount);
 		}else {
-			listener.onSelectChanged(1,selectCount);
+			listener.onFailure(1,selectCount);
 		}
 	}
 	
@@ -325,7 +325,7 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 					commodity.setBreakageNum(Integer.valueOf(num2));
 				}
 				notifyDataSetChanged();
-				listener.onDataChanged(1);
+				listener.onSuccess(1);
 			}
 
 			@Override

@@ -17,7 +17,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;
@@ -30,7 +30,7 @@ import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import app.listener.IndexedCallback;
 import app.util2.SettingsAccessor;
-import app.network.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +189,7 @@ public class InventoryCheckAdapter extends BaseAdapter {
                 }
                 notifyDataSetChanged();
                 // Runs after the redraw, reporting the change to the DataCallback with code 1.
-                listener.onDataChanged(1);
+                listener.onSuccess(1);
             }
 
         });
@@ -259,10 +259,10 @@ public class InventoryCheckAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 if (taskType==1){
-                    listener.onItemClick(0,position);
+                    listener.onSuccess(0,position);
                 }
                 if (taskType==3){
-                    listener.onItemClick(2,position);
+                    listener.onSuccess(2,position);
                 }
             }
         });

@@ -26,13 +26,13 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-import app.http.ResultCallback;
+import callback.ResultCallback;
 import app.listener.IndexedCallback;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util2.SettingsAccessor;
 import app.util3.DateUtil;
-import logging.Logger2;
-import ui.datepicker.DatePickerHelper;
+import logging2.Logger2;
+import datepicker.DateTimePickerDialog;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -163,7 +163,7 @@ public class BatchAdapter extends BaseAdapter {
                 if(churicDate.length() > 10){
                     churicDate = churicDate.substring(0, 10);
                 }
-                DatePickerHelper helper = new DatePickerHelper(activity, churicDate, false);
+                DateTimePickerDialog helper = new DateTimePickerDialog(activity, churicDate, false);
                 // Dates after the current moment cannot be picked.
                 helper.setMaxDate(new Date().getTime());
                 helper.showDatePicker(new IndexedCallback() {
@@ -191,7 +191,7 @@ public class BatchAdapter extends BaseAdapter {
                                 super.onFailed(errors);
                                 // The first error value is cast to String and shown as a toast,
                                 // and the redraw then restores the stored date.
-                                ToastUtils.u((String) errors[0]);
+                                ToastUtils.showShort((String) errors[0]);
                                 BatchAdapter.this.notifyDataSetChanged();
                             }
                         });

@@ -34,11 +34,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import b4.DataCallback;
+import callback.DataCallback;
 import dialog.ReloginDialog;
-import j4.Logger2;
+import logging2.Logger2;
 import app.alert.AppContext;
-import w3.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Has no fields and no state of its own; every member is static and reads only UserPreferences and
@@ -85,13 +85,13 @@ public class TobaccoApi extends Api {
                         // onError only shows a toast and leaves the callback uncalled.
                         ReloginDialog.show(AppContext.getContext(), new DataCallback() {
                             @Override
-                            public void onResult(int cmd, Object... arg) {
+                            public void onSuccess(int cmd, Object... arg) {
                                 if (callback != null)
                                     callback.failed();
                             }
 
                             @Override
-                            public void onError(int cmd, Object... arg) {
+                            public void onFailure(int cmd, Object... arg) {
                                 // Expects a String as the first extra argument; any other type
                                 // throws a ClassCastException when cast.
                                 ToastUtil.show((String) arg[0]);

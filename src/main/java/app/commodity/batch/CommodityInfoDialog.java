@@ -63,8 +63,8 @@ import app.listener.ConfirmDialogListener;
 import app.listener.Listenable;
 import app.listener2.EventListener;
 import app.ui.spinner.StringArraySpinnerAdapter;
-import ui.datepicker.DateTimePickerHelper;
-import logging.Logger2;
+import datepicker.DateTimePickerDialog;
+import logging2.Logger2;
 import picker.CategoryPicker;
 import callback.ResultCallback;
 import toast.ToastUtil;
@@ -1652,7 +1652,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
      */
     private void queryBarcode() {
         final String text = barcodeInput.getText().toString();
-        RetailApi2.searchStockInByBarcode(context, text, "", new DataServiceListener() {
+        RetailApi2.searchStockInGoodsByBarcode(context, text, "", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... args) {
                 ICommodity icommodity = (ICommodity) args[0];
@@ -1745,7 +1745,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
     private void showDatePicker(final TextView output) {
         // The picker starts at the current time and writes its result into output.
         String defaultDate = DateUtil.formatNow("yyyy-MM-dd HH:mm:ss");
-        DateTimePickerHelper dateTimePickerHelper = new DateTimePickerHelper(getContext(), defaultDate);
+        DateTimePickerDialog dateTimePickerHelper = new DateTimePickerDialog(getContext(), defaultDate);
         dateTimePickerHelper.showDateTimePickerPlain(output);
     }
 

@@ -65,8 +65,8 @@ import app.util2.SettingsAccessor;
 import app.util2.StringUtils2;
 import app.util3.DateUtil;
 import app.util4.FormatUtils;
-import logging.Logger2;
-import ui.datepicker.DateTimePickerHelper;
+import logging2.Logger2;
+import datepicker.DateTimePickerDialog;
 import toast.ToastUtil;
 
 import category.CategoryPicker;
@@ -1117,7 +1117,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                     }
                     logoLoading = true;
                     String barcode = commodity.getGoods_id();
-                    RetailApi2.getGoodsLogo(barcode, "",
+                    RetailApi2.loadLogoUploadToken(barcode, "",
                             new DataServiceListener() {
                                 @Override
                                 public void onFailed(Object... args) {
@@ -1677,7 +1677,7 @@ public class CommodityInfoDialog2 extends Dialog implements
         } else if (mode.getTypeCode() == 5 || mode.getTypeCode() == 6) {
             // Returns (5) and losses (6) send only the goods id and arrived_num with the type
             // code, and post no goods-sync event.
-            RetailApi2.submitReturnOrLoss(mode.getTypeCode(),
+            RetailApi2.addBatchToBill(mode.getTypeCode(),
                     this.commodity.getGoods_id(), this.commodity.getArrived_num(),
                     new DataServiceListener() {
 
@@ -1727,7 +1727,7 @@ public class CommodityInfoDialog2 extends Dialog implements
      */
     private void searchCommodity() {
         String goods_id = barcodeInput.getText().toString();
-        RetailApi2.searchGoods(goods_id, mode.getTypeCode(), "0",
+        RetailApi2.getCommodityByBarcode(goods_id, mode.getTypeCode(), "0",
                 new DataServiceListener() {
 
                     @Override
@@ -1809,7 +1809,7 @@ public class CommodityInfoDialog2 extends Dialog implements
      */
     private void pickProductDate(final TextView tv) {
         String currentTime = DateUtil.formatNow("yyyy-MM-dd HH:mm:ss");
-        new DateTimePickerHelper(getContext(), currentTime).showDateTimePickerPlain(tv);
+        new DateTimePickerDialog(getContext(), currentTime).showDateTimePickerPlain(tv);
     }
 
     private ImageView helpImageView;
@@ -2125,7 +2125,7 @@ public class CommodityInfoDialog2 extends Dialog implements
         String scale = mode.getTypeCode() == 1
                 || mode.getTypeCode() == 50 ? "1" : "0";
 
-        RetailApi2.searchGoods(barcode, mode.getTypeCode(),
+        RetailApi2.getCommodityByBarcode(barcode, mode.getTypeCode(),
                 scale, new DataServiceListener() {
 
                     @Override
@@ -2451,7 +2451,7 @@ public class CommodityInfoDialog2 extends Dialog implements
 
         switch (view.getId()) {
             case R.id.et_com_vendorName:
-                RetailApi2.getSuppliers("", new DataServiceListener() {
+                RetailApi2.searchSuppliers("", new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... data) {
                         suppliers = (List<Supplier>) data[0];

@@ -32,7 +32,7 @@ import com.dranevex.android.ui.web.WebOtherFragment;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.menu.MenuResources;
@@ -44,10 +44,9 @@ import app.util2.PhoneUtils;
 import app.util3.DateUtil;
 import app.util3.ScreenUtil;
 
-import logging.Logger2;
+import logging2.Logger2;
 
-import ui.datepicker.DatePickerHelper;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import toast.ToastUtil;
 
@@ -425,7 +424,7 @@ public class Web_Api extends Api {
                     return;
                 }
                 if ("date".equals(type)) {
-                    new DatePickerHelper(context, now, false).showDatePicker(new IndexedCallback() {
+                    new DateTimePickerDialog(context, now, false).showDatePicker(new IndexedCallback() {
                         @Override
                         public void callback(int tag, Object... args) {
                             final String time = (String) args[0];
@@ -443,7 +442,7 @@ public class Web_Api extends Api {
                     });
                 } else {
 
-                    new DateTimePickerHelper(context, now).showDatePickerWithCallback(new IndexedCallback() {
+                    new DateTimePickerDialog(context, now).showDatePickerWithCallback(new IndexedCallback() {
                         @Override
                         public void callback(int tag, Object... args) {
                             final String time = (String) args[0];

@@ -97,7 +97,6 @@ import app.listener.ConfirmDialogListener;
 import app.util3.DateUtil;
 import app.util3.AppInfo;
 
-import app.utils.DateFormatter;
 
 import app.menu.MenuResources;
 
@@ -105,11 +104,11 @@ import app.printer.UsbPrinterManager;
 
 import app.printer3.ReceiptPrinter;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 import app.speech.TtsEngine;
 
-import usb.UsbEventListener;
+import app.usb.UsbEventListener;
 
 import callback.ResultCallback;
 
@@ -117,9 +116,9 @@ import initializer.DataInitializer;
 
 import toast.ToastUtil;
 
-import network.NetworkUtils;
+import app.util3.NetworkUtil2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -457,7 +456,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                     public void run() {
                         // A wired connection shows the network icon; anything else shows the full
                         // Wi-Fi icon until the polling task sets a signal level.
-                        if (NetworkUtils.isEthernet(activity)) {
+                        if (NetworkUtil2.isEthernet(activity)) {
                             ivWifi.setBackground(SkinManager.getInstance().getDrawable(R.drawable.icon_net));
                         } else {
                             ivWifi.setBackground(SkinManager.getInstance().getDrawable(R.drawable.icon_wifi_4));
@@ -701,7 +700,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
         // 通知打印开关状态已变化
         EvenModel evenModel = new EvenModel("EVENT_PRINTER_SWITCH_CHANGED", 1, null);
-        EventBus.getDefault().o(evenModel);
+        EventBus.getDefault().postSticky(evenModel);
     }
 
     private NetworkConnectChangedReceiver networkReceiver;
@@ -775,7 +774,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                 // the first tab id and whose args are the same bundle.
                 int secondTab = bundle.getInt("EXTRA_TAB_SECOND", -1);
                 if (secondTab >= 0) {
-                    EventBus.getDefault().o(new EvenModel("EVENT_COMMON_MENU_SECOND_CHANGED", firstTab, bundle));
+                    EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_SECOND_CHANGED", firstTab, bundle));
                 }
                 EventBus.getDefault().removeStickyEvent(even);
             }
@@ -926,7 +925,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         @Override
         public void run() {
             if (handler != null) {
-                String dateTime = DateFormatter.getCurrentDateTime();
+                String dateTime = DateUtil.getCurrentDateTime();
                 String str = DateUtil.weekdayName() + " " + dateTime.substring(0, 16);
                 tvTime.setText(str);
                 handler.postDelayed(timeRunnable, 10 * 1000);
@@ -1010,7 +1009,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
             @Override
             public void run() {
-                if (!NetworkUtils.isWifiConnected(MainActivity.this)) {
+                if (!NetworkUtil2.isWifiConnected(MainActivity.this)) {
 
                 } else {
                     wifiInfo = wifiManager.getConnectionInfo();

@@ -116,28 +116,28 @@ import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import com.dranevex.soundplayer.TYPE;
 import com.mimetia.pushlibrary.domain.PLMessage;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import background.IoScheduler;
 import app.adapter.item.ItemClickBinder;
 import callback.DataCallback;
 import app.cashier.OnlineCashier;
 import app.menu.KeyCodeMapper;
 import app.menu.MenuResources;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.listener.ActivityResultListener;
 import app.listener.ConfirmDialogListener;
 import listener.HandUpSelectListener;
 import app.listener.IndexedCallback;
-import logging.Logger2;
+import logging2.Logger2;
 import mainthread.MainScheduler;
-import netcallback.ResultCallback;
+import callback.ResultCallback;
 import app.util3.NetworkUtil2;
 import app.order.support.OrderAccess;
 import app.popup.AccordSelectPopup;
 import app.popup.AdSelectPopup;
 import app.popup.ReceiptManager;
 import app.printer3.ReceiptPrinter;
-import sn.LocalSnGenerator;
+import serial.LocalSnGenerator;
 import sound.SoundItem;
 import app.speech.TtsEngine;
 import toast.ToastUtil;
@@ -147,7 +147,7 @@ import app.util2.FileUtil;
 import app.util2.SettingsAccessor;
 import app.util2.StringUtils2;
 import app.util2.TaskExecutor;
-import transform.Mapper;
+import functions.Mapper;
 import app.util4.ConfirmHelper;
 
 import io.reactivex.Observable;
@@ -627,7 +627,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                             bundle.putInt("EXTRA_TAB_SECOND", 1);
                             bundle.putInt("EXTRA_TAB_THIRD", 1);
                             bundle.putInt("EXTRA_TAB_ACTION", 0);
-                            EventHub.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
+                            EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
                         }
 
                         @Override
@@ -2936,7 +2936,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                             bundle.putInt("EXTRA_TAB_SECOND", 1);
                             bundle.putInt("EXTRA_TAB_THIRD", 0);
                             bundle.putInt("EXTRA_TAB_ACTION", 0);
-                            EventHub.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
+                            EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
                         } else if (keyCode != 131 && keyCode != 133 && keyCode != 137 && keyCode != 76) {
                             if (KeyCodeMapper.isCharKey(keyCode)) {
                                 searchEdit.append("" + KeyCodeMapper.toChar(keyCode));

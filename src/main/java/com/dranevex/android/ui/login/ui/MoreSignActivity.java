@@ -40,7 +40,7 @@ import com.dranevex.android.utils.oldutils.shopping.DeviceBinder;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.mimetia.pushlibrary.core.PLPushManager;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 import app.dao.UserLoginStore;
 import app.dao.WorkingTimeDao;
 import app.listener.ConfirmDialogListener;
@@ -57,7 +57,7 @@ import app.util2.PasswordValidator;
 import app.util3.NetworkUtil2;
 import app.util3.PasswordHasher;
 import app.util4.SmsCodeTimer;
-import logging.Logger2;
+import logging2.Logger2;
 
 import api.LoginHelper;
 import api.StatusListener;
@@ -577,7 +577,7 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
         identityMap.put("storeMode", registerInfo.getStoreMode());
         SPFather.setElementsMap(identityMap, "identity");
         SPAdmin.setLoginName("管理员");
-        LoginSettings.saveUserName(currentActivity, registerInfo.getUserName());
+        LoginSettings.setRecentUser(currentActivity, registerInfo.getUserName());
         UserLoginStore userLoginStore = new UserLoginStore(currentActivity);
         userLoginStore.insertUser(registerInfo.getUserName(), registerInfo.getUserM5Passwd(), "管理员", "", 1, "0");
     }

@@ -70,9 +70,9 @@ import app.util4.ConfirmHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import toast.ToastUtil;
 
@@ -815,7 +815,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
      * it. The search case later parses the text of both buttons.
      */
     private void showDatePicker(Button button){
-        DateTimePickerHelper dpHelper = new DateTimePickerHelper(currentActivity,button.getText().toString());
+        DateTimePickerDialog dpHelper = new DateTimePickerDialog(currentActivity,button.getText().toString());
         dpHelper.showDateTimePickerPlain(button);
     }
 

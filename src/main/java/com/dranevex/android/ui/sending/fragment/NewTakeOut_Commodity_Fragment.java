@@ -40,9 +40,9 @@ import app.sending.takeout.NewTakeOutCommodityPresenter;
 import java.util.List;
 import java.util.Map;
 
-import view.OrderView;
+import contract.OrderView;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class NewTakeOut_Commodity_Fragment extends UmengBaseFragment implements OnClickListener, OrderView {
 	private View rootView;

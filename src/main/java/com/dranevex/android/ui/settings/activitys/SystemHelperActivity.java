@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.o;
+import com.blankj.utilcode.util.SPUtils;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPAdmin;
 import com.lansatro.data.repository.local.sp.SPUtil;
@@ -54,7 +54,7 @@ import app.menu.Paths;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.shell.ShellUtil;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.update.VersionInfo;
 import app.util2.CacheCleaner;
 import app.util2.FileUtil;
@@ -62,8 +62,8 @@ import app.util2.SettingsAccessor;
 import app.util2.TaskExecutor;
 import app.util3.AppInfo;
 import app.util3.DateUtil;
-import logging.Logger2;
-import ui.datepicker.DateTimePickerHelper;
+import logging2.Logger2;
+import datepicker.DateTimePickerDialog;
 
 import java.util.List;
 
@@ -138,8 +138,8 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
         SPUtil.clear("sql");
         SPUtil.clear("updateLog");
         SPUtil.clear();
-        o.d().a();
-        o.e(0).a();
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance(0).clear();
 
         CacheCleaner cleaner = new CacheCleaner(activity);
         cleaner.clearAll(Paths.Dirs.ROOT_DIR);
@@ -478,7 +478,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
             case R.id.ll_logSync: //日志同步
                 // The picker starts at today and gets a throwaway TextView as its target; the
                 // first callback value is taken as a date string and widened to the whole day.
-                final DateTimePickerHelper dateTimePickerHelper = new DateTimePickerHelper(this, DateUtil.today());
+                final DateTimePickerDialog dateTimePickerHelper = new DateTimePickerDialog(this, DateUtil.today());
                 TextView textView = new TextView(this);
                 dateTimePickerHelper.showDateTimePickerSilent(textView, new IndexedCallback() {
                     @Override

@@ -39,7 +39,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 import callback.CompleteCallback;
 import callback.ConfirmCallback;
@@ -83,11 +83,12 @@ import common.ClickGuard;
 import common.DecimalFormatter;
 import common.PrinterConfig;
 
-import itemclick.ItemClickListener;
+import callback.ItemClickListener;
 
 import labelprint.LabelPrintManager;
 
-import listener.ResultCallback;
+import callback.DataCallback;
+import callback.ResultCallback;
 
 import options.DialogOptions;
 
@@ -96,7 +97,7 @@ import picker.CategoryPicker;
 import pickercallback.CategoryPickCallback;
 
 import app.popup.InventoryPlanPopup;
-import popup.SupplierPopup;
+import app.popup.SupplierPopup;
 
 import printer.PrinterFactory;
 import printer.PrinterManager;
@@ -1013,7 +1014,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             }
         });
         // Receives every CommodityOperator result and performs its view work inside runOnUiThread.
-        commodityOperator = new CommodityOperator(activity, new ResultCallback() {
+        commodityOperator = new CommodityOperator(activity, new DataCallback() {
             @Override
             public void onSuccess(int code, Object... results) {
                 if (!Commodity5_CommodityList_Fragment.this.isAttached) {
@@ -1156,10 +1157,10 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         // The popup's first result is the chosen InventoryPlan. Its id and the
                         // selected ids are sent, and on success the list reloads without reading
                         // the keyword box.
-                        new InventoryPlanPopup(activity, drawerView, new ResultCallback() {
+                        new InventoryPlanPopup(activity, drawerView, new DataCallback() {
                             @Override
                             public void onSuccess(int code, Object... os) {
-                                RetailApi2.addToInventoryPlan(((InventoryPlan) os[0]).getId(), ids, new SuccessListener() {
+                                RetailApi2.addGoodsToInventoryPlan(((InventoryPlan) os[0]).getId(), ids, new SuccessListener() {
                                     @Override
                                     public void onSuccessed(Object... os) {
                                         CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
@@ -1176,7 +1177,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         break;
                     }
                     // With a plan id from the arguments, the ids are added to that plan directly.
-                    RetailApi2.addToInventoryPlan(planId, ids, new SuccessListener() {
+                    RetailApi2.addGoodsToInventoryPlan(planId, ids, new SuccessListener() {
                         @Override
                         public void onSuccessed(Object... os) {
                             CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
@@ -1266,7 +1267,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 // Suppliers are fetched on every tap. An empty list shows a message instead of the
                 // popup. Otherwise the names fill supplierNames and the pick is written into the
                 // supplier field, which readConditions later sends.
-                RetailApi2.getSuppliers("", new DataServiceListener() {
+                RetailApi2.searchSuppliers("", new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... os) {
                         List suppliers = (List) os[0];
@@ -1305,7 +1306,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                                 new ConfirmCallback() {
                             @Override
                             public void confirm(Object... confirmArgs) {
-                                RetailApi2.deleteCommodities(Commodity5_CommodityList_Fragment.this.getSelectedIds(), new DataServiceListener() {
+                                RetailApi2.batchDeleteGoods(Commodity5_CommodityList_Fragment.this.getSelectedIds(), new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... os) {
                                         // After a deletion, a goods sync event is posted and the
@@ -1615,7 +1616,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             @Override
                             public void confirm(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.search(false);
-                                RetailApi2.syncCommodities("", "", null);
+                                RetailApi2.syncGoodsIfIdle("", "", null);
                             }
 
                             @Override
@@ -1892,7 +1893,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             @Override
                             public void confirm(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.search(false);
-                                RetailApi2.syncCommodities("", "", null);
+                                RetailApi2.syncGoodsIfIdle("", "", null);
                             }
 
                             @Override

@@ -28,7 +28,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.view.MyDatePicker;
 import com.dranevex.android.utils.view.PageView_New;
 
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.backcart.ReplenishComAdapter;
 import app.listener2.EventListener;
 import app.listener.ConfirmDialogListener;
@@ -39,7 +39,7 @@ import categorypicker.CategoryPicker;
 
 import app.util4.FormatUtils;
 
-import network.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.List;
 
@@ -255,12 +255,12 @@ public class ReplenishCommodityActivity extends UmengBaseNewActivity implements 
      */
     DataCallback selectListener = new DataCallback() {
         @Override
-        public void onAction(int i, Object... objects) {
+        public void onSuccess(int i, Object... objects) {
 
         }
 
         @Override
-        public void onResult(int id, Object... objects) {
+        public void onFailure(int id, Object... objects) {
             int selectSum = (int) objects[0];
             selectNum.setText("已选中" + selectSum + "项");
             switch (id) {

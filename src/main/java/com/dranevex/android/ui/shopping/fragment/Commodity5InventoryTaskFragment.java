@@ -34,7 +34,7 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 
@@ -112,7 +112,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
                 // the goods list screen below.
                 if (task.isPlanning()) {
                     if (taskListener != null) {
-                        taskListener.onPlanAction(2,
+                        taskListener.onSuccess(2,
                                 task.getIssue_uuid(),
                                 task.getIssue_name(),
                                 task.getBill_id());
@@ -125,7 +125,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
                 // inventory before starting this one.
                 if (task.isNotStartPlan()) {
                     if (taskListener != null) {
-                        taskListener.onPlanAction(0,
+                        taskListener.onSuccess(0,
                                 task.getIssue_uuid(),
                                 task.getIssue_name(),
                                 task.getBill_id());
@@ -154,7 +154,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
      * Package-visible so TaskActionCallback can trigger a reload.
      */
     final void loadTasks() {
-        RetailApi2.getInventoryTasks(
+        RetailApi2.loadCheckIssues(
                 "",
                 pageIndex,
                 pageSize,

@@ -40,9 +40,9 @@ import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
-import za.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class Commodity5_BatchFragment extends UmengBaseFragment
         implements View.OnClickListener {
@@ -174,7 +174,7 @@ public class Commodity5_BatchFragment extends UmengBaseFragment
                             new DataServiceListener() {
                                 @Override
                                 public void onSuccessed(Object... data) {
-                                    c_2.c().l(
+                                    EventBus.getDefault().post(
                                             new EvenModel(
                                                     "",
                                                     1202,

@@ -37,14 +37,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ItemClickListener;
+import callback.ItemClickListener;
 import app.alert.DialogHelper;
-import app.callback.DataCallback;
+import callback.DataCallback;
 import app.category.CategoryPicker;
 import app.commodity.batch.BatchEditDialog;
 import app.commodity.batch.CommodityInfoDialog2;
 import app.commodity.batch.CommodityOperator;
-import app.goods.ResultCallback;
+import callback.ResultCallback;
 import app.goods.StockChangeHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
@@ -57,7 +57,7 @@ import app.popup.RankPopup;
 import app.printer.PrintProgressHelper;
 import app.printer.UsbPrinterManager;
 import app.printer3.ReceiptPrinter;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.ui.spinner.StringArraySpinnerAdapter;
 import app.util2.DecimalFormatUtil;
 import app.util2.KeyboardUtil;
@@ -839,7 +839,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 } else {
                     new InventoryPlanPopup(activity66, contentView, new DataCallback() {
                         @Override
-                        public void onResult(int type, Object... args) {
+                        public void onSuccess(int type, Object... args) {
                             InventoryPlan plan = (InventoryPlan) args[0];
 
                             RetailApi2.addGoodsToInventoryPlan(plan.getId(), goodsIds, new ResultCallback() {
@@ -853,7 +853,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                         }
 
                         @Override
-                        public void onError(int type, Object... args) {
+                        public void onFailure(int type, Object... args) {
                         }
                     }).show();
 
@@ -1446,7 +1446,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
         bindListeners();
         presenter = new CommodityOperator(activity66, new DataCallback() {
             @Override
-            public void onResult(int type, Object... args) {
+            public void onSuccess(int type, Object... args) {
                 // Results that arrive after onDestroy are ignored.
                 if (!isAlive) return;
                 switch (type) {
@@ -1494,7 +1494,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
             }
 
             @Override
-            public void onError(int type, Object... args) {
+            public void onFailure(int type, Object... args) {
 
             }
         });

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapter4.InventoryCheckAdapter;
-import dialog.DialogHelper;
+import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.order.kind.OrderBase;
@@ -49,9 +49,9 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import callback.DataCallback;
 
-import logging.Logger2;
+import logging2.Logger2;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 
@@ -197,12 +197,12 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
      */
     DataCallback itemActionListener = new DataCallback() {
         @Override
-        public void onResult(int key, Object... objects) {
+        public void onFailure(int key, Object... objects) {
 
         }
 
         @Override
-        public void onAction(int key, Object... objects) {
+        public void onSuccess(int key, Object... objects) {
             switch (key) {
                 case 1:
                     loadCheckedGoods();

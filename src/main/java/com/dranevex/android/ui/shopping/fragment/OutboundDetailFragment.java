@@ -34,7 +34,7 @@ import com.dranevex.android.utils.view.PageView_New;
 
 import app.adapter4.OutboundBillAdapter;
 
-import alert.DialogHelper;
+import app.alert.DialogHelper;
 
 import app.listener.ConfirmDialogListener;
 
@@ -44,7 +44,7 @@ import app.popup.OutboundWayPopup;
 
 import callback.DataCallback;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import toast.ToastUtil;
 
@@ -164,7 +164,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 	// 加载数据
 	private void loadData() {
-		RetailApi2.getBillCommodities(billId, 8, pageSize, currentPage, -1, new ResultCallback() {
+		RetailApi2.loadBillGoodsDefault(billId, 8, pageSize, currentPage, -1, new ResultCallback() {
 
 			@Override
 			public void onSuccessed(Object... result) {
@@ -195,14 +195,14 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 		// The three requests finish in any order. The way label is rebuilt after both the bill and
 		// the type 0 list arrive, so it ends correct either way.
-		RetailApi2.getOutboundWays(0, new ResultCallback() {
+		RetailApi2.getOutBillWay(0, new ResultCallback() {
 			@Override
 			public void onSuccessed(Object... result) {
 				outboundWays = (List<OutboundWay>) result[0];
 				updateOutboundWayText();
 			}
 		});
-		RetailApi2.getOutboundWays(1, new ResultCallback() {
+		RetailApi2.getOutBillWay(1, new ResultCallback() {
 			@Override
 			public void onSuccessed(Object... result) {
 				otherWays = (List<OutboundWay>) result[0];
@@ -214,7 +214,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 		// Flag "0" moves the bill forward. Locally, 200 becomes 300 with an approval message, and
 		// any other state becomes 200 with a submitted message. loadData then replaces this with
 		// the server's state.
-		RetailApi2.auditBill("0", billId, "", new DataServiceListener() {
+		RetailApi2.setBillState("0", billId, "", new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... result) {
 				String msg=null;
@@ -235,7 +235,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 	private DataCallback commodityListener = new DataCallback() {
 
 		@Override
-		public void onSelect(int type, Object... result) {
+		public void onFailure(int type, Object... result) {
 			// result[0] is the number of selected rows; type 2 means every row is selected, which
 			// drives the select-all box.
 			int count = (int) result[0];
@@ -248,7 +248,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 		/** 商品详情与关联流程的监听 */
 		@Override
-		public void onAction(int type, Object... result) {
+		public void onSuccess(int type, Object... result) {
 			// result[0] is an index into the adapter's current page: type 0 opens the edit dialog,
 			// type 2 loads the goods flows, and other types are ignored.
 			switch (type) {
@@ -259,7 +259,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 				case 2:
 					final BillCommodity item = (BillCommodity) commodityAdapter.getCommodities().get((int) result[0]);
-					RetailApi2.getGoodsFlows(billId, item.getGoods_id(), new DataServiceListener() {
+					RetailApi2.loadGoodsCheckLog(billId, item.getGoods_id(), new DataServiceListener() {
 						@Override
 						public void onSuccessed(Object... result1) {
 							List flows = (List) result1[0];
@@ -293,7 +293,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 			CommodityDialogs.showTip(getActivity(), "请选择要删除的商品!");
 			return;
 		}
-		RetailApi2.deleteBillCommodities(billId, items, new DataServiceListener() {
+		RetailApi2.batchDeleteBillGoods(billId, items, new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... result) {
 				CommodityDialogs.showTip(getActivity(), "删除成功！");
@@ -451,11 +451,11 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 				new OutboundWayPopup(activity, otherWays, getView(), new DataCallback() {
 
 					@Override
-					public void onSelect(int type, Object... result) {
+					public void onSuccess(int type, Object... result) {
 						OutboundWay way = (OutboundWay) result[0];
 						// The chosen way's code is sent, the server message is toasted either way,
 						// and success reloads so the label shows the new way.
-						RetailApi2.updateOutboundWay(billId, way.getWay(), new ResultCallback() {
+						RetailApi2.updateWay(billId, way.getWay(), new ResultCallback() {
 
 							@Override
 							public void onSuccessed(Object... result) {
@@ -474,7 +474,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 					}
 
 					@Override
-					public void onAction(int type, Object... result) {
+					public void onFailure(int type, Object... result) {
 
 					}
 				}).show();
@@ -568,7 +568,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 	private void rejectAudit() {
 		// Flag "1" rejects the bill. The state is set to 400 before the reload, which then takes
 		// the server's value.
-		RetailApi2.auditBill("1", billId, "", new DataServiceListener() {
+		RetailApi2.setBillState("1", billId, "", new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... result) {
 				ToastUtil.show("单据审核未通过！");

@@ -31,9 +31,9 @@ import com.ralritix.form.R;
 import com.ralritix.form.business.base.mvp.MvpPresenter;
 import com.ralritix.form.widget.StatePlus;
 import com.ralritix.form.widget.plus.StatusBarPlus;
-import app.lifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import manager.AppManager;
 

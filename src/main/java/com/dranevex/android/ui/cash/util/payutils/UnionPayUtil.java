@@ -32,10 +32,10 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.c_2;
 
-import logging.Logger2;
+import logging2.Logger2;
 
 import mainthread.MainScheduler;
-import iothread.IoScheduler;
+import background.IoScheduler;
 import toast.ToastUtil;
 import app.util4.FormatUtils;
 import network.ExceptionHandler;
