@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
+import com.lansatro.data.repository.local.sp.SPUtil;
+import com.lansatro.mvvmhabit.base.AppContext;
 import com.mimetia.pushlibrary.domain.PLMessage;
 import com.ralritix.form.business.app.FormModuleApp;
 
@@ -27,6 +29,7 @@ import app.util2.PhoneUtils;
 import app.util3.DateUtil;
 import app.util3.DimenUtil;
 import app.util3.NetworkUtil2;
+import toast.ToastUtil;
 
 public class App extends FormModuleApp {
 
@@ -47,6 +50,9 @@ public class App extends FormModuleApp {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        AppContext.setApplication(this);
+        SPUtil.init(this);
+        ToastUtil.init(this);
         NetworkUtil2.setAppContext(this);
         AppUpdateHelper.setAppContext(this);
         DimenUtil.setAppContext(this);
