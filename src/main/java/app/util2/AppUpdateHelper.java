@@ -8,9 +8,8 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import app.commodity.AppUpdater;
-import app.config.AppConfig;
+import app.menu.MenuResources;
 import app.speech.TtsSettingsHelper;
-import app.update.VersionInfo;
 import app.util3.AppInfo;
 import app.util3.DateUtil;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
@@ -37,8 +36,8 @@ public class AppUpdateHelper extends AppInfo {
 		appContext2 = context;
 	}
 	
-	private static void installCachedOrDownload(Context context, VersionInfo updateInfo) {
-		File directory = new File(AppConfig.Paths.DOWNLOAD_DIR);
+	private static void installCachedOrDownload(Context context, AppInfo updateInfo) {
+		File directory = new File(MenuResources.Paths.DOWNLOAD_DIR);
 		if(directory.exists()) {
 			File[] files = directory.listFiles();
 			String checkDownloadFile = "a"+updateInfo.getVersionCode();
@@ -105,7 +104,7 @@ public class AppUpdateHelper extends AppInfo {
 	public static void checkUpdate(final Context context, final boolean silent) {
 		RetailServiceApi.checkLastVersion(null, "com.lansatro.android.xht", new DataServiceListener() { 
 			public void onSuccessed(Object... results) {
-				VersionInfo updateInfo = (VersionInfo) results[0];
+				AppInfo updateInfo = (AppInfo) results[0];
 				updateInfo.setAppType(AppType.MAINAPP);
 				int currentVersionCode = getVersionCode("com.lansatro.android.xht");
 				if(currentVersionCode < updateInfo.getVersionCode()) {
@@ -130,7 +129,7 @@ public class AppUpdateHelper extends AppInfo {
 	public static void checkSpeechUpdate(final Context context) {
 		RetailServiceApi.checkLastVersion(null, "com.iflytek.speechcloud", new DataServiceListener() {
 			public void onSuccessed(Object... results) {
-				final VersionInfo updateInfo = (VersionInfo) results[0];
+				final AppInfo updateInfo = (AppInfo) results[0];
 				updateInfo.setAppType(AppType.MAINTTS);
 				boolean isPackageInstalled = TtsSettingsHelper.isPackageInstalled(appContext2,"com.iflytek.speechcloud");
 				if(!isPackageInstalled) {

@@ -369,7 +369,7 @@ final public class BitmapPrintUtil {
 	 * 保存Bitmap到缓存目录
 	 */
 	public static boolean saveBitmapToCache(Bitmap bitmap, String fileName) {
-		String filePath = StorageUtil.getCacheDirPath() + fileName;
+		String filePath = FileUtil.getCacheDirPath() + fileName;
 		File file = new File(filePath);
 		try {
 			FileOutputStream fos = new FileOutputStream(file);
