@@ -107,7 +107,7 @@ public class LocalCommodityDbHelper extends SQLiteOpenHelper {
         try {
             // Creates the export directory and its parents when missing. If creation fails, the
             // copy below throws, and the outer catch only prints it.
-            File exportDir = new File(MenuResources.Paths.baseDir);
+            File exportDir = new File(MenuResources.Paths.ROOT_DIR);
             if (!exportDir.exists()) {
                 exportDir.mkdirs();
             }

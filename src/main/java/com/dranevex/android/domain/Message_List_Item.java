@@ -13,6 +13,8 @@ public class Message_List_Item {
     private String time;
     private String state;
     private String type;
+    private String from;
+    private String color;
 
     public String getId() {
         return id;
@@ -60,5 +62,13 @@ public class Message_List_Item {
 
     public String getType() {
         return type;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public String getColor() {
+        return color;
     }
 }

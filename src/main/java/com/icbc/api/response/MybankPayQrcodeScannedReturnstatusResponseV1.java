@@ -16,6 +16,13 @@ import com.icbc.api.internal.util.fastjson.annotation.JSONField;
  */
 public  class MybankPayQrcodeScannedReturnstatusResponseV1 extends IcbcResponse {
     
+    @JSONField(name = "sys_refund_no")
+    private String sysRefundNo;
+
+    public String getSysRefundNo() {
+        return sysRefundNo;
+    }
+
     /**
     * 退款流水号 
     */

@@ -1456,7 +1456,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     if (callback != null) {
                                         callback.onSuccess(Double.parseDouble(response.getTotalAmt()) / 100,
                                                 channel,
-                                                response.getOutTradeNo(), transID, payEndTime, openid, "");
+                                                response.getOutTradeNo(), transID, 0, payStartTime, payEndTime, openid, "");
                                     }
 
                                 }
@@ -1575,7 +1575,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                         // pay type 7 marks a digital-wallet payment.
                                         callback.onSuccess(Double.parseDouble(response.getOrderAmount()) / 100,
                                                 7,
-                                                response.getOutTradeNo(), transID, payEndTime, openid, "");
+                                                response.getOutTradeNo(), transID, 0, payStartTime, payEndTime, openid, "");
                                     }
 
                                 }
@@ -1689,7 +1689,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     if (scanPayCallback != null) {
                                         scanPayCallback.onSuccess(Double.parseDouble(response.getTotalAmt()) / 100,
                                                 channel,
-                                                response.getOutTradeNo(), transID, payEndTime, openid, "");
+                                                response.getOutTradeNo(), transID, 0, payStartTime, payEndTime, openid, "");
                                     }
 
                                 }
@@ -1807,7 +1807,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     if (scanPayCallback != null) {
                                         scanPayCallback.onSuccess(Double.parseDouble(response.getOrderAmount()) / 100,
                                                 7,
-                                                response.getOutTradeNo(), transID, payEndTime, openid, "");
+                                                response.getOutTradeNo(), transID, 0, payStartTime, payEndTime, openid, "");
                                     }
 
                                 }

@@ -534,7 +534,7 @@ public abstract class TpPayUtil {
      * JSON.
      */
     public void saveLog(String orderNo, String action, TpPayLog tpPayLog, int state) {
-        DaoUtil.getInstance().getTradeDao().v(orderNo, action, String.valueOf(SPAdmin.getStaffId()), JSON.toJSONString(tpPayLog), state);
+        DaoUtil.getInstance().getTradeDao().saveStoreLog(orderNo, action, String.valueOf(SPAdmin.getStaffId()), JSON.toJSONString(tpPayLog), state);
     }
 
     /**
