@@ -143,7 +143,7 @@ public class OrderRepository {
 			// those names.
 			Cursor cursor2 = dbr.rawQuery("select oi.[one_price],oi.[name] as oi_name,oi.[barCode] as oi_code,oi.[cid] as oi_cid," +
 				"oi.[is_gift],oi.[count],oi.[unitPrice] as oi_unitPrice,oi.[unitPriceOriginal],oi.[priceTotal],"+ DaoUtil.getInstance()
-				.getOnlineDao().getAliasedColumns("c")+",c.[unitPrice] as c_unitPrice" +
+				.getOnlineDao().buildColumns("c")+",c.[unitPrice] as c_unitPrice" +
 				" from OrderItem oi left join goods_onlines c on oi.[barCode]=c.[barCode] and (oi.[multiple_goods_id]=c.[multiple_goods_id] or oi.[multiple_goods_id] is null or oi.[multiple_goods_id]='') and" +
 				" oi.[name]=c.[name] "+
 				"where oi.[oid]=?",new String[]{item.getListNumber()});
@@ -158,7 +158,7 @@ public class OrderRepository {
 				// A line is kept only when the join found a goods row (online_good_id is not
 				// empty) or its cid is "000"; every other line is left out of the rebuilt list.
 				if(!TextUtils.isEmpty(online_good_id) || "000".equals(cid)){
-					Commodity_online bean = DaoUtil.getInstance().getOnlineDao().buildCommodityOnline(cursor2);
+					Commodity_online bean = DaoUtil.getInstance().getOnlineDao().readGoods(cursor2);
 					// For a "000" line the goods columns are empty, so the barcode, name and id
 					// come from the order line and the unit is blank.
 					if("000".equals(cid)) {//本地没有这个商品，用订单项里的数据
@@ -168,7 +168,7 @@ public class OrderRepository {
 						bean.setUnit("");
 					}
 					
-					DaoUtil.getInstance().getOnlineDao().prepareCommodity(bean);
+					DaoUtil.getInstance().getOnlineDao().fillBigBarcodes(bean);
 					
 					
 					LocalCommodity_Set cdata = CashDataUtils.getLocalCommodity_SetData2(bean);
