@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 import app.commodity.AppUpdater;
 import app.menu.MenuResources;
 import app.speech.TtsSettingsHelper;
+import app.update.VersionInfo;
 import app.util3.AppInfo;
 import app.util3.DateUtil;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
@@ -36,7 +37,7 @@ public class AppUpdateHelper extends AppInfo {
 		appContext2 = context;
 	}
 	
-	private static void installCachedOrDownload(Context context, AppInfo updateInfo) {
+	private static void installCachedOrDownload(Context context, VersionInfo updateInfo) {
 		File directory = new File(MenuResources.Paths.DOWNLOAD_DIR);
 		if(directory.exists()) {
 			File[] files = directory.listFiles();
@@ -104,7 +105,7 @@ public class AppUpdateHelper extends AppInfo {
 	public static void checkUpdate(final Context context, final boolean silent) {
 		RetailServiceApi.checkLastVersion(null, "com.lansatro.android.xht", new DataServiceListener() { 
 			public void onSuccessed(Object... results) {
-				AppInfo updateInfo = (AppInfo) results[0];
+				VersionInfo updateInfo = (VersionInfo) results[0];
 				updateInfo.setAppType(AppType.MAINAPP);
 				int currentVersionCode = getVersionCode("com.lansatro.android.xht");
 				if(currentVersionCode < updateInfo.getVersionCode()) {
@@ -129,7 +130,7 @@ public class AppUpdateHelper extends AppInfo {
 	public static void checkSpeechUpdate(final Context context) {
 		RetailServiceApi.checkLastVersion(null, "com.iflytek.speechcloud", new DataServiceListener() {
 			public void onSuccessed(Object... results) {
-				final AppInfo updateInfo = (AppInfo) results[0];
+				final VersionInfo updateInfo = (VersionInfo) results[0];
 				updateInfo.setAppType(AppType.MAINTTS);
 				boolean isPackageInstalled = TtsSettingsHelper.isPackageInstalled(appContext2,"com.iflytek.speechcloud");
 				if(!isPackageInstalled) {

@@ -55,11 +55,12 @@ import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.shell.ShellUtil;
 import toast.ToastUtil;
-import app.util3.AppInfo;
+import app.update.VersionInfo;
 import app.util2.CacheCleaner;
 import app.util2.FileUtil;
 import app.util2.SettingsAccessor;
 import app.util2.TaskExecutor;
+import app.util3.AppInfo;
 import app.util3.DateUtil;
 import logging2.Logger2;
 import ui.datepicker.DateTimePickerHelper;
@@ -233,7 +234,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
         RetailServiceApi.checkLastVersion("launcher", pName, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... result) {
-                AppInfo info = (AppInfo) result[0];
+                VersionInfo info = (VersionInfo) result[0];
                 info.setAppType(AppType.LAUNCHER);
                 if (AppInfo.getVersionCode(pName) < info.getVersionCode()) {
                     AppUpdater.showUpdateDialog(activity, info);
@@ -259,7 +260,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
 
             @Override
             public void onSuccessed(Object... result) {
-                AppInfo info = (AppInfo) result[0];
+                VersionInfo info = (VersionInfo) result[0];
                 info.setAppType(AppType.MAINAPP);
                 if (AppInfo.getVersionCode(pName) < info.getVersionCode()) {
                     if (SettingsAccessor.isNonVellerelDevice()) {

@@ -1,0 +1,228 @@
+/*
+ * The start command (README "Starting the program"): runs the app under Robolectric as Android would,
+ * from the manifest's Application and launcher activity, through the licence login and the user login
+ * against the store back-end stand-in, to the main screen. It prints each activity that comes up and
+ * saves a picture of each screen (and of each dialog over it) under target/screens/.
+ *
+ *   mvn test -Dtest=StartProgram [-Dstart.open=<activity class> -Dstart.extras=key=value,...]
+ *
+ * With start.open it then opens that activity from the main screen, with the extras as string extras.
+ * The name keeps it out of the normal test run (surefire runs *Test classes only).
+ */
+package start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+
+import standin.backend.StoreBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class StartProgram {
+
+    /* the store, licence and users that the stand-in keeps for this run */
+    static final String LICENCE = "430100000001";
+    static final String LICENCE_PASSWORD = "lic123456";
+    static final String ADMIN = "admin";
+    static final String ADMIN_PASSWORD = "Adm1n2024";
+    static final String ALL_AREAS = "10000,20000,30000,40000,50000,60000";
+
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        seedBackend();
+        Host host = new Host();
+        Activity main = host.run(
+                new String[]{LICENCE, LICENCE_PASSWORD},
+                new String[]{ADMIN, ADMIN_PASSWORD});
+        String open = System.getProperty("start.open");
+        if (main != null && open != null && !open.isEmpty()) {
+            Intent intent = new Intent(main, Class.forName(open));
+            String extras = System.getProperty("start.extras", "");
+            for (String pair : extras.split(",")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+            }
+            main.startActivity(intent);
+            host.follow(main);
+        }
+    }
+
+    static void seedBackend() {
+        StoreBackend.reset();
+        StoreBackend.addStore(LICENCE, LICENCE_PASSWORD, "星河便利店");
+        StoreBackend.addUser(LICENCE, ADMIN, ADMIN_PASSWORD, ALL_AREAS);
+        StoreBackend.start();
+    }
+
+    /** Plays the host's and the user's part: launches, follows each new screen, types and taps. */
+    final class Host {
+        Activity current;
+
+        /** Launches the app and logs in; returns the main screen, or null where the run stopped. */
+        Activity run(String[] licenceLogin, String[] userLogin) throws Exception {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                    .grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                            android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                            android.Manifest.permission.READ_PHONE_STATE);
+            System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            Intent launch = launcherIntent();
+            current = open(launch);
+            for (int step = 0; step < 12 && current != null; step++) {
+                String name = current.getClass().getSimpleName();
+                if (name.equals("MainActivity")) {
+                    return current;
+                }
+                if (!act(licenceLogin, userLogin)) {
+                    System.out.println("stopped on " + name + (lastToast() == null ? "" : " (" + lastToast() + ")"));
+                    return null;
+                }
+            }
+            return null;
+        }
+
+        /* the user's part on the screen that is up; false when there is nothing left to do */
+        private boolean act(String[] licenceLogin, String[] userLogin) throws Exception {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && view(dialog.getWindow().getDecorView(), "btnConfirm") != null) {
+                View check = view(dialog.getWindow().getDecorView(), "btnCheck");
+                ((android.widget.CheckBox) check).setChecked(true);
+                settle(15000, () -> view(dialog.getWindow().getDecorView(), "btnConfirm").getVisibility() == View.VISIBLE);
+                view(dialog.getWindow().getDecorView(), "btnConfirm").performClick();
+            } else if (dialog != null && dialog.isShowing() && view(dialog.getWindow().getDecorView(), "btn_login") != null) {
+                View root = dialog.getWindow().getDecorView();
+                ((EditText) view(root, "user_name")).setText(userLogin[0]);
+                ((EditText) view(root, "pass_word")).setText(userLogin[1]);
+                view(root, "btn_login").performClick();
+            } else if (view(current.getWindow().getDecorView(), "btn_licence_login") != null) {
+                View root = current.getWindow().getDecorView();
+                ((EditText) view(root, "et_licence_account")).setText(licenceLogin[0]);
+                ((EditText) view(root, "et_licence_psw")).setText(licenceLogin[1]);
+                view(root, "btn_licence_login").performClick();
+            } else {
+                settle(5000, () -> false);
+            }
+            return follow(current);
+        }
+
+        /* waits for the next screen that `from` starts; opens it and returns true */
+        boolean follow(Activity from) throws Exception {
+            final Intent[] next = new Intent[1];
+            settle(30000, () -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+            capture(current);
+            if (next[0] == null) {
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            }
+            current = open(next[0]);
+            return true;
+        }
+
+        private Activity open(Intent intent) throws Exception {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            Activity activity = controller.get();
+            System.out.println("activity: " + cls.getName());
+            settle(3000, () -> false);
+            capture(activity);
+            return activity;
+        }
+    }
+
+    static Intent launcherIntent() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, PackageManager.MATCH_ALL);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        return new Intent(main).setClassName(app, found.get(0).activityInfo.name);
+    }
+
+    /** The view of that id name under root, or null. */
+    static View view(View root, String idName) {
+        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    interface Condition {
+        boolean met() throws Exception;
+    }
+
+    /** Runs the main looper (and lets the network threads answer) until the condition holds or time is up. */
+    static boolean settle(long millis, Condition condition) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.met()) {
+                return true;
+            }
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        } while (System.currentTimeMillis() < end);
+        return condition.met();
+    }
+
+    /** Saves the activity's screen and the dialog over it, if one shows. */
+    void capture(Activity activity) throws IOException {
+        String name = activity.getClass().getSimpleName();
+        save(activity.getWindow().getDecorView(), String.format("%02d-%s", ++shot, name));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            save(dialog.getWindow().getDecorView(), String.format("%02d-%s-dialog", ++shot, name));
+        }
+    }
+
+    static void save(View view, String name) throws IOException {
+        int width = view.getWidth() > 0 ? view.getWidth() : 1280;
+        int height = view.getHeight() > 0 ? view.getHeight() : 800;
+        if (view.getWidth() == 0) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+            height = Math.max(1, view.getMeasuredHeight());
+            view.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + file.getPath());
+    }
+}
