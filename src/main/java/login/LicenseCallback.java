@@ -29,9 +29,9 @@ class LicenseCallback extends DataServiceListener {
         }
 
         if ((Integer) objects[0] == 1) {
-            SettingsAccessor.saveLicenseCode(loginCallback.license);
+            SettingsAccessor.saveLicence(loginCallback.license);
 
-            SettingsAccessor.saveCustInfo(custInfo);
+            SettingsAccessor.saveLicenceInfo(custInfo);
             SPAdmin.setLicenseCode(loginCallback.license);
             SPAdmin.setCustInfo(custInfo);
             SPThirdParty.setLoginLicence(loginCallback.license);

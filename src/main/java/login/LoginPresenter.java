@@ -127,7 +127,7 @@ public class LoginPresenter extends ActivityLauncher {
 
     private void syncOrders() {
         Logger2.d("getHandUpOrders", "changeSuccess");
-        DaoUtil.getInstance().getOrderDao().deleteAll();
+        DaoUtil.getInstance().getOrderDao().clearAll();
         RetailApi.getHandUpOrders(new DataServiceListener() {
             @Override
             public void onFailed(Object... objects) {
@@ -144,9 +144,9 @@ public class LoginPresenter extends ActivityLauncher {
                     Logger2.d("getHandUpOrders", "orderItems == null" + (array2 == null));
                 } else {
                     Logger2.d("getHandUpOrders", "openMainActivity");
-                    DaoUtil.getInstance().getOrderDao().insertOrders(
+                    DaoUtil.getInstance().getOrderDao().saveOrderModels(
                             JSON.parseArray(array.toString(), OrdersModel.class));
-                    DaoUtil.getInstance().getOrderDao().insertOrderItems(
+                    DaoUtil.getInstance().getOrderDao().saveOrderItemModels(
                             JSON.parseArray(array2.toString(), OrderItemModel.class));
                 }
                 goToMain();
@@ -294,8 +294,8 @@ public class LoginPresenter extends ActivityLauncher {
                                 }
 
                                 if ((Integer) objects[0] == 1) {
-                                    SettingsAccessor.saveLicenseCode(license);
-                                    SettingsAccessor.saveCustInfo(custJson);
+                                    SettingsAccessor.saveLicence(license);
+                                    SettingsAccessor.saveLicenceInfo(custJson);
                                     SPAdmin.setLicenseCode(license);
                                     SPAdmin.setCustInfo(custJson);
                                     SPThirdParty.setLoginLicence(license);

@@ -335,7 +335,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         }
 
         //打印机初始化
-        if (SettingsAccessor.getPrinterType() == 5 || SettingsAccessor.getPrinterType() == 9) {
+        if (SettingsAccessor.readIntFromFile() == 5 || SettingsAccessor.readIntFromFile() == 9) {
             // Printer types 5 and 9 use ReceiptPrinter; getInstance is called here only so that
             // its singleton is created at startup.
             ReceiptPrinter.getInstance();
@@ -343,10 +343,10 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
         TtsEngine.getInstance().reinitialize(this);
         // Settings can only turn the shared speech player off here, never back on.
-        if (!SettingsAccessor.isVoiceEnabled()) {
+        if (!SettingsAccessor.getVoiceBroadcastState()) {
             printer.setVoiceEnabled(false);
         }
-        if (!SettingsAccessor.isSoundEnabled()) {
+        if (!SettingsAccessor.getKeyboardSoundState()) {
             printer.setEnabled(false);
         }
 
@@ -669,9 +669,9 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     private void togglePrinter() {
         // For USB-type printers a connection already in progress blocks the toggle with a toast,
         // so the flag is not flipped mid-connect.
-        if (SettingsAccessor.getPrinterType() != 8 &&
-                SettingsAccessor.getPrinterType() != 5 &&
-                SettingsAccessor.getPrinterType() != 9 &&
+        if (SettingsAccessor.readIntFromFile() != 8 &&
+                SettingsAccessor.readIntFromFile() != 5 &&
+                SettingsAccessor.readIntFromFile() != 9 &&
                 UsbPrinterManager.getInstance().isConnecting()) {
             ToastUtil.show("打印机连接中,请稍候！");
             return;
@@ -679,13 +679,13 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
         // close holds the state before the toggle; true means the printer was on and is now being
         // switched off.
-        boolean close = SettingsAccessor.isPrinterOn();
+        boolean close = SettingsAccessor.getCashTicketPrintState();
         setViewSelected(iv_CaptureActivity_printerSwitcher, !close);
-        SettingsAccessor.setPrinterOn(!close);
+        SettingsAccessor.setCashTicketPrintState(!close);
 
-        if (SettingsAccessor.getPrinterType() == 8 ||
-                SettingsAccessor.getPrinterType() == 5 ||
-                SettingsAccessor.getPrinterType() == 9) {
+        if (SettingsAccessor.readIntFromFile() == 8 ||
+                SettingsAccessor.readIntFromFile() == 5 ||
+                SettingsAccessor.readIntFromFile() == 9) {
             //nothing todo
         } else {
             if (close) {
@@ -694,7 +694,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                 boolean connected = UsbPrinterManager.getInstance().connect(true);
                 if (!connected) {
                     setViewSelected(iv_CaptureActivity_printerSwitcher, false);
-                    SettingsAccessor.setPrinterOn(false);
+                    SettingsAccessor.setCashTicketPrintState(false);
                 }
             }
         }
@@ -786,7 +786,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
             // which falls through unchanged.
             if (operator == 0) {
                 // 已经切换
-                iv_CaptureActivity_printerSwitcher.setSelected(SettingsAccessor.isPrinterOn());
+                iv_CaptureActivity_printerSwitcher.setSelected(SettingsAccessor.getCashTicketPrintState());
                 EventBus.getDefault().removeStickyEvent(even);
             } else {
                 // 无需处理
@@ -1105,14 +1105,14 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     public void updatePrinterState() {
         UsbPrinterManager.getInstance().reset();
 
-        if (SettingsAccessor.isPrinterOn()) {
-            if (SettingsAccessor.getPrinterType() == 8 ||
-                    SettingsAccessor.getPrinterType() == 5 ||
-                    SettingsAccessor.getPrinterType() == 9) {
+        if (SettingsAccessor.getCashTicketPrintState()) {
+            if (SettingsAccessor.readIntFromFile() == 8 ||
+                    SettingsAccessor.readIntFromFile() == 5 ||
+                    SettingsAccessor.readIntFromFile() == 9) {
                 setViewSelected(iv_CaptureActivity_printerSwitcher, true);
             } else {
-                if (!SettingsAccessor.isUsbPrinterReady()) {
-                    SettingsAccessor.setPrinterOn(false);
+                if (!SettingsAccessor.getUsbPrinterConnectState()) {
+                    SettingsAccessor.setCashTicketPrintState(false);
                     setViewSelected(iv_CaptureActivity_printerSwitcher, false);
                 } else {
                     boolean connected = UsbPrinterManager.getInstance().connect(true);
@@ -1122,7 +1122,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                 }
             }
         } else {
-            SettingsAccessor.setPrinterOn(false);
+            SettingsAccessor.setCashTicketPrintState(false);
             setViewSelected(iv_CaptureActivity_printerSwitcher, false);
         }
     }
@@ -1165,8 +1165,8 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     @Override
     public void onPermissonGrant() {
         setViewSelected(iv_CaptureActivity_printerSwitcher, true);
-        SettingsAccessor.setPrinterOn(true);
-        SettingsAccessor.setUsbPrinterReady(true);
+        SettingsAccessor.setCashTicketPrintState(true);
+        SettingsAccessor.setUsbPrinterConnectState(true);
     }
 
     @Override
@@ -1174,8 +1174,8 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         // Detach clears both the ready and on flags, so updatePrinterState will keep the printer
         // off until permission is granted again.
         setViewSelected(iv_CaptureActivity_printerSwitcher, false);
-        SettingsAccessor.setPrinterOn(false);
-        SettingsAccessor.setUsbPrinterReady(false);
+        SettingsAccessor.setCashTicketPrintState(false);
+        SettingsAccessor.setUsbPrinterConnectState(false);
     }
 
     public int getDefaultTab() {

@@ -637,7 +637,7 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
 
     private void syncOrders() {
         Logger2.d("getHandUpOrders", "changeSuccess");
-        DaoUtil.getInstance().getOrderDao().deleteAll();
+        DaoUtil.getInstance().getOrderDao().clearAll();
         RetailApi.getHandUpOrders(new DataServiceListener() {
             @Override
             public void onFailed(Object... objects) {
@@ -651,9 +651,9 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
                 JSONArray orderItemArray = (JSONArray) objects[1];
                 if (ordersArray != null && orderItemArray != null && ordersArray.size() > 0 && orderItemArray.size() > 0) {
                     Logger2.d("getHandUpOrders", "openMainActivity");
-                    DaoUtil.getInstance().getOrderDao().insertOrders(JSON
+                    DaoUtil.getInstance().getOrderDao().saveOrderModels(JSON
                             .parseArray(ordersArray.toString(), OrdersModel.class));
-                    DaoUtil.getInstance().getOrderDao().insertOrderItems(JSON
+                    DaoUtil.getInstance().getOrderDao().saveOrderItemModels(JSON
                             .parseArray(orderItemArray.toString(), OrderItemModel.class));
                 } else {
                     Logger2.d("getHandUpOrders", "orders == null" + (ordersArray == null));
