@@ -1,6 +1,6 @@
 /*
- * What a screen hears from the push connection: messages, replies to its requests, the connection
- * coming and going, and network changes.
+ * What a screen registered with PLListenerManager hears from the push connection: messages,
+ * replies, the connection opening, closing and its status, and network changes.
  */
 package com.mimetia.pushlibrary.core;
 

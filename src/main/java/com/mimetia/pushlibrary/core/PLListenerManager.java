@@ -1,6 +1,5 @@
 /*
- * The listeners that the push events are handed to (PLMessageReceiver walks the list), each held
- * once, in the order they registered.
+ * The screens listening to the push connection, in the order they registered; each is kept once.
  */
 package com.mimetia.pushlibrary.core;
 
@@ -13,17 +12,17 @@ public class PLListenerManager {
 
     private static final List<PLEventListener> listeners = new ArrayList<>();
 
-    public static synchronized void registerMessageListener(PLEventListener listener, Context context) {
+    public static void registerMessageListener(PLEventListener listener, Context context) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
-    public static synchronized void removeMessageListener(PLEventListener listener) {
+    public static void removeMessageListener(PLEventListener listener) {
         listeners.remove(listener);
     }
 
-    public static synchronized List<PLEventListener> getPLListeners() {
-        return new ArrayList<>(listeners);
+    public static List<PLEventListener> getPLListeners() {
+        return listeners;
     }
 }

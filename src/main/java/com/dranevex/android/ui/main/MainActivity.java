@@ -97,7 +97,6 @@ import app.listener.ConfirmDialogListener;
 import app.util3.DateUtil;
 import app.util3.AppInfo;
 
-import app.utils.DateFormatter;
 
 import app.menu.MenuResources;
 
@@ -117,7 +116,7 @@ import initializer.DataInitializer;
 
 import toast.ToastUtil;
 
-import network.NetworkUtils;
+import app.util3.NetworkUtil2;
 
 import logging2.Logger2;
 
@@ -457,7 +456,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                     public void run() {
                         // A wired connection shows the network icon; anything else shows the full
                         // Wi-Fi icon until the polling task sets a signal level.
-                        if (NetworkUtils.isEthernet(activity)) {
+                        if (NetworkUtil2.isEthernet(activity)) {
                             ivWifi.setBackground(SkinManager.getInstance().getDrawable(R.drawable.icon_net));
                         } else {
                             ivWifi.setBackground(SkinManager.getInstance().getDrawable(R.drawable.icon_wifi_4));
@@ -926,7 +925,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         @Override
         public void run() {
             if (handler != null) {
-                String dateTime = DateFormatter.getCurrentDateTime();
+                String dateTime = DateUtil.getCurrentDateTime();
                 String str = DateUtil.weekdayName() + " " + dateTime.substring(0, 16);
                 tvTime.setText(str);
                 handler.postDelayed(timeRunnable, 10 * 1000);
@@ -1010,7 +1009,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
             @Override
             public void run() {
-                if (!NetworkUtils.isWifiConnected(MainActivity.this)) {
+                if (!NetworkUtil2.isWifiConnected(MainActivity.this)) {
 
                 } else {
                     wifiInfo = wifiManager.getConnectionInfo();
