@@ -13,6 +13,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.Utils;
 import com.lansatro.data.repository.local.sp.SPUtil;
 import com.lansatro.mvvmhabit.base.AppContext;
+import com.lansatro.skin.manager.loader.SkinManager;
 import com.mimetia.pushlibrary.domain.PLMessage;
 import com.ralritix.form.business.app.FormModuleApp;
 
@@ -61,6 +62,7 @@ public class App extends FormModuleApp {
         MessageDao.init(this);
         CrashReporter.init(this);
         SQLiteDatabase.loadLibs(this);
+        SkinManager.getInstance().init(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 

@@ -67,7 +67,7 @@ import com.dranevex.android.base.App;
 import com.dranevex.android.broadcast.CustomerReceiver;
 import com.dranevex.android.domain.setting_manger.User;
 import com.dranevex.android.httputils.RetailApi2;
-import com.dranevex.android.net.NetworkConnectChangedReceiver;
+import com.dranevex.android.broadcast.NetStateReceiver;
 import com.dranevex.android.service.BGUpdateService;
 import com.dranevex.android.ui.cash.activity.cash.Message_Activity;
 import com.dranevex.android.ui.cash.util.DaoUtil;
@@ -108,7 +108,7 @@ import app.alert.DialogHelper;
 
 import app.speech.TtsEngine;
 
-import usb.UsbEventListener;
+import app.usb.UsbEventListener;
 
 import callback.ResultCallback;
 
@@ -294,7 +294,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
         UsbPrinterManager.getInstance().release(this);
 
-        DaoUtil.getInstance().getOnlineDao().close();
+        DaoUtil.getInstance().getOnlineDao().closeDatabase();
         unbindService(serviceConnection);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -600,7 +600,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
             }
         });
         // Receiver for the connectivity-change broadcast; onDestroy unregisters it.
-        networkReceiver = new NetworkConnectChangedReceiver();
+        networkReceiver = new NetStateReceiver();
         //动态注册广播
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -612,7 +612,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
      * dialog.
      */
     private void showPasswordDialog() {
-        DialogHelper.showConfirmDialog(MainActivity.this, getString(R.string.text_password_invalid), getString(R.string.text_password_feature), "确定", "取消", new ConfirmDialogListener() {
+        DialogHelper.showUncancelableDialog(MainActivity.this, getString(R.string.text_password_invalid), getString(R.string.text_password_feature), "确定", "取消", new ConfirmDialogListener() {
             @Override
             public void confirm(Object... objects) {
                 String curUserName = SPLoginUsers.getRecentUser();
@@ -703,7 +703,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         EventBus.getDefault().postSticky(evenModel);
     }
 
-    private NetworkConnectChangedReceiver networkReceiver;
+    private NetStateReceiver networkReceiver;
     private CustomerReceiver customerReceiver;
 
     /**
@@ -728,7 +728,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                 }
 
                 // An admin login replaces the stored login name with a fixed label.
-                boolean isAdmin = DaoUtil.getInstance().getLoginDao().isAdmin(SPIdentity.getUserName());
+                boolean isAdmin = DaoUtil.getInstance().getLoginDao().isAdminUser(SPIdentity.getUserName());
                 if (isAdmin) {
                     SPAdmin.setLoginName("管理员");
                 }
