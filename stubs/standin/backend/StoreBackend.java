@@ -116,12 +116,16 @@ public final class StoreBackend {
         for (String host : HOSTS) {
             StandInHosts.route(host, StoreBackend::handle);
         }
+        for (String host : GoodsBackend.HOSTS) {
+            StandInHosts.route(host, StoreBackend::handle);
+        }
     }
 
     /** Forgets every store, device and session. */
     public static synchronized void reset() {
         STORES.clear();
         SESSIONS.clear();
+        GoodsBackend.reset();
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
@@ -204,7 +208,7 @@ public final class StoreBackend {
                 return ok(1).put("i", new JSONObject().put("data", new JSONArray()).put("total", 0))
                         .put("big_barcode", new JSONObject().put("data", new JSONArray()));
         }
-        return null;
+        return GoodsBackend.answer(s.store, path, form);
     }
 
     /* licence login, step 3: a token and session for the licence, and the store's first device */

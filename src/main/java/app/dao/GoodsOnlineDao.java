@@ -575,6 +575,33 @@ public class GoodsOnlineDao {
     }
 
     /**
+     * Upserts each goods record of a page, as saveGoods does one.
+     */
+    public void saveGoods(List<Commodity_online> goodsList) {
+        for (Commodity_online goods : goodsList) {
+            saveGoods(goods);
+        }
+    }
+
+    /**
+     * Rewrites the barcode of every row of this online goods id.
+     */
+    public void updateBarcode(String online_good_id, String barcode) {
+        if (isDatabaseReady()) {
+            database.execSQL("update goods_onlines set barCode=? where online_good_id=?", new String[]{barcode, online_good_id});
+        }
+    }
+
+    /**
+     * Links a bulk barcode to an online goods id whose single-item barcode is not yet known.
+     */
+    public void saveBigBarcode(String online_good_id, String barcodeBig) {
+        if (isDatabaseReady() && !hasBigBarcode(online_good_id, barcodeBig)) {
+            database.execSQL("insert into big_barcode_relationship (online_good_id,barcode_big) values(?,?)", new String[]{online_good_id, barcodeBig});
+        }
+    }
+
+    /**
      * Upserts a bulk-to-single barcode link keyed on (online_good_id, barcode_big). On update only
      * conversion_num and unit change, and the stored barcode_small is kept. Nothing happens when
      * the database is not ready.

@@ -93,7 +93,6 @@ import com.dranevex.android.ui.shopping.bean.OutboundListBean;
 import com.dranevex.android.ui.shopping.bean.ValuableOrder;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.TimeUtils;
-import logging.LogUtils;
 import com.dranevex.android.ui.chain_manager.bean.LicenseBean;
 import com.dranevex.android.ui.chain_manager.bean.UnionBean;
 import com.dranevex.android.domain.cash.VipRule;
@@ -265,7 +264,7 @@ public class RetailApi2 extends ShoppingApi {
 
                         dataList.add(data);
                     }
-                    DaoUtil.getInstance().getOnlineDao().I(dataList);
+                    DaoUtil.getInstance().getOnlineDao().saveGoods(dataList);
                     listener.onSuccessed(dataList);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1296,7 +1295,7 @@ public class RetailApi2 extends ShoppingApi {
                         // Each tag is saved as soon as it is parsed. If a later element throws,
                         // the ones already saved stay, the exception is caught below and
                         // onSuccessed is never reached.
-                        DaoUtil.getInstance().getOnlineDao().save(category_labels);
+                        DaoUtil.getInstance().getOnlineDao().saveCategoryLabel(category_labels);
                     }
                   listener.onSuccessed();
                 } catch (Exception e) {
@@ -1599,7 +1598,7 @@ public class RetailApi2 extends ShoppingApi {
                         // Passes the next type, the goods_id to continue from and a combined
                         // figure of type*200 plus current_count. For example, type 2 with
                         // current_count 35 gives proceed(3, id, 435).
-                        callback.proceed(type + 1, id, type * 200 + current_count);
+                        callback.onProgress(type + 1, id, type * 200 + current_count);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -2413,7 +2412,7 @@ public class RetailApi2 extends ShoppingApi {
                         commodity_online.getName();
                         // The base record is saved with the member-tier prices and weight_id
                         // before these are reset below.
-                        DaoUtil.getInstance().getOnlineDao().saveCommodity(commodity_online);
+                        DaoUtil.getInstance().getOnlineDao().saveGoods(commodity_online);
                         int conversionNumber = obj.getInt("conversion_number1");
                         int conversionNumber2 = obj.getInt("conversion_number2");
 
@@ -2437,7 +2436,7 @@ public class RetailApi2 extends ShoppingApi {
                             commodity_online.setSubNums(conversionNumber);
                             commodity_online.setBig_unit1(obj.optString("big_unit1", ""));
                             commodity_online.setBig(true);
-                            DaoUtil.getInstance().getOnlineDao().saveCommodity(commodity_online);
+                            DaoUtil.getInstance().getOnlineDao().saveGoods(commodity_online);
                         }
                         // The second pack reuses the object after the first one, so any big_unit1
                         // and big flag set above carry into this record. Here the record is saved
@@ -2448,7 +2447,7 @@ public class RetailApi2 extends ShoppingApi {
                             commodity_online.setSubNums(conversionNumber2);
                             commodity_online.setBig_unit2(obj.optString("big_unit2", ""));
                             commodity_online.setBig(true);
-                            DaoUtil.getInstance().getOnlineDao().saveCommodity(commodity_online);
+                            DaoUtil.getInstance().getOnlineDao().saveGoods(commodity_online);
                             DaoUtil.getInstance().getOnlineDao().saveBigBarcode(obj.getString("barcode").trim(), obj.getString("big_barcode2").trim(), commodity_online.getOnline_good_id() + "", conversionNumber2 + "", obj.optString("big_unit2", ""));
                         }
                         // Collects this batch's goods ids as a comma list. The next round sends it
@@ -3031,7 +3030,7 @@ public class RetailApi2 extends ShoppingApi {
                         // The small-unit record is saved first, with the row's state field stored
                         // as its delete marker.
                         commodity.setIsDelete(jsonObject.getInt("state"));//删除状态
-                        DaoUtil.getInstance().getOnlineDao().save(commodity);
+                        DaoUtil.getInstance().getOnlineDao().saveGoods(commodity);
                         //添加大单位商品
                         commodity.setPrice_copper(0);
                         commodity.setPrice_silver(0);
@@ -3051,11 +3050,11 @@ public class RetailApi2 extends ShoppingApi {
                             commodity.setSubNums(conversion1 );
                             commodity.setUnit(jsonObject.optString("big_unit1", ""));
                             commodity.setBig(true);
-                            DaoUtil.getInstance().getOnlineDao().save(commodity);
+                            DaoUtil.getInstance().getOnlineDao().saveGoods(commodity);
                             // Also records the link from the small barcode to the large barcode,
                             // together with the online id, the conversion factor and the unit
                             // name.
-                            DaoUtil.getInstance().getOnlineDao().saveBigUnit(jsonObject.getString("barcode").trim(), jsonObject.getString("big_barcode1").trim(), commodity.getOnline_good_id() + "", conversion1 + "",
+                            DaoUtil.getInstance().getOnlineDao().saveBigBarcode(jsonObject.getString("barcode").trim(), jsonObject.getString("big_barcode1").trim(), commodity.getOnline_good_id() + "", conversion1 + "",
                                     jsonObject.optString("big_unit1", ""));
                         }
 
@@ -3068,8 +3067,8 @@ public class RetailApi2 extends ShoppingApi {
                             commodity.setPurchase_price(jsonObject.getDouble("big_purchase_price2"));//大单位进货价
                             commodity.setUnit(jsonObject.optString("big_unit2", ""));
                             commodity.setBig(true);
-                            DaoUtil.getInstance().getOnlineDao().save(commodity);
-                            DaoUtil.getInstance().getOnlineDao().saveBigUnit(jsonObject.getString("barcode").trim(), jsonObject.getString("big_barcode2").trim(), commodity.getOnline_good_id() + "", conversion2 + "",
+                            DaoUtil.getInstance().getOnlineDao().saveGoods(commodity);
+                            DaoUtil.getInstance().getOnlineDao().saveBigBarcode(jsonObject.getString("barcode").trim(), jsonObject.getString("big_barcode2").trim(), commodity.getOnline_good_id() + "", conversion2 + "",
                                     jsonObject.optString("big_unit2", ""));
                         }
                         // After the loop, lastTime holds the update time of the last row processed
@@ -6217,15 +6216,15 @@ public class RetailApi2 extends ShoppingApi {
 
         // The TypeToken keeps the full generic type, so ApiResponseCallback can deserialize the
         // reply into a BaseResponse whose "i" is a list of CategoryGroup.
-        Type type = new TypeToken<BaseResponse<List<com.dranevex.android.domain.shopping.CategoryGroup>,String>>(){
+        Type type = new TypeToken<com.dranevex.android.base.BaseResponse<List<com.dranevex.android.domain.shopping.CategoryGroup>,String>>(){
         }.getType();
         Api.post("https://syapiretail.hntobacco.com/category/getByStore", param,
-                new ApiResponseCallback(type, new ApiResponseCallback.ResponseListener<BaseResponse<List<com.dranevex.android.domain.shopping.CategoryGroup>,String>>() {
+                new ApiResponseCallback(type, new ApiResponseCallback.ResponseListener<com.dranevex.android.base.BaseResponse<List<com.dranevex.android.domain.shopping.CategoryGroup>,String>>() {
                     @Override
-                    public void onResponse(BaseResponse<List<com.dranevex.android.domain.shopping.CategoryGroup>,String> response) {
+                    public void onResponse(com.dranevex.android.base.BaseResponse<List<com.dranevex.android.domain.shopping.CategoryGroup>,String> response) {
                         // Logs the parsed response after fastjson serializes it back to text, then
                         // hands only its "i" list to the callback.
-                        LogUtils.printJson(JSON.toJSONString(response));
+                        Logger2.json(JSON.toJSONString(response));
 
                         callback.onSuccessed(response.getI());
                     }
@@ -6324,7 +6323,7 @@ public class RetailApi2 extends ShoppingApi {
      * does with the callback decides the result.
      */
     public static void requestDefaultType(ResultCallback callback) {
-        requestByType("0", callback);
+        getCategory2("0", callback);
     }
 
     /**
@@ -6338,7 +6337,7 @@ public class RetailApi2 extends ShoppingApi {
         params.put("barcode", barcode);
         params.put("multiple_goods_id", goodsGroupId);
         Api.post(params, "https://shop.example/bill/searchStockInGoodsByBarcode",
-                new StockInGoodsCallback("正在获取商品数据，请稍候...", listener,
+                new CommodityFieldCallback("正在获取商品数据，请稍候...", listener,
                         context, barcode));
     }
 
@@ -6403,7 +6402,7 @@ public class RetailApi2 extends ShoppingApi {
         // Because of erasure, in the non-tobacco case getI holds a List at run time and is passed
         // through unchanged.
         Api.post("https://shop.example/category/getByStore", params,
-                new GsonCallback(type, new GsonCallback.ResponseListener<com.dranevex.android.base.BaseResponse<CategoryGroup, String>>() {
+                new ApiResponseCallback(type, new ApiResponseCallback.ResponseListener<com.dranevex.android.base.BaseResponse<CategoryGroup, String>>() {
                     @Override
                     public void onResponse(com.dranevex.android.base.BaseResponse<CategoryGroup, String> response) {
                         Logger2.json(JSON.toJSONString(response));

@@ -48,6 +48,7 @@ import com.dranevex.android.ui.shopping.bean.PermissionTreeBean;
 import com.dranevex.android.ui.shopping.bean.RoleBean;
 import com.dranevex.android.ui.tabacoo.Bean.RtlCust;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.ChangeSttatistic;
+import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 import com.dranevex.android.utils.oldutils.shopping.TimeUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -1558,9 +1559,9 @@ public class StoreApi extends Api {
                         redBox.setMax_price(Double.valueOf(object1.getString("max_price")));
                         redBox.setValid_time(object1.getInt("valid_time"));
                         redBox.setRule(object1.getInt("rule"));
-                        // created_at is turned into a time value by TimeUtils.parseMinuteBoundary
+                        // created_at is turned into a time value by PriceCalculator.parseMinuteBoundary
                         // with false as its second argument.
-                        redBox.setCreart_time(TimeUtils.parseMinuteBoundary(object1.getString("created_at"), false));
+                        redBox.setCreart_time(PriceCalculator.parseMinuteBoundary(object1.getString("created_at"), false));
                         // issued_time comes in seconds and is stored in milliseconds, for example
                         // 3 becomes 3000, the inverse of createRedPacket.
                         redBox.setIssued_time(object1.getLong("issued_time") * 1000L);

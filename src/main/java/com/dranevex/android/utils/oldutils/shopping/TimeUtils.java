@@ -32,6 +32,13 @@ public final class TimeUtils {
     }
 
     /**
+     * {yyyy-MM-dd HH:mm:ss} of a time given in milliseconds
+     */
+    public static String formatMillis(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    /**
      * get current formatted date
      * @return
      */

@@ -1,0 +1,209 @@
+/*
+ * Stand-in for the store back-end's goods and stock calls (not part of the app), for the store tab's goods,
+ * supplier and bill screens (com.dranevex.android.httputils.RetailApi2). StoreBackend hands it the calls it
+ * does not answer itself, with the store of the session, and routes these HOSTS to it as well. It keeps, per
+ * store and in memory, the goods (by barcode, with their stock), the suppliers and the bills; a bill's goods
+ * move the stock when the bill is audited (bill/setState): stock-in (type 1) adds, return (5), breakage (6)
+ * and outbound (8) take away, a stocktake (3) sets the counted number. Replies are the shop API's JSON:
+ * "r" 1 for success, "i" the data or the message.
+ */
+package standin.backend;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+final class GoodsBackend {
+
+    /** The goods and stock hosts that the app's code calls besides StoreBackend's (also in stubs/hosts). */
+    static final String[] HOSTS = {"shop.example", "api.retail.example", "api.store.example",
+            "store-service.example", "syapiretail.hntobacco.com"};
+
+    private static final AtomicInteger IDS = new AtomicInteger(1000);
+    private static final Map<StoreBackend.Store, Shop> SHOPS = new IdentityHashMap<>();
+
+    /** What one store keeps: goods by barcode, suppliers and bills by id. */
+    private static final class Shop {
+        final Map<String, JSONObject> goods = new LinkedHashMap<>();
+        final Map<String, JSONObject> suppliers = new LinkedHashMap<>();
+        final Map<String, JSONObject> bills = new LinkedHashMap<>();
+    }
+
+    private GoodsBackend() {
+    }
+
+    static synchronized void reset() {
+        SHOPS.clear();
+    }
+
+    static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
+        Shop shop = SHOPS.computeIfAbsent(store, s -> new Shop());
+        switch (path) {
+            case "/storeGoods/add":
+                return addGoods(shop, form);
+            case "/storeGoods/getByBarcode": {
+                JSONObject goods = shop.goods.get(form.get("barcode"));
+                return goods == null ? fail("商品不存在") : ok(goods);
+            }
+            case "/storeGoods/addSupplier":
+            case "/storeGoods/editSupplier":
+                return saveSupplier(shop, form);
+            case "/storeGoods/getSupplierList":
+            case "/storeGoods/getSupplierListPage":
+                return ok(page(shop.suppliers.values()));
+            case "/bill/add":
+                return addBill(shop, form);
+            case "/bill/addGoods":
+            case "/bill/addGoodsByBarcode":
+                return addBillGoods(shop, form);
+            case "/bill/setState":
+                return auditBill(shop, form.get("bill_id"));
+            case "/bill/get":
+                return bills(shop, form);
+        }
+        return null;
+    }
+
+    private static JSONObject addGoods(Shop shop, Map<String, String> form) throws JSONException {
+        String barcode = form.getOrDefault("barcode", "");
+        JSONObject goods = shop.goods.get(barcode);
+        String id = form.getOrDefault("id", "");
+        if (goods != null && !goods.getString("id").equals(id)) {
+            return fail("条码已存在");
+        }
+        if (goods == null) {
+            goods = new JSONObject().put("id", String.valueOf(IDS.incrementAndGet())).put("stock", "0");
+            shop.goods.put(barcode, goods);
+        }
+        for (Map.Entry<String, String> e : form.entrySet()) {
+            if (!e.getKey().equals("id") && !e.getKey().equals("edit") && e.getValue() != null) {
+                goods.put(e.getKey().equals("goods_num") ? "stock" : e.getKey(), e.getValue());
+            }
+        }
+        return ok(goods.getString("id"));
+    }
+
+    private static JSONObject saveSupplier(Shop shop, Map<String, String> form) throws JSONException {
+        String id = form.containsKey("id") ? form.get("id") : String.valueOf(IDS.incrementAndGet());
+        JSONObject supplier = new JSONObject(form).put("id", id);
+        shop.suppliers.put(id, supplier);
+        return ok(id);
+    }
+
+    private static JSONObject addBill(Shop shop, Map<String, String> form) throws JSONException {
+        String id = String.valueOf(IDS.incrementAndGet());
+        String now = String.valueOf(System.currentTimeMillis() / 1000);
+        JSONObject bill = new JSONObject().put("id", id).put("type", Integer.parseInt(form.get("type")))
+                .put("state", 0).put("created_at", now).put("checked_at", now).put("audit_time", 0).put("way", 0)
+                .put("name", "").put("plan_id", 0).put("supplier", "null").put("goods", new JSONObject());
+        shop.bills.put(id, bill);
+        return ok(bill);
+    }
+
+    /* a line of a bill: the goods (by goods id or barcode) and the number counted, moved or received */
+    private static JSONObject addBillGoods(Shop shop, Map<String, String> form) throws JSONException {
+        JSONObject bill = shop.bills.get(form.get("bill_id"));
+        JSONObject goods = findGoods(shop, form.get("goods_id"), form.get("barcode"));
+        if (bill == null || goods == null) {
+            return fail(bill == null ? "单据不存在" : "商品不存在");
+        }
+        if (bill.getInt("state") != 0) {
+            return fail("单据已审核");
+        }
+        int num = Integer.parseInt(form.getOrDefault("goods_num", "1"));
+        JSONObject lines = bill.getJSONObject("goods");
+        JSONObject line = lines.optJSONObject(goods.getString("id"));
+        if (line == null) {
+            line = new JSONObject().put("id", String.valueOf(IDS.incrementAndGet())).put("goods_id", goods.getString("id"))
+                    .put("barcode", goods.optString("barcode")).put("name", goods.optString("name")).put("goods_num", 0);
+            lines.put(goods.getString("id"), line);
+        }
+        line.put("goods_num", bill.getInt("type") == 3 ? num : line.getInt("goods_num") + num);
+        if (form.containsKey("reason")) {
+            line.put("reason", form.get("reason"));
+        }
+        return ok(line.getString("id"));
+    }
+
+    private static JSONObject findGoods(Shop shop, String goodsId, String barcode) throws JSONException {
+        for (JSONObject goods : shop.goods.values()) {
+            if (goods.getString("id").equals(goodsId) || goods.optString("barcode").equals(barcode)) {
+                return goods;
+            }
+        }
+        return null;
+    }
+
+    /* auditing a bill moves the stock of each of its goods */
+    private static JSONObject auditBill(Shop shop, String billId) throws JSONException {
+        JSONObject bill = shop.bills.get(billId);
+        if (bill == null || bill.getInt("state") != 0) {
+            return fail(bill == null ? "单据不存在" : "单据已审核");
+        }
+        int type = bill.getInt("type");
+        JSONObject lines = bill.getJSONObject("goods");
+        for (String goodsId : names(lines)) {
+            JSONObject line = lines.getJSONObject(goodsId);
+            JSONObject goods = findGoods(shop, goodsId, null);
+            double stock = goods.optDouble("stock", 0);
+            int num = line.getInt("goods_num");
+            double after = type == 1 ? stock + num : type == 3 ? num : stock - num;
+            line.put("stock_before", stock);
+            goods.put("stock", after == Math.rint(after) ? String.valueOf((long) after) : String.valueOf(after));
+        }
+        bill.put("state", 1).put("audit_time", System.currentTimeMillis() / 1000);
+        return ok("1");
+    }
+
+    private static JSONObject bills(Shop shop, Map<String, String> form) throws JSONException {
+        JSONArray data = new JSONArray();
+        for (JSONObject bill : shop.bills.values()) {
+            if (String.valueOf(bill.getInt("type")).equals(form.get("type"))) {
+                JSONObject row = new JSONObject(bill.toString());
+                int count = 0;
+                double total = 0;
+                JSONObject lines = bill.getJSONObject("goods");
+                for (String goodsId : names(lines)) {
+                    JSONObject goods = findGoods(shop, goodsId, null);
+                    int num = lines.getJSONObject(goodsId).getInt("goods_num");
+                    count += num;
+                    total += num * (goods == null ? 0 : goods.optDouble("purchase_price", 0));
+                }
+                data.put(row.put("goods_count", count).put("total_purchase_price", total));
+            }
+        }
+        return ok(new JSONObject().put("data", data).put("total", data.length()));
+    }
+
+    private static List<String> names(JSONObject object) {
+        List<String> names = new ArrayList<>();
+        for (Iterator<String> it = object.keys(); it.hasNext(); ) {
+            names.add(it.next());
+        }
+        return names;
+    }
+
+    private static JSONObject page(Iterable<JSONObject> rows) throws JSONException {
+        JSONArray data = new JSONArray();
+        for (JSONObject row : rows) {
+            data.put(row);
+        }
+        return new JSONObject().put("data", data).put("total", data.length());
+    }
+
+    private static JSONObject ok(Object i) throws JSONException {
+        return new JSONObject().put("r", "1").put("i", i);
+    }
+
+    private static JSONObject fail(String message) throws JSONException {
+        return new JSONObject().put("r", "0").put("i", message);
+    }
+}
