@@ -224,7 +224,7 @@ public class BuyRankListActivity extends RightWindowActivity implements View.OnC
             // buyType 0 calls queryBuyRankByType and any other value calls queryBuyRank. Both send
             // vipId, the page, the page size and the sort as strings.
             if (buyType == 0) {
-                VipApi.queryBuyRankByType(vipId,""+pageNo, ""+pageSize, ""+sortType, new DataServiceListener() {
+                VipApi.queryIntegralRank(vipId,""+pageNo, ""+pageSize, ""+sortType, new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... object) {
                         BuyRankListBean buyRankListBean = (BuyRankListBean)object[0];

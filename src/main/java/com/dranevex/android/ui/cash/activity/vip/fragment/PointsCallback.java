@@ -29,7 +29,7 @@ class PointsCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object... objects) {
-        VipApi.markMemberRemark(clickListener.adapter.fragment.vipList.get(clickListener.position).getId(),
+        VipApi.clearIntegral(clickListener.adapter.fragment.vipList.get(clickListener.position).getId(),
                 (String)objects[0], new PointsClearListener(PointsCallback.this));
     }
 

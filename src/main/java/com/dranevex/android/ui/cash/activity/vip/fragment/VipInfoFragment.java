@@ -414,7 +414,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
      * unchanged.
      */
     private void getBuyRankList(){
-        VipApi.getBuyRankList(storeVip.getId(), "1", "4", "" + rankType, new DataServiceListener() {
+        VipApi.queryBuyRank(storeVip.getId(), "1", "4", "" + rankType, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... objects) {
                 BuyRankListBean bean = (BuyRankListBean) objects[0];
@@ -429,7 +429,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
      * Mirrors getBuyRankList, but calls the second ranking endpoint and fills adapter2.
      */
     private void getBuyRankList2(){
-        VipApi.getSecondBuyRankList(storeVip.getId(), "1", "4", "" + rankType2, new DataServiceListener() {
+        VipApi.queryIntegralRank(storeVip.getId(), "1", "4", "" + rankType2, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... objects) {
                 BuyRankListBean bean = (BuyRankListBean) objects[0];
@@ -502,7 +502,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                     @Override
                     public void onFailure(Object... results) {
                         //积分赠送
-                        VipApi.changeIntegral(vipInfo.getId(),"1", (String) results[1],(String) results[0], new DataServiceListener() {
+                        VipApi.changeMemberIntegral(vipInfo.getId(),"1", (String) results[1],(String) results[0], new DataServiceListener() {
                             @Override
                             public void onSuccessed(Object... objects) {
                                 ToastUtil.show("积分赠送成功");
@@ -522,7 +522,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                     @Override
                     public void onCancel(Object... results) {
                         //积分核销
-                        VipApi.changeIntegral(vipInfo.getId(),"2", (String) results[1],(String) results[0], new DataServiceListener() {
+                        VipApi.changeMemberIntegral(vipInfo.getId(),"2", (String) results[1],(String) results[0], new DataServiceListener() {
                             @Override
                             public void onSuccessed(Object... objects) {
                                 ToastUtil.show("积分核销成功");
@@ -552,7 +552,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                 DialogHelper.showGrowthDialog(activity, false, new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... results) {
-                        VipApi.changeGrowth(vipInfo.getId(), (String) results[0], (String) results[1], new DataServiceListener() {
+                        VipApi.sendMemberGifts(vipInfo.getId(), (String) results[0], (String) results[1], new DataServiceListener() {
                             @Override
                             public void onFailed(Object... objects) {
                                 super.onFailed(objects);

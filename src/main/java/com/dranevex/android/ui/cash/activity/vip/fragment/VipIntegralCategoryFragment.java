@@ -216,7 +216,7 @@ public class VipIntegralCategoryFragment extends UmengBaseFragment implements Vi
     private void loadCategories() {
         // The search text goes in the first query slot here. Results replace the adapter's rows
         // wholesale rather than appending.
-        VipApi.queryIntegralRules(searchInput.getText().toString(),
+        VipApi.queryIntegralRecords(searchInput.getText().toString(),
                 "",
                 "2",
                 "",

@@ -142,7 +142,7 @@ public class VipIntegralGoodsFragment extends UmengBaseFragment implements View.
 
                         // All selected products are saved in a single request. An empty selection
                         // still sends an empty array.
-                        VipApi.saveIntegralRules(goodsArray,
+                        VipApi.saveDiscountParams(goodsArray,
                                 new DataServiceListener() {
 
                                     @Override
@@ -193,7 +193,7 @@ public class VipIntegralGoodsFragment extends UmengBaseFragment implements View.
     private void loadGoods() {
         // Unlike the category list, the search text goes in the second query slot and the first is
         // left blank.
-        VipApi.queryIntegralRules("",
+        VipApi.queryIntegralRecords("",
                 searchInput.getText().toString(),
                 "3",
                 "",
@@ -308,7 +308,7 @@ public class VipIntegralGoodsFragment extends UmengBaseFragment implements View.
                                     public void confirm(Object... params) {
                                         JSONArray jsonArray = (JSONArray) params[0];
 
-                                        VipApi.saveIntegralRules(jsonArray,
+                                        VipApi.saveDiscountParams(jsonArray,
                                                 new DataServiceListener() {
 
                                                     @Override

@@ -330,7 +330,7 @@ public class VipLevelListFragment extends UmengBaseFragment implements View.OnCl
                         }
                         // The id is made into a string by concatenation; on success, the server
                         // message is shown and the current page is reloaded.
-                        VipApi.deleteVipItem(VipLevelListFragment.this.adapter.getItem(i).getId() + "", new DataServiceListener() {
+                        VipApi.deleteVipLevel(VipLevelListFragment.this.adapter.getItem(i).getId() + "", new DataServiceListener() {
                             @Override
                             public void onSuccessed(Object... objects) {
                                 ToastUtil.show((String) objects[0]);

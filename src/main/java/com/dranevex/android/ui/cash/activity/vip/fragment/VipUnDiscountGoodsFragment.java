@@ -140,7 +140,7 @@ public class VipUnDiscountGoodsFragment extends UmengBaseFragment implements Vie
                     case R.id.btn_del:
                         // Deletes by the row's id and, on success, shows the server message and
                         // reloads the current page with the same search text.
-                        VipApi.deleteUnDiscountGoods(VipUnDiscountGoodsFragment.this.adapter.getItem(i).getId(), new DataServiceListener() {
+                        VipApi.deleteVipItem(VipUnDiscountGoodsFragment.this.adapter.getItem(i).getId(), new DataServiceListener() {
                             @Override
                             public void onSuccessed(Object... objects) {
                                 //刷新列表数据

@@ -163,7 +163,7 @@ public class VipUnIntegralGoodsFragment extends UmengBaseFragment implements Vie
                     // Deletes by the id of the row at the clicked position, then reloads the
                     // current page. The outer adapter field is named in full because the callback
                     // parameter shadows it.
-                    VipApi.deleteConsumeRule(
+                    VipApi.deleteIntegralRule(
                             VipUnIntegralGoodsFragment.this.adapter.getItem(position).getId(), new DataServiceListener() {
                                 @Override
                                 public void onFailed(Object... objs) {

@@ -1140,7 +1140,7 @@ public class VipApi extends Api {
 
 
     // 只提交非空的字段
-    public static void saveDiscountParam(String id, String type, String productId, String productName, String categoryId,
+    public static void addIntegralRule(String id, String type, String productId, String productName, String categoryId,
                                          String categoryName, String exchangeType, String conditionValue, String integral,
                                          String storeId, String storeName, String ruleType, DataServiceListener listener) {
         DialogHelper.showProgress("");
@@ -1248,7 +1248,7 @@ public class VipApi extends Api {
 
 
 
-    public static void addObject(String objectId, String objectName, DataServiceListener listener) {
+    public static void addObjectRecord(String objectId, String objectName, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -1317,7 +1317,7 @@ public class VipApi extends Api {
 
 
 
-    public static void addVipLevel(JSONObject jo, DataServiceListener listener) {
+    public static void postVipJson(JSONObject jo, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -1384,7 +1384,7 @@ public class VipApi extends Api {
 
 
 
-    public static void addCommodities(List<Commodity_online> commodityList, DataServiceListener listener) {
+    public static void uploadCommodityObjects(List<Commodity_online> commodityList, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -1456,7 +1456,7 @@ public class VipApi extends Api {
 
 
 
-    public static void addLimitCommodities(List<Commodity_online> commodityList, DataServiceListener listener) {
+    public static void uploadCommodityLimit(List<Commodity_online> commodityList, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -1528,7 +1528,7 @@ public class VipApi extends Api {
     }
 
 
-    public static void postMemberRemark(String storeMemberId, String remark, DataServiceListener listener) {
+    public static void clearIntegral(String storeMemberId, String remark, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -1665,7 +1665,7 @@ public class VipApi extends Api {
 
 
 
-    public static void queryDiscountPlan(JSONObject jsonObject, DataServiceListener listener) {
+    public static void queryJsonString(JSONObject jsonObject, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -1738,7 +1738,7 @@ public class VipApi extends Api {
 
 
 
-    public static void queryDiscountEvent(String id, DataServiceListener listener) {
+    public static void deleteVipItem(String id, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -1804,7 +1804,7 @@ public class VipApi extends Api {
 
 
 
-    public static void deleteDiscountRule(String id, DataServiceListener listener) {
+    public static void deleteIntegralRule(String id, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -1935,7 +1935,7 @@ public class VipApi extends Api {
 
 
 
-    public static void addPriceChangeEvent(JSONObject jsonObject, DataServiceListener listener) {
+    public static void saveVipAgreement(JSONObject jsonObject, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -2003,7 +2003,7 @@ public class VipApi extends Api {
 
 
 
-    public static void updateVipLevel(JSONObject jsonObject, DataServiceListener listener) {
+    public static void saveVipConfig(JSONObject jsonObject, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -2070,7 +2070,7 @@ public class VipApi extends Api {
 
 
 
-    public static void changeFreezeState(List<String> list, int freeze, DataServiceListener listener) {
+    public static void freezeObjects(List<String> list, int freeze, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -2293,7 +2293,7 @@ public class VipApi extends Api {
 
 
 
-    public static void submitIntegralTrade(String userId, String platformVid, String orderNo, JSONArray paraItems, DataServiceListener listener) {
+    public static void submitIntegralChange(String userId, String platformVid, String orderNo, JSONArray paraItems, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -2871,7 +2871,7 @@ public class VipApi extends Api {
 
 
 
-    public static void queryVipInfo(String code, DataServiceListener listener) {
+    public static void getVipInfo(String code, DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
@@ -3010,7 +3010,7 @@ public class VipApi extends Api {
     /***********************************************************
      * 说明     : 通用设置详情
      ***********************************************************/
-    public static void queryLevelSetting(DataServiceListener listener) {
+    public static void queryVipLevelSetting(DataServiceListener listener) {
         DialogHelper.showProgress("");
         Map<String, String> header = new HashMap<>();
         header.put("Authorization", SPAdmin.getVipTokenType() + " " + SPAdmin.getVipAccessToken());
