@@ -79,7 +79,17 @@ public final class StandInHosts {
         }
     }
 
+    /** Also serves the registered hosts on another port, for code that names one (https://host:8081/...). */
+    public static synchronized void listen(int port) {
+        start();
+        System.getProperties().computeIfAbsent("standin.server." + port, k -> startServer(port));
+    }
+
     private static HttpsServer startServer() {
+        return startServer(443);
+    }
+
+    private static HttpsServer startServer(int port) {
         try {
             File dir = new File("target/standin");
             dir.mkdirs();
@@ -114,7 +124,7 @@ public final class StandInHosts {
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(kmf.getKeyManagers(), null, null);
 
-            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 50);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 50);
             s.setHttpsConfigurator(new HttpsConfigurator(ssl));
             s.createContext("/", StandInHosts::dispatch);
             s.setExecutor(Executors.newCachedThreadPool(r -> {

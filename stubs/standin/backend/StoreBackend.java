@@ -116,6 +116,7 @@ public final class StoreBackend {
         for (String host : HOSTS) {
             StandInHosts.route(host, StoreBackend::handle);
         }
+        MemberBackend.start();
     }
 
     /** Forgets every store, device and session. */

@@ -16,6 +16,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -129,7 +130,7 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 		rgLeftTag.setOnCheckedChangeListener(
 				new FlowRadioGroup.OnCheckedChangeListener() {
 					@Override
-					public void onCheckedChanged(FlowRadioGroup rb, int checkedId) {
+					public void onCheckedChanged(RadioGroup rb, int checkedId) {
                         // Only rb_1, rb_3 and rb_4 are gated; other buttons go straight to
                         // showTab. A denied choice re-checks the button at currentTab and returns
                         // before currentTab or the shown child changes.
@@ -425,7 +426,7 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 					editMemberFragment.tabIndex = index;
 				}
 				if (relatedFragment != null) {
-					editMemberFragment.relatedFragment = relatedFragment;
+					editMemberFragment.linkedFragment = relatedFragment;
 				}
 				fragmentTransaction.add(R.id.child_frame, editMemberFragment);
 
@@ -447,7 +448,7 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 					vipInfoFragment.tabIndex = index;
 				}
 				if (relatedFragment != null) {
-					vipInfoFragment.relatedFragment = relatedFragment;
+					vipInfoFragment.linkedFragment = relatedFragment;
 				}
 				fragmentTransaction.add(R.id.child_frame, vipInfoFragment);
 
@@ -467,7 +468,7 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 					editLevelFragment.tabIndex = index;
 				}
 				if (relatedFragment != null) {
-					editLevelFragment.relatedFragment = relatedFragment;
+					editLevelFragment.linkedFragment = relatedFragment;
 				}
 				fragmentTransaction.add(R.id.child_frame, editLevelFragment);
 
@@ -487,7 +488,7 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 					editDiscountGoodsFragment.tabIndex = index;
 				}
 				if (relatedFragment != null) {
-					editDiscountGoodsFragment.relatedFragment = relatedFragment;
+					editDiscountGoodsFragment.linkedFragment = relatedFragment;
 				}
 				fragmentTransaction.add(R.id.child_frame, editDiscountGoodsFragment);
 

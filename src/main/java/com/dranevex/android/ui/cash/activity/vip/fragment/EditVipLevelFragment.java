@@ -244,7 +244,7 @@ public class EditVipLevelFragment extends UmengBaseFragment implements View.OnCl
                         // an empty Bundle.
                         ToastUtil.showMessage((String) args[0]);
                         Bundle bundle = new Bundle();
-                        navigator.startFragmentForResult(EditVipLevelFragment.class, tabIndex, 11, bundle, relatedFragment);
+                        navigator.startFragmentForResult(EditVipLevelFragment.class, tabIndex, 11, bundle, linkedFragment);
                     }
 
                     @Override
@@ -265,7 +265,7 @@ public class EditVipLevelFragment extends UmengBaseFragment implements View.OnCl
                         }
                         ToastUtil.showMessage((String) args[0]);
                         Bundle bundle = new Bundle();
-                        navigator.startFragmentForResult(EditVipLevelFragment.class, tabIndex, 11, bundle, relatedFragment);
+                        navigator.startFragmentForResult(EditVipLevelFragment.class, tabIndex, 11, bundle, linkedFragment);
                     }
 
                     @Override

@@ -411,7 +411,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
                         // Add success reopens this fragment class with request code 11 and an
                         // empty bundle.
                         navigator.startFragmentForResult(EditVipMemberFragment.class, tabIndex,
-                                11, bundle, relatedFragment);
+                                11, bundle, linkedFragment);
                     }
                 });
             } else {
@@ -444,7 +444,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
                         b.putSerializable("storeVip", storeVip);
                         // Edit success uses request code 12 and passes the updated object.
                         navigator.startFragmentForResult(EditVipMemberFragment.class, tabIndex,
-                                12, b, relatedFragment);
+                                12, b, linkedFragment);
                     }
                 });
             }

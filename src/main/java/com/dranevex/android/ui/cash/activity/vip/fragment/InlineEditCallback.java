@@ -8,9 +8,9 @@ package com.dranevex.android.ui.cash.activity.vip.fragment;
 import android.widget.TextView;
 
 import com.dranevex.android.ui.cash.activity.vip.http.VipApi;
-import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
+import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-class InlineEditCallback implements DialogCallback {
+class InlineEditCallback implements TextViewConfirmListener {
     final VipLevelListFragment fragment;
     final TextView target;
     final String originalText;

@@ -186,7 +186,7 @@ public class VipDiscountCategoryFragment extends UmengBaseFragment implements Vi
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        listView.setLayoutManager(new LinearLayoutManager(mContext));
+        listView.setLayoutManager(new LinearLayoutManager(activity));
         categoryAdapter = new DiscountCategoryListAdapter();
         listView.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -448,7 +448,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
             case R.id.back:
                 // Pops this fragment through the inherited router, passing 1 and 11 as its
                 // arguments.
-                router.popBack(VipInfoFragment.class,1, 11, null, navigationTarget);
+                navigator.startFragmentForResult(VipInfoFragment.class,1, 11, null, linkedFragment);
                 break;
             // Both "more" links open the same list activity for this member. Only the "type" extra
             // differs, matching the adapter type of the grid above each link.
@@ -627,7 +627,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                 Bundle bundle = new Bundle();
                 bundle.putInt("requestCode",1);
                 bundle.putSerializable("storeVip",storeVip);
-                router.startForResult(this, EditVipMemberFragment.class,bundle,1);
+                navigator.startFragment(this, EditVipMemberFragment.class,bundle,1);
                 break;
             case R.id.tv_vip_recharge:
                 //增加会员余额

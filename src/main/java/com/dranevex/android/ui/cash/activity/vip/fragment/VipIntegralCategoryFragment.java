@@ -285,7 +285,7 @@ public class VipIntegralCategoryFragment extends UmengBaseFragment implements Vi
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager(hostContext));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new IntegralCategoryListAdapter();
 
         recyclerView.setAdapter(adapter);

@@ -260,7 +260,7 @@ public class VipIntegralGoodsFragment extends UmengBaseFragment implements View.
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager(hostContext));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new IntegralGoodsListAdapter();
 
         recyclerView.setAdapter(adapter);

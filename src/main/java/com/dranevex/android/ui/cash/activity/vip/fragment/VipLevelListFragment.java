@@ -197,7 +197,7 @@ public class VipLevelListFragment extends UmengBaseFragment implements View.OnCl
                 data.putInt("requestCode", 1);
                 // Request code 1 opens the child screen for a result, and onResultReceived reloads
                 // when the child reports result code 11.
-                navigator.startForResult(this, EditVipDiscountGoodsFragment.class, data, 1);
+                navigator.startFragment(this, EditVipDiscountGoodsFragment.class, data, 1);
                 break;
             case R.id.tv_VIPList_search:
                 // A new search always starts from the first page, so an old high pageIndex does
@@ -212,7 +212,7 @@ public class VipLevelListFragment extends UmengBaseFragment implements View.OnCl
                     return;
                 data = new Bundle();
                 data.putInt("requestCode", 1);
-                navigator.startForResult(this, EditVipLevelFragment.class, data, 1);
+                navigator.startFragment(this, EditVipLevelFragment.class, data, 1);
                 break;
             case R.id.tv_amountConsumption:
                 // The second argument tells InlineEditCallback which value is being edited: 1 for
@@ -314,7 +314,7 @@ public class VipLevelListFragment extends UmengBaseFragment implements View.OnCl
                         Bundle data = new Bundle();
                         data.putInt("requestCode", 1);
                         data.putSerializable("vipLevel", VipLevelListFragment.this.adapter.getItem(i));
-                        navigator.startForResult(VipLevelListFragment.this, EditVipLevelFragment.class, data, 1);
+                        navigator.startFragment(VipLevelListFragment.this, EditVipLevelFragment.class, data, 1);
 
                         break;
                     case R.id.btn_del:

@@ -245,7 +245,7 @@ public class VipMemberListFragment extends UmengBaseFragment implements View.OnC
                     // comes back through onResultReceived.
                     bundle.putInt("requestCode", 1);
                     bundle.putSerializable("storeVip", vipList.get(position));
-                    navigator.startForResult(VipMemberListFragment.this, VipInfoFragment.class, bundle, 1);
+                    navigator.startFragment(VipMemberListFragment.this, VipInfoFragment.class, bundle, 1);
                 }
             });
 
@@ -359,7 +359,7 @@ public class VipMemberListFragment extends UmengBaseFragment implements View.OnC
     private void openAddMember() {
         Bundle bundle = new Bundle();
         bundle.putInt("requestCode", 1);
-        navigator.startForResult(this,
+        navigator.startFragment(this,
                 EditVipMemberFragment.class, bundle, 1);
 
     }

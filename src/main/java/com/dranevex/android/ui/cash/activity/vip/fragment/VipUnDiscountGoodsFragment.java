@@ -129,7 +129,7 @@ public class VipUnDiscountGoodsFragment extends UmengBaseFragment implements Vie
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         // mContext comes from the base fragment.
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new UnDiscountGoodsListAdapter();
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -144,7 +144,7 @@ public class VipUnIntegralGoodsFragment extends UmengBaseFragment implements Vie
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         //设置布局管理器
-        rvList.setLayoutManager(new LinearLayoutManager(mContext));
+        rvList.setLayoutManager(new LinearLayoutManager(activity));
 
         adapter = new UnIntegralGoodsListAdapter();
         rvList.setAdapter(adapter);
