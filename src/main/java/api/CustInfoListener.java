@@ -27,7 +27,7 @@ class CustInfoListener extends DataServiceListener {
     public void onSuccessed(Object... objects) {
         String cust = (String) objects[0];
         SPAdmin.setCustInfo(cust);
-        SettingsAccessor.writeLogJ(cust);
+        SettingsAccessor.saveLicenceInfo(cust);
         LoginHelper.requestSiteLogin(registerListener.context, info, tag, registerListener.listener);
     }
 }

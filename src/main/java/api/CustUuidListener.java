@@ -27,7 +27,7 @@ class CustUuidListener extends DataServiceListener {
         String cust = (String) objects[0];
         FileLogger.getInstance().writeLog("3G72\u63a5\u53e3\u6210\u529f", storeListener.info + "\n" + cust);
         SPAdmin.setCustInfo(cust);
-        SettingsAccessor.writeLogJ(cust);
+        SettingsAccessor.saveLicenceInfo(cust);
         LoginHelper.requestSiteLogin(storeListener.context, storeListener.info, tag, storeListener.listener);
     }
 }
