@@ -119,6 +119,7 @@ public final class StoreBackend {
         for (String host : GoodsBackend.HOSTS) {
             StandInHosts.route(host, StoreBackend::handle);
         }
+        MemberBackend.start();
     }
 
     /** Forgets every store, device and session. */
