@@ -151,6 +151,7 @@ public final class StoreBackend {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "").toLowerCase();
         String path = exchange.getRequestURI().getPath();
         try {
+            if (ReportBackend.handle(exchange, path)) return;
             if (host.equals("retail-proxy.example")) {
                 retailProxy(exchange);
                 return;

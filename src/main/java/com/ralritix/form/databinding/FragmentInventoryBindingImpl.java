@@ -556,7 +556,7 @@ public class FragmentInventoryBindingImpl extends FragmentInventoryBinding imple
     }
     // callback impls
     @Override
-    public final Unit getActionResult(int sourceId) {
+    public final Unit handleAction(int sourceId) {
         // localize variables for thread safety
         // viewModel
         com.ralritix.form.management.viewmodel.InventoryViewModel viewModel = this.viewModel;

@@ -146,7 +146,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputText = viewModel.getInputText();
+                viewModelInputText = viewModel.getSearchName();
 
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -617,7 +617,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
 
             if ((dirtyFlags & 0xc0001L) != 0) {
                     // read viewModel.goodsSalesSortIcon
-                viewModelGoodsSalesSortIcon = (viewModel != null) ? viewModel.getGoodsSalesSortIcon() : null;
+                viewModelGoodsSalesSortIcon = (viewModel != null) ? viewModel.getGrossMarginSortIcon() : null;
                 // updateRegistration moves slot 0's observer to the object just read, so a
                 // replaced or null ObservableField stops feeding changes from the old one;
                 // registering before get() means a change after the read still marks flag 0.
@@ -627,35 +627,35 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
                     // read viewModel.buttonText
-                viewModelButtonText = (viewModel != null) ? viewModel.getButtonText() : null;
+                viewModelButtonText = (viewModel != null) ? viewModel.getEndTime() : null;
                 updateRegistration(1, viewModelButtonText);
                     // read viewModel.buttonText.get()
                 viewModelButtonTextGet = (viewModelButtonText != null) ? viewModelButtonText.get() : null;
             }
             if ((dirtyFlags & 0xc0004L) != 0) {
                     // read viewModel.shopCategoryText
-                viewModelShopCategoryText = (viewModel != null) ? viewModel.getShopCategoryText() : null;
+                viewModelShopCategoryText = (viewModel != null) ? viewModel.getGoodLevelName() : null;
                 updateRegistration(2, viewModelShopCategoryText);
                     // read viewModel.shopCategoryText.get()
                 viewModelShopCategoryTextGet = (viewModelShopCategoryText != null) ? viewModelShopCategoryText.get() : null;
             }
             if ((dirtyFlags & 0xc0008L) != 0) {
                     // read viewModel.goodsRankingText
-                viewModelGoodsRankingText = (viewModel != null) ? viewModel.getGoodsRankingText() : null;
+                viewModelGoodsRankingText = (viewModel != null) ? viewModel.getFirstLevelName() : null;
                 updateRegistration(3, viewModelGoodsRankingText);
                     // read viewModel.goodsRankingText.get()
                 viewModelGoodsRankingTextGet = (viewModelGoodsRankingText != null) ? viewModelGoodsRankingText.get() : null;
             }
             if ((dirtyFlags & 0xc0010L) != 0) {
                     // read viewModel.boundView16Text
-                viewModelBoundView16Text = (viewModel != null) ? viewModel.getBoundView16Text() : null;
+                viewModelBoundView16Text = (viewModel != null) ? viewModel.getProfitMarginText() : null;
                 updateRegistration(4, viewModelBoundView16Text);
                     // read viewModel.boundView16Text.get()
                 viewModelBoundView16TextGet = (viewModelBoundView16Text != null) ? viewModelBoundView16Text.get() : null;
             }
             if ((dirtyFlags & 0xc0020L) != 0) {
                     // read viewModel.inputText
-                viewModelInputText = (viewModel != null) ? viewModel.getInputText() : null;
+                viewModelInputText = (viewModel != null) ? viewModel.getSearchName() : null;
                 // LiveData uses updateLiveDataRegistration instead of updateRegistration, and it
                 // is observed only once a lifecycle owner is set on the binding; getValue may be
                 // null before any value is posted, which shows as empty text.
@@ -665,70 +665,70 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
             }
             if ((dirtyFlags & 0xc0040L) != 0) {
                     // read viewModel.backText
-                viewModelBackText = (viewModel != null) ? viewModel.getBackText() : null;
+                viewModelBackText = (viewModel != null) ? viewModel.getStartTime3() : null;
                 updateRegistration(6, viewModelBackText);
                     // read viewModel.backText.get()
                 viewModelBackTextGet = (viewModelBackText != null) ? viewModelBackText.get() : null;
             }
             if ((dirtyFlags & 0xc0080L) != 0) {
                     // read viewModel.boundView17Text
-                viewModelBoundView17Text = (viewModel != null) ? viewModel.getBoundView17Text() : null;
+                viewModelBoundView17Text = (viewModel != null) ? viewModel.getSumMoney() : null;
                 updateRegistration(7, viewModelBoundView17Text);
                     // read viewModel.boundView17Text.get()
                 viewModelBoundView17TextGet = (viewModelBoundView17Text != null) ? viewModelBoundView17Text.get() : null;
             }
             if ((dirtyFlags & 0xc0100L) != 0) {
                     // read viewModel.boundView13Text
-                viewModelBoundView13Text = (viewModel != null) ? viewModel.getBoundView13Text() : null;
+                viewModelBoundView13Text = (viewModel != null) ? viewModel.getTotalMoney() : null;
                 updateRegistration(8, viewModelBoundView13Text);
                     // read viewModel.boundView13Text.get()
                 viewModelBoundView13TextGet = (viewModelBoundView13Text != null) ? viewModelBoundView13Text.get() : null;
             }
             if ((dirtyFlags & 0xc0200L) != 0) {
                     // read viewModel.profitSortText
-                viewModelProfitSortText = (viewModel != null) ? viewModel.getProfitSortText() : null;
+                viewModelProfitSortText = (viewModel != null) ? viewModel.getSecondLevelName() : null;
                 updateRegistration(9, viewModelProfitSortText);
                     // read viewModel.profitSortText.get()
                 viewModelProfitSortTextGet = (viewModelProfitSortText != null) ? viewModelProfitSortText.get() : null;
             }
             if ((dirtyFlags & 0xc0400L) != 0) {
                     // read viewModel.boundView15Text
-                viewModelBoundView15Text = (viewModel != null) ? viewModel.getBoundView15Text() : null;
+                viewModelBoundView15Text = (viewModel != null) ? viewModel.getTotalProfit() : null;
                 updateRegistration(10, viewModelBoundView15Text);
                     // read viewModel.boundView15Text.get()
                 viewModelBoundView15TextGet = (viewModelBoundView15Text != null) ? viewModelBoundView15Text.get() : null;
             }
             if ((dirtyFlags & 0xc0800L) != 0) {
                     // read viewModel.boundView14Text
-                viewModelBoundView14Text = (viewModel != null) ? viewModel.getBoundView14Text() : null;
+                viewModelBoundView14Text = (viewModel != null) ? viewModel.getTotalNum() : null;
                 updateRegistration(11, viewModelBoundView14Text);
                     // read viewModel.boundView14Text.get()
                 viewModelBoundView14TextGet = (viewModelBoundView14Text != null) ? viewModelBoundView14Text.get() : null;
             }
             if ((dirtyFlags & 0xc1000L) != 0) {
                     // read viewModel.boundView20Text
-                viewModelBoundView20Text = (viewModel != null) ? viewModel.getBoundView20Text() : null;
+                viewModelBoundView20Text = (viewModel != null) ? viewModel.getGrossMarginText() : null;
                 updateRegistration(12, viewModelBoundView20Text);
                     // read viewModel.boundView20Text.get()
                 viewModelBoundView20TextGet = (viewModelBoundView20Text != null) ? viewModelBoundView20Text.get() : null;
             }
             if ((dirtyFlags & 0xc2000L) != 0) {
                     // read viewModel.moneySortIcon
-                viewModelMoneySortIcon = (viewModel != null) ? viewModel.getMoneySortIcon() : null;
+                viewModelMoneySortIcon = (viewModel != null) ? viewModel.getNumSortIcon() : null;
                 updateRegistration(13, viewModelMoneySortIcon);
                     // read viewModel.moneySortIcon.get()
                 viewModelMoneySortIconGet = (viewModelMoneySortIcon != null) ? viewModelMoneySortIcon.get() : null;
             }
             if ((dirtyFlags & 0xc4000L) != 0) {
                     // read viewModel.numSortIcon
-                viewModelNumSortIcon = (viewModel != null) ? viewModel.getNumSortIcon() : null;
+                viewModelNumSortIcon = (viewModel != null) ? viewModel.getProfitSortIcon() : null;
                 updateRegistration(14, viewModelNumSortIcon);
                     // read viewModel.numSortIcon.get()
                 viewModelNumSortIconGet = (viewModelNumSortIcon != null) ? viewModelNumSortIcon.get() : null;
             }
             if ((dirtyFlags & 0xc8000L) != 0) {
                     // read viewModel.boundView19Text
-                viewModelBoundView19Text = (viewModel != null) ? viewModel.getBoundView19Text() : null;
+                viewModelBoundView19Text = (viewModel != null) ? viewModel.getSumProfit() : null;
                 updateRegistration(15, viewModelBoundView19Text);
                     // read viewModel.boundView19Text.get()
                 viewModelBoundView19TextGet = (viewModelBoundView19Text != null) ? viewModelBoundView19Text.get() : null;
@@ -736,14 +736,14 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
             // Same pattern as the blocks above, with 0xd0000 being 0x10000 plus 0xc0000.
             if ((dirtyFlags & 0xd0000L) != 0) {
                     // read viewModel.boundView18Text
-                viewModelBoundView18Text = (viewModel != null) ? viewModel.getBoundView18Text() : null;
+                viewModelBoundView18Text = (viewModel != null) ? viewModel.getSumNum() : null;
                 updateRegistration(16, viewModelBoundView18Text);
                     // read viewModel.boundView18Text.get()
                 viewModelBoundView18TextGet = (viewModelBoundView18Text != null) ? viewModelBoundView18Text.get() : null;
             }
             if ((dirtyFlags & 0xe0000L) != 0) {
                     // read viewModel.hotGoodsRankingSortIcon
-                viewModelHotGoodsRankingSortIcon = (viewModel != null) ? viewModel.getHotGoodsRankingSortIcon() : null;
+                viewModelHotGoodsRankingSortIcon = (viewModel != null) ? viewModel.getMoneySortIcon() : null;
                 updateRegistration(17, viewModelHotGoodsRankingSortIcon);
                     // read viewModel.hotGoodsRankingSortIcon.get()
                 viewModelHotGoodsRankingSortIconGet = (viewModelHotGoodsRankingSortIcon != null) ? viewModelHotGoodsRankingSortIcon.get() : null;
@@ -869,7 +869,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
 
     // Dispatches the click callbacks by their source id
     @Override
-    public final void onBindingClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // sourceId is the number the BindingClickListener was built with; the clicked View is
         // unused. Every case copies mViewModel to a local and skips the call when no model is
         // bound, and ids outside 1 to 10 fall through to default and do nothing.
@@ -879,7 +879,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
                 com.ralritix.form.ranking.viewmodel.NoGoodsSalesRankingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // Source 1 is mTvShopCategory.
-                    viewModel.onFilterClick(0);
+                    viewModel.postSelectedIndex(0);
                 }
                 break;
             }
@@ -887,7 +887,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
                 com.ralritix.form.ranking.viewmodel.NoGoodsSalesRankingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // Source 2 is mTvGoodsRanking.
-                    viewModel.onFilterClick(1);
+                    viewModel.postSelectedIndex(1);
                 }
                 break;
             }
@@ -895,7 +895,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
                 com.ralritix.form.ranking.viewmodel.NoGoodsSalesRankingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // Source 3 is mTvProfitSort.
-                    viewModel.onFilterClick(2);
+                    viewModel.postSelectedIndex(2);
                 }
                 break;
             }
@@ -903,7 +903,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
                 com.ralritix.form.ranking.viewmodel.NoGoodsSalesRankingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // Source 4 is mTvBack.
-                    viewModel.onActionClick(0);
+                    viewModel.postPage(0);
                 }
                 break;
             }
@@ -911,7 +911,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
                 com.ralritix.form.ranking.viewmodel.NoGoodsSalesRankingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // Source 5 is mButton6.
-                    viewModel.onActionClick(1);
+                    viewModel.postPage(1);
                 }
                 break;
             }
@@ -919,7 +919,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
                 com.ralritix.form.ranking.viewmodel.NoGoodsSalesRankingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // Source 6 is mTvRankMoneySort, the only click with no argument.
-                    viewModel.onRankMoneySortClick();
+                    viewModel.queryNoGoodRankList(1, 10);
                 }
                 break;
             }
@@ -978,7 +978,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
         @Override
         public void onCheckedChanged(android.widget.RadioGroup arg0, int arg1) {
             // Passes the group and the checked button id straight through to the view model.
-            this.value.onRadioCheckedChanged(arg0, arg1);
+            this.value.onDateRangeChecked(arg0, arg1);
         }
     }
     // dirty flag

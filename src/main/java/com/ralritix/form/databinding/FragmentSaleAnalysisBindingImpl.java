@@ -408,7 +408,7 @@ public class FragmentSaleAnalysisBindingImpl extends FragmentSaleAnalysisBinding
 
                     // The search text, source id 3, asks the view model to load the analysis
                     // again.
-                    viewModel.loadSaleAnalysis();
+                    viewModel.getSaleAnalysisList();
                 }
                 break;
             }

@@ -12,7 +12,7 @@ package com.ralritix.form.management.viewmodel
 import com.blankj.utilcode.util.TimeUtils
 import com.ralritix.form.management.data.model.GoodManagerEntity
 import com.ralritix.form.management.data.model.SupplerEntity
-import com.ralritix.form.management.data.repository.request.getGoodsManagementHttpRequestCoroutine
+import com.ralritix.form.management.data.repository.request.goodsManagementHttpRequestCoroutine
 import com.lansatro.data.goods.Category
 import com.lansatro.mvvmhabit.base.viewmodel.BaseViewModel
 import com.lansatro.mvvmhabit.callback.databind.StringObservableField
@@ -109,7 +109,7 @@ class InventoryViewModel : BaseViewModel() {
     private fun getLevelTwo() {
         // categoryId must hold a numeric string here, because parseInt throws on anything else. On
         // success, subclassList is cleared and refilled with the server result.
-        request({ getGoodsManagementHttpRequestCoroutine().querySecondCategory(Integer.parseInt(categoryId)) }, {
+        request({ goodsManagementHttpRequestCoroutine.querySecondCategory(Integer.parseInt(categoryId)) }, {
             subclassList.clear()
             val category = Category()
             category._id = "0"
@@ -123,7 +123,7 @@ class InventoryViewModel : BaseViewModel() {
     * 查询一级分类数据
     */
     fun queryAllCategory() {
-        request({ getGoodsManagementHttpRequestCoroutine().queryAllCategory() }, {
+        request({ goodsManagementHttpRequestCoroutine.queryAllCategory() }, {
             categoryList.clear()
             val category = Category()
             category._id = "0"
@@ -139,7 +139,7 @@ class InventoryViewModel : BaseViewModel() {
      *  查询全部供应商信息
      */
     fun querySupplier() {
-        request({ getGoodsManagementHttpRequestCoroutine().querySupplier() }, {
+        request({ goodsManagementHttpRequestCoroutine.querySupplier() }, {
                 //设置全部
                 this.supplierList.clear()
                 // Index 0 is a "全部" entry with id "0", and the server suppliers follow from index
@@ -203,21 +203,21 @@ class InventoryViewModel : BaseViewModel() {
      * 发送点击一级分类弹框事件
      */
     fun postCategoryEvent() {
-        categoryEvent.c()
+        categoryEvent.call()
     }
 
     /**
      *  发送点击供应商弹框事件
      */
     fun postSupplierEvent() {
-        supplierEvent.c()
+        supplierEvent.call()
     }
 
     /**
      *  发送搜索按钮事件
      */
     fun postSearchEvent() {
-        searchEvent.c()
+        searchEvent.call()
     }
 
     fun postPage(pageNo: Int) {
@@ -247,7 +247,7 @@ class InventoryViewModel : BaseViewModel() {
         treeMap["supplierId"] = supplierId
 
         request({
-            getGoodsManagementHttpRequestCoroutine().queryList(treeMap)
+            goodsManagementHttpRequestCoroutine.queryList(treeMap)
         }, {
             // On failure nothing is posted, so observers keep the last list they received.
             goodListLiveData.postValue(it)

@@ -13,7 +13,7 @@ import android.graphics.Color
 import android.widget.CompoundButton
 import com.blankj.utilcode.util.TimeUtils
 import com.ralritix.form.management.data.model.SaleAnalyseEntity
-import com.ralritix.form.management.data.repository.request.getGoodsManagementHttpRequestCoroutine
+import com.ralritix.form.management.data.repository.request.goodsManagementHttpRequestCoroutine
 import com.ralritix.form.ranking.data.model.bean.ExtendEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
@@ -64,7 +64,7 @@ class SaleAnalysisViewModel : BaseViewModel() {
         // The third lambda is empty, so on a failed fetch this view model posts nothing and the
         // earlier list and chart stay as they were.
         request({
-            getGoodsManagementHttpRequestCoroutine().getSaleTrendList(
+            goodsManagementHttpRequestCoroutine.getSaleTrendList(
                     startDateField.get(),
                     endDateField.get()
             )

@@ -15,7 +15,7 @@ class SalesRankingAdapter :
     override fun convert(helper: BaseDataBindingHolder<ItemRankingSalesBinding>, item: RecordsEntity?) {
         // If the holder has no binding, apply is skipped and the row stays unbound.
         helper.binding?.apply {
-            record = item
+            setRecord(item)
         }
     }
 }

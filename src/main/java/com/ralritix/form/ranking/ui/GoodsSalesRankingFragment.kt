@@ -16,6 +16,7 @@ import com.ralritix.form.R
 import com.ralritix.form.databinding.FragmentGoodsSalesRankingBinding
 import com.ralritix.form.ranking.adapter.SalesRankingAdapter
 import com.ralritix.form.ranking.data.model.bean.NoGoodsSalesRankingEntity
+import com.ralritix.form.ranking.data.model.bean.RecordsEntity
 import com.ralritix.form.ranking.viewmodel.GoodsSalesRankingViewModel
 import com.ralritix.form.widget.dialog.DateDialog
 import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
@@ -51,7 +52,7 @@ class GoodsSalesRankingFragment private constructor(
         val names = mViewModel.categories.map { it.categoryName }.toTypedArray()
 
         OptionPopup.showOptions(
-            context, mDatabind.tvCategory, names,
+            context, mDatabind.titleText, names,
             object : OptionSelectListener {
                 override fun onSelect(msg: String, position: Int) {
                     mViewModel.selectCategory(msg, position)
@@ -59,7 +60,7 @@ class GoodsSalesRankingFragment private constructor(
             })
     }
 
-    private fun updateRankList(list: List<Any>) {
+    private fun updateRankList(list: List<RecordsEntity>) {
         adapter.setNewData(list)
     }
 
@@ -142,7 +143,7 @@ class GoodsSalesRankingFragment private constructor(
      * The listener's arguments are ignored. The page number is read back from sortView itself.
      */
     private fun onPageChanged(i: Int, objects: Array<Any>) {
-        mViewModel.queryRecords(mDatabind.sortView.currentPage)
+        mViewModel.queryGoodRankList(mDatabind.sortView.currentPage)
     }
 
     private fun setupRecyclerView() {
@@ -183,7 +184,7 @@ class GoodsSalesRankingFragment private constructor(
 
     override fun initView(savedInstanceState: Bundle?) {
         // Set first, so layout bindings can reach the ViewModel before the other views are wired.
-        mDatabind.viewModel = mViewModel
+        mDatabind.setViewModel(mViewModel)
 
         setupSearchInput()
 
@@ -200,7 +201,7 @@ class GoodsSalesRankingFragment private constructor(
         // time. Both calls use their default arguments.
         mViewModel.run {
             queryCategory()
-            queryRecords()
+            queryGoodRankList()
         }
     }
 

@@ -31,7 +31,7 @@ import com.lansatro.mvvmhabit.callback.livedata.event.EventLiveData
 import com.lansatro.mvvmhabit.ext.request
 import app.util3.DateUtil
 import app.util2.DateUtils
-import util.NumberFormatUtils
+import app.util2.DecimalFormatUtil
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -113,9 +113,9 @@ class GoodsSalesRankingViewModel : BaseViewModel() {
      */
     private var pageNo = 1
     fun saveLoginInfo(licenseCode: String, userId: String, storeId: String) {
-        MMKVHelper.getMmkv().putLicenceCode(licenseCode)
-        MMKVHelper.getMmkv().putUserId(userId)
-        MMKVHelper.getMmkv().putStoreId(storeId)
+        MMKVHelper.mmkv.putLicenceCode(licenseCode)
+        MMKVHelper.mmkv.putUserId(userId)
+        MMKVHelper.mmkv.putStoreId(storeId)
     }
     @SuppressLint("SimpleDateFormat")
     fun onDateRangeChanged(group: RadioGroup?, checkedId: Int) {
@@ -131,15 +131,15 @@ class GoodsSalesRankingViewModel : BaseViewModel() {
         val formatter: DateFormat = SimpleDateFormat("yyyy-MM-dd")
         when (group?.indexOfChild(radioButton)) {
             0 -> {
-                startTime.set(DateUtil.getRangeStart("yyyy-MM-dd"))
+                startTime.set(DateUtil.formatLastMonthStart("yyyy-MM-dd"))
                 // Parsing the string just set yields a Date at midnight of that day, which keeps
                 // startDate and startTime consistent.
                 startDate = formatter.parse(startTime.get()) as Date
-                endTime.set(DateUtil.getRangeEnd("yyyy-MM-dd"))
+                endTime.set(DateUtil.formatMonthEnd("yyyy-MM-dd"))
                 endDate = formatter.parse(endTime.get()) as Date
             }
             1 -> {
-                startTime.set(DateUtil.getRecentRangeStart("yyyy-MM-dd"))
+                startTime.set(DateUtil.formatMonthStart("yyyy-MM-dd"))
                 startDate = formatter.parse(startTime.get()) as Date
             }
             2 -> {
@@ -287,15 +287,15 @@ class GoodsSalesRankingViewModel : BaseViewModel() {
     private fun updateSummary() {
         salesSum?.let { entity ->
             moneyText.set(
-                NumberFormatUtils.format(entity.money).toString()
+                DecimalFormatUtil.formatTwoDecimals(entity.money).toString()
             )
-            numText.set(NumberFormatUtils.format(entity.num.toDouble()))
+            numText.set(DecimalFormatUtil.formatTwoDecimals(entity.num.toDouble()))
             profitText.set(
-                NumberFormatUtils.format(entity.profit)
+                DecimalFormatUtil.formatTwoDecimals(entity.profit)
             )
 
             entity.grossMargin?.let { margin ->
-                grossMarginText.set("${NumberFormatUtils.format(margin * 100)}%")
+                grossMarginText.set("${DecimalFormatUtil.formatTwoDecimals(margin * 100)}%")
             } ?: grossMarginText.set("0%")
 
         } ?: run {
@@ -335,16 +335,16 @@ class GoodsSalesRankingViewModel : BaseViewModel() {
     private fun calculateTotals() {
         if (records.isNotEmpty()) {
             // Each sum runs over the loaded page's records.
-            totalMoney.set(NumberFormatUtils.format(records.sumOf { it.money!! }).toString())
+            totalMoney.set(DecimalFormatUtil.formatTwoDecimals(records.sumOf { it.money!! }).toString())
             totalNum.set(records.sumOf { it.num!! }.toString())
-            totalProfit.set(NumberFormatUtils.format(records.sumOf { it.profit!! }))
+            totalProfit.set(DecimalFormatUtil.formatTwoDecimals(records.sumOf { it.profit!! }))
             // 利润 - 之和  / 销售金额 - 之和
             val profit = records.sumOf { it.profit!! }
             val money = records.sumOf { it.money!! }
             // Example: profit 30 over money 120 gives 30 / 120 * 100 = 25, shown as the formatted
             // 25 followed by "%".
             val profitRateItem = profit / money * 100
-            profitRate.set("${NumberFormatUtils.format(profitRateItem)}%")
+            profitRate.set("${DecimalFormatUtil.formatTwoDecimals(profitRateItem)}%")
         } else {
             // An empty page shows zeros rather than leaving the previous totals in place.
             totalMoney.set("0")

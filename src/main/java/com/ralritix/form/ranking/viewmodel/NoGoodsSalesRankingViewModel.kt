@@ -32,7 +32,7 @@ import com.lansatro.mvvmhabit.callback.livedata.StringLiveData
 import com.lansatro.mvvmhabit.callback.livedata.event.EventLiveData
 import com.lansatro.mvvmhabit.ext.launch
 import app.util2.DateUtils
-import common.MoneyFormat
+import app.util2.DecimalFormatUtil
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TreeMap
@@ -113,22 +113,22 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
 
     val moneySortIcon: ObservableField<Drawable> = ObservableField<Drawable>(
         AppCompatResources.getDrawable(
-            appContext, R.drawable.icon_sort
+            appContext(), R.drawable.icon_sort
         )
     )
     val numSortIcon: ObservableField<Drawable> = ObservableField<Drawable>(
         AppCompatResources.getDrawable(
-            appContext, R.drawable.icon_sort
+            appContext(), R.drawable.icon_sort
         )
     )
     val profitSortIcon: ObservableField<Drawable> = ObservableField<Drawable>(
         AppCompatResources.getDrawable(
-            appContext, R.drawable.icon_sort
+            appContext(), R.drawable.icon_sort
         )
     )
     val grossMarginSortIcon: ObservableField<Drawable> = ObservableField<Drawable>(
         AppCompatResources.getDrawable(
-            appContext, R.drawable.icon_sort
+            appContext(), R.drawable.icon_sort
         )
     )
     /**
@@ -147,12 +147,12 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
         // grossMargin arrives as a fraction and is shown times 100, so 0.25 is formatted as 25
         // with "%" appended.
         sumEntity?.let {
-            sumMoney.set(MoneyFormat.format(it.money).toString())
-            sumNum.set(MoneyFormat.format(it.num))
-            sumProfit.set(MoneyFormat.format(it.profit))
+            sumMoney.set(DecimalFormatUtil.formatTwoDecimals(it.money).toString())
+            sumNum.set(DecimalFormatUtil.formatTwoDecimals(it.num.toDouble()))
+            sumProfit.set(DecimalFormatUtil.formatTwoDecimals(it.profit))
             // A missing margin shows "0%" while the other figures still show their values.
             it.grossMargin?.let { margin ->
-                grossMarginText.set(MoneyFormat.format(margin * 100) + "%")
+                grossMarginText.set(DecimalFormatUtil.formatTwoDecimals(margin * 100) + "%")
             } ?: grossMarginText.set("0%")
         } ?: run {
             sumMoney.set("0")
@@ -167,12 +167,12 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
         // 100 = 25, shown with "%".
         if (records.isNotEmpty()) {
             val money = records.sumOf { it.money!! }
-            totalMoney.set(MoneyFormat.format(money).toString())
+            totalMoney.set(DecimalFormatUtil.formatTwoDecimals(money).toString())
             // Missing quantities count as 0.
             totalNum.set(records.sumOf { it.num ?: 0 }.toString())
             val profit = records.sumOf { it.profit!! }
-            totalProfit.set(MoneyFormat.format(profit))
-            profitMarginText.set(MoneyFormat.format(profit / money * 100) + "%")
+            totalProfit.set(DecimalFormatUtil.formatTwoDecimals(profit))
+            profitMarginText.set(DecimalFormatUtil.formatTwoDecimals(profit / money * 100) + "%")
         } else {
             totalMoney.set("0")
             totalNum.set("0")
@@ -309,9 +309,9 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
         lastDrawable2: ObservableField<Drawable>,
         lastDrawable3: ObservableField<Drawable>
     ) {
-        lastDrawable1.set(AppCompatResources.getDrawable(appContext, R.drawable.icon_sort))
-        lastDrawable2.set(AppCompatResources.getDrawable(appContext, R.drawable.icon_sort))
-        lastDrawable3.set(AppCompatResources.getDrawable(appContext, R.drawable.icon_sort))
+        lastDrawable1.set(AppCompatResources.getDrawable(appContext(), R.drawable.icon_sort))
+        lastDrawable2.set(AppCompatResources.getDrawable(appContext(), R.drawable.icon_sort))
+        lastDrawable3.set(AppCompatResources.getDrawable(appContext(), R.drawable.icon_sort))
     }
 
     /**
@@ -417,7 +417,7 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
             1 -> {
                 nowDrawable.set(
                     AppCompatResources.getDrawable(
-                        appContext,
+                        appContext(),
                         R.drawable.icon_sort_aes
                     )
                 )
@@ -427,7 +427,7 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
             2 -> {
                 nowDrawable.set(
                     AppCompatResources.getDrawable(
-                        appContext, R.drawable.icon_sort_des
+                        appContext(), R.drawable.icon_sort_des
                     )
                 )
                 "desc"
@@ -436,7 +436,7 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
             else -> {
                 nowDrawable.set(
                     AppCompatResources.getDrawable(
-                        appContext, R.drawable.icon_sort
+                        appContext(), R.drawable.icon_sort
                     )
                 )
                 ""

@@ -13,8 +13,7 @@ import android.widget.DatePicker;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ralritix.form.R$id;
-import com.ralritix.form.R$layout;
+import com.ralritix.form.R;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -48,7 +47,7 @@ public class DateDialog extends BaseDialog {
 
     @Override
     protected int getLayout() {
-        return R$layout.dialog_date_picker;
+        return R.layout.dialog_date_picker;
     }
 
     @Override
@@ -75,11 +74,11 @@ public class DateDialog extends BaseDialog {
     @OnClick({6659, 6658, 7467, 7474})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R$id.layoutDialog) {
+        if (id == R.id.layoutDialog) {
             dismiss();
-        } else if (id == R$id.tvCancel) {
+        } else if (id == R.id.tvCancel) {
             dismiss();
-        } else if (id != R$id.layoutContent && id == R$id.tvConfirm) {
+        } else if (id != R.id.layoutContent && id == R.id.tvConfirm) {
             onConfirm();
         }
         // Clicks on layoutContent are consumed without dismissing the dialog.

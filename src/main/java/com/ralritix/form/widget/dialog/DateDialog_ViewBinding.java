@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ralritix.form.R$id;
+import com.ralritix.form.R;
 
 public class DateDialog_ViewBinding implements Unbinder {
   /**
@@ -39,8 +39,8 @@ public class DateDialog_ViewBinding implements Unbinder {
     View view;
     // The required lookups throw if the id is absent from source, and the quoted string names the
     // field or method in the error.
-    target.datePicker = Utils.findRequiredViewAsType(source, R$id.datePicker, "field 'datePicker'", DatePicker.class);
-    view = Utils.findRequiredView(source, R$id.layoutDialog, "method 'onViewClicked'");
+    target.datePicker = Utils.findRequiredViewAsType(source, R.id.datePicker, "field 'datePicker'", DatePicker.class);
+    view = Utils.findRequiredView(source, R.id.layoutDialog, "method 'onViewClicked'");
     viewLayoutDialog = view;
     // DebouncingOnClickListener drops rapid repeat clicks. As a result, a double tap on confirm
     // does not reach onViewClicked twice in quick succession.
@@ -50,7 +50,7 @@ public class DateDialog_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.layoutContent, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layoutContent, "method 'onViewClicked'");
     viewLayoutContent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class DateDialog_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tvCancel, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvCancel, "method 'onViewClicked'");
     viewTvCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class DateDialog_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tvConfirm, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvConfirm, "method 'onViewClicked'");
     viewTvConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

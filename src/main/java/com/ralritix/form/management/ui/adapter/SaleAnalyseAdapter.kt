@@ -24,7 +24,7 @@ class SaleAnalyseAdapter :
         // A null entity is still assigned, so the layout sees a null analysis. A null binding
         // skips the row.
         binding?.let {
-            it.analysis = entity
+            it.setAnalysis(entity)
         }
     }
 }

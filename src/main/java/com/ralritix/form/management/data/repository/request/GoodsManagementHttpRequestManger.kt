@@ -29,7 +29,7 @@ class GoodsManagementHttpRequestManger {
      * against this base URL, and each endpoint path is appended to it.
      */
     private val managementService: GoodsManagementApiService =
-        NetworkApi.getInstance()
+        NetworkApi.instanceHolder
             .createService(GoodsManagementApiService::class.java, "https://api.example/retail-api/api/")
 
     //销量分析
@@ -43,7 +43,7 @@ class GoodsManagementHttpRequestManger {
             it["pageSize"] = 10
             // Read from MMKV at call time, so the request uses whatever store id is stored when
             // the call is made.
-            it["storeId"] = MMKVHelper.mmkv.storeId
+            it["storeId"] = MMKVHelper.mmkv.getStoreId()
         }
         val json = JSON.toJSONString(params)
         val body = json.toRequestBody("application/json".toMediaType())
@@ -58,7 +58,7 @@ class GoodsManagementHttpRequestManger {
         // Writes into the caller's map. storeId and pageSize overwrite any values the caller set
         // there, so the page size sent is always 10. Other keys, such as filters or the page, pass
         // through unchanged.
-        map["storeId"] = MMKVHelper.mmkv.storeId
+        map["storeId"] = MMKVHelper.mmkv.getStoreId()
         map["pageSize"] = 10
         val json = JSON.toJSONString(map)
         val body = json.toRequestBody("application/json".toMediaType())
@@ -82,7 +82,7 @@ class GoodsManagementHttpRequestManger {
     suspend fun querySupplier() : ApiResponse<List<SupplerEntity>>{
         // The supplier list is scoped to the current store, and storeId is the only field sent.
         val map = sortedMapOf<String, Any>().also {
-            it["storeId"] = MMKVHelper.mmkv.storeId
+            it["storeId"] = MMKVHelper.mmkv.getStoreId()
         }
         val  json = JSON.toJSONString(map)
         val body = json.toRequestBody("application/json".toMediaType())

@@ -5,4 +5,4 @@
 
 package com.ralritix.form.management.data.repository.request
 
-val GoodsManagementHttpRequestCoroutine by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { GoodsManagementHttpRequestManger() }
+val goodsManagementHttpRequestCoroutine by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { GoodsManagementHttpRequestManger() }

@@ -24,7 +24,7 @@ class GoodsSalesRankingHttpRequestManger {
      * against this fixed base URL.
      */
     private val api: GoodsSalesRankingApiService =
-        (NetworkApi.retrofitFactory())
+        NetworkApi.instanceHolder
             .createService(
                 GoodsSalesRankingApiService::class.java,
                 "https://api.example/retail-api/api/"
@@ -55,7 +55,7 @@ class GoodsSalesRankingHttpRequestManger {
         // 是否统计条数
         params["isGetTotal"] = true
         // storeId
-        params["storeId"] = MMKVHelper.mmkv.storeId
+        params["storeId"] = MMKVHelper.mmkv.getStoreId()
 
         val jsonParams = JSON.toJSONString(params)
         val body = jsonParams.toRequestBody("application/json".toMediaType())
@@ -70,7 +70,7 @@ class GoodsSalesRankingHttpRequestManger {
         // 是否统计条数
         params["isGetTotal"] = true
         // storeId
-        params["storeId"] = MMKVHelper.mmkv.storeId
+        params["storeId"] = MMKVHelper.mmkv.getStoreId()
 
         val jsonParams = JSON.toJSONString(params)
         val body = jsonParams.toRequestBody("application/json".toMediaType())

@@ -3,7 +3,7 @@
  */
 package com.ralritix.form.ranking.data.repository.request
 
-val GoodsSalesRankingHttpRequestCoroutine: GoodsSalesRankingHttpRequestManger by lazy(
+val goodsSalesRankingHttpRequestCoroutine: GoodsSalesRankingHttpRequestManger by lazy(
     LazyThreadSafetyMode.SYNCHRONIZED
 ) {
     GoodsSalesRankingHttpRequestManger()

@@ -1,0 +1,10 @@
+/*
+ * Callback of the option popups (missing from the first commit): the chosen option's text and
+ * its position in the list shown.
+ */
+package listener;
+
+public interface OptionSelectListener {
+
+    void onSelect(String msg, int position);
+}
