@@ -1,0 +1,112 @@
+package com.ralritix.form.ranking.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lansatro.mvvmhabit.base.AppContext;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralritix.form.databinding.FragmentGoodsSalesRankingBinding;
+import com.ralritix.form.ranking.data.model.bean.RecordsEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.backend.ReportBackend;
+import standin.backend.StoreBackend;
+import testing.ShadowMMKV;
+
+/** The goods sales ranking, opened the way the store tab opens it, against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class GoodsSalesRankingFragmentTest {
+
+    private static final String STORE = "501";
+
+    private FragmentActivity activity;
+    private Fragment fragment;
+
+    @Before
+    public void setUp() {
+        // the app's Application sets this up; it is not in the build here yet
+        AppContext.setApplication(RuntimeEnvironment.getApplication());
+        StoreBackend.start();
+        ReportBackend.reset();
+        ReportBackend.addGoods(STORE, "6901", "矿泉水", "11", "饮料", 1.0);
+        ReportBackend.addGoods(STORE, "6902", "方便面", "12", "食品", 2.5);
+        long now = System.currentTimeMillis();
+        ReportBackend.addSale(STORE, now, "6901", 2, 4.0);
+        ReportBackend.addSale(STORE, now, "6902", 3, 13.5);
+        ReportBackend.addSale(STORE, now, "6901", 1, 2.0);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        fragment = GoodsSalesRankingFragment.Companion.newInstance("430100000001", STORE, "7");
+        LinearLayout frame = new LinearLayout(activity);
+        frame.setId(android.R.id.custom);
+        activity.setContentView(frame);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<RecordsEntity> rows() {
+        RecyclerView list = binding().recyclerView;
+        return ((BaseQuickAdapter<RecordsEntity, ?>) list.getAdapter()).getData();
+    }
+
+    private FragmentGoodsSalesRankingBinding binding() {
+        return ((GoodsSalesRankingFragment) fragment).getMDatabind();
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void ranksTodaysSalesByTakings() throws Exception {
+        settle(() -> rows().size() == 2 && !binding().totalText.getText().toString().isEmpty());
+
+        List<RecordsEntity> rows = rows();
+        assertEquals(2, rows.size());
+        assertEquals("方便面", rows.get(0).getGoodsName());
+        assertEquals(Integer.valueOf(3), rows.get(0).getNum());
+        assertEquals("矿泉水", rows.get(1).getGoodsName());
+        assertEquals(Double.valueOf(6.0), rows.get(1).getMoney());
+        assertEquals("19.50", binding().totalText.getText().toString());
+    }
+
+    @Test
+    public void emptyDateRangeShowsNoRowsAndZeroSums() throws Exception {
+        settle(() -> rows().size() == 2);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.YEAR, -1);
+        GoodsSalesRankingFragment ranking = (GoodsSalesRankingFragment) fragment;
+        ranking.getMViewModel().setDate(0, day.getTime());
+        ranking.getMViewModel().setDate(1, day.getTime());
+        binding().columnFiveText.performClick();
+
+        settle(() -> rows().isEmpty() && "0.00".equals(binding().totalText.getText().toString()));
+
+        assertTrue(rows().isEmpty());
+        assertEquals("0.00", binding().totalText.getText().toString());
+        assertEquals(1, binding().recyclerView.getAdapter().getItemCount());
+    }
+}
