@@ -3,7 +3,8 @@
  * of the report screens (retail-api fee/shop/rank/...). It keeps the goods and the trades of each
  * store that it is given and computes every answer from them: the categories of the store's goods,
  * the goods sold in a date range ranked and paged (quantity, takings, profit, gross margin), and
- * their sums. Answers use the form module's envelope {code, message, data, successful}.
+ * their sums; asked with a goods type (the unsold-goods screen), the store's goods that sold nothing
+ * in the range. Answers use the form module's envelope {code, message, data, successful}.
  * StoreBackend hands it the requests of its hosts first (handle returns false for other paths).
  */
 package standin.backend;
@@ -180,6 +181,17 @@ public final class ReportBackend {
             row.profit += sale.money - sale.goods.cost * sale.num;
         }
         List<Row> list = new ArrayList<>(rows.values());
+        if (query.has("goodsType")) {
+            // the unsold-goods ranking: the store's goods that sold nothing in the range
+            list.clear();
+            Map<String, Goods> goods = GOODS.getOrDefault(storeId, new LinkedHashMap<>());
+            for (Goods good : goods.values()) {
+                if (!rows.containsKey(good.barcode) && (name.isEmpty() || good.name.contains(name) || good.barcode.contains(name))
+                        && (subclass.isEmpty() || subclass.equals("0") || subclass.equals(good.categoryId))) {
+                    list.add(new Row(good));
+                }
+            }
+        }
         Comparator<Row> order;
         switch (query.optString("sortKey", "")) {
             case "num":

@@ -18,14 +18,15 @@ import com.ralritix.form.R
 import com.ralritix.form.databinding.FragmentNoGoodsSalesRankingBinding
 import com.ralritix.form.ranking.adapter.SalesRankingAdapter
 import com.ralritix.form.ranking.data.model.bean.NoGoodsSalesRankingEntity
+import com.ralritix.form.ranking.data.model.bean.RecordsEntity
 import com.ralritix.form.ranking.viewmodel.NoGoodsSalesRankingViewModel
 import com.ralritix.form.widget.dialog.DateDialog
 import com.lansatro.common.widget.page.PageSortView
 import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
 
-import picker.OptionSelectListener
+import listener.OptionSelectListener
 
-import unnamed.OptionPickerUtil
+import unnamed.OptionPopup
 
 /**
  * 未销售商品分析
@@ -39,7 +40,7 @@ class NoGoodsSalesRankingFragment private constructor() :
      */
     val adapter by lazy {
         SalesRankingAdapter().apply {
-            setEmptyView(R.layout.loading_view,mDatabind.recyclerView)
+            setEmptyView(R.layout.loading_view,mDatabind.rvRankNoGood)
         }
     }
 
@@ -48,14 +49,14 @@ class NoGoodsSalesRankingFragment private constructor() :
         // Replaces the list and syncs the page control; a null current falls back to page 1 and a
         // null total to a count of 1.
         adapter.setNewData(model.pageRest.records)
-        mDatabind.pageSortView.setCurrentPage(model.pageRest.current?:1)
-        mDatabind.pageSortView.setSumCount(model.pageRest.total?:1)
+        mDatabind.pgRank.setCurrentPage(model.pageRest.current?:1)
+        mDatabind.pgRank.setSumCount(model.pageRest.total?:1)
     }
 
     /**
      * Swaps only the rows and leaves the page control as it was, unlike bindPageEntity.
      */
-    private fun bindList(model: List<NoGoodsSalesRankingEntity.PageRestBean.RecordsBean>){
+    private fun bindList(model: List<RecordsEntity>){
         adapter.setNewData(model)
     }
 
@@ -91,8 +92,8 @@ class NoGoodsSalesRankingFragment private constructor() :
      * Resets only the views: the radio selection and the search text.
      */
     private fun resetControl(){
-        mDatabind.radioGroup.clearCheck()
-        mDatabind.etSearch.text.clear()
+        mDatabind.mRadioGroup8.clearCheck()
+        mDatabind.mEditText4.text.clear()
     }
 
     override fun createObserver() {
@@ -126,25 +127,25 @@ class NoGoodsSalesRankingFragment private constructor() :
             mViewModel.saveLoginInfo(licenceCode,userId,storeId)
         }
 
-        mDatabind.etSearch.apply {
+        mDatabind.mEditText4.apply {
             this.requestFocus()
             // Releasing Enter runs the same handler as tapping tvSearch and consumes that event;
             // every other key event passes through.
             this.setOnKeyListener { v, keyCode, event ->
                 if(keyCode == KeyEvent.KEYCODE_ENTER && event?.action == KeyEvent.ACTION_UP){
-                    mDatabind.tvSearch.callOnClick()
+                    mDatabind.mTvRankMoneySort.callOnClick()
                     return@setOnKeyListener true
                 }
                 return@setOnKeyListener false
             }
         }
         //商品列表
-        mDatabind.recyclerView.adapter = adapter
+        mDatabind.rvRankNoGood.adapter = adapter
 
-        mDatabind.pageSortView.setGetDataListener(object : PageSortView.PageChangeListener{
+        mDatabind.pgRank.setGetDataListener(object : PageSortView.PageChangeListener{
             override fun callback(page: Int, vararg values: Any?) {
                 // Ignores the page argument and reads the current page from the control itself.
-                mViewModel.queryNoGoodRankList(mDatabind.pageSortView.currentPage);
+                mViewModel.queryNoGoodRankList(mDatabind.pgRank.currentPage);
             }
 
         })
@@ -154,11 +155,11 @@ class NoGoodsSalesRankingFragment private constructor() :
     private fun showShopCategoryPicker(){
         // Labels keep the order of getGoodLevels, so the picked index points back to the same
         // entry in the ViewModel.
-        val array = mViewModel.getGoodLevels().map { it.typeName }.toTypedArray()
+        val array = mViewModel.goodLevels.map { it.typeName }.toTypedArray()
 
-        OptionPickerUtil.apply {
-            showOptionPicker(context,mDatabind.tvShopCategory,array,object : OptionSelectListener{
-                override fun onOptionSelected(string: String, index: Int) {
+        OptionPopup.apply {
+            showOptions(context,mDatabind.mTvShopCategory,array,object : OptionSelectListener{
+                override fun onSelect(string: String, index: Int) {
                     mViewModel.onGoodLevelSelected(string,index)
                 }
             })
@@ -168,11 +169,11 @@ class NoGoodsSalesRankingFragment private constructor() :
 
     //选择一级分类
     private fun showOneCategoryPicker(){
-        val array = mViewModel.getCategoryList().map { it.categoryName }.toTypedArray()
+        val array = mViewModel.categoryList.map { it.categoryName }.toTypedArray()
 
-        OptionPickerUtil.apply {
-            showOptionPicker(context,mDatabind.tvOneCategory,array,object : OptionSelectListener{
-                override fun onOptionSelected(string: String, index: Int) {
+        OptionPopup.apply {
+            showOptions(context,mDatabind.mTvGoodsRanking,array,object : OptionSelectListener{
+                override fun onSelect(string: String, index: Int) {
                     mViewModel.onFirstCategorySelected(string,index)
                 }
             })
@@ -181,11 +182,11 @@ class NoGoodsSalesRankingFragment private constructor() :
 
     //选择二级分类
     private fun showSecondCategoryPicker(){
-        val array = mViewModel.getSubCategoryList().map { it.categoryName }.toTypedArray()
+        val array = mViewModel.subCategoryList.map { it.categoryName }.toTypedArray()
 
-        OptionPickerUtil.apply {
-            showOptionPicker(context,mDatabind.tvSecondCategory,array,object :OptionSelectListener{
-                override fun onOptionSelected(string: String, index: Int) {
+        OptionPopup.apply {
+            showOptions(context,mDatabind.mTvProfitSort,array,object :OptionSelectListener{
+                override fun onSelect(string: String, index: Int) {
                     mViewModel.onSecondCategorySelected(string,index)
                 }
             })
