@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import com.lansatro.data.goods.Category;
 import com.dranevex.android.domain.cash.Category_labels;
 import com.dranevex.android.domain.cash.Commodity_online;
-import com.dranevex.android.utils.oldutils.commoditymanager.PinyinUtils;
+import com.dranevex.android.utils.oldutils.commoditymanager_2.PinyinUtils;
 
 import app.db.LocalCommodityDbHelper;
 import logging2.Logger2;
@@ -141,7 +141,7 @@ public class GoodsOnlineDao {
 
             // Every string in the returned list becomes its own commodity_py row. A null result
             // means this goods gets no search rows at all.
-            List<String> pys = PinyinUtils.combinePinyin(PinyinUtils.getPinyinArrays(goods.getName()));
+            List<String> pys = PinyinUtils.toList(PinyinUtils.toPinyinSet(goods.getName()));
             if (pys != null) {
                 // number_pys and up_pys run parallel to pys by index, so entry i of each list
                 // comes from pys entry i.
@@ -305,7 +305,7 @@ public class GoodsOnlineDao {
                 if (cursor.moveToFirst()) {
                     // Uses the same key generation as rebuildPinyinIndex. It only runs when the
                     // _id lookup returned a row.
-                    List<String> pys = PinyinUtils.combinePinyin(PinyinUtils.getPinyinArrays(goods.getName()));
+                    List<String> pys = PinyinUtils.toList(PinyinUtils.toPinyinSet(goods.getName()));
                     if (pys != null) {
                         List<String> number_pys = new ArrayList<String>();
                         List<String> up_pys = new ArrayList<String>();
@@ -452,7 +452,7 @@ public class GoodsOnlineDao {
                 // Removes every existing key row for this _id before the new variants are
                 // inserted, so no stale pinyin survives a rename.
                 database.execSQL("delete from commodity_py where commodity_id=?", new Object[]{goods.get_id()});
-                List<String> pys = PinyinUtils.combinePinyin(PinyinUtils.getPinyinArrays(goods.getName()));
+                List<String> pys = PinyinUtils.toList(PinyinUtils.toPinyinSet(goods.getName()));
                 if (pys != null) {
                     List<String> number_pys = new ArrayList<String>();
                     List<String> up_pys = new ArrayList<String>();
