@@ -55,14 +55,15 @@ import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.shell.ShellUtil;
 import toast.ToastUtil;
-import app.util3.AppInfo;
+import app.update.VersionInfo;
 import app.util2.CacheCleaner;
 import app.util2.FileUtil;
 import app.util2.SettingsAccessor;
 import app.util2.TaskExecutor;
+import app.util3.AppInfo;
 import app.util3.DateUtil;
 import logging2.Logger2;
-import ui.datepicker.DateTimePickerHelper;
+import datepicker.DateTimePickerDialog;
 
 import java.util.List;
 
@@ -233,7 +234,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
         RetailServiceApi.checkLastVersion("launcher", pName, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... result) {
-                AppInfo info = (AppInfo) result[0];
+                VersionInfo info = (VersionInfo) result[0];
                 info.setAppType(AppType.LAUNCHER);
                 if (AppInfo.getVersionCode(pName) < info.getVersionCode()) {
                     AppUpdater.showUpdateDialog(activity, info);
@@ -259,7 +260,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
 
             @Override
             public void onSuccessed(Object... result) {
-                AppInfo info = (AppInfo) result[0];
+                VersionInfo info = (VersionInfo) result[0];
                 info.setAppType(AppType.MAINAPP);
                 if (AppInfo.getVersionCode(pName) < info.getVersionCode()) {
                     if (SettingsAccessor.isNonVellerelDevice()) {
@@ -477,7 +478,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
             case R.id.ll_logSync: //日志同步
                 // The picker starts at today and gets a throwaway TextView as its target; the
                 // first callback value is taken as a date string and widened to the whole day.
-                final DateTimePickerHelper dateTimePickerHelper = new DateTimePickerHelper(this, DateUtil.today());
+                final DateTimePickerDialog dateTimePickerHelper = new DateTimePickerDialog(this, DateUtil.today());
                 TextView textView = new TextView(this);
                 dateTimePickerHelper.showDateTimePickerSilent(textView, new IndexedCallback() {
                     @Override
