@@ -29,11 +29,9 @@ import java.util.function.BooleanSupplier;
 
 import standin.backend.ReportBackend;
 import standin.backend.StoreBackend;
-import testing.ShadowMMKV;
 
 /** The unsold goods ranking, opened the way the store tab opens it, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class NoGoodsSalesRankingFragmentTest {
 
     private static final String STORE = "501";
