@@ -4,8 +4,8 @@
 package com.dranevex.android.domain;
 
 public class SpinnerBaseDomain {
-    private int id;
-    private String name;
+    protected int id;
+    protected String name;
 
     public int getId() {
         return id;
