@@ -35,7 +35,7 @@ import standin.StandInHosts;
 public final class MemberBackend {
 
     /** The host names and port that the app's code calls for this server (also in stubs/hosts). */
-    public static final String[] HOSTS = {"gateway.example", "api.store.example"};
+    public static final String[] HOSTS = {"gateway.example"};
     public static final int PORT = 8081;
 
     private static final AtomicLong IDS = new AtomicLong(1000);
