@@ -5,8 +5,10 @@
  * It keeps in memory the members, the levels with their discounts (categories, goods, excluded goods),
  * the points rules and settings, the balance top-ups and the points and growth changes, and answers in
  * the formats that VipApi parses: JSON with "code" ("200" for success), "message"/"msg", and the payload
- * under "data" (and "result", which some calls read). A request without a token that it gave out gets
- * 401. StoreBackend.start() registers it.
+ * under "data" (and "result", which some calls read). The token service (yancao-api-auth, a sign-in
+ * service) is a plain stand-in: it hands out a token for any store code, and the member calls do not
+ * check it, since the app's token request is encrypted with a key that the code hides and so never
+ * leaves the app. StoreBackend.start() registers it.
  */
 package standin.backend;
 
@@ -21,12 +23,10 @@ import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -39,7 +39,6 @@ public final class MemberBackend {
     public static final int PORT = 8081;
 
     private static final AtomicLong IDS = new AtomicLong(1000);
-    private static final Set<String> TOKENS = new HashSet<>();
     /** id -> member (StoreVip fields) */
     public static final Map<String, JSONObject> MEMBERS = new LinkedHashMap<>();
     /** id -> level (VipLevelBean fields) */
@@ -69,7 +68,6 @@ public final class MemberBackend {
 
     /** Forgets everything it keeps. */
     public static synchronized void reset() {
-        TOKENS.clear();
         MEMBERS.clear();
         LEVELS.clear();
         DISCOUNTS.clear();
@@ -102,11 +100,6 @@ public final class MemberBackend {
             String text = StandInHosts.body(exchange).trim();
             if (path.equals("/yancao-api-auth/oauth/token")) {
                 reply(exchange, token(query));
-                return;
-            }
-            String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-            if (!TOKENS.contains(auth.replaceFirst("^\\S+ ", ""))) {
-                StandInHosts.reply(exchange, 401, "application/json", "{\"code\":\"401\",\"message\":\"token invalid\"}");
                 return;
             }
             Object body = text.isEmpty() ? new JSONObject() : text.startsWith("[") ? new JSONArray(text) : new JSONObject(text);
@@ -231,7 +224,6 @@ public final class MemberBackend {
             return fail("invalid grant");
         }
         String token = UUID.randomUUID().toString().replace("-", "");
-        TOKENS.add(token);
         return ok(new JSONObject().put("access_token", token).put("token_type", "Bearer"), "ok");
     }
 
