@@ -1,15 +1,15 @@
 /*
- * Stand-in for the bank's open API gateway (https://gw.open.icbc.com.cn), which these machines lack.
- * Not part of the app.
+ * Stand-in for the bank's open API gateway (https://gw.open.icbc.com.cn), which these machines
+ * lack. Not part of the app.
  *
  * It takes the form POST that DefaultIcbcClient sends (app_id, sign_type, biz_content, sign, ...),
- * checks the sign (RSA: SHA1withRSA, RSA2: SHA256withRSA) over "path?name=value&..." of the sorted,
- * non-empty parameters with the public key configured for the app, keeps the orders it takes (QR
- * code pay, QR code generation, digital wallet micropay and unified order) and answers queries and
- * refunds from them. Each reply is {"response_biz_content":{...},"sign":"..."}, signed with SHA1withRSA
- * by the gateway's own key, whose public half start() returns for the app's configuration.
- * Amounts are in fen, as the app sends them. A paid order is paid at once (no customer to wait for);
- * an order for a generated code stays unpaid.
+ * checks the sign (RSA: SHA1withRSA, RSA2: SHA256withRSA) over "path?name=value&..." of the
+ * sorted, non-empty parameters with the public key configured for the app, keeps the orders it
+ * takes (QR code pay, QR code generation, digital wallet micropay and unified order) and answers
+ * queries and refunds from them. Each reply is {"response_biz_content":{...},"sign":"..."}, signed
+ * with SHA1withRSA by the gateway's own key, whose public half start() returns for the app's
+ * configuration. Amounts are in fen, as the app sends them. A paid order is paid at once (no
+ * customer to wait for); an order for a generated code stays unpaid.
  */
 package standin.icbc;
 
@@ -44,6 +44,7 @@ public final class IcbcGateway {
     private static final Map<String, JSONObject> ORDERS_BY_ID = new ConcurrentHashMap<>();
     /* refunds by the merchant's refund number */
     private static final Map<String, JSONObject> REFUNDS = new ConcurrentHashMap<>();
+    private static final Map<String, JSONObject> SUB_MERCHANTS = new ConcurrentHashMap<>();
     private static final AtomicLong SEQUENCE = new AtomicLong(System.currentTimeMillis() % 100000000L);
     private static KeyPair gatewayKeys;
 
@@ -179,6 +180,19 @@ public final class IcbcGateway {
             } else {
                 ok(reply).putAll(refund);
             }
+        } else if (path.contains("/digitalwallet/submerchantadd/")) {
+            JSONObject merchant = new JSONObject(true);
+            merchant.putAll(biz);
+            merchant.put("sub_merchant_id", "S" + now("yyyyMMdd") + SEQUENCE.incrementAndGet());
+            SUB_MERCHANTS.put(merchant.getString("sub_merchant_id"), merchant);
+            ok(reply).put("sub_merchant_id", merchant.getString("sub_merchant_id"));
+        } else if (path.contains("/digitalwallet/submerchantquery/")) {
+            JSONObject merchant = SUB_MERCHANTS.get(String.valueOf(biz.getString("sub_merchant_id")));
+            if (merchant == null) {
+                fail(reply, 400107, "sub-merchant not found");
+            } else {
+                ok(reply).putAll(merchant);
+            }
         } else {
             fail(reply, 400404, "api not served by this gateway: " + path);
         }
@@ -245,6 +259,7 @@ public final class IcbcGateway {
                     refund.put("out_refund_no", no);
                     refund.put("refund_id", "R" + now("yyyyMMdd") + SEQUENCE.incrementAndGet());
                     refund.put("amount", amount);
+                    refund.put("refund_fee", amount);
                     refund.put("refund_status", "SUCCESS");
                     refund.put("result_code", "0");
                 }
