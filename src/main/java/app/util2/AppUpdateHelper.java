@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import app.commodity.AppUpdater;
-import app.config.AppConfig;
+import app.menu.MenuResources;
 import app.speech.TtsSettingsHelper;
 import app.update.VersionInfo;
 import app.util3.AppInfo;
@@ -38,7 +38,7 @@ public class AppUpdateHelper extends AppInfo {
 	}
 	
 	private static void installCachedOrDownload(Context context, VersionInfo updateInfo) {
-		File directory = new File(AppConfig.Paths.DOWNLOAD_DIR);
+		File directory = new File(MenuResources.Paths.DOWNLOAD_DIR);
 		if(directory.exists()) {
 			File[] files = directory.listFiles();
 			String checkDownloadFile = "a"+updateInfo.getVersionCode();

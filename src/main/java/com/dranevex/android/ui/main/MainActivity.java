@@ -334,7 +334,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         }
 
         //打印机初始化
-        if (SettingsAccessor.getPrinterType() == 5 || SettingsAccessor.getPrinterType() == 9) {
+        if (SettingsAccessor.readIntFromFile() == 5 || SettingsAccessor.readIntFromFile() == 9) {
             // Printer types 5 and 9 use ReceiptPrinter; getInstance is called here only so that
             // its singleton is created at startup.
             ReceiptPrinter.getInstance();
@@ -342,10 +342,10 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
         TtsEngine.getInstance().reinitialize(this);
         // Settings can only turn the shared speech player off here, never back on.
-        if (!SettingsAccessor.isVoiceEnabled()) {
+        if (!SettingsAccessor.getVoiceBroadcastState()) {
             printer.setVoiceEnabled(false);
         }
-        if (!SettingsAccessor.isSoundEnabled()) {
+        if (!SettingsAccessor.getKeyboardSoundState()) {
             printer.setEnabled(false);
         }
 
@@ -668,9 +668,9 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     private void togglePrinter() {
         // For USB-type printers a connection already in progress blocks the toggle with a toast,
         // so the flag is not flipped mid-connect.
-        if (SettingsAccessor.getPrinterType() != 8 &&
-                SettingsAccessor.getPrinterType() != 5 &&
-                SettingsAccessor.getPrinterType() != 9 &&
+        if (SettingsAccessor.readIntFromFile() != 8 &&
+                SettingsAccessor.readIntFromFile() != 5 &&
+                SettingsAccessor.readIntFromFile() != 9 &&
                 UsbPrinterManager.getInstance().isConnecting()) {
             ToastUtil.show("打印机连接中,请稍候！");
             return;
@@ -678,13 +678,13 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
 
         // close holds the state before the toggle; true means the printer was on and is now being
         // switched off.
-        boolean close = SettingsAccessor.isPrinterOn();
+        boolean close = SettingsAccessor.getCashTicketPrintState();
         setViewSelected(iv_CaptureActivity_printerSwitcher, !close);
-        SettingsAccessor.setPrinterOn(!close);
+        SettingsAccessor.setCashTicketPrintState(!close);
 
-        if (SettingsAccessor.getPrinterType() == 8 ||
-                SettingsAccessor.getPrinterType() == 5 ||
-                SettingsAccessor.getPrinterType() == 9) {
+        if (SettingsAccessor.readIntFromFile() == 8 ||
+                SettingsAccessor.readIntFromFile() == 5 ||
+                SettingsAccessor.readIntFromFile() == 9) {
             //nothing todo
         } else {
             if (close) {
@@ -693,7 +693,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                 boolean connected = UsbPrinterManager.getInstance().connect(true);
                 if (!connected) {
                     setViewSelected(iv_CaptureActivity_printerSwitcher, false);
-                    SettingsAccessor.setPrinterOn(false);
+                    SettingsAccessor.setCashTicketPrintState(false);
                 }
             }
         }
@@ -785,7 +785,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
             // which falls through unchanged.
             if (operator == 0) {
                 // 已经切换
-                iv_CaptureActivity_printerSwitcher.setSelected(SettingsAccessor.isPrinterOn());
+                iv_CaptureActivity_printerSwitcher.setSelected(SettingsAccessor.getCashTicketPrintState());
                 EventBus.getDefault().removeStickyEvent(even);
             } else {
                 // 无需处理
@@ -1104,14 +1104,14 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     public void updatePrinterState() {
         UsbPrinterManager.getInstance().reset();
 
-        if (SettingsAccessor.isPrinterOn()) {
-            if (SettingsAccessor.getPrinterType() == 8 ||
-                    SettingsAccessor.getPrinterType() == 5 ||
-                    SettingsAccessor.getPrinterType() == 9) {
+        if (SettingsAccessor.getCashTicketPrintState()) {
+            if (SettingsAccessor.readIntFromFile() == 8 ||
+                    SettingsAccessor.readIntFromFile() == 5 ||
+                    SettingsAccessor.readIntFromFile() == 9) {
                 setViewSelected(iv_CaptureActivity_printerSwitcher, true);
             } else {
-                if (!SettingsAccessor.isUsbPrinterReady()) {
-                    SettingsAccessor.setPrinterOn(false);
+                if (!SettingsAccessor.getUsbPrinterConnectState()) {
+                    SettingsAccessor.setCashTicketPrintState(false);
                     setViewSelected(iv_CaptureActivity_printerSwitcher, false);
                 } else {
                     boolean connected = UsbPrinterManager.getInstance().connect(true);
@@ -1121,7 +1121,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                 }
             }
         } else {
-            SettingsAccessor.setPrinterOn(false);
+            SettingsAccessor.setCashTicketPrintState(false);
             setViewSelected(iv_CaptureActivity_printerSwitcher, false);
         }
     }
@@ -1164,8 +1164,8 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     @Override
     public void onPermissonGrant() {
         setViewSelected(iv_CaptureActivity_printerSwitcher, true);
-        SettingsAccessor.setPrinterOn(true);
-        SettingsAccessor.setUsbPrinterReady(true);
+        SettingsAccessor.setCashTicketPrintState(true);
+        SettingsAccessor.setUsbPrinterConnectState(true);
     }
 
     @Override
@@ -1173,8 +1173,8 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         // Detach clears both the ready and on flags, so updatePrinterState will keep the printer
         // off until permission is granted again.
         setViewSelected(iv_CaptureActivity_printerSwitcher, false);
-        SettingsAccessor.setPrinterOn(false);
-        SettingsAccessor.setUsbPrinterReady(false);
+        SettingsAccessor.setCashTicketPrintState(false);
+        SettingsAccessor.setUsbPrinterConnectState(false);
     }
 
     public int getDefaultTab() {
