@@ -4,8 +4,8 @@
 package network
 
 abstract class BaseResponse2<out T> {
-    abstract val responseData: T?
-    abstract val responseCode: Int
-    abstract val responseMsg: String?
+    abstract fun getResponseData(): T?
+    abstract fun getResponseCode(): Int
+    abstract fun getResponseMsg(): String?
     abstract fun isSucces():Boolean
 }

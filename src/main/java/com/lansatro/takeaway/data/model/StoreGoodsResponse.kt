@@ -13,10 +13,8 @@ data class StoreGoodsResponse<T>(
     val message: String,
     var i: T?// 返回数据
 ) : BaseResponse2<T>() {
-    override val responseCode: Int
-        get() = r
-    override val responseMsg: String
-        get() = if (i is String) {
+    override fun getResponseCode(): Int = r
+    override fun getResponseMsg(): String = if (i is String) {
             i as String
         } else
             message
