@@ -44,14 +44,14 @@ class EditGoodFragment : BaseVmDbFragment<EditGoodViewModel, ActivityEditGoodBin
                     R.id.fiv -> {
                         // Upload and delete are both gated on the same MMKV flag; when it is
                         // false, only a toast is shown.
-                        if (!MMKVHelper.mmkv.SYT_WMSP_SPWH) {
+                        if (!MMKVHelper.mmkv.getSYT_WMSP_SPWH()) {
                             ToastUtil.showText("您的账号无此操作权限")
                             return@setOnItemChildClickListener
                         }
                         mViewModel.requestUploadUrl()
                     }
                     R.id.iv_del -> {
-                        if (!MMKVHelper.mmkv.SYT_WMSP_SPWH) {
+                        if (!MMKVHelper.mmkv.getSYT_WMSP_SPWH()) {
                             ToastUtil.showText("您的账号无此操作权限")
                             return@setOnItemChildClickListener
                         }

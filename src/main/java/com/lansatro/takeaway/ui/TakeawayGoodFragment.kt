@@ -147,7 +147,7 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
     private fun initCategoryMaintain() {
         mDatabind.maintenanceButton.setOnClickListener {
             // When the SYT_WMDD_ZDJD flag is false, a toast is shown and no popup opens.
-            if (!MMKVHelper.mmkv.SYT_WMDD_ZDJD) {
+            if (!MMKVHelper.mmkv.getSYT_WMDD_ZDJD()) {
                 ToastUtil.show("您的账号无此操作权限")
                 return@setOnClickListener
             }
@@ -276,7 +276,7 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
         mDatabind.addGoodButton.setOnClickListener {
             // When the SYT_WMSP_SPTJ flag is false, a toast is shown and the add page stays
             // closed.
-            if (!MMKVHelper.mmkv.SYT_WMSP_SPTJ) {
+            if (!MMKVHelper.mmkv.getSYT_WMSP_SPTJ()) {
                 ToastUtil.show("您的账号无此操作权限")
                 return@setOnClickListener
             }

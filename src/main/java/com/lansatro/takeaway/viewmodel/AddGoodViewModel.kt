@@ -55,8 +55,8 @@ class AddGoodViewModel : BaseViewModel() {
      * Starts both category loads; the goods list itself is first loaded from the store-category
      * success handler.
      */
-    override fun f() {
-        super.f()
+    override fun initData() {
+        super.initData()
         loadStoreGoodCategories()
         loadTakeawayCategories()
     }
@@ -73,7 +73,7 @@ class AddGoodViewModel : BaseViewModel() {
             },
             {
 
-                addedEvent.c()
+                addedEvent.call()
             },
             errorMessageBlock = {
                 ToastUtil.d(it.errorMsg)
@@ -109,7 +109,7 @@ class AddGoodViewModel : BaseViewModel() {
                 // holds the most recently loaded page.
                 if (goodList.size > 0) goodList.clear()
                 goodList.addAll(it.data ?: listOf())
-                loadFinishedEvent.c()
+                loadFinishedEvent.call()
                 goodListEvent.postValue(it)
             },
             errorMessageBlock = {
@@ -134,7 +134,7 @@ class AddGoodViewModel : BaseViewModel() {
                 // then goods load for it.
                 setCategoryId(categoryList[0].cid)
                 loadGoodList()
-                categoryLoadedEvent.c()
+                categoryLoadedEvent.call()
             },
             errorMessageBlock = {
 
@@ -164,11 +164,11 @@ class AddGoodViewModel : BaseViewModel() {
         }
         // Raises the same event as a finished load, so observers re-read goodList and show the new
         // check flags.
-        loadFinishedEvent.c()
+        loadFinishedEvent.call()
     }
 
     fun onRefresh() {
-        refreshEvent.c()
+        refreshEvent.call()
         loadGoodList(1)
     }
 

@@ -178,7 +178,7 @@ class EditGoodViewModel : BaseViewModel() {
      */
     fun saveGood() {
         // Without this stored flag the user sees a toast and no request is made.
-        if (!MMKVHelper.mmkv.SYT_WMSP_SPWH) {
+        if (!MMKVHelper.mmkv.getSYT_WMSP_SPWH()) {
             ToastUtil.showText("您的账号无此操作权限")
             return
         }

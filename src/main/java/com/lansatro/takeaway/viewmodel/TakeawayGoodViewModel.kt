@@ -84,7 +84,7 @@ class TakeawayGoodViewModel : BaseViewModel() {
      * row.
      */
     private fun upShelf(ids: String, position: Int) {
-        request({ instance().upShelf(ids) }, {
+        request({ instance().putGoodsOnShelf(ids) }, {
             if (position != -1){
                 goods[position].is_on_shelf = 1
                 itemChangedEvent.postValue(position)
@@ -98,7 +98,7 @@ class TakeawayGoodViewModel : BaseViewModel() {
     }
 
     private fun downShelf(ids: String, position: Int) {
-        request({ instance().downShelf(ids) }, {
+        request({ instance().takeGoodsOffShelf(ids) }, {
             if (position != -1){
                 goods[position].is_on_shelf = 0
                 itemChangedEvent.postValue(position)

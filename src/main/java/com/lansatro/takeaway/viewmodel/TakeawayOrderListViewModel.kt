@@ -184,7 +184,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
             map["type"] = tab.value?.type ?: "0"
             map["page"] = page.toString()
             map["pagesize"] = "10"
-            instance.getUnHandledOrders(map)
+            instance().getUnHandledOrders(map)
         }, {
             orderListEvent.postValue(RefreshAndMoreUIData(isRefresh, it.data, it.total))
         }, {
@@ -229,7 +229,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.agreeCancel(platform_id, cancel_id, content)
+                instance().agreeCancel(platform_id, cancel_id, content)
             },
             {
                 onOrderActionDone(order_id, "处理成功")
@@ -251,7 +251,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.agreeRefund(platform_id, refund_id, content)
+                instance().agreeRefund(platform_id, refund_id, content)
             },
             {
                 onOrderActionDone(order_id, "处理成功")
@@ -270,7 +270,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.cancelOrder(id, content)
+                instance().cancelOrder(id, content)
             },
             {
                 onOrderActionDone(order_id, "关闭成功")
@@ -288,7 +288,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
         request(
             {
                 // Here order_id itself is sent to the server, together with platform_id.
-                instance.completeOrder(platform_id, order_id)
+                instance().completeOrder(platform_id, order_id)
             },
             {
                 onOrderActionDone(order_id, "处理成功")
@@ -305,7 +305,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.confirmOrder(platform_id, order_id)
+                instance().confirmOrder(platform_id, order_id)
             },
             {
                 onOrderActionDone(order_id, "接单成功")
@@ -322,7 +322,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.rejectOrder(platform_id, order_id)
+                instance().rejectOrder(platform_id, order_id)
             },
             {
                 onOrderActionDone(order_id, "拒单成功")
@@ -341,7 +341,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.rejectCancel(platform_id, cancel_id, content)
+                instance().rejectCancel(platform_id, cancel_id, content)
             },
             {
                 onOrderActionDone(order_id, "处理成功")
@@ -360,7 +360,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.rejectRefund(platform_id, refund_id, content)
+                instance().rejectRefund(platform_id, refund_id, content)
             },
             {
                 onOrderActionDone(order_id, "处理成功")
@@ -381,7 +381,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.remindOrder(platform_id, order_id, content)
+                instance().remindOrder(platform_id, order_id, content)
             },
             {
                 onOrderActionDone(order_id, "催单成功")
@@ -398,7 +398,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
     ) {
         request(
             {
-                instance.sendBySelf(platform_id, order_id)
+                instance().sendBySelf(platform_id, order_id)
             },
             {
                 onOrderActionDone(order_id, "配送成功")

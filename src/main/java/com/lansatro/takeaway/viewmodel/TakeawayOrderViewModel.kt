@@ -71,7 +71,7 @@ class TakeawayOrderViewModel : BaseViewModel() {
     fun onCheckedChanged() {
         // When this check fails, the unchanged value is posted again so a switch bound to it goes
         // back to its stored state.
-        if (!MMKVHelper.getMmkv().getSYT_WMDD_ZDJD()) {
+        if (!MMKVHelper.mmkv.getSYT_WMDD_ZDJD()) {
             ToastUtil.show("您的账号无此操作权限")
             accountLiveData.postValue(accountLiveData.value)
             return

@@ -56,7 +56,7 @@ class TakeawaySetViewModel : BaseViewModel() {
      */
     fun onCheckedOpenTakeoutClick(bean: TakeawayPlatformEntity) {
         request({
-            if (bean.isOpenBoolean()) {
+            if (bean.isOpenBoolean) {
                 instance().closeShop(bean.id.toString())
             } else {
                 instance().openShop(bean.id.toString())
@@ -64,7 +64,7 @@ class TakeawaySetViewModel : BaseViewModel() {
         }, {
             // The flag still holds its value from before the call, so an open platform becomes "0"
             // once closeShop succeeds.
-            bean.set_open(if (bean.isOpenBoolean()) "0" else "1")
+            bean.is_open = if (bean.isOpenBoolean) "0" else "1"
             selectedPlatform.postValue(bean)
         }, {
             storeInfos.postValue(storeInfos.value)

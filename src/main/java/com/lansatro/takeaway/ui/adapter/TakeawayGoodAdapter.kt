@@ -71,7 +71,7 @@ class TakeawayGoodAdapter :
         helper.setOnClickListener(R.id.tv_takeaway_price){
             // When MMKVHelper.mmkv.SYT_WMSP_SPWH is false, a toast is shown and the keypad never
             // opens.
-            if(!MMKVHelper.mmkv.SYT_WMSP_SPWH){
+            if (!MMKVHelper.mmkv.getSYT_WMSP_SPWH()){
                 ToastUtil.show("您的账号无此操作权限")
                 return@setOnClickListener
             }

@@ -133,20 +133,20 @@ class TakeawayHttpRequestManger {
         // success.
         if(result.isSucces()){
             // 将按分组返回的商品展开为一个列表
-            result.i.getData().forEach {
+            result.i.data.forEach {
                 // One fresh list per order: the goods under every key of the group object are
                 // appended in the object's entry order. For example, {"a":[g1,g2],"b":[g3]} gives
                 // [g1,g2,g3], and an empty object gives an empty list.
                 val list = ArrayList<TakeAwayOrderEntity>()
-                it.getGoods_list_group().entrySet().forEach { entry ->
-                    val jsonArray = it.getGoods_list_group().getAsJsonArray(entry.key)
+                it.goods_list_group.entrySet().forEach { entry ->
+                    val jsonArray = it.goods_list_group.getAsJsonArray(entry.key)
                     for(index in 0 until  jsonArray.size()){
                         // Each array element is written back to a JSON string and parsed again
                         // into TakeAwayOrderEntity, with a new Gson each time.
                         list.add(Gson().fromJson<TakeAwayOrderEntity>(JsonUtils.toJson2(jsonArray.get(index)), TakeAwayOrderEntity::class.java))
                     }
                 }
-                it.setGoods_list_group_list(list)
+                it.goods_list_group_list = list
             }
         }
         // The same response object is returned, mutated in place.

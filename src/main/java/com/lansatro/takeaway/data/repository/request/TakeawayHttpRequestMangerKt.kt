@@ -5,11 +5,11 @@ package com.lansatro.takeaway.data.repository.request
 
 import kotlin.LazyThreadSafetyMode
 
-private val instance: Lazy<TakeawayHttpRequestManger> =
+private val manager: Lazy<TakeawayHttpRequestManger> =
     lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         TakeawayHttpRequestManger()
     }
 
-fun getInstance(): TakeawayHttpRequestManger {
-    return instance.value
+fun instance(): TakeawayHttpRequestManger {
+    return manager.value
 }
