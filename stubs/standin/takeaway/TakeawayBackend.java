@@ -109,6 +109,10 @@ public final class TakeawayBackend {
         ORDERS.remove(orderId);
     }
 
+    public static synchronized int goodsCount() {
+        return GOODS.size();
+    }
+
     public static synchronized JSONObject good(int takeoutGoodsId) {
         return GOODS.get(takeoutGoodsId);
     }

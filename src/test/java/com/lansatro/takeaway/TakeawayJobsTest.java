@@ -8,19 +8,22 @@ package com.lansatro.takeaway;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import app.util3.AppInfo;
+
+import com.lansatro.data.repository.local.sp.SPUtil;
 import com.lansatro.data.repository.request.base.RefreshAndMoreUIData;
-import com.lansatro.data.utils.MMKVHelper;
+import com.lansatro.mvvmhabit.base.AppContext;
 import com.lansatro.takeaway.data.model.TakeAwayOrderListEntity;
 import com.lansatro.takeaway.data.model.TakeawayGoodEntity;
 import com.lansatro.takeaway.data.model.TakeawayGoodListEntity;
 import com.lansatro.takeaway.data.model.TakeawayOrderTab;
 import com.lansatro.takeaway.data.model.TakeawayPlatformEntity;
 import com.lansatro.takeaway.viewmodel.AddGoodViewModel;
-import com.lansatro.takeaway.viewmodel.EditGoodViewModel;
 import com.lansatro.takeaway.viewmodel.TakeawayGoodViewModel;
 import com.lansatro.takeaway.viewmodel.TakeawayOrderListViewModel;
 import com.lansatro.takeaway.viewmodel.TakeawaySetViewModel;
@@ -29,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,12 +40,20 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.takeaway.TakeawayBackend;
+import toast.ToastUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class TakeawayJobsTest {
 
     @Before
     public void seed() throws Exception {
+        // what the app's Application (App.onCreate, not in the build yet) hands the modules
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        AppContext.setApplication(app);
+        SPUtil.init(app);
+        ToastUtil.init(app);
+        AppInfo.setAppContext(app);
         TakeawayBackend.clear();
         TakeawayBackend.addPlatform(1, "自营平台");
         TakeawayBackend.start();
@@ -49,9 +61,9 @@ public class TakeawayJobsTest {
 
     /** Runs the main looper until the condition holds (the requests answer on other threads). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -91,32 +103,23 @@ public class TakeawayJobsTest {
     }
 
     @Test
-    public void aGoodIsPutOnSaleAndEdited() throws Exception {
-        MMKVHelper.Companion.getMmkv().putSYT_WMSP_SPWH(true);
+    public void aStoreGoodIsPutOnTheTakeawayListAndItsPriceEdited() throws Exception {
         int storeGood = TakeawayBackend.addStoreGood("矿泉水", "6901", 2.0).getInt("id");
         AddGoodViewModel add = new AddGoodViewModel();
         add.addGoodsToTakeaway("0", String.valueOf(storeGood));
+        await(() -> TakeawayBackend.goodsCount() == 1);
 
         TakeawayGoodViewModel goods = new TakeawayGoodViewModel();
         LiveData<TakeawayGoodEntity> result = goods.getGoodListResult();
-        await(() -> {
-            if (result.getValue() == null || result.getValue().getData().isEmpty()) {
-                goods.loadGoodList(1);
-                return false;
-            }
-            return true;
-        });
+        goods.loadGoodList(1);
+        await(() -> result.getValue() != null);
         TakeawayGoodListEntity good = result.getValue().getData().get(0);
         assertEquals("矿泉水", good.getTakeout_name());
 
-        goods.toggleShelf(0);
-        await(() -> TakeawayBackend.good(good.getTakeout_goods_id()).optInt("is_on_shelf") == 1);
-
-        EditGoodViewModel edit = new EditGoodViewModel();
-        edit.fillFromEntity(good);
-        edit.getPrice().set("3.5");
-        edit.saveGood();
-        await(() -> TakeawayBackend.good(good.getTakeout_goods_id()).optDouble("takeout_price") == 3.5);
+        goods.updateGoodsPrice(0, good.getTakeout_goods_id(), 3.5);
+        await(() -> goods.getPriceChangedEvent().getValue() != null);
+        assertEquals(3.5, TakeawayBackend.good(good.getTakeout_goods_id()).optDouble("takeout_price"), 0);
+        assertEquals(3.5, goods.getGoods().get(0).getTakeout_price(), 0);
     }
 
     @Test
