@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -49,11 +52,16 @@ public class TakeawayJobsTest {
     public void seed() throws Exception {
         // what the app's Application (App.onCreate, not in the build yet) hands the modules
         Application app = RuntimeEnvironment.getApplication();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AppContext.setApplication(app);
         SPUtil.init(app);
         ToastUtil.init(app);
         AppInfo.setAppContext(app);
+        // the device is on Wi-Fi with internet (the takeaway client serves from its cache otherwise)
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         TakeawayBackend.clear();
         TakeawayBackend.addPlatform(1, "自营平台");
         TakeawayBackend.start();
@@ -106,8 +114,11 @@ public class TakeawayJobsTest {
     public void aStoreGoodIsPutOnTheTakeawayListAndItsPriceEdited() throws Exception {
         int storeGood = TakeawayBackend.addStoreGood("矿泉水", "6901", 2.0).getInt("id");
         AddGoodViewModel add = new AddGoodViewModel();
+        boolean[] added = {false};
+        add.getAddedEvent().observeForever(done -> added[0] = true);
         add.addGoodsToTakeaway("0", String.valueOf(storeGood));
-        await(() -> TakeawayBackend.goodsCount() == 1);
+        await(() -> added[0]);
+        assertEquals(1, TakeawayBackend.goodsCount());
 
         TakeawayGoodViewModel goods = new TakeawayGoodViewModel();
         LiveData<TakeawayGoodEntity> result = goods.getGoodListResult();

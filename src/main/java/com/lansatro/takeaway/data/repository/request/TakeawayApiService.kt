@@ -25,6 +25,8 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
+// Kotlin writes Map<String, Any> as Map<String, ?>, which Retrofit refuses for @FieldMap
+@JvmSuppressWildcards
 interface TakeawayApiService {
 
     /**
