@@ -2,8 +2,8 @@
  * The mvvmhabit request helpers a BaseViewModel runs in its viewModelScope. request, launchRequest
  * and loadData run a call that returns a reply envelope (BaseResponse2): a successful reply hands
  * its data to the success block, any other reply an AppException with the server's code and
- * message, and a thrown failure the AppException ExceptionHandler makes of it. launch hands the
- * call's own result on as it is.
+ * message, and a thrown failure the AppException ExceptionHandler makes of it. launch is request under
+ * the name the report view models call.
  */
 package com.lansatro.mvvmhabit.ext
 
@@ -46,13 +46,7 @@ fun <T> BaseViewModel.loadData(
 ): Job = request(requestBlock, responseBlock, errorBlock)
 
 fun <T> BaseViewModel.launch(
-    block: suspend () -> T,
+    block: suspend () -> BaseResponse2<T>,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {}
-): Job {
-    return viewModelScope.launch {
-        runCatching { block() }
-            .onSuccess { success(it) }
-            .onFailure { error(ExceptionHandler.toAppException(it)) }
-    }
-}
+): Job = request(block, success, error)
