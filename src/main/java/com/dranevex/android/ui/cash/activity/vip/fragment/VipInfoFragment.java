@@ -414,7 +414,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
      * unchanged.
      */
     private void getBuyRankList(){
-        VipApi.getBuyRankList(storeVip.getId(), "1", "4", "" + rankType, new DataServiceListener() {
+        VipApi.queryBuyRank(storeVip.getId(), "1", "4", "" + rankType, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... objects) {
                 BuyRankListBean bean = (BuyRankListBean) objects[0];
@@ -429,7 +429,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
      * Mirrors getBuyRankList, but calls the second ranking endpoint and fills adapter2.
      */
     private void getBuyRankList2(){
-        VipApi.getSecondBuyRankList(storeVip.getId(), "1", "4", "" + rankType2, new DataServiceListener() {
+        VipApi.queryIntegralRank(storeVip.getId(), "1", "4", "" + rankType2, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... objects) {
                 BuyRankListBean bean = (BuyRankListBean) objects[0];
@@ -448,7 +448,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
             case R.id.back:
                 // Pops this fragment through the inherited router, passing 1 and 11 as its
                 // arguments.
-                router.popBack(VipInfoFragment.class,1, 11, null, navigationTarget);
+                navigator.startFragmentForResult(VipInfoFragment.class,1, 11, null, linkedFragment);
                 break;
             // Both "more" links open the same list activity for this member. Only the "type" extra
             // differs, matching the adapter type of the grid above each link.
@@ -502,7 +502,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                     @Override
                     public void onFailure(Object... results) {
                         //积分赠送
-                        VipApi.changeIntegral(vipInfo.getId(),"1", (String) results[1],(String) results[0], new DataServiceListener() {
+                        VipApi.changeMemberIntegral(vipInfo.getId(),"1", (String) results[1],(String) results[0], new DataServiceListener() {
                             @Override
                             public void onSuccessed(Object... objects) {
                                 ToastUtil.show("积分赠送成功");
@@ -522,7 +522,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                     @Override
                     public void onCancel(Object... results) {
                         //积分核销
-                        VipApi.changeIntegral(vipInfo.getId(),"2", (String) results[1],(String) results[0], new DataServiceListener() {
+                        VipApi.changeMemberIntegral(vipInfo.getId(),"2", (String) results[1],(String) results[0], new DataServiceListener() {
                             @Override
                             public void onSuccessed(Object... objects) {
                                 ToastUtil.show("积分核销成功");
@@ -552,7 +552,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                 DialogHelper.showGrowthDialog(activity, false, new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... results) {
-                        VipApi.changeGrowth(vipInfo.getId(), (String) results[0], (String) results[1], new DataServiceListener() {
+                        VipApi.sendMemberGifts(vipInfo.getId(), (String) results[0], (String) results[1], new DataServiceListener() {
                             @Override
                             public void onFailed(Object... objects) {
                                 super.onFailed(objects);
@@ -627,7 +627,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                 Bundle bundle = new Bundle();
                 bundle.putInt("requestCode",1);
                 bundle.putSerializable("storeVip",storeVip);
-                router.startForResult(this, EditVipMemberFragment.class,bundle,1);
+                navigator.startFragment(this, EditVipMemberFragment.class,bundle,1);
                 break;
             case R.id.tv_vip_recharge:
                 //增加会员余额
