@@ -529,7 +529,7 @@ public abstract class ReceiptPrinter {
         if (!SettingsAccessor.getCashTicketPrintState()) return;
     }
 
-    public void printBillCommodityList(List<BillCommodity> data, Context context, IndexedCallback callback) {
+    public void printBillCommodities(List<BillCommodity> data, Context context, IndexedCallback callback) {
         if (!SettingsAccessor.getCashTicketPrintState()) return;
     }
 
@@ -541,7 +541,7 @@ public abstract class ReceiptPrinter {
         if (!SettingsAccessor.getCashTicketPrintState()) return;
     }
 
-    public void printOnlineCommodityList(List<Commodity_online> itemData, Context context, IndexedCallback callback) {
+    public void printCommodities(List<Commodity_online> itemData, Context context, IndexedCallback callback) {
         if (!SettingsAccessor.getCashTicketPrintState()) return;
     }
 

@@ -327,9 +327,9 @@ public class SerialPortPrinter extends ReceiptPrinter{
     @Override
     public void printTradeItem(Trade_Item item, String paidAmount, String changeAmount) {
         setFeedLines(2);
-        // prepareTradeReceipt runs before the paid and change amounts are stored on item and
+        // buildItemContent runs before the paid and change amounts are stored on item and
         // before the superclass prints it.
-        prepareTradeReceipt(item, paidAmount, changeAmount, true, true);
+        buildItemContent(item, paidAmount, changeAmount, true, true);
         item.setShishou(paidAmount);
         item.setZhaoling(changeAmount);
         super.printTradeItem(item, paidAmount, changeAmount);
