@@ -11,7 +11,7 @@ import dagger.Component;
 
 import app.injection.FormModule;
 
-import app.data.ComparisonPresenter;
+import app.presenter.ComparisonPresenter;
 
 import java.util.List;
 

@@ -30,13 +30,13 @@ import app.injection.FormModuleContextFactory;
 import app.service.ComparisonDataSource;
 import app.service.ProvidedServiceFactory;
 
-import app.repository.ComparisonRepository;
-import app.repository.ComparisonRepositoryImpl;
-import app.repository.ComparisonRepositoryImplFactory;
+import app.data.ComparisonRepository;
+import app.data.ComparisonRepositoryImpl;
+import app.data.ComparisonRepositoryImplFactory;
 import app.api.ApiService;
-import app.rule.ComparisonService;
-import app.rule.ProvidedRuleFactory;
-import app.data.ComparisonPresenter;
+import app.service.ComparisonService;
+import app.service.ProvidedRuleFactory;
+import app.presenter.ComparisonPresenter;
 
 import java.util.List;
 

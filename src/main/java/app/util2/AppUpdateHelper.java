@@ -10,7 +10,6 @@ import androidx.core.content.FileProvider;
 import app.commodity.AppUpdater;
 import app.menu.MenuResources;
 import app.speech.TtsSettingsHelper;
-import app.update.VersionInfo;
 import app.util3.AppInfo;
 import app.util3.DateUtil;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
@@ -37,16 +36,16 @@ public class AppUpdateHelper extends AppInfo {
 		appContext2 = context;
 	}
 	
-	private static void installCachedOrDownload(Context context, VersionInfo updateInfo) {
+	private static void installCachedOrDownload(Context context, settings.model.AppInfo updateInfo) {
 		File directory = new File(MenuResources.Paths.DOWNLOAD_DIR);
 		if(directory.exists()) {
 			File[] files = directory.listFiles();
 			String checkDownloadFile = "a"+updateInfo.getVersionCode();
-			if(updateInfo.getAppType() == AppType.LAUNCHER) {
+			if(updateInfo.getType() == AppType.LAUNCHER) {
 				checkDownloadFile = "b"+updateInfo.getVersionCode();
-			} else if(updateInfo.getAppType() == AppType.SFTONGAPP) {
+			} else if(updateInfo.getType() == AppType.SFTONGAPP) {
 				checkDownloadFile = "c"+updateInfo.getVersionCode();
-			} else if(updateInfo.getAppType() == AppType.MAINTTS) {
+			} else if(updateInfo.getType() == AppType.MAINTTS) {
 				checkDownloadFile = "d"+updateInfo.getVersionCode();
 			}
 			Collections.sort(Arrays.asList(files), new Comparator<File>()  { public int compare(File f1, File f2){  
@@ -66,7 +65,7 @@ public class AppUpdateHelper extends AppInfo {
 							// 文件名为 类型前缀 + 版本号 + 下载时间
 							int version = Integer.parseInt(files[i].getName().substring((""+updateInfo.getVersionCode()).length()+1));
 							if(DateUtil.currentTime(true) - version <= 15*60
-									&& files[i].length() == updateInfo.getFileSize()) {
+									&& files[i].length() == updateInfo.getSize()) {
 								fileToInstall = files[i].getPath();
 							} else {
 								files[i].delete();
@@ -105,7 +104,7 @@ public class AppUpdateHelper extends AppInfo {
 	public static void checkUpdate(final Context context, final boolean silent) {
 		RetailServiceApi.checkLastVersion(null, "com.lansatro.android.xht", new DataServiceListener() { 
 			public void onSuccessed(Object... results) {
-				VersionInfo updateInfo = (VersionInfo) results[0];
+				settings.model.AppInfo updateInfo = (settings.model.AppInfo) results[0];
 				updateInfo.setAppType(AppType.MAINAPP);
 				int currentVersionCode = getVersionCode("com.lansatro.android.xht");
 				if(currentVersionCode < updateInfo.getVersionCode()) {
@@ -130,7 +129,7 @@ public class AppUpdateHelper extends AppInfo {
 	public static void checkSpeechUpdate(final Context context) {
 		RetailServiceApi.checkLastVersion(null, "com.iflytek.speechcloud", new DataServiceListener() {
 			public void onSuccessed(Object... results) {
-				final VersionInfo updateInfo = (VersionInfo) results[0];
+				final settings.model.AppInfo updateInfo = (settings.model.AppInfo) results[0];
 				updateInfo.setAppType(AppType.MAINTTS);
 				boolean isPackageInstalled = TtsSettingsHelper.isPackageInstalled(appContext2,"com.iflytek.speechcloud");
 				if(!isPackageInstalled) {
