@@ -1,7 +1,7 @@
 /*
- * The app's MVVM base view model (mvvmhabit module, missing from the first commit): a ViewModel
- * with a main-thread coroutine scope that request/launch (BaseViewModelExt.kt) run in, cancelled
- * when the view model is cleared.
+ * The mvvmhabit view model every screen's model extends: the hosting BaseVmDbFragment or
+ * BaseVmDbActivity calls initData once when it first shows, and loadData each time it loads.
+ * Its requests run in viewModelScope on the main thread and end when the model is cleared.
  */
 package com.lansatro.mvvmhabit.base.viewmodel
 
@@ -13,10 +13,14 @@ import kotlinx.coroutines.cancel
 
 open class BaseViewModel : ViewModel() {
 
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    open fun initData() {}
+
+    open fun loadData() {}
 
     override fun onCleared() {
+        viewModelScope.cancel()
         super.onCleared()
-        scope.cancel()
     }
 }

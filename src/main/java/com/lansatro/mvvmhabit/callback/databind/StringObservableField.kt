@@ -1,5 +1,5 @@
 /*
- * mvvmhabit's observable string for data binding (missing from the first commit): never null.
+ * A data-binding ObservableField of text that never hands out null: get() gives "" when unset.
  */
 package com.lansatro.mvvmhabit.callback.databind
 

@@ -1,5 +1,5 @@
 /*
- * mvvmhabit's string LiveData (missing from the first commit): reads as "" until set.
+ * LiveData of text whose value is "" until something is set.
  */
 package com.lansatro.mvvmhabit.callback.livedata
 

@@ -1,10 +1,10 @@
 /*
- * mvvmhabit's HTTP logging interceptor (missing from the first commit): logs each request and the
- * code of its answer.
+ * OkHttp interceptor that writes each request's method and URL and the reply's code to the
+ * mvvmhabit debug log.
  */
 package com.lansatro.mvvmhabit.network.interceptor.logging
 
-import android.util.Log
+import com.lansatro.mvvmhabit.ext.util.logD
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -12,8 +12,9 @@ class LogInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        logD("--> ${request.method} ${request.url}")
         val response = chain.proceed(request)
-        Log.d("LogInterceptor", "${request.method} ${request.url} -> ${response.code}")
+        logD("<-- ${response.code} ${request.url}")
         return response
     }
 }
