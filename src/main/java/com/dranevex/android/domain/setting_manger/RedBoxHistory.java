@@ -9,6 +9,11 @@ public class RedBoxHistory {
     private double used_price;
     private String vip;
     private String status;
+    private int id;
+
+    public int getId() {
+        return id;
+    }
 
     public String getDate() {
         return date;

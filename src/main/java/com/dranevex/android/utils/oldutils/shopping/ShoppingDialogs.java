@@ -3530,7 +3530,7 @@ public class ShoppingDialogs {
 
         final EditText pur_price = (EditText) view.findViewById(R.id.purPrice);
         final StockFocusHelper helper = new StockFocusHelper();
-        final List<EditText> etList = new ArrayList<>();
+        final ArrayList<EditText> etList = new ArrayList<>();
         etList.add(et_unitPrice);
         etList.add(stock);
         etList.add(pur_price);
