@@ -200,6 +200,25 @@ public class CategoryPopup {
         });
     }
 
+    public void setCancelable(boolean cancelable) {
+        popup.setOutsideTouchable(cancelable);
+    }
+
+    /**
+     * Opens with the given top-level category highlighted and its children loaded.
+     */
+    public void showSelected(Category category) {
+        selectedCategory = category;
+        show();
+    }
+
+    /**
+     * Loads the categories again, keeping the current choice highlighted.
+     */
+    public void refresh() {
+        loadCategory1();
+    }
+
     public void show() {
         // The request starts before the window appears, and both lists fill in when the responses
         // arrive.

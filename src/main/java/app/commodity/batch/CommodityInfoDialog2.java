@@ -69,7 +69,7 @@ import logging2.Logger2;
 import datepicker.DateTimePickerDialog;
 import toast.ToastUtil;
 
-import category.CategoryPicker;
+import picker.CategoryPicker;
 
 import java.util.ArrayList;
 import java.util.List;

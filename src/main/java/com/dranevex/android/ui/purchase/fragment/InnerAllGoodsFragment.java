@@ -70,7 +70,7 @@ import app.ui.spinner.StringArraySpinnerAdapter;
 
 import callback.DataCallback;
 
-import categorypicker.CategoryPicker;
+import picker.CategoryPicker;
 
 import java.util.ArrayList;
 import java.util.List;

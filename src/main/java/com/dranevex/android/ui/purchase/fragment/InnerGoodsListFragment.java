@@ -63,7 +63,7 @@ import com.dranevex.android.utils.view.PageView_New;
 import java.util.ArrayList;
 import java.util.List;
 
-import category.CategoryPicker;
+import picker.CategoryPicker;
 
 /**
  * Use the one-argument constructor: the no-argument one leaves mainActivity null, and initViews,

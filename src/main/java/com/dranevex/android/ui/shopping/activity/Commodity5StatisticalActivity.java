@@ -32,7 +32,7 @@ import app.listener.Listenable;
 
 import java.util.List;
 
-import categorypicker.CategoryPicker;
+import picker.CategoryPicker;
 
 import app.listener2.EventListener;
 

@@ -35,7 +35,7 @@ import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.listener.Listenable;
 
-import categorypicker.CategoryPicker;
+import picker.CategoryPicker;
 
 import app.util4.FormatUtils;
 
@@ -334,7 +334,7 @@ public class ReplenishCommodityActivity extends UmengBaseNewActivity implements 
                 if (null == firstCategory || "".equals(firstCategory.get_id()) || "0".equals(firstCategory.get_id())) {
                     categoryPopup.show();
                 } else {
-                    categoryPopup.showWithSelected(new Category(firstCategory.get_id(), firstCategory.getName()));
+                    categoryPopup.showSelected(new Category(firstCategory.get_id(), firstCategory.getName()));
                 }
                 break;
             case R.id.cb_checkAll:

@@ -40,7 +40,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callback.ItemClickListener;
 import app.alert.DialogHelper;
 import callback.DataCallback;
-import app.category.CategoryPicker;
+import picker.CategoryPicker;
 import app.commodity.batch.BatchEditDialog;
 import app.commodity.batch.CommodityInfoDialog2;
 import app.commodity.batch.CommodityOperator;

@@ -40,7 +40,7 @@ import app.listener2.EventListener;
 import app.util4.FormatUtils;
 
 import callback.DataCallback;
-import categorypicker.CategoryPicker;
+import picker.CategoryPicker;
 import callback.ResultCallback;
 
 import java.util.List;
