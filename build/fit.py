@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Try to bring left-out files into the build (Java only), in the git worktree you run it from.
 
-usage: python3 build/fit.py PREFIX...   (paths or folder prefixes relative to src/main/java; 'ALL' = every left-out .java; R$ tables and A.N pieces are never candidates)
+usage: python3 build/fit.py [--check] PREFIX...   (--check: one javac pass over every left-out file, list unchanged,
+  prints the error count of each left-out file under the PREFIXes; paths or folder prefixes relative to src/main/java; 'ALL' = every left-out .java; R$ tables and A.N pieces are never candidates)
 It removes the matching .java files from build/left-out.txt, stages the sources (mvn generate-sources),
 compiles everything with javac, puts back on the list each candidate that fails (repeating until the rest
 compile), and rewrites build/left-out.txt. Errors in files that were already in the build are printed and it
@@ -14,6 +15,9 @@ os.chdir(top)
 LO = 'build/left-out.txt'
 orig = [l.rstrip('\n') for l in open(LO) if l.strip()]
 pre = sys.argv[1:]
+check = '--check' in pre
+if check:
+    pre = [p for p in pre if p != '--check']; shown = pre or ['ALL']; pre = ['ALL']
 cand = set(f for f in orig if f.endswith('.java') and not re.search(r'(^|/)R\$\w+\.java$|\.\d+\.java$', f) and ('ALL' in pre or any(f == p or f.startswith(p.rstrip('/') + '/') for p in pre)))
 print('candidates:', len(cand), flush=True)
 keep = [f for f in orig if f not in cand]
@@ -44,6 +48,15 @@ for it in range(60):
                         '-cp', ':'.join(cp), '-d', out, '@target/fit-srcs.txt'], capture_output=True, text=True)
     open('target/fit-errors.txt', 'w').write(r.stderr)
     if it == 0: open('target/fit-errors-first.txt', 'w').write(r.stderr)
+    if check:
+        open(LO, 'w').write(''.join(f + '\n' for f in orig))
+        n = {}
+        for m in re.finditer(r'^' + re.escape(STAGE) + r'(\S+?\.java):\d+: error', r.stderr, re.M):
+            n[m.group(1)] = n.get(m.group(1), 0) + 1
+        sel = [f for f in sorted(n) if 'ALL' in shown or any(f == p or f.startswith(p.rstrip('/') + '/') for p in shown)]
+        for f in sel: print('%5d %s' % (n[f], f))
+        print('files with errors: %d (of them under the prefixes: %d); errors in target/fit-errors-first.txt' % (len(n), len(sel)))
+        sys.exit(0)
     bad = set(m.group(1) for m in re.finditer(r'^' + re.escape(STAGE) + r'(\S+?\.java):\d+: error', r.stderr, re.M))
     other = set(m.group(1) for m in re.finditer(r'^(\S+?\.java):\d+: error', r.stderr, re.M) if not m.group(1).startswith(STAGE))
     print('pass', it, 'files with errors:', len(bad), '+', len(other), 'outside src/main/java', flush=True)

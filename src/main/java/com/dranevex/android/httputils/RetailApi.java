@@ -45,7 +45,7 @@ import com.dranevex.android.ui.cash.model.MixPayItem;
 import com.dranevex.android.ui.cash.util.JsonUtilsVIP;
 import com.dranevex.android.ui.main.MainActivity;
 import com.dranevex.android.utils.oldutils.shopping.BalanceRechargeOnline;
-import com.dranevex.android.utils.oldutils.shopping.DateTimeUtil;
+import app.util4.FormatUtils;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.soundplayer.TYPE;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -326,8 +326,8 @@ public class RetailApi extends Api {
         // The window always ends at the moment of the call, so startTime must also be in
         // milliseconds.
         Map<String, String> params = getParams();
-        params.put("startTime", DateTimeUtil.formatDateTime(startTime));
-        params.put("endTime", DateTimeUtil.formatDateTime(System.currentTimeMillis()));
+        params.put("startTime", FormatUtils.formatDateTime(startTime));
+        params.put("endTime", FormatUtils.formatDateTime(System.currentTimeMillis()));
         params.put("page", page + "");
         params.put("pageCount", pageCount + "");
 
@@ -539,8 +539,8 @@ public class RetailApi extends Api {
         Map<String, String> params = getParams();
         // Uses the same window as getOrderList: from the given millisecond time to now, both
         // formatted by DateTimeUtil.
-        params.put("startTime", DateTimeUtil.formatDateTime(time));
-        params.put("endTime", DateTimeUtil.formatDateTime(System.currentTimeMillis()));
+        params.put("startTime", FormatUtils.formatDateTime(time));
+        params.put("endTime", FormatUtils.formatDateTime(System.currentTimeMillis()));
 
         post(params, "https://pos-api.example/waimai/getMobiOrderList", new JsonCallback(true) {
             @Override
@@ -869,7 +869,7 @@ public class RetailApi extends Api {
                                 item.setGet_Mokey_Number(order.optString("id"));//订单号
                                 // Here orderTime is a number that formatDateTime turns into text,
                                 // unlike fetchCashOrders, where the server already sends text.
-                                item.setGet_Mokey_Data(DateTimeUtil.formatDateTime(order.optLong("orderTime")));
+                                item.setGet_Mokey_Data(FormatUtils.formatDateTime(order.optLong("orderTime")));
                                 item.setPay_Way(order.optString("payWay"));//支付方式
                                 item.setGet_Mokey_Total_Discount(order.optDouble("realTotalPrice", 0));
                                 item.setReal_Get_Money(order.optDouble("shishou", 0));//实收
@@ -2152,7 +2152,7 @@ public class RetailApi extends Api {
                 try {
                     JSONObject object = jsonObject.getJSONObject("i");
                     LuckyDrawRecord record = new LuckyDrawRecord();
-                    List<LuckDrawGood> goodList = new ArrayList<>();
+                    ArrayList<LuckDrawGood> goodList = new ArrayList<>();
                     // A pay_way of 0 or 1 maps to one of two fixed labels; every other value gets
                     // the third.
                     if (pay_way == 0) {
@@ -3335,8 +3335,8 @@ public class RetailApi extends Api {
         Map<String, String> params = getParams();
         // The window runs from the given millisecond time to the moment of the call, both
         // formatted by DateTimeUtil.
-        params.put("startTime", DateTimeUtil.formatDateTime(startTime));
-        params.put("endTime", DateTimeUtil.formatDateTime(System.currentTimeMillis()));
+        params.put("startTime", FormatUtils.formatDateTime(startTime));
+        params.put("endTime", FormatUtils.formatDateTime(System.currentTimeMillis()));
         post(params, "https://pos-api.example/statistic/getHandoverOrderTotal", new JsonCallback() {
             @Override
             public void onMainFailed(JSONObject jsonObject, String message, String value) {

@@ -891,7 +891,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 								int pay_way = rawObj.getInt("pay_way");
 
 								LuckyDrawRecord record = new LuckyDrawRecord();
-								List<LuckDrawGood> luckyDrawGoods = new ArrayList<LuckDrawGood>();
+								ArrayList<LuckDrawGood> luckyDrawGoods = new ArrayList<LuckDrawGood>();
 								// pay_way 0, 1 and any other value map to three fixed payment
 								// labels.
 								if (pay_way == 0) {
