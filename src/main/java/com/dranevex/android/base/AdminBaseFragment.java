@@ -18,7 +18,7 @@ import com.mimetia.pushlibrary.domain.PLReplyBody;
 
 public class AdminBaseFragment extends Fragment implements PLEventListener {
 
-    protected FragmentActivity activity;
+    public FragmentActivity activity;
     private boolean pushRegistered;
 
     @Override

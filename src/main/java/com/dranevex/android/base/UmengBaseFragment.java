@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class UmengBaseFragment extends AdminBaseFragment {
 
     public UmengBaseFragment linkedFragment;
-    protected FragmentNavigator navigator;
+    public FragmentNavigator navigator;
     public int tabIndex = -1;
     public boolean hidden = false; //当前fragment是否处于隐藏/不可见状态
     protected boolean firstShow = true; //在第一次被隐藏之前为true

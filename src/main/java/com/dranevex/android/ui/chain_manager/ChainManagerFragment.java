@@ -164,7 +164,7 @@ public class ChainManagerFragment extends UmengBaseFragment implements View.OnCl
                         bundle.putInt("requestCode", 1);
                         bundle.putString("unionId", "" + unionBean.getId());
                         bundle.putString("unionName", unionBean.getUnionName());
-                        navigator.startFragmentForResult(ChainManagerFragment.this, UnionMemberFragment.class, bundle, 1);
+                        navigator.startFragment(ChainManagerFragment.this, UnionMemberFragment.class, bundle, 1);
                         break;
                 }
             }
@@ -268,7 +268,7 @@ public class ChainManagerFragment extends UmengBaseFragment implements View.OnCl
                 Bundle bundle = new Bundle();
                 bundle.putInt("requestCode", 1);
                 // Opens BackLogFragment for result with request code 1.
-                navigator.startFragmentForResult(this, BackLogFragment.class, bundle, 1);
+                navigator.startFragment(this, BackLogFragment.class, bundle, 1);
                 break;
         }
     }

@@ -41,10 +41,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.alert.DialogHelper;
 
-import callback.CompleteCallback;
-import callback.ConfirmCallback;
-import callback.PageCallback;
-import callback.RefreshListener;
+import app.listener.CompletionListener;
+import app.listener.ConfirmDialogListener;
+import app.listener.IndexedCallback;
+import app.listener.Listenable;
 
 import app.backcart.CategoryExpandableAdapter;
 
@@ -77,7 +77,6 @@ import commodity.CommodityEditDialog;
 import app.commodity.batch.CommodityOperator;
 
 import commodityedit.QuickEditHelper;
-import commodityedit.SuccessListener;
 
 import common.ClickGuard;
 import common.DecimalFormatter;
@@ -94,7 +93,7 @@ import options.DialogOptions;
 
 import picker.CategoryPicker;
 
-import pickercallback.CategoryPickCallback;
+import app.listener2.EventListener;
 
 import app.popup.InventoryPlanPopup;
 import app.popup.SupplierPopup;
@@ -478,7 +477,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
      * come back, nothing is searched and the list stays empty until the user searches.
      */
     private void loadCategoryGroups() {
-        RetailApi2.getCategoryGroups(new SuccessListener() {
+        RetailApi2.getCategoryGroups(new ResultCallback() {
             @Override
             public void onSuccessed(Object... os) {
                 Commodity5_CommodityList_Fragment.this.categoryGroups.clear();
@@ -641,7 +640,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
         pageView.setSumCount(totalCount, pageSize, pageNumber);
         // Page changes search without reading the keyword box, so the keyword already stored in
         // searchCriteria stays in effect for every page.
-        pageView.setGetDataListener(new PageCallback() {
+        pageView.setGetDataListener(new IndexedCallback() {
             @Override
             public void callback(int page, Object... os) {
                 Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
@@ -1160,7 +1159,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         new InventoryPlanPopup(activity, drawerView, new DataCallback() {
                             @Override
                             public void onSuccess(int code, Object... os) {
-                                RetailApi2.addGoodsToInventoryPlan(((InventoryPlan) os[0]).getId(), ids, new SuccessListener() {
+                                RetailApi2.addGoodsToInventoryPlan(((InventoryPlan) os[0]).getId(), ids, new ResultCallback() {
                                     @Override
                                     public void onSuccessed(Object... os) {
                                         CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
@@ -1177,7 +1176,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         break;
                     }
                     // With a plan id from the arguments, the ids are added to that plan directly.
-                    RetailApi2.addGoodsToInventoryPlan(planId, ids, new SuccessListener() {
+                    RetailApi2.addGoodsToInventoryPlan(planId, ids, new ResultCallback() {
                         @Override
                         public void onSuccessed(Object... os) {
                             CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
@@ -1231,7 +1230,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         batchDialog = new BatchEditDialog(activity);
                         batchDialog.getContext().setTheme(R.style.dialog);
                     }
-                    batchDialog.setData(ids, goods_type, new RefreshListener() {
+                    batchDialog.setData(ids, goods_type, new Listenable() {
                         @Override
                         public void listen() {
                             Commodity5_CommodityList_Fragment.this.search(false);
@@ -1251,9 +1250,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             case R.id.tv_conditions_category:
                 // The picker returns a category and a subclass. Their ids go straight into the
                 // criteria, and the field shows the two names joined by a slash.
-                categoryPicker = new CategoryPicker(activity, drawerView, new CategoryPickCallback() {
+                categoryPicker = new CategoryPicker(activity, drawerView, new EventListener() {
                     @Override
-                    public void onPicked(int code, Object... os) {
+                    public void onEvent(int code, Object... os) {
                         com.lansatro.data.goods.Category category = (com.lansatro.data.goods.Category) os[0];
                         com.lansatro.data.goods.Category subclass = (com.lansatro.data.goods.Category) os[1];
                         Commodity5_CommodityList_Fragment.this.searchCriteria.setCategory_id(category.get_id());
@@ -1282,7 +1281,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         }
                         Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                         fragment.supplierPopup = new SupplierPopup(fragment.activity, Commodity5_CommodityList_Fragment.this.conditionSupplierView,
-                                Commodity5_CommodityList_Fragment.this.supplierNames, new CompleteCallback() {
+                                Commodity5_CommodityList_Fragment.this.supplierNames, new CompletionListener() {
                             @Override
                             public void onComplete(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.conditionSupplierView.setText((String) os[0]);
@@ -1295,7 +1294,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             case R.id.tv_delete:
                 // Delete first asks for permission, then for confirmation, and only then deletes
                 // the ids that are selected at confirm time.
-                DialogHelper.verifyPermission(activity, new ConfirmCallback() {
+                DialogHelper.verifyPermission(activity, new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... os) {
                         DialogHelper.showConfirm(Commodity5_CommodityList_Fragment.this.activity, true, true,
@@ -1303,7 +1302,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                                 "\u662f\u5426\u5220\u9664\u9009\u4e2d\u7684\u5546\u54c1\uff1f",
                                 (int) Commodity5_CommodityList_Fragment.this.getResources()
                                 .getDimension(R.dimen.size30), "\u5220\u9664", "\u53d6\u6d88",
-                                new ConfirmCallback() {
+                                new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... confirmArgs) {
                                 RetailApi2.batchDeleteGoods(Commodity5_CommodityList_Fragment.this.getSelectedIds(), new DataServiceListener() {
@@ -1612,7 +1611,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         options.setValue("100");
                         Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                         ICommodity commodity = fragment.toCommodity(fragment.commodities.get(index));
-                        Commodity5_CommodityList_Fragment.this.commodityDialog.bindData(commodity, null, options, new ConfirmCallback() {
+                        Commodity5_CommodityList_Fragment.this.commodityDialog.bindData(commodity, null, options, new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.search(false);
@@ -1889,7 +1888,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         options.setValue("100");
                         Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                         ICommodity commodity = fragment.toCommodity(fragment.commodities.get(index));
-                        Commodity5_CommodityList_Fragment.this.commodityDialog.bindData(commodity, null, options, new ConfirmCallback() {
+                        Commodity5_CommodityList_Fragment.this.commodityDialog.bindData(commodity, null, options, new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.search(false);

@@ -369,7 +369,7 @@ public class BreakageMainFragment extends UmengBaseFragment implements View.OnCl
                 break;
             }
             case R.id.btn_breakage_record:
-                navigator.startFragment(BreakageRecordFragment.class, null);
+                navigator.showFragment(BreakageRecordFragment.class, null);
                 break;
             case R.id.cb_check_all:
                 // The field is toggled before the adapter is told, so both checkbox and rows end
@@ -412,7 +412,7 @@ public class BreakageMainFragment extends UmengBaseFragment implements View.OnCl
         DialogHelper.showConfirmDismissDialog(activity, false, "", msg, "查看", "", new ConfirmDialogListener() {
             @Override
             public void confirm(Object... args) {
-                navigator.startFragment(BreakageRecordFragment.class, null);
+                navigator.showFragment(BreakageRecordFragment.class, null);
             }
 
             @Override

@@ -117,7 +117,7 @@ public class BreakageRecordFragment extends UmengBaseFragment implements View.On
                         Bundle bundle = new Bundle();
                         bundle.putInt("state", order.getState());
                         bundle.putString("bill_id", order.getOrderId());
-                        navigator.startFragment(BreakageDetailFragment.class, bundle);
+                        navigator.showFragment(BreakageDetailFragment.class, bundle);
                     }
                 });
     }
@@ -211,7 +211,7 @@ public class BreakageRecordFragment extends UmengBaseFragment implements View.On
                 loadOrders();
                 break;
             case R.id.layout_back:
-                navigator.finishFragment(getClass());
+                navigator.popFragment(getClass());
                 break;
         }
     }

@@ -100,7 +100,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.back:
-                navigator.finishFragment(Commodity5InventoryPlanFragment.class);
+                navigator.popFragment(Commodity5InventoryPlanFragment.class);
                 break;
             case R.id.bt_createPlan:
                 // The dialog's confirm callback passes the entered name as objects[0], and that
@@ -178,8 +178,8 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
         // list. The request code is not checked, so any caller returning 1 has this effect.
         if (resultCode == 1) {
             Bundle args = new Bundle();
-            navigator.startFragment(CommonInventoryFragment.class, args);
-            navigator.finishFragment(getClass());
+            navigator.showFragment(CommonInventoryFragment.class, args);
+            navigator.popFragment(getClass());
         }
     }
 
@@ -270,7 +270,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                 args.putBoolean("isvaluablePlan", inventoryPlan.getIs_valuable() == 1);
                 // Opened with request code 0; a result code of 1 from that screen is handled in
                 // onResultReceived.
-                navigator.startFragmentForResult(Commodity5InventoryPlanFragment.this, Commodity5_BillCommodityFragment.class, args, 0);
+                navigator.startFragment(Commodity5InventoryPlanFragment.this, Commodity5_BillCommodityFragment.class, args, 0);
             }
         });
     }
@@ -350,11 +350,11 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                                     @Override
                                     public void onSuccessed(Object... objects) {
                                         Bundle args = new Bundle();
-                                        navigator.startFragment(CommonInventoryFragment.class, args);
+                                        navigator.showFragment(CommonInventoryFragment.class, args);
                                         // On success this list is closed at the same time
                                         // CommonInventoryFragment is opened, so going back does
                                         // not return to it.
-                                        navigator.finishFragment(Commodity5InventoryPlanFragment.class);
+                                        navigator.popFragment(Commodity5InventoryPlanFragment.class);
                                     }
                                 });
                             }
@@ -377,8 +377,8 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                             @Override
                             public void onSuccessed(Object... objects) {
                                 Bundle args = new Bundle();
-                                navigator.startFragment(CommonInventoryFragment.class, args);
-                                navigator.finishFragment(Commodity5InventoryPlanFragment.class);
+                                navigator.showFragment(CommonInventoryFragment.class, args);
+                                navigator.popFragment(Commodity5InventoryPlanFragment.class);
                             }
                         });
                     }
@@ -388,8 +388,8 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                     break;
                 case 2:
                     Bundle args = new Bundle();
-                    navigator.startFragment(CommonInventoryFragment.class, args);
-                    navigator.finishFragment(Commodity5InventoryPlanFragment.class);
+                    navigator.showFragment(CommonInventoryFragment.class, args);
+                    navigator.popFragment(Commodity5InventoryPlanFragment.class);
                     break;
                 default:
                     break;

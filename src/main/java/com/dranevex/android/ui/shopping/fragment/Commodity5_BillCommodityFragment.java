@@ -529,7 +529,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 // The log screen receives this bill's id under "bill_id".
                 Bundle bundle = new Bundle();
                 bundle.putString("bill_id", billId);
-                navigator.startFragment(Commodity5_InventoryDetailListFragment.class, bundle);
+                navigator.showFragment(Commodity5_InventoryDetailListFragment.class, bundle);
                 break;
             case R.id.tv_save_remark:// 保存备注
                 // Saves the trimmed remark on its own. submitBill and rejectBill also send the
@@ -670,7 +670,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 // beginInventoryPlan is called first with "0", and the switch happens only on
                 // success.
                 if (billState == 200) {
-                    navigator.switchFragment(getClass(), tabIndex, 1, new Bundle(), relatedFragment);
+                    navigator.startFragmentForResult(getClass(), tabIndex, 1, new Bundle(), linkedFragment);
 
                 } else {
                     RetailApi2.beginInventoryPlan(billId, "0", new ResultCallback() {
@@ -686,7 +686,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                         @Override
                         public void onSuccessed(Object... results) {
                             // 开始盘点
-                            navigator.switchFragment(Commodity5_BillCommodityFragment.class, tabIndex, 1, new Bundle(), relatedFragment);
+                            navigator.startFragmentForResult(Commodity5_BillCommodityFragment.class, tabIndex, 1, new Bundle(), linkedFragment);
                         }
                     });
                 }
@@ -697,7 +697,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 Bundle planBundle = new Bundle();
                 planBundle.putBoolean("isFromPlan", true);
                 planBundle.putString("plan_id", billId);
-                navigator.startFragment(Commodity5_CommodityListFragment.class, planBundle);
+                navigator.showFragment(Commodity5_CommodityListFragment.class, planBundle);
                 break;
             case R.id.bt_inventory_diff:// 盘点差异
                 // The three filter buttons act as one radio group: the chosen one is selected and

@@ -335,7 +335,7 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
                     bundle.putInt ( "bill_state" , valuableOrders.get ( position ).getState () );
                     bundle.putString("bill_id", valuableOrders.get(position).getOrderId());
                     bundle.putInt("from",3);
-                    navigator.startFragment( Commodity5_ValuableListFragment.class, bundle);
+                    navigator.showFragment( Commodity5_ValuableListFragment.class, bundle);
                     return;
                 }
                 Bundle bundle = new Bundle();
@@ -372,7 +372,7 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
                 }
                 bundle.putString("bill_id", orderId);
                 bundle.putInt("state", state);
-                navigator.startFragment(Commodity5_BillCommodityFragment.class, bundle);
+                navigator.showFragment(Commodity5_BillCommodityFragment.class, bundle);
             }
         });
         stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -517,21 +517,21 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
                     return;
                 }
                 Bundle bundle = new Bundle();
-                navigator.startFragment( CommonInventoryFragment.class, bundle);
+                navigator.showFragment( CommonInventoryFragment.class, bundle);
                 break;
             case R.id.btn_check_plan:
                 if (!ShoppingUtils.hasPermission("spgl_pdsgl_pdjh")) {
                     return;
                 }
                 Bundle bundle3 = new Bundle();
-                navigator.startFragment(Commodity5InventoryPlanFragment.class, bundle3);
+                navigator.showFragment(Commodity5InventoryPlanFragment.class, bundle3);
                 break;
             case R.id.btn_check_task:
                 if (!ShoppingUtils.hasPermission("spgl_pdsgl_pdrw")) {
                     return;
                 }
                 Bundle bundle4 = new Bundle();
-                navigator.startFragment( Commodity5InventoryTaskFragment.class, bundle4);
+                navigator.showFragment( Commodity5InventoryTaskFragment.class, bundle4);
                 break;
             // Clearing the supplier does not reload the list; the cleared filter takes effect on
             // the next load.

@@ -3,7 +3,7 @@
  * a filtered, paged list of replenishment orders. Cart data comes from the server as a list of
  * seller carts. It is flattened into header and item sections, and the adapter's selection
  * callback drives the check-all box and the bottom bar. Quantity edits, deletes, supplier
- * assignment and commit all go through HttpApi, then reload the cart. The record tab is inflated
+ * assignment and commit all go through RetailApi2, then reload the cart. The record tab is inflated
  * from a ViewStub only the first time it is needed, so its views are null until then.
  * onViewCreated must build the cart views before click listeners are bound. Every onResume reloads
  * the visible tab and the notice badges.
@@ -41,7 +41,7 @@ import com.dranevex.android.adapter.ReplenishmentSectionAdapter;
 import com.dranevex.android.base.BaseTextView;
 import com.dranevex.android.domain.cash.LocalCommodity_Set;
 import com.dranevex.android.domain.setting_manger.Supplier;
-import com.dranevex.android.httputils.HttpApi;
+import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.settings.domain.EMode;
 import com.dranevex.android.ui.shopping.activity.ReplenishCommodityActivity;
 import com.dranevex.android.ui.shopping.activity.ReplenishRecordActivity;
@@ -68,7 +68,7 @@ import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.listener.Listenable;
 import app.popup.SupplierPopup;
-import request.RequestCallback;
+import callback.ResultCallback;
 import app.util2.SettingsAccessor;
 import app.ui.spinner.StringArraySpinnerAdapter;
 import toast.ToastUtil;
@@ -171,7 +171,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
             loadRecordData();
         }
         // 获取角标数据
-        HttpApi.getNoticeState(new RequestCallback() {
+        RetailApi2.getUndoneCounts(new ResultCallback() {
             @Override
             public void onSuccessed(Object... data) {
                 //返回是否警告
@@ -239,7 +239,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
         // weight-unit mode setting; other types send the typed value as is. The supplier argument
         // is empty here, whereas the supplier picker sends an empty quantity instead. The local
         // item changes only after the server succeeds.
-        HttpApi.updateReplenishCart(goodsItem.getId(), String.valueOf(numInt), "", new RequestCallback() {
+        RetailApi2.updateReplenishGoods(goodsItem.getId(), String.valueOf(numInt), "", new ResultCallback() {
             @Override
             public void onSuccessed(Object... data) {
                 // 更新买货数量
@@ -265,7 +265,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
     private void loadCartData() {
         // Replaces the whole cart list on each call, so selection state held in the previous
         // sections is dropped.
-        HttpApi.getReplenishCart(new RequestCallback() {
+        RetailApi2.getReplenishGoods(new ResultCallback() {
             @Override
             public void onSuccessed(Object... data) {
                 // The total count is later shown as the selected count when check-all is pressed.
@@ -305,8 +305,8 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
         // The date range is sent as long values turned into strings, along with the state, page,
         // supplier and trimmed keyword. datePicker and orderKeywordInput exist only after
         // initRecordPage, so this must not run before the record tab has been set up.
-        HttpApi.getReplenishOrders(datePicker.getBeginLong() + "", datePicker.getEndLong() + "", stateFilter, pageSize, pageNum,
-                selectedSupplier, orderKeywordInput.getText().toString().trim(), new RequestCallback() {
+        RetailApi2.getReplenishOrders(datePicker.getBeginLong() + "", datePicker.getEndLong() + "", stateFilter, pageSize, pageNum,
+                selectedSupplier, orderKeywordInput.getText().toString().trim(), new ResultCallback() {
                     @Override
                     public void onSuccessed(Object... data) {
                         // Here the count is at data[0] and the list at data[1], the reverse of the
@@ -710,7 +710,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                                 // The ids were captured before the dialog opened. On success the
                                 // server's message is shown and the cart reloads, which also
                                 // clears the selection.
-                                HttpApi.deleteReplenishCart(deleteIds, new RequestCallback() {
+                                RetailApi2.deleteReplenishGoods(deleteIds, new ResultCallback() {
                                     @Override
                                     public void onSuccessed(Object... data) {
                                         CommodityDialogs.showToast(activity, (String) data[0]);
@@ -740,7 +740,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                         Supplier data = (Supplier) datas[0];
                         // The quantity argument is empty and the supplier id is set, the opposite
                         // of the quantity edit.
-                        HttpApi.updateReplenishCart(selectedIds, "", data.get_id() + "", new RequestCallback() {
+                        RetailApi2.updateReplenishGoods(selectedIds, "", data.get_id() + "", new ResultCallback() {
                             @Override
                             public void onSuccessed(Object... obj) {
                                 loadCartData();
@@ -764,7 +764,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
 
                 // A failed commit returns a list of sold-out commodities in data[0], which the
                 // dialog shows before offering to commit the rest.
-                HttpApi.commitReplenish(ids, new RequestCallback() {
+                RetailApi2.createReplenishOrder(ids, new ResultCallback() {
                     @Override
                     public void onFailed(Object... data) {
                         super.onFailed(data);
@@ -806,7 +806,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                                         if (TextUtils.isEmpty(ids)) {
                                             ToastUtil.show("无补货商品");
                                         } else {
-                                            HttpApi.commitReplenish(ids, new RequestCallback() {
+                                            RetailApi2.createReplenishOrder(ids, new ResultCallback() {
                                                 @Override
                                                 public void onSuccessed(Object... data) {
                                                     CommodityDialogs.showToast(activity, (String) data[0]);
@@ -875,7 +875,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                 ShoppingUtils.hideSoftInput(activity);
                 // The supplier list is fetched again on every click. An empty result shows a toast
                 // instead of the popup.
-                HttpApi.getSuppliers("", new DataServiceListener() {
+                RetailApi2.searchSuppliers("", new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... result) {
                         suppliers = (List<Supplier>) result[0];

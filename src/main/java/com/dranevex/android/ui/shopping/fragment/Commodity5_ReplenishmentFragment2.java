@@ -306,7 +306,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
                     // The keyword is copied into the bundle before the field is cleared, so the
                     // search screen still gets it.
                     scanEdit.setText("");
-                    navigator.startFragment(ReplenishSearchFragment.class, args);
+                    navigator.showFragment(ReplenishSearchFragment.class, args);
                 }
                 // Returning false leaves the key event unconsumed in both branches.
                 return false;
@@ -467,7 +467,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
     private void openCommodityList(int type) {
         Bundle args = new Bundle();
         args.putInt("type", type);
-        navigator.startFragment(ReplenishCommodityFragment.class, args);
+        navigator.showFragment(ReplenishCommodityFragment.class, args);
     }
 
     /**
@@ -501,7 +501,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
                         args.putString("oid", order.getOrderId());
                         args.putInt("is_warehouse", order.getIs_warehouse());
                         // The order id and its is_warehouse value are passed to the detail screen.
-                        navigator.startFragment(ReplenishRecordFragment.class, args);
+                        navigator.showFragment(ReplenishRecordFragment.class, args);
                     }
                 }
             });
@@ -673,7 +673,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
                 loadRecords();
                 break;
             case R.id.bt_supplierOrder:
-                navigator.startFragment(SupplierOrderFragment.class, null);
+                navigator.showFragment(SupplierOrderFragment.class, null);
                 break;
             case R.id.tv_delete: {
                 // The selected ids come as one string; empty means nothing is selected, and
@@ -885,7 +885,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
 
                 args.putString("keyword", scanEdit.getText().toString());
                 scanEdit.setText("");
-                navigator.startFragment(ReplenishSearchFragment.class, args);
+                navigator.showFragment(ReplenishSearchFragment.class, args);
                 break;
             default:
                 break;

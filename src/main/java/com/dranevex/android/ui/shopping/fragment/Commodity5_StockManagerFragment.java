@@ -85,6 +85,8 @@ import org.quatavio.ui.activities.TintBrowserActivity;
  */
 public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragment implements View.OnClickListener {
 
+    private android.content.Context context;
+
     /**
      * Built with the callback-only constructor, so the handler is bound to the looper of the
      * thread that constructs the fragment. Because its callback returns false, posted Runnables
@@ -2336,7 +2338,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         Bundle extras = new Bundle();
         extras.putInt("billType", billType);
         hidden = true;
-        navigator.open(Commodity5_OrderListFragment.class, extras);
+        navigator.showFragment(Commodity5_OrderListFragment.class, extras);
     }
 
     // 查看进入订单入库列表
@@ -2345,7 +2347,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         // same hidden flag.
         Bundle extras = new Bundle();
         hidden = true;
-        navigator.open(OrderInStockListFragment.class, extras);
+        navigator.showFragment(OrderInStockListFragment.class, extras);
     }
 
     /**

@@ -30,7 +30,7 @@ import com.lansatro.data.repository.local.sp.SPAdmin;
 import com.lansatro.data.repository.local.sp.SPIdentity;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.base.UmengBaseFragment;
-import com.dranevex.android.httputils.HttpApi;
+import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.ui.shopping.bean.ValuableCommodity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
@@ -201,7 +201,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
             return;
         }
         // On success the current page is reloaded so the list and pager total reflect the removal.
-        HttpApi.removePlanGoods(planId, ids, new callback.ResultCallback() {
+        RetailApi2.removePlanGoods(planId, ids, new callback.ResultCallback() {
             @Override
             public void onSuccessed(Object... valuesm) {
                 CommodityDialogs.showToast(context, "\u5220\u9664\u6210\u529f\uff01");
@@ -262,7 +262,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
     private void loadData() {
         // Plan mode: values[0] is the total count and values[1] the plan goods for this page.
         if (entryFrom == 2) {
-            HttpApi.loadPlanGoods(planId, pageNo, pageSize, new callback.ResultCallback() {
+            RetailApi2.loadPlanGoods(planId, pageNo, pageSize, new callback.ResultCallback() {
                 @Override
                 public void onSuccessed(Object... values) {
                     totalCount = (int) values[0];
@@ -284,7 +284,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
         } else {
             // Other modes load the bill detail; the response gives the total at values[0], the
             // list at values[1], the note text at values[2] and the bill state at values[7].
-            HttpApi.loadValuableInventoryDetail(billId, inventoryMode, listType, loginTime + "", pageNo, pageSize, new callback.ResultCallback() {
+            RetailApi2.loadValuableInventoryDetail(billId, inventoryMode, listType, loginTime + "", pageNo, pageSize, new callback.ResultCallback() {
                 @Override
                 public void onSuccessed(Object... values) {
                     totalCount = (int) values[0];
@@ -317,7 +317,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
         // Sends the login time in seconds; success gives the state at values[7], the bill id at
         // values[8] and the plan id at values[9]. State 100 relabels the start button, 300 hides
         // it, and any other state leaves it as it is.
-        HttpApi.getValuableOrders(PriceCalculator.parseDateTime(SPAdmin.getLoginTime()) / 1000 + "", new callback.ResultCallback() {
+        RetailApi2.getValuableOrders(PriceCalculator.parseDateTime(SPAdmin.getLoginTime()) / 1000 + "", new callback.ResultCallback() {
             @Override
             public void onSuccessed(Object... values) {
                 billState = (int) values[7];
@@ -456,7 +456,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
         switch (v.getId()) {
             case R.id.ll_back:
                 fragmentCallback.startFragmentForResult(getClass(), 1,
-                        1, null, relatedFragment);
+                        1, null, linkedFragment);
                 break;
             case R.id.cb_selectAll:
                 // Flips the fragment's own flag rather than reading the checkbox, then applies it
@@ -486,7 +486,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
                     @Override
                     public void confirm(Object... objects) {
                         DialogHelper.showProgress("\u76d8\u70b9\u63d0\u4ea4\u4e2d...");
-                        HttpApi.setBillState("0", billId, noteText.getText().toString().trim(), new DataServiceListener() {
+                        RetailApi2.setBillState("0", billId, noteText.getText().toString().trim(), new DataServiceListener() {
                             @Override
                             public void onSuccessed(Object... values) {
                                 DialogHelper.dismissProgress();
@@ -543,7 +543,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
                     mBundle.putInt("is_value", 1);
                     fragmentCallback.startFragment(this, CommonInventoryFragment.class, mBundle, 100);
                 } else {//没有待盘点单
-                    HttpApi.beginInventoryPlan(planId, loginTime + "", new callback.ResultCallback() {
+                    RetailApi2.beginInventoryPlan(planId, loginTime + "", new callback.ResultCallback() {
                         @Override
                         public void onFailed(Object... values) {
                             super.onFailed(values);

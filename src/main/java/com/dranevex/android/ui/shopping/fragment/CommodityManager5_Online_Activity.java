@@ -546,7 +546,7 @@ public class CommodityManager5_Online_Activity extends CommodityManager5BaseFrag
                             }
                             break;
                             case 1: { //回收站
-                                _navigator.open(CommodityRecycle5Fragment.class, null);
+                                navigator.showFragment(CommodityRecycle5Fragment.class, null);
                             }
                             break;
                             case 2: { //全部商品设为外送

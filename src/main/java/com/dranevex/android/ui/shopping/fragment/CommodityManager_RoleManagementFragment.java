@@ -87,7 +87,7 @@ public class CommodityManager_RoleManagementFragment extends UmengBaseFragment i
                     arguments.putInt("requestCode", 1);
                     arguments.putString("roleId", bean.getRole_id());
                     arguments.putString("roleName", bean.getName());
-                    navigator.startFragmentForResult(CommodityManager_RoleManagementFragment.this, RoleEditFragment.class, arguments, 1);
+                    navigator.startFragment(CommodityManager_RoleManagementFragment.this, RoleEditFragment.class, arguments, 1);
                 }
             }
         });
@@ -152,7 +152,7 @@ public class CommodityManager_RoleManagementFragment extends UmengBaseFragment i
             // Unlike the edit path, only the request code is passed, with no role id or name.
             Bundle arguments = new Bundle();
             arguments.putInt("requestCode", 1);
-            navigator.startFragmentForResult(this, RoleEditFragment.class, arguments, 1);
+            navigator.startFragment(this, RoleEditFragment.class, arguments, 1);
         }
     }
 }

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;
 import com.dranevex.android.base.UmengBaseFragment;
-import com.dranevex.android.httputils.HttpRequests;
+import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.view.PageView_New;
 
@@ -76,7 +76,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
     }
 
     private void loadGoodsList() {
-        HttpRequests.getCheckIssueGoods(billId, issueUuid, 1, pageIndex, pageSize, new ResultCallback() {
+        RetailApi2.getCheckIssueGoods(billId, issueUuid, 1, pageIndex, pageSize, new ResultCallback() {
             @Override
             public void onFailed(Object... args) {
                 super.onFailed(args);
@@ -191,7 +191,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
     public void onClick(View v) {
         switch(v.getId()){
             case R.id.back:
-                navigator.goBack(this.getClass());
+                navigator.popFragment(this.getClass());
                 break;
             case R.id.bt_startInventory:
                 // The branch is chosen by comparing the button text, so these literals must stay
@@ -201,10 +201,10 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
                     bundle.putString("issue_uuid", issueUuid) ;
                     bundle.putString("bill_id", billId) ;
                     bundle.putString("plan_name", planName) ;
-                    navigator.switchFragment(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),relatedFragment);
+                    navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),linkedFragment);
                 }else if("开始盘点".equalsIgnoreCase(startButton.getText().toString())){
                     // 开始盘点
-                    HttpRequests.beginCheckIssue(issueUuid, new ResultCallback() {
+                    RetailApi2.beginCheckIssue(issueUuid, new ResultCallback() {
                         @Override
                         public void onFailed(Object... args) {
                             super.onFailed(args);
@@ -229,7 +229,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
                             // The in-progress flag is saved before navigating, so it is already
                             // set when the next screen reads settings.
                             SPSetting.setIsInventoryTaskInProgress(true);
-                            navigator.switchFragment(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),relatedFragment);
+                            navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),linkedFragment);
                         }
                     });
                 }

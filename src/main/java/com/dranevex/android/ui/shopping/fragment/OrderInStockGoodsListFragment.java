@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.base.BaseTextView;
 import com.dranevex.android.base.UmengBaseFragment;
-import com.dranevex.android.httputils.HttpRequests;
+import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.shopping.adapter.OrderInStockGoodsAdapter;
 import com.dranevex.android.ui.shopping.bean.OrderInStockGoodsListBean;
 import com.dranevex.android.ui.shopping.bean.OrderInStockListBean;
@@ -163,7 +163,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
         // The keyboard is closed before the request so that a page change does not leave an input
         // field focused.
         ShoppingUtils.hideSoftInput(getActivity());
-        HttpRequests.getOrderGoodsList(order.getOid(), 1, pageIndex, pageSize, new ResultCallback() {
+        RetailApi2.getOrderGoodsList(order.getOid(), 1, pageIndex, pageSize, new ResultCallback() {
             @Override
             public void onSuccessed(Object... args) {
                 List<OrderInStockGoodsListBean> list = (List<OrderInStockGoodsListBean>)args[1];
@@ -229,7 +229,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
             case R.id.back:
                 // Leaving this screen also goes through switchFragment with index 1, and passes no
                 // arguments.
-                navigator.switchFragment(this.getClass(), 1,1, null, relatedFragment);break;
+                navigator.startFragmentForResult(this.getClass(), 1,1, null, linkedFragment);break;
             case R.id.tv_in_stock_commit:
                 // Rapid repeat taps are dropped so the same stock-in is not posted twice.
                 if(ShoppingUtils.isFastClick()){
@@ -239,7 +239,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                 progressDialog.show();
                 // The progress dialog is dismissed on both outcomes, and each callback shows the
                 // server message in args[0].
-                HttpRequests.addInStock(order.getOid(), goodsAdapter.getData(), new ResultCallback() {
+                RetailApi2.addInStock(order.getOid(), goodsAdapter.getData(), new ResultCallback() {
                     @Override
                     public void onFailed(Object... args) {
                         super.onFailed(args);
@@ -253,7 +253,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                         ToastUtil.show((String) args[0]);
                         // After a successful stock-in the screen navigates away, so the edited
                         // rows are not shown again.
-                        navigator.switchFragment(OrderInStockGoodsListFragment.this.getClass(), 1, 1, null, relatedFragment);
+                        navigator.startFragmentForResult(OrderInStockGoodsListFragment.this.getClass(), 1, 1, null, linkedFragment);
                     }
                 });
                 break;

@@ -32,7 +32,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
-import listener.ConfirmListener;
+import app.listener.ConfirmDialogListener;
 import app.backcart.ReplenishRecordAdapter;
 import app.alert.DialogHelper;
 import app.popup.SupplierPopup;
@@ -255,7 +255,7 @@ public class ReplenishRecordFragment extends UmengBaseFragment implements View.O
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.back:
-			fragmentNavigator.navigateBack(ReplenishRecordFragment.class);
+			navigator.popFragment(ReplenishRecordFragment.class);
 			break;
 		case R.id.cb_checkAll: // 全选
 			// The flag is toggled from its own value rather than read from the box, then pushed
@@ -330,7 +330,7 @@ public class ReplenishRecordFragment extends UmengBaseFragment implements View.O
 				return;
 			}
 			DialogHelper.showSimpleDialog(activity, true, "",
-					"确定立即生成新补货单？\n(生成新补货单，商品数量为原订单需补货数量和到货数量的差额)", "确定", "取消", new ConfirmListener() {
+					"确定立即生成新补货单？\n(生成新补货单，商品数量为原订单需补货数量和到货数量的差额)", "确定", "取消", new ConfirmDialogListener() {
 						@Override
 						public void confirm(Object... result) {
 							RetailApi2.addNewOrderGoods(orderId, ids, new ResultCallback() {

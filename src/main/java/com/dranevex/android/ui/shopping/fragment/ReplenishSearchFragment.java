@@ -219,7 +219,7 @@ public class ReplenishSearchFragment extends UmengBaseFragment implements View.O
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.back:
-			fragmentNavigator.navigateBack(ReplenishSearchFragment.class);
+			navigator.popFragment(ReplenishSearchFragment.class);
 			break;
 		case R.id.bt_search: // 查询
 			searchCommodities();

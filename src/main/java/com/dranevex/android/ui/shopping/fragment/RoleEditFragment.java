@@ -38,7 +38,7 @@ import com.dranevex.android.utils.view.EditTextWithDel;
 
 import java.util.List;
 
-import callback.CheckListener;
+import callback.AdapterListener;
 import toast.ToastUtil;
 
 public class RoleEditFragment extends UmengBaseFragment implements View.OnClickListener {
@@ -85,9 +85,9 @@ public class RoleEditFragment extends UmengBaseFragment implements View.OnClickL
                 ToastUtil.show((String) args[0]);
                 Bundle bundle = new Bundle();
                 // After a successful save this opens RoleEditFragment again for a result, with
-                // request code 12 and an empty Bundle. It uses the tabIndex and relatedFragment
+                // request code 12 and an empty Bundle. It uses the tabIndex and linkedFragment
                 // fields inherited from the base fragment.
-                navigator.startFragmentForResult(RoleEditFragment.class, tabIndex, 12, bundle, relatedFragment);
+                navigator.startFragmentForResult(RoleEditFragment.class, tabIndex, 12, bundle, linkedFragment);
             }
         });
     }
@@ -196,10 +196,10 @@ public class RoleEditFragment extends UmengBaseFragment implements View.OnClickL
             }
         });
 
-        permissionAdapter.setCheckListener(new CheckListener() {
+        permissionAdapter.setCheckListener(new AdapterListener() {
             @Override
-            public void onChanged(Object... args) {
-                // The adapter's CheckListener passes args[0] as the row position and args[1] as an
+            public void onEvent(Object... args) {
+                // The adapter's AdapterListener passes args[0] as the row position and args[1] as an
                 // int, where any value above 0 means selected.
                 int position = (int)args[0];
                 int select = (int)args[1];

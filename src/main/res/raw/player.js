@@ -1,0 +1,1 @@
+// no player on this page
