@@ -297,7 +297,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
         searchEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShoppingDialogs.showDecimalKeypad(context, searchEdit, searchEdit.getText().length(), 20, 7, false,
+                ShoppingDialogs.showSignedDecimalKeypad(context, searchEdit, searchEdit.getText().length(), 20, 7, false,
                         new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView tv) {
@@ -476,7 +476,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
             public void onClick(View v) {
                 // The field is cleared before the keypad opens, so the keypad starts at length 0.
                 sumNum.setText("");
-                ShoppingDialogs.showDecimalKeypad(getContext(), sumNum, sumNum.getText().length(), 10, 7, false,
+                ShoppingDialogs.showSignedDecimalKeypad(getContext(), sumNum, sumNum.getText().length(), 10, 7, false,
                         new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView tv) {
@@ -508,7 +508,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 salePrice.setText("");
-                ShoppingDialogs.showDecimalKeypad(getContext(), salePrice, salePrice.getText().length(), 10, 7, false,
+                ShoppingDialogs.showSignedDecimalKeypad(getContext(), salePrice, salePrice.getText().length(), 10, 7, false,
                         new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView tv) {
@@ -583,7 +583,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                 String bigCode = goods.getBigBarCode();
                 stockRepo.commitOrder(barcode, goodsName, price, boxPrice, goodsNum, totalPrice, bigCode, new OrderHelper.OrderActionCallback() {
                     @Override
-                    public void onFailed3(Object... params) {
+                    public void onFailed(Object... params) {
                         // params[1] carries the error text; if it is empty, a generic failure
                         // toast is shown.
                         String errorInfo = String.valueOf(params[1]);
@@ -901,7 +901,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                         "" + currentOid,
                         rightAdapter.getData(), new OrderHelper.GoodsSubmitCallback() {
                             @Override
-                            public void onFailed2(Object... params) {
+                            public void onFailed(Object... params) {
                                 // params[1] holds the failure message.
                                 ToastUtil.show("" + params[1]);
                             }
@@ -1070,7 +1070,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                         // The cell is cleared before the keypad opens. If nothing is entered, the
                         // row is just redrawn, which brings the old value back.
                         salePrice.setText("");
-                        ShoppingDialogs.showDecimalKeypad(getContext(), salePrice, salePrice.getText().length(),
+                        ShoppingDialogs.showSignedDecimalKeypad(getContext(), salePrice, salePrice.getText().length(),
                                 10, 10,
                                 false, new TextViewConfirmListener() {
                                     @Override
@@ -1098,7 +1098,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                         // Cleared the same way as the price cell; an empty entry only redraws the
                         // row.
                         numbers.setText("");
-                        ShoppingDialogs.showDecimalKeypad(getContext(), numbers, numbers.getText().length(),
+                        ShoppingDialogs.showSignedDecimalKeypad(getContext(), numbers, numbers.getText().length(),
                                 10, 10,
                                 false, new TextViewConfirmListener() {
                                     @Override

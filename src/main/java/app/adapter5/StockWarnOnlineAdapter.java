@@ -29,7 +29,7 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import app.listener.IndexedCallback;
 import app.util2.SettingsAccessor;
-import stock.StockChangeHelper;
+import app.goods.StockChangeHelper;
 
 import java.util.ArrayList;
 import java.util.List;

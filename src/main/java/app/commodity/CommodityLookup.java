@@ -115,7 +115,7 @@ public class CommodityLookup {
                         LocalCommodity commodity = new LocalCommodity();
                         commodity.setBarCode(barCode);
                         commodity.setName("无名商品");
-                        MainActivity.printer.print("未入库的商品，请入库!");
+                        MainActivity.printer.speak("未入库的商品，请入库!");
                         callback.onCommodityResult(commodity.getBarCode(), commodity.getName());
                     } else {
                         if (progressDialog.isShowing() && latestRequestId.equals(requestId)) {
@@ -134,7 +134,7 @@ public class CommodityLookup {
                     }
 
                     progressDialog.dismiss();
-                    MainActivity.printer.print("未入库的商品，请入库!");
+                    MainActivity.printer.speak("未入库的商品，请入库!");
                     LocalCommodity commodity = (LocalCommodity) args[0];
                     // The server may return a different barcode than the one scanned, and the
                     // callback receives the returned one; for example, scanning a case barcode

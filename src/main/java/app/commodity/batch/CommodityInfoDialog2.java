@@ -43,6 +43,7 @@ import com.lansatro.data.goods.Category;
 import com.lansatro.data.repository.local.sp.SPSetting;
 import com.lansatro.data.repository.request.api.Api;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
+import callback.ResultCallback;
 import com.lansatro.data.utils.EventBusHelper;
 import com.dranevex.android.domain.cash.Commodity_online;
 import com.dranevex.android.domain.setting_manger.Supplier;
@@ -1649,7 +1650,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                 }
                 // isImport is "1" for type 51 and "0" for type 50. Only this path passes the saved
                 // commodity to the confirm callback.
-                RetailApi2.saveGoodsStockIn(this.commodity,
+                RetailApi2.saveGoods(this.commodity,
                         isImport, new DataServiceListener() {
 
                             @Override
@@ -1662,7 +1663,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                         });
             } else {// 只是编辑商品信息
                 // subMode 3 skips stock-in and saves only the commodity details.
-                RetailApi2.saveGoods("", this.commodity,
+                RetailApi2.saveGoods(this.commodity, "",
                         new DataServiceListener() {
                             @Override
                             public void onSuccessed(Object... data) {
@@ -1692,9 +1693,9 @@ public class CommodityInfoDialog2 extends Dialog implements
         } else if (mode.getTypeCode() == 7) {
             // Type 7 writes the stock against the bill id set from the order number in add or edit
             // mode.
-            RetailApi2.updateGoodsStock(commodity.getGoods_id(),
-                    commodity.getBill_id(), commodity.getStock(),
-                    new DataServiceListener() {
+            RetailApi2.updateCheckStock(commodity.getBill_id(),
+                    commodity.getStock(), commodity.getGoods_id(),
+                    new ResultCallback() {
 
                         @Override
                         public void onSuccessed(Object... data) {
@@ -1705,7 +1706,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                     });
         } else {
             // All other types, 1, 2, 3 and 4 among them, save through saveGoods.
-            RetailApi2.saveGoods("", commodity,
+            RetailApi2.saveGoods(commodity, "",
                     new DataServiceListener() {
                         @Override
                         public void onSuccessed(Object... data) {
@@ -1787,7 +1788,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                         }
                     });
         }
-        categoryPicker.setShowAll(false);
+        categoryPicker.setCancelable(false);
 
         // No category yet (empty or "0") opens the picker from the top; otherwise it opens with
         // the current top-level category preselected.

@@ -12,12 +12,12 @@ public class OrderBase {
     private String operator;
     private String remark;
 
-    private OrderBase(int typeCode) {
+    OrderBase(int typeCode) {
         this.typeCode = typeCode;
     }
 
     public static OrderBase createByType(int typeCode) {
-        return new OrderBase(typeCode);
+        return typeCode == 51 ? new StockInOrderFlagged() : new OrderBase(typeCode);
     }
 
     public int getTypeCode() {

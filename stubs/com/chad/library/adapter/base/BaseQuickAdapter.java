@@ -127,6 +127,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     // ---- views ----
 
+    public void bindToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+        recyclerView.setAdapter(this);
+    }
+
     public void setEmptyView(View emptyView) {
         if (emptyContainer == null) {
             emptyContainer = new FrameLayout(emptyView.getContext());

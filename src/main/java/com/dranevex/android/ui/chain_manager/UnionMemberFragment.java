@@ -143,7 +143,7 @@ public class UnionMemberFragment extends UmengBaseFragment implements View.OnCli
               UnionMemberBean itemBean = UnionMemberFragment.this.adapter.getItem(position);
                 if (view.getId()==R.id.tv_operator){
                     // The cancel request is keyed by the row's id together with its license code.
-                    RetailApi2.cancelChainStore(itemBean.getId(), itemBean.getLicenseCode(), new DataServiceListener() {
+                    RetailApi2.cancelChainStore(Long.valueOf(itemBean.getId()), itemBean.getLicenseCode(), new DataServiceListener() {
                         @Override
                         public void onFailed(Object... error) {
                             super.onFailed(error);
@@ -196,7 +196,7 @@ public class UnionMemberFragment extends UmengBaseFragment implements View.OnCli
             // this fragment by class.
             case R.id.btn_back:
             case R.id.back:
-                NavigationUtil.removeFragment(UnionMemberFragment.class);
+                navigator.popFragment(UnionMemberFragment.class);
                 break;
         }
     }

@@ -426,7 +426,7 @@ public class ExLotteryPan extends SurfaceView implements SurfaceHolder.Callback,
 			// The bounds are strict, so an angle exactly on a boundary matches no sector. A match
 			// is only logged, and no field is set.
 			if (currentAngle > tmp && currentAngle < tmp + (360f / sectorCount)) {
-				DebugLog.log("TAG", prizeNames[i]);
+				DebugLog.logInfo("TAG", prizeNames[i]);
 				return;
 			}
 

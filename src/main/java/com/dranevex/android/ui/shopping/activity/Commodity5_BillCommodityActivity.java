@@ -906,7 +906,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 				CommodityDialogs.showToast(this, "打印小票开关未打开！");
 				return;
 			}
-			ReceiptPrinter.getInstance().printCommodities(commodities, this, new PrintProgressHelper(this, 1).createCallback());
+			ReceiptPrinter.getInstance().printBillCommodities(commodities, this, new PrintProgressHelper(this, 1).createCallback());
 			break;
 		// 添加为报损单
 		case R.id.bt_addtobreak:

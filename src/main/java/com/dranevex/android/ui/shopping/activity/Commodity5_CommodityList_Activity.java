@@ -93,7 +93,7 @@ import app.popup.InventoryPlanPopup;
 import app.popup.RankPopup;
 
 import callback.ResultCallback;
-import goods.StockChangeHelper;
+import app.goods.StockChangeHelper;
 
 import toast.ToastUtil;
 

@@ -105,7 +105,7 @@ import picker.CategoryPicker;
 import org.greenrobot.eventbus.ThreadMode;
 
 import callback.ResultCallback;
-import helper.StockChangeHelper;
+import app.goods.StockChangeHelper;
 
 import toast.ToastUtil;
 
@@ -639,7 +639,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
             keywordEdit.setText("");
         }
         // Asynchronous; results come back through the DataCallback built at the end of initViews.
-        operator.queryCommodities(searchCriteria);
+        operator.searchCommodities(searchCriteria);
         ShoppingUtils.hideKeyboard(hostActivity);
     }
 
@@ -1227,13 +1227,13 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
      */
     private void printSelected() {
         if (8 == SettingsAccessor.readIntFromFile() || 9 == SettingsAccessor.readIntFromFile()) {
-            ReceiptPrinter.getInstance().printOnlineLabelsWithCallback(
+            ReceiptPrinter.getInstance().printCommodities(
                     getSelectedCommodities(), hostActivity, new PrintProgressHelper(hostActivity,
                             1).createCallback());
         } else {
             if (SettingsAccessor.readIntFromFile() == 5 || UsbPrinterManager.getInstance().ensureConnected(true)) {
                 if (SettingsAccessor.getCashTicketPrintState()) {
-                    ReceiptPrinter.getInstance().printOnlineLabelsWithCallback(
+                    ReceiptPrinter.getInstance().printCommodities(
                             getSelectedCommodities(), hostActivity, new PrintProgressHelper(hostActivity,
                                     1).createCallback());
                 } else {
@@ -1419,7 +1419,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                         categoryText.setText(category1.getName() + "/" + category2.getName());
                     }
                 });
-                categoryPicker.setShowAll(false);
+                categoryPicker.setCancelable(false);
                 categoryPicker.show();
                 break;
 
@@ -1773,7 +1773,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                 if ("".equals(planId)) {
                     new InventoryPlanPopup(hostActivity, addToInventoryText, new DataCallback() {
                         @Override
-                        public void onResult(int type, final Object... args) {
+                        public void onSuccess(int type, final Object... args) {
                             RetailApi2.addGoodsToInventoryPlan(((InventoryPlan) args[0]).getId(), ids, new ResultCallback() {
                                 @Override
                                 public void onSuccessed(Object... objects) {
@@ -2393,7 +2393,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                             if (!ShoppingUtils.checkPermission("othergoods_change_stock")) return;
                         }
 
-                        StockChangeHelper.changeStock(hostActivity, holder.stockText,
+                        StockChangeHelper.editStock(hostActivity, holder.stockText,
                                 commodities.get(position), unit, stockAdapter, new IndexedCallback() {
                                     @Override
                                     public void callback(int code, Object... args) {
@@ -2412,7 +2412,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                             ToastUtil.show("无权限");
                             return;
                         }
-                        StockChangeHelper.changePrice(hostActivity, holder.priceText,
+                        StockChangeHelper.editPrice(hostActivity, holder.priceText,
                                 commodities.get(position), unit, stockAdapter);
                     }
                 });

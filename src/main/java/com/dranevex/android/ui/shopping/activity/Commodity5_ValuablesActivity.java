@@ -281,12 +281,12 @@ public class Commodity5_ValuablesActivity extends UmengBaseNewActivity implement
 					}
 					// Stock and counted figures are shown in scanned units. For example, stock 24
 					// with a pack of 12 shows 2.
-					stockView.setText("" + PriceCalculator.format((commodity.getStock() * 1.0) / number));// 库存
-					checkedNumView.setText("" + PriceCalculator.format((commodity.getInventoryNum() * 1.0) / number));// 已盘数量
+					stockView.setText("" + PriceCalculator.formatSignedThreeDecimals((commodity.getStock() * 1.0) / number));// 库存
+					checkedNumView.setText("" + PriceCalculator.formatSignedThreeDecimals((commodity.getInventoryNum() * 1.0) / number));// 已盘数量
 					currentNumView.setText("" + 1);
 					// The running total is the already-counted amount in scanned units plus this
 					// scan's count of 1.
-					totalNumView.setText("" + PriceCalculator.format((commodity.getInventoryNum() * 1.0) / number + 1));// 盘点数量
+					totalNumView.setText("" + PriceCalculator.formatSignedThreeDecimals((commodity.getInventoryNum() * 1.0) / number + 1));// 盘点数量
 				}
 			});
 		}
@@ -407,9 +407,9 @@ public class Commodity5_ValuablesActivity extends UmengBaseNewActivity implement
 		// inventory 24, pack 12 and count 3 show 2 + 3 = 5.
 		if (num == 0) {
 			currentNumView.setText("");
-			totalNumView.setText("" + PriceCalculator.format((commodity.getInventoryNum() * 1.0) / number));// 盘点数量
+			totalNumView.setText("" + PriceCalculator.formatSignedThreeDecimals((commodity.getInventoryNum() * 1.0) / number));// 盘点数量
 		} else {
-			totalNumView.setText("" + PriceCalculator.format((commodity.getInventoryNum() * 1.0) / number + num));// 盘点数量
+			totalNumView.setText("" + PriceCalculator.formatSignedThreeDecimals((commodity.getInventoryNum() * 1.0) / number + num));// 盘点数量
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class CommodityLogActivity extends UmengBaseNewActivity implements View.O
      * Resolved once when the activity is built, from the unit setting; later changes to the
      * setting are not seen by this screen.
      */
-    String unitName = EMode.UNITE_MODE.value(SettingsAccessor.getUnitMode());
+    String unitName = EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode());
 
     /**
      * Must run after setContentView, because every lookup here depends on the inflated layout; it

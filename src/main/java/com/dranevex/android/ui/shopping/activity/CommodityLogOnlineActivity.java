@@ -89,7 +89,7 @@ public class CommodityLogOnlineActivity extends UmengBaseNewActivity implements 
      * Resolved once when the activity is built; it is used as the unit label and passed to
      * PriceCalculator for conversion.
      */
-    String unitName = EMode.UNITE_MODE.value(SettingsAccessor.getUnitMode());
+    String unitName = EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode());
 
     private TextView searchModeView;
     /**
@@ -438,8 +438,8 @@ public class CommodityLogOnlineActivity extends UmengBaseNewActivity implements 
                             double oldCount = Double.parseDouble(oldStock);
                             double newCount = Double.parseDouble(newStock);
 
-                            oldStock = PriceCalculator.normalizeAmount(unitName, oldCount);
-                            newStock = PriceCalculator.normalizeAmount(unitName, newCount);
+                            oldStock = "" + PriceCalculator.normalizeAmount(unitName, oldCount);
+                            newStock = "" + PriceCalculator.normalizeAmount(unitName, newCount);
 
                             holder.inventoryView.setText(oldStock + sufix + "/" + newStock + sufix);
                             break;

@@ -236,7 +236,7 @@ public class CommodityRecycle5Fragment extends UmengBaseFragment implements View
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.back:
-                NavigationUtil.navigateTo(CommodityRecycle5Fragment.class);
+                navigator.popFragment(CommodityRecycle5Fragment.class);
                 break;
             case R.id.bt_recover:
                 // getSelectedIds is evaluated twice here, once for this check and again for the

@@ -232,7 +232,7 @@ public class OutboundTypeSelectorActivity extends UmengBaseNewActivity {
 
     // turns off this base activity feature for this screen
     @Override
-    public boolean enableBaseFeature() {
+    public boolean isBackgroundEnabled() {
         return false;
     }
 }

@@ -56,7 +56,7 @@ public class OutboundTypeChoseAdapter extends BaseQuickAdapter<Batch, BaseViewHo
         helper.setText(R.id.tv_production_date, item.getProduction_date());
         helper.setText(R.id.tv_supplier, item.getSupplier());
         if (item.getGoods_type() == 1) {
-            String normalizeAmount = PriceCalculator.normalizeAmount(unit, item.getPurchase_price());
+            String normalizeAmount = "" + PriceCalculator.normalizeAmount(unit, item.getPurchase_price());
             helper.setText(R.id.tv_purPrice, normalizeAmount + "/" + unit);
             helper.setText(R.id.tv_out_num, PriceCalculator.toBaseUnit(unit, item.getStock()) + unit);
             helper.setText(R.id.tv_allocate_num, PriceCalculator.toBaseUnit(unit, item.getOutboundNum()) + unit);

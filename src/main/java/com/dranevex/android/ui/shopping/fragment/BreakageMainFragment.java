@@ -430,7 +430,7 @@ public class BreakageMainFragment extends UmengBaseFragment implements View.OnCl
         CommodityInfoDialog dialog = new CommodityInfoDialog(activity);
         dialog.getContext().setTheme(R.style.dialog);
         dialog.setSource(billId);
-        dialog.bindCommodity(6, 100, commodity, null, hasPurPrice, new Listenable() {
+        dialog.show(6, 100, commodity, null, hasPurPrice, new Listenable() {
             @Override
             public void listen() {
                 pageNo = 1;

@@ -214,7 +214,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
                     return;
                 }
 
-                RetailApi2.deleteInventoryTasks(
+                RetailApi2.deleteInventoryPlan(
                         ids,
                         new ResultCallback() {
 

@@ -486,11 +486,11 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 // printer was found.
                 if (SettingsAccessor.readIntFromFile() == 8 || SettingsAccessor.readIntFromFile() == 9) {
                     // 打印小票
-                    ReceiptPrinter.getInstance().printGoods(selected, context, new PrintProgressHelper(context, 1).createCallback());
+                    ReceiptPrinter.getInstance().printBillCommodities(selected, context, new PrintProgressHelper(context, 1).createCallback());
                 } else if (SettingsAccessor.readIntFromFile() == 5 || UsbPrinterManager.getInstance().ensureConnected(true)) {
                     if (SettingsAccessor.getCashTicketPrintState()) {
                         // 打印小票
-                        ReceiptPrinter.getInstance().printGoods(selected,
+                        ReceiptPrinter.getInstance().printBillCommodities(selected,
                                 context, new PrintProgressHelper(context, 1)
                                         .createCallback());
                     } else {
@@ -923,7 +923,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                         adapter.setMode(billType);
                         // Warehouse mode is set only in this branch, since isWarehouse is set only
                         // for return bills, which load here.
-                        adapter.setWarehouseMode(isWarehouse);
+                        adapter.setBackStockLocked(isWarehouse);
                         adapter.setNumLocked(isOutInventory);
 
                     }
@@ -1202,7 +1202,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
         }
         // Sends a JSON body that sets stock to "0" for every id in the comma-joined list, then
         // reloads the page.
-        RetailApi2.updateStoreGoodsTag(ids, "{\"stock\":\"0\"}", new DataServiceListener() {
+        RetailApi2.batchUpdateGoods(ids, "{\"stock\":\"0\"}", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... results) {
                 CommodityDialogs.showToast(context, "库存清空成功！");

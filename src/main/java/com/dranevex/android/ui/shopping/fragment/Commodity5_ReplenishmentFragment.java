@@ -442,7 +442,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                                 // The field is cleared first so the keyboard starts from nothing.
                                 // If it is left blank, updateReplenishNum only rebinds the row.
                                 textView.setText("");
-                                ShoppingDialogs.showNumberKeyboard(activity, textView, 0, 5, 6
+                                ShoppingDialogs.showDecimalKeypad(activity, textView, 0, 5, 6
                                         , new TextViewConfirmListener() {
                                             @Override
                                             public void confrim(TextView editText) {

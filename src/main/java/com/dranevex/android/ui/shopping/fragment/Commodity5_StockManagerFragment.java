@@ -85,7 +85,7 @@ import org.quatavio.ui.activities.TintBrowserActivity;
  */
 public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragment implements View.OnClickListener {
 
-    private android.content.Context context;
+    private android.app.Activity context;
 
     /**
      * Built with the callback-only constructor, so the handler is bound to the looper of the
@@ -126,7 +126,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
     private int totalCount;
     /**
      * Index of the selected tab, matching the tags set in bindListeners. The focus listeners,
-     * requestScanFocus and onResume use it to pick the scan field that should hold focus.
+     * onShowAgain and onResume use it to pick the scan field that should hold focus.
      */
     private int currentTab2;
     /**
@@ -609,19 +609,19 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                 // then the print switch must be on. For 8 and 9 the goods are printed with no
                 // checks.
                 if (8 != SettingsAccessor.readIntFromFile() && 9 != SettingsAccessor.readIntFromFile()) {
-                    if (!UsbPrinterManager.getInstance().checkPrinterReady(true)) {
-                        SettingsAccessor.setOpenPrinterTag(false);
+                    if (!UsbPrinterManager.getInstance().ensureConnected(true)) {
+                        SettingsAccessor.setCashTicketPrintState(false);
                         return;
                     }
-                    if (!SettingsAccessor.getOpenPrinterTag()) {
+                    if (!SettingsAccessor.getCashTicketPrintState()) {
                         CommodityDialogs.showToast(context, "打印小票开关未打开！");
                         return;
                     }
                     ReceiptPrinter printer = ReceiptPrinter.getInstance();
                     List<BillCommodity> commodities = getSelectedCommodities(commodityAdapter.getCommodities());
-                    printer.printBillGoods(commodities, context, new PrintProgressHelper(context, 1).createCallback());
+                    printer.printBillCommodities(commodities, context, new PrintProgressHelper(context, 1).createCallback());
                 } else {
-                    ReceiptPrinter.getInstance().printBillGoods(printCommodities, context,
+                    ReceiptPrinter.getInstance().printBillCommodities(printCommodities, context,
                             new PrintProgressHelper(context, 1).createCallback());
                 }
 
@@ -978,7 +978,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         supplierNameView.setOnClickListener(this);
         buildButton.setOnClickListener(this);
 
-        // When the current tab's scan field loses focus and isValidBarcodeState() allows it, focus
+        // When the current tab's scan field loses focus and isFragmentVisible() allows it, focus
         // is taken back on the next posted frame and the keyboard is hidden. This keeps a hardware
         // scanner typing into the right field. Each listener acts only while currentTab2 names its
         // own tab (0, 2 or 3).
@@ -986,7 +986,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus && currentTab2 == 0) {
-                    if (isValidBarcodeState()) {
+                    if (isFragmentVisible()) {
                         instockScanInput.post(new Runnable() {
                             @Override
                             public void run() {
@@ -1004,7 +1004,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus && currentTab2 == 2) {
-                    if (isValidBarcodeState()) {
+                    if (isFragmentVisible()) {
                         breakageScanEdit.post(new Runnable() {
                             @Override
                             public void run() {
@@ -1022,7 +1022,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus && currentTab2 == 3) {
-                    if (isValidBarcodeState()) {
+                    if (isFragmentVisible()) {
                         backScanEdit.post(new Runnable() {
                             @Override
                             public void run() {
@@ -1203,7 +1203,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                         if (!hasFocus && tab == 1) {
-                            if (isValidBarcodeState()) {
+                            if (isFragmentVisible()) {
                                 inventoryScanView.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -1341,8 +1341,8 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
     }
 
     @Override
-    public void requestScanFocus() {
-        super.requestScanFocus();
+    public void onShowAgain() {
+        super.onShowAgain();
         switch (currentTab2) {
             case 0:
                 if (instockScanInput != null)

@@ -317,7 +317,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
         // Sends the login time in seconds; success gives the state at values[7], the bill id at
         // values[8] and the plan id at values[9]. State 100 relabels the start button, 300 hides
         // it, and any other state leaves it as it is.
-        RetailApi2.getValuableOrders(PriceCalculator.parseDateTime(SPAdmin.getLoginTime()) / 1000 + "", new callback.ResultCallback() {
+        RetailApi2.loadValuableInventorySummary(PriceCalculator.parseDateTime(SPAdmin.getLoginTime()) / 1000 + "", new callback.ResultCallback() {
             @Override
             public void onSuccessed(Object... values) {
                 billState = (int) values[7];

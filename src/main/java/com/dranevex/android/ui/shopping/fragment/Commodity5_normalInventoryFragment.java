@@ -184,7 +184,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 		attached = true;
 		// Unit label for goods_type "1" items. It is appended to displayed amounts and passed to
 		// PriceCalculator's toBaseUnit and toUnitCount conversions.
-		unitName = EMode.UNITE_MODE.value(SettingsAccessor.getUnitMode());
+		unitName = EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode());
 
 		showEditable = true;
 		// Assumes the fragment was created with an arguments Bundle; getArguments() returning null
@@ -938,7 +938,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 		Bundle bundle = new Bundle();
 		bundle.putInt("billType", billState);
 		navigator
-				.openFragment(Commodity5_OrderListFragment.class,
+				.showFragment(Commodity5_OrderListFragment.class,
 						bundle);
 	}
 

@@ -199,7 +199,7 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
 
                     if (keyHelper != null)
                     {
-                        keyHelper.appendKey(event);
+                        keyHelper.onKeyEvent(event);
                     }
 
                     if (keyCode == KeyEvent.KEYCODE_ENTER)

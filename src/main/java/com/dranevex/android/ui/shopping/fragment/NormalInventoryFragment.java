@@ -41,8 +41,8 @@ import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.settings.domain.EMode;
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import com.dranevex.android.utils.oldutils.shopping.KeypadUtils;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import com.dranevex.android.utils.view.PageView_New;
@@ -273,7 +273,7 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
         // Goods type "1" is handled as weight goods: the typed amount is converted from unitSymbol
         // into the base unit that stock values are stored in.
         if ("1".equals(currentCommodity.getGoods_type())) {
-            int resultReal = PriceCalculator.toBaseUnit(unitSymbol, Double.valueOf(text));
+            int resultReal = PriceCalculator.toUnitCount(unitSymbol, Double.valueOf(text));
             //重量型商品，换算为基础单位的数量
             number = resultReal;
         } else {
@@ -297,7 +297,7 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
             converNum = Integer.parseInt(currentCommodity.getConversion_number2());
         }
 
-        String sendNum = PriceCalculator.formatAmount(number * converNum) + "";
+        String sendNum = PriceCalculator.roundThreeDecimals(number * converNum) + "";
 
         // The first argument 3 matches the task type given to both adapters and to createBill. The
         // commodity itself is passed along with the already-converted amount.
@@ -483,7 +483,7 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.d("focus", "ispause=" + isPaused);
+        Logger2.d("focus", "ispause=" + hidden);
         refresh();
     }
 
@@ -577,10 +577,10 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
                         // units before conversion, for example counted 1500 minus stock 1000 gives
                         // 500 before conversion.
                         if ("1".equals(type)) {//重量型商品
-                            lastCheckNumText.setText(PriceCalculator.fromBaseUnit(unitSymbol, lastCommodity.getInventoryNum()) + unitSymbol);
-                            lastStockText.setText(PriceCalculator.fromBaseUnit(unitSymbol, lastCommodity.getStock()) + unitSymbol);
+                            lastCheckNumText.setText(PriceCalculator.toBaseUnit(unitSymbol, lastCommodity.getInventoryNum()) + unitSymbol);
+                            lastStockText.setText(PriceCalculator.toBaseUnit(unitSymbol, lastCommodity.getStock()) + unitSymbol);
 
-                            diffNumText.setText(PriceCalculator.fromBaseUnit(unitSymbol, lastCommodity.getInventoryNum() - lastCommodity.getStock()) + unitSymbol);
+                            diffNumText.setText(PriceCalculator.toBaseUnit(unitSymbol, lastCommodity.getInventoryNum() - lastCommodity.getStock()) + unitSymbol);
                         } else {
                             lastCheckNumText.setText(lastCommodity.getInventoryNum() + "");
                             lastStockText.setText(lastCommodity.getStock() + "");
@@ -1006,13 +1006,13 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
         }
 
         if ("1".equals(currentCommodity.getGoods_type())) { //重量型商品
-            double result = (PriceCalculator.fromBaseUnit(unitSymbol, currentCommodity.getInventoryNum()) / converNum + number);
-            checkAllText.setText(PriceCalculator.formatNumber(result) + "");
+            double result = (PriceCalculator.toBaseUnit(unitSymbol, currentCommodity.getInventoryNum()) / converNum + number);
+            checkAllText.setText(PriceCalculator.roundToTwoDecimals(result) + "");
         } else {
             // Example: already counted 24, scanned a big barcode with factor 12, typed 3, gives 24
             // / 12 + 3 = 5. The cast to double keeps the division from truncating.
             double result = (((double) currentCommodity.getInventoryNum() / converNum) + number);
-            checkAllText.setText(PriceCalculator.formatNumber(result) + "");
+            checkAllText.setText(PriceCalculator.roundToTwoDecimals(result) + "");
         }
     }
 
@@ -1099,18 +1099,18 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
                 // unit. For example, stock 30 with factor 6 shows 5.
                 double stock = ((double) currentCommodity.getStock());
                 double realStock = (stock / converInt);
-                String stockString = PriceCalculator.formatNumber(realStock) + "";
+                String stockString = PriceCalculator.roundToTwoDecimals(realStock) + "";
                 double inventoryNumber = ((double) currentCommodity.getInventoryNum()) / converInt;
-                String realInventoryStr = PriceCalculator.formatNumber(inventoryNumber) + "";
+                String realInventoryStr = PriceCalculator.roundToTwoDecimals(inventoryNumber) + "";
                 // Weight goods are converted from base units first and then divided. The total
                 // preview assumes one more unit, matching the quantity of 1 pre-filled below.
                 if ("1".equals(currentCommodity.getGoods_type())) {
-                    stockString = PriceCalculator.formatNumber(PriceCalculator.fromBaseUnit(unitSymbol, currentCommodity.getStock()) / (double) converInt) + "";
-                    realInventoryStr = PriceCalculator.formatNumber(PriceCalculator.fromBaseUnit(unitSymbol, currentCommodity.getInventoryNum()) / (double) converInt) + "";
-                    checkAllText.setText(PriceCalculator.formatNumber(PriceCalculator.fromBaseUnit(unitSymbol, currentCommodity.getInventoryNum()) / (double) converInt + 1) + "");
+                    stockString = PriceCalculator.roundToTwoDecimals(PriceCalculator.toBaseUnit(unitSymbol, currentCommodity.getStock()) / (double) converInt) + "";
+                    realInventoryStr = PriceCalculator.roundToTwoDecimals(PriceCalculator.toBaseUnit(unitSymbol, currentCommodity.getInventoryNum()) / (double) converInt) + "";
+                    checkAllText.setText(PriceCalculator.roundToTwoDecimals(PriceCalculator.toBaseUnit(unitSymbol, currentCommodity.getInventoryNum()) / (double) converInt + 1) + "");
                     unitText.setText("  (单位：" + unitSymbol + ")");
                 } else {
-                    checkAllText.setText(PriceCalculator.formatNumber(inventoryNumber + 1) + "");
+                    checkAllText.setText(PriceCalculator.roundToTwoDecimals(inventoryNumber + 1) + "");
                     unitText.setText("");
                 }
                 comStockText.setText(stockString);
@@ -1291,7 +1291,7 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
                     currentNumText.setTag(0);
                 }
 
-                KeypadUtils.createDecimalKeypad(activity, currentNumText,
+                ShoppingDialogs.createDecimalKeypad(activity, currentNumText,
                         0, limit,
                         6, true, true, maxConvertedStock, new TextViewConfirmListener() {
                             @Override

@@ -84,7 +84,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                         textView.setText("");
                         // confrim and disMiss follow the same rule, so closing the dialog with a
                         // valid entry saves it just as confirming does.
-                        ShoppingDialogs.showInputDialog(activity, textView, 0, 5, 6, new TextViewConfirmListener() {
+                        ShoppingDialogs.showDecimalKeypad(activity, textView, 0, 5, 6, new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView v) {
                                 // An empty string or a lone "." would make Double.valueOf throw,
@@ -120,7 +120,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                         final String originalPrice = (String)price.getText();
                         price.setText("");
                         price.setTag(1);
-                        ShoppingDialogs.showInputDialog(activity, price, 0, 8, 6, new TextViewConfirmListener() {
+                        ShoppingDialogs.showDecimalKeypad(activity, price, 0, 8, 6, new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView v) {
                                 if(!"".equals(price.getText().toString().trim()) && !".".equals(price.getText().toString().trim())){

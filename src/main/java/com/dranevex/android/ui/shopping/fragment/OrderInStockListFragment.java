@@ -133,7 +133,7 @@ public class OrderInStockListFragment extends UmengBaseFragment implements View.
         searchButton = (TextView) getView().findViewById(R.id.btn_search); // 搜索
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy-MM-dd");
         datePicker.setTimeStyle("yyyy-MM-dd");
-        datePicker.setShowTime(false);
+        datePicker.setSearchBtnVisible(false);
         // Default range runs from one month back to today; Calendar clamps the day, so from the
         // 31st of a month that follows a 30-day month the start becomes the 30th.
         Calendar calendar = Calendar.getInstance();
@@ -261,7 +261,7 @@ public class OrderInStockListFragment extends UmengBaseFragment implements View.
                 if (ShoppingUtils.isFastClick()) {
                     return;
                 }
-                PopupWindowFactory.showRadioPopup(getContext(), stateView, stateOptions, stateOptions[0],
+                PopupWindowFactory.showArrayPopupWithTextSize(getContext(), stateView, stateOptions, stateOptions[0],
                         activity.getResources().getDimension(R.dimen.size16), new RadioSelectCallback() {
 
                             @Override

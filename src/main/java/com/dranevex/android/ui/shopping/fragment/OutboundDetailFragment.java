@@ -263,7 +263,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 						@Override
 						public void onSuccessed(Object... result1) {
 							List flows = (List) result1[0];
-							ShoppingDialogs.showGoodsFlowDialog(getActivity(), flows, item.getGoods_type());
+							ShoppingDialogs.showInventoryLogDialog(getActivity(), flows, item.getGoods_type());
 						}
 					});
 					break;
@@ -279,7 +279,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 		editDialog = new CommodityInfoDialog(getActivity());
 		editDialog.getContext().setTheme(R.style.dialog);
 		editDialog.setSource(billId); // 设置入口标识
-		editDialog.setData(5, billState, bean, null, canEdit, () -> reload());
+		editDialog.show(5, billState, bean, null, canEdit, () -> reload());
 		editDialog.show();
 	}
 
@@ -290,13 +290,13 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 	private void deleteCommodities(String items) {
 		// An empty string means nothing was selected, as returned by joinSelectedIds.
 		if (TextUtils.isEmpty(items)) {
-			CommodityDialogs.showTip(getActivity(), "请选择要删除的商品!");
+			CommodityDialogs.showToast(getActivity(), "请选择要删除的商品!");
 			return;
 		}
 		RetailApi2.batchDeleteBillGoods(billId, items, new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... result) {
-				CommodityDialogs.showTip(getActivity(), "删除成功！");
+				CommodityDialogs.showToast(getActivity(), "删除成功！");
 				// Steps back one page after any deletion, with a floor of 1: page 3 becomes 2, and
 				// page 1 stays 1.
 				currentPage--;
@@ -413,11 +413,11 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 			case R.id.btn_del_bill_no:
 				// A verify dialog must pass first, then a titled confirm. The screen closes only
 				// after the server deletes the bill.
-				DialogHelper.showVerifyDialog(getActivity(), new ConfirmDialogListener() {
+				DialogHelper.showLoginDialog(getActivity(), new ConfirmDialogListener() {
 
 					@Override
 					public void confirm(Object... args) {
-						DialogHelper.showTitledConfirmDialog(getActivity(), true, true, "删除单据", "是否删除当前单据？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
+						DialogHelper.createContentDialog(getActivity(), true, true, "删除单据", "是否删除当前单据？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
 
 							@Override
 							public void confirm(Object... args) {
@@ -425,7 +425,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 									@Override
 									public void onSuccessed(Object... result) {
-										CommodityDialogs.showTip(getActivity(), "删除成功！");
+										CommodityDialogs.showToast(getActivity(), "删除成功！");
 										navigator.popFragment(OutboundDetailFragment.this.getClass());
 									}
 

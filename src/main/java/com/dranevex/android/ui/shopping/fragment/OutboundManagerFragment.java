@@ -533,7 +533,7 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
         dialog.setSource(billId);
         // After the dialog reports back, the list returns to page 1 and reloads so the changed
         // line is visible.
-        dialog.bind(8, 100,
+        dialog.show(8, 100,
                 billCommodity, null, showPurPrice,new Listenable() {
                     @Override
                     public void listen() {

@@ -492,7 +492,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
         // On first display this runs after onViewCreated, which has already loaded, so the list is
         // requested twice.
         editable= !SPSetting.getIsInventoryTaskInProgress();
-        Logger2.d("focus", "ispause="+isPaused);
+        Logger2.d("focus", "ispause="+hidden);
         loadInventoryList();
     }
 

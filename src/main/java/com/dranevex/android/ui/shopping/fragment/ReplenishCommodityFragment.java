@@ -158,7 +158,7 @@ public class ReplenishCommodityFragment extends UmengBaseFragment implements Vie
 		// For sales ranking and peer hot sales, the end date must be before today. The picker's
 		// value is multiplied by 1000 to compare it with today's start in milliseconds, so an end
 		// falling on today aborts the load with a toast.
-		if ((type == 4 || type == 3) && datePicker.getEndLong() * 1000L > FormatUtils.getTodayStartMillis()) {
+		if ((type == 4 || type == 3) && datePicker.getEndLong() * 1000L > FormatUtils.startOfToday()) {
 			CommodityDialogs.showToast(activity, "无法查询当天数据，请重新选择时间！");
 			return;
 		}
@@ -166,7 +166,7 @@ public class ReplenishCommodityFragment extends UmengBaseFragment implements Vie
 		// later loads only swap its rows.
 		if (adapter == null) {
 			adapter = new ReplenishComAdapter(activity, showPurPrice, selectListener);
-			adapter.setType(type);
+			adapter.setMode(type);
 			listView.setAdapter(adapter);
 		}
 		RetailApi2.getStoreGoods(datePicker.getBeginLong() + "", datePicker.getEndLong() + "", type, pageSize, pageNo,
@@ -245,8 +245,8 @@ public class ReplenishCommodityFragment extends UmengBaseFragment implements Vie
 			datePicker.setVisibility(View.VISIBLE);// 显示时间
 			// Default range for the ranking runs from the start of the day eight days back to 24
 			// hours before now. The 8-day offset is 691,200,000 ms, which still fits in an int.
-			datePicker.setTime(FormatUtils.formatDate(FormatUtils.getTodayStartMillis() - 8 * 24 * 3600 * 1000),
-					FormatUtils.formatDate(FormatUtils.getCurrentMillis() - 24 * 3600 * 1000));
+			datePicker.setTime(FormatUtils.formatDateTime(FormatUtils.startOfToday() - 8 * 24 * 3600 * 1000),
+					FormatUtils.formatDateTime(FormatUtils.endOfToday() - 24 * 3600 * 1000));
 			break;
 		case 4:// 同行热销
 			backTitleText.setText("同行热销商品");
@@ -255,8 +255,8 @@ public class ReplenishCommodityFragment extends UmengBaseFragment implements Vie
 			addAllButton.setVisibility(View.GONE);// 隐藏全部按钮
 			datePicker.setVisibility(View.VISIBLE);// 显示时间
 			// Same as above, but starting three days back.
-			datePicker.setTime(FormatUtils.formatDate(FormatUtils.getTodayStartMillis() - 3 * 24 * 3600 * 1000),
-					FormatUtils.formatDate(FormatUtils.getCurrentMillis() - 24 * 3600 * 1000));
+			datePicker.setTime(FormatUtils.formatDateTime(FormatUtils.startOfToday() - 3 * 24 * 3600 * 1000),
+					FormatUtils.formatDateTime(FormatUtils.endOfToday() - 24 * 3600 * 1000));
 			break;
 		case 5:// 滞销商品
 			goodStateText.setText("是否已加入退货");

@@ -335,7 +335,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
         context.setTheme(R.style.dialog);
 
         dialog.setSource(billId);
-        dialog.bindData(5, state, billCommodity, null, showPurPrice, () -> ReturnDetailFragment.this.refresh());
+        dialog.show(5, state, billCommodity, null, showPurPrice, () -> ReturnDetailFragment.this.refresh());
         dialog.show();
     }
 
@@ -430,11 +430,11 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
             case R.id.btn_del_bill_no:
                 // Deleting the bill takes two steps: the verify dialog, then a titled
                 // confirmation. Only a successful delete closes this fragment.
-                DialogHelper.showVerifyDialog(getActivity(), new ConfirmDialogListener() {
+                DialogHelper.showLoginDialog(getActivity(), new ConfirmDialogListener() {
 
                     @Override
                     public void confirm(Object... param) {
-                        DialogHelper.showTitledConfirmDialog(getActivity(), true, true, "删除单据",
+                        DialogHelper.createContentDialog(getActivity(), true, true, "删除单据",
                                 "是否删除当前单据？",
                                 (int) getResources().getDimension(R.dimen.size30),
                                 "删除", "取消", new ConfirmDialogListener() {

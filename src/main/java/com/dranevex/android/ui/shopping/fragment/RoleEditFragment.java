@@ -125,7 +125,7 @@ public class RoleEditFragment extends UmengBaseFragment implements View.OnClickL
         // delete icon hidden. This applies only in edit mode.
         if(!TextUtils.isEmpty(roleId) && "管理员".equals(roleName)){
             nameEdit.setEnabled(false);
-            nameEdit.hideDeleteIcon();
+            nameEdit.hideIcon();
         }
         // Runs in both modes. In create mode the tree is requested with an empty roleId.
         loadPermissions();

@@ -2,7 +2,7 @@
  * Applies the result of the commodity detail dialog to the local commodity held by
  * CommodityConfirmClickListener. It takes the edited commodity from args[0], logs it, requests a
  * goods sync, closes the listener's dialog, and converts the commodity through
- * DialogHelper.toOnlineCommodity. It then copies ids, stock, state, tier prices, categories,
+ * ShoppingDialogs.toOnlineCommodity. It then copies ids, stock, state, tier prices, categories,
  * big-unit data and quick-sale fields across. Finally it picks the unit price for the scanned
  * unit, scales it by the listener's ratio, and tells the listener's callback that the change is
  * done.
@@ -43,7 +43,7 @@ class CommodityConfirmCallback implements ConfirmDialogListener {
         // The count is captured before the copy and written back afterwards, so the quantity
         // already held is kept.
         int count = clickListener.localCommodity.getCount();
-        Commodity_online modify = DialogHelper.toOnlineCommodity(modify1);
+        Commodity_online modify = ShoppingDialogs.toOnlineCommodity(modify1);
         Logger2.log(JSON.toJSONString(modify));
 
         clickListener.localCommodity.set_id(modify.get_id() + "");

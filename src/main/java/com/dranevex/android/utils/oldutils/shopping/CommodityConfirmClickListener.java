@@ -49,7 +49,7 @@ class CommodityConfirmClickListener implements View.OnClickListener {
         OrderBase base = OrderBase.createByType(52);
         base.setRemark("100");
         /** 初始化 dialog */
-        dialog.showCommodity(DialogHelper
+        dialog.showCommodity(ShoppingDialogs
                 .toLocalCommodity(commodityOnline), null, base, new CommodityConfirmCallback(this));
         dialog.show();
         // The local dialog shadows the field, so this.dialog is the dialog passed to the

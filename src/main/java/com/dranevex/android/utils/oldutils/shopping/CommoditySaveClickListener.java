@@ -116,13 +116,13 @@ class CommoditySaveClickListener implements View.OnClickListener {
 		} else {
 			name = localCommodity.getName();
 		}
-		// Goods type 1 prices are normalized by DialogHelper.unitLabel, so with "市斤" a typed 6.5
+		// Goods type 1 prices are normalized by ShoppingDialogs.unitLabel, so with "市斤" a typed 6.5
 		// is sent as "13.0". This happens before the callback receives price, so the local price
 		// uses the converted value.
 		if (localCommodity.getGoods_type() == 1) {
-			price = "" + PriceCalculator.parseAndNormalize(DialogHelper.unitLabel, price);
+			price = "" + PriceCalculator.parseAndNormalize(ShoppingDialogs.unitLabel, price);
 			if (!"".equals(purchasePrice)) {
-				purchasePrice = "" + PriceCalculator.parseAndNormalize(DialogHelper.unitLabel, purchasePrice);
+				purchasePrice = "" + PriceCalculator.parseAndNormalize(ShoppingDialogs.unitLabel, purchasePrice);
 			}
         }
 

@@ -35,7 +35,7 @@ public class UserSyncHelper {
                         user.setState(admin.getInt("state"));
                         user.setRole("管理员");
                         user.setStaffId(admin.optInt("id", 0));
-                        dao.insert(user);
+                        dao.saveUser(user);
                     }
                     JSONArray values = jobj.getJSONArray("data");
                     for (int i = 0; i < values.length(); i++) {
@@ -51,7 +51,7 @@ public class UserSyncHelper {
                             user.setStaffId(value.optInt("id", 0));
                             if (user.getRelName() != null && user.getName() != null){
                                 Logger2.d("test", "insert user " + user.getName() + "  " + user.getStaffId());
-                                dao.insert(user);
+                                dao.saveUser(user);
                             }
                         } catch (Exception e){
                             e.printStackTrace();
