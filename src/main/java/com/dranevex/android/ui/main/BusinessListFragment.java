@@ -61,7 +61,7 @@ public class BusinessListFragment extends UmengBaseFragment implements View.OnCl
         switch (v.getId()) {
             case R.id.layout_back:
                 // 返回
-                navigator.navigate(getClass(), 1, 1, null, relatedFragment);
+                navigator.startFragmentForResult(getClass(), 1, 1, null, linkedFragment);
                 break;
         }
     }

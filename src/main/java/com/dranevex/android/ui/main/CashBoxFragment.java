@@ -108,7 +108,7 @@ public class CashBoxFragment extends UmengBaseFragment implements View.OnClickLi
 
             case R.id.layout_back:
                 // 返回
-                navigator.navigate(CashBoxFragment.class, 1, 1, null, relatedFragment);
+                navigator.startFragmentForResult(CashBoxFragment.class, 1, 1, null, linkedFragment);
                 break;
             case R.id.tv_operate:
                 // A tap before loadStaffList succeeds does nothing.

@@ -97,7 +97,7 @@ public class CashRecordDetailFragment extends UmengBaseFragment {
             public void onClick(View v) {
                 // Back leaves this screen through navigator.popBackTo, passing this fragment's
                 // class.
-                navigator.popBackTo(CashRecordDetailFragment.class);
+                navigator.popFragment(CashRecordDetailFragment.class);
             }
         });
     }

@@ -98,7 +98,7 @@ public class CashRecordFragment extends UmengBaseFragment {
                 // position indexes records, which is the same list last handed to the adapter, so
                 // the tapped row and the record id line up.
                 bundle.putLong("id", records.get(position).getId());
-                navigator.openFragment(CashRecordDetailFragment.class, bundle);
+                navigator.showFragment(CashRecordDetailFragment.class, bundle);
             }
         });
 
@@ -124,7 +124,7 @@ public class CashRecordFragment extends UmengBaseFragment {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                navigator.closeFragment(CashRecordFragment.class, 1, 1, null, relatedFragment);
+                navigator.popFragment(CashRecordFragment.class, 1, 1, null, linkedFragment);
             }
         });
     }

@@ -343,7 +343,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     orderListFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    orderListFragment.relatedFragment=relatedFragment;
+                    orderListFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, orderListFragment);
                 tabFragments.add(orderListFragment);
             }else{
@@ -357,7 +357,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     valuableListFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    valuableListFragment.relatedFragment=relatedFragment;
+                    valuableListFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, valuableListFragment);
                 tabFragments.add(valuableListFragment);
             }else{
@@ -371,7 +371,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     businessListFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    businessListFragment.relatedFragment=relatedFragment;
+                    businessListFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, businessListFragment);
                 tabFragments.add(businessListFragment);
             }else{
@@ -385,7 +385,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     valuablesInventoryRecordFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    valuablesInventoryRecordFragment.relatedFragment=relatedFragment;
+                    valuablesInventoryRecordFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, valuablesInventoryRecordFragment);
                 tabFragments.add(valuablesInventoryRecordFragment);
             }else{
@@ -399,7 +399,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     valuablesInventoryDetailFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    valuablesInventoryDetailFragment.relatedFragment=relatedFragment;
+                    valuablesInventoryDetailFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, valuablesInventoryDetailFragment);
                 tabFragments.add(valuablesInventoryDetailFragment);
             }else {
@@ -413,7 +413,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     commonInventoryFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    commonInventoryFragment.relatedFragment=relatedFragment;
+                    commonInventoryFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, commonInventoryFragment);
                 tabFragments.add(commonInventoryFragment);
             }else{
@@ -427,7 +427,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     commodityListFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    commodityListFragment.relatedFragment=relatedFragment;
+                    commodityListFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, commodityListFragment);
                 tabFragments.add(commodityListFragment);
             }else{
@@ -442,7 +442,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     cashRecordFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    cashRecordFragment.relatedFragment=relatedFragment;
+                    cashRecordFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, cashRecordFragment);
                 tabFragments.add(cashRecordFragment);
             }else{
@@ -457,7 +457,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     cashRecordDetailFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    cashRecordDetailFragment.relatedFragment=relatedFragment;
+                    cashRecordDetailFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, cashRecordDetailFragment);
                 tabFragments.add(cashRecordDetailFragment);
             }else{
@@ -472,7 +472,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (tabIndex!=null)
                     cashBoxFragment.tabIndex=tabIndex;
                 if (relatedFragment!=null)
-                    cashBoxFragment.relatedFragment=relatedFragment;
+                    cashBoxFragment.linkedFragment=relatedFragment;
                 transaction.add(R.id.child_frame, cashBoxFragment);
                 tabFragments.add(cashBoxFragment);
             }else{

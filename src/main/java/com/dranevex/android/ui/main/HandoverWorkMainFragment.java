@@ -639,7 +639,7 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
         // goes through onResultReceived and the screen reloads.
         switch (v.getId()) {
             case R.id.btn_cash_box:
-                navigator.startForResult(this, CashBoxFragment.class, null, 1);
+                navigator.startFragment(this, CashBoxFragment.class, null, 1);
                 break;
             case R.id.btn_print_ticket:
                 // Returns early when ShoppingUtils.isBlocked() is true, then prints only if
@@ -676,7 +676,7 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                                     billId = (String) values[0];
                                     Bundle bundle = new Bundle();
                                     bundle.putString("bill_id", billId);
-                                    navigator.startForResult(HandoverWorkMainFragment.this, Commodity5_ValuableListFragment.class, bundle, 1);
+                                    navigator.startFragment(HandoverWorkMainFragment.this, Commodity5_ValuableListFragment.class, bundle, 1);
                                 }
 
                                 @Override
@@ -690,12 +690,12 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                 }else{
                     Bundle bundle = new Bundle();
                     bundle.putString("bill_id", billId);
-                    navigator.startForResult(HandoverWorkMainFragment.this, Commodity5_ValuableListFragment.class, bundle, 1);
+                    navigator.startFragment(HandoverWorkMainFragment.this, Commodity5_ValuableListFragment.class, bundle, 1);
                 }
 
                 break;
             case R.id.btn_inventory_record:
-                navigator.startForResult(this, ValuablesInventoryRecordFragment.class, null, 1);
+                navigator.startFragment(this, ValuablesInventoryRecordFragment.class, null, 1);
                 break;
             case R.id.btn_precious_inventory: {
 
@@ -718,11 +718,11 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                 bundle.putString("bill_id", billId);
                 bundle.putString("plan_id",planId);
                 bundle.putInt("bill_state",inventoryState);
-                navigator.startForResult(this, Commodity5_ValuableListFragment.class, bundle, 1);
+                navigator.startFragment(this, Commodity5_ValuableListFragment.class, bundle, 1);
                 break;
             }
             case R.id.btn_cashier_record:
-                navigator.startForResult(this, CashRecordFragment.class, new Bundle(), 1);
+                navigator.startFragment(this, CashRecordFragment.class, new Bundle(), 1);
                 break;
             case R.id.btn_pay_money:
                 // Needs the syt_jbjk_xjjk permission; the trimmed field text goes to submitPayment
@@ -796,12 +796,12 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                 // recharge.
                 Bundle bundle2 = new Bundle();
                 bundle2.putInt("mode", 1);//收银
-                navigator.startForResult(this, BusinessListFragment.class, bundle2, 1);
+                navigator.startFragment(this, BusinessListFragment.class, bundle2, 1);
                 break;
             case R.id.layout_vip_detail:
                 Bundle bundle = new Bundle();
                 bundle.putInt("mode", 2);//会员充值
-                navigator.startForResult(this, BusinessListFragment.class, bundle, 1);
+                navigator.startFragment(this, BusinessListFragment.class, bundle, 1);
                 break;
             case R.id.et_pay_money:
 

@@ -579,7 +579,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     orderListFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    orderListFragment.parentFragment = parentFragment;
+                    orderListFragment.linkedFragment = parentFragment;
                 }
                 // The page is added, not replaced, so earlier pages stay in the container
                 // underneath. That is why popFragment only has to remove the top one for the page
@@ -599,7 +599,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     outboundFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    outboundFragment.parentFragment = parentFragment;
+                    outboundFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, outboundFragment);
                 tabFragmentStack.add(outboundFragment);
@@ -616,7 +616,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     orderInStockListFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    orderInStockListFragment.parentFragment = parentFragment;
+                    orderInStockListFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, orderInStockListFragment);
                 tabFragmentStack.add(orderInStockListFragment);
@@ -633,7 +633,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     orderInStockGoodsListFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    orderInStockGoodsListFragment.parentFragment = parentFragment;
+                    orderInStockGoodsListFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, orderInStockGoodsListFragment);
                 tabFragmentStack.add(orderInStockGoodsListFragment);
@@ -650,7 +650,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     replenishCommodityFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    replenishCommodityFragment.parentFragment = parentFragment;
+                    replenishCommodityFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, replenishCommodityFragment);
                 tabFragmentStack.add(replenishCommodityFragment);
@@ -667,7 +667,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     replenishSearchFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    replenishSearchFragment.parentFragment = parentFragment;
+                    replenishSearchFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, replenishSearchFragment);
                 tabFragmentStack.add(replenishSearchFragment);
@@ -684,7 +684,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     supplierOrderFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    supplierOrderFragment.parentFragment = parentFragment;
+                    supplierOrderFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, supplierOrderFragment);
                 tabFragmentStack.add(supplierOrderFragment);
@@ -701,7 +701,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     replenishRecordFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    replenishRecordFragment.parentFragment = parentFragment;
+                    replenishRecordFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, replenishRecordFragment);
                 tabFragmentStack.add(replenishRecordFragment);
@@ -718,7 +718,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     valuableListFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    valuableListFragment.parentFragment = parentFragment;
+                    valuableListFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, valuableListFragment);
                 tabFragmentStack.add(valuableListFragment);
@@ -735,7 +735,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     billCommodityFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    billCommodityFragment.parentFragment = parentFragment;
+                    billCommodityFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, billCommodityFragment);
                 tabFragmentStack.add(billCommodityFragment);
@@ -752,7 +752,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     inventoryTaskGoodsListFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    inventoryTaskGoodsListFragment.parentFragment = parentFragment;
+                    inventoryTaskGoodsListFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, inventoryTaskGoodsListFragment);
                 tabFragmentStack.add(inventoryTaskGoodsListFragment);
@@ -769,7 +769,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     commodityRecycleFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    commodityRecycleFragment.parentFragment = parentFragment;
+                    commodityRecycleFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, commodityRecycleFragment);
                 tabFragmentStack.add(commodityRecycleFragment);
@@ -786,7 +786,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     stockStatisticsFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    stockStatisticsFragment.parentFragment = parentFragment;
+                    stockStatisticsFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, stockStatisticsFragment);
                 tabFragmentStack.add(stockStatisticsFragment);
@@ -803,7 +803,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     normalInventoryFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    normalInventoryFragment.parentFragment = parentFragment;
+                    normalInventoryFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, normalInventoryFragment);
                 tabFragmentStack.add(normalInventoryFragment);
@@ -820,7 +820,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     commonInventoryFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    commonInventoryFragment.parentFragment = parentFragment;
+                    commonInventoryFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, commonInventoryFragment);
                 tabFragmentStack.add(commonInventoryFragment);
@@ -841,7 +841,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     chainManagerFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    chainManagerFragment.parentFragment = parentFragment;
+                    chainManagerFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, chainManagerFragment);
                 tabFragmentStack.add(chainManagerFragment);
@@ -860,7 +860,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     userManagementFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    userManagementFragment.parentFragment = parentFragment;
+                    userManagementFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, userManagementFragment);
                 tabFragmentStack.add(userManagementFragment);
@@ -877,7 +877,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     returnDetailFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    returnDetailFragment.parentFragment = parentFragment;
+                    returnDetailFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, returnDetailFragment);
                 tabFragmentStack.add(returnDetailFragment);
@@ -897,7 +897,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     returnMainFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    returnMainFragment.parentFragment = parentFragment;
+                    returnMainFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, returnMainFragment);
                 tabFragmentStack.add(returnMainFragment);
@@ -919,7 +919,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     returnRecordFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    returnRecordFragment.parentFragment = parentFragment;
+                    returnRecordFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, returnRecordFragment);
                 tabFragmentStack.add(returnRecordFragment);
@@ -936,7 +936,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     inventoryDetailListFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    inventoryDetailListFragment.parentFragment = parentFragment;
+                    inventoryDetailListFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, inventoryDetailListFragment);
                 tabFragmentStack.add(inventoryDetailListFragment);
@@ -953,7 +953,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     inventoryDetailFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    inventoryDetailFragment.parentFragment = parentFragment;
+                    inventoryDetailFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, inventoryDetailFragment);
                 tabFragmentStack.add(inventoryDetailFragment);
@@ -970,7 +970,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     inventoryPlanFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    inventoryPlanFragment.parentFragment = parentFragment;
+                    inventoryPlanFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, inventoryPlanFragment);
                 tabFragmentStack.add(inventoryPlanFragment);
@@ -987,7 +987,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     inventoryTaskFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    inventoryTaskFragment.parentFragment = parentFragment;
+                    inventoryTaskFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, inventoryTaskFragment);
                 tabFragmentStack.add(inventoryTaskFragment);
@@ -1004,7 +1004,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     commodityListFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    commodityListFragment.parentFragment = parentFragment;
+                    commodityListFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, commodityListFragment);
                 tabFragmentStack.add(commodityListFragment);
@@ -1021,7 +1021,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     batchFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    batchFragment.parentFragment = parentFragment;
+                    batchFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, batchFragment);
                 tabFragmentStack.add(batchFragment);
@@ -1041,7 +1041,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     breakageMainFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    breakageMainFragment.parentFragment = parentFragment;
+                    breakageMainFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, breakageMainFragment);
                 tabFragmentStack.add(breakageMainFragment);
@@ -1058,7 +1058,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     outboundDetailFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    outboundDetailFragment.parentFragment = parentFragment;
+                    outboundDetailFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, outboundDetailFragment);
                 tabFragmentStack.add(outboundDetailFragment);
@@ -1075,7 +1075,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     billBatchAddGoodsFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    billBatchAddGoodsFragment.parentFragment = parentFragment;
+                    billBatchAddGoodsFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, billBatchAddGoodsFragment);
                 tabFragmentStack.add(billBatchAddGoodsFragment);
@@ -1097,7 +1097,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     breakageRecordFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    breakageRecordFragment.parentFragment = parentFragment;
+                    breakageRecordFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, breakageRecordFragment);
                 tabFragmentStack.add(breakageRecordFragment);
@@ -1114,7 +1114,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     breakageDetailFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    breakageDetailFragment.parentFragment = parentFragment;
+                    breakageDetailFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, breakageDetailFragment);
                 tabFragmentStack.add(breakageDetailFragment);
@@ -1131,7 +1131,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     roleEditFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    roleEditFragment.parentFragment = parentFragment;
+                    roleEditFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, roleEditFragment);
                 tabFragmentStack.add(roleEditFragment);
@@ -1148,7 +1148,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     unionMemberFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    unionMemberFragment.parentFragment = parentFragment;
+                    unionMemberFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, unionMemberFragment);
                 tabFragmentStack.add(unionMemberFragment);
@@ -1165,7 +1165,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     backLogFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    backLogFragment.parentFragment = parentFragment;
+                    backLogFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, backLogFragment);
                 tabFragmentStack.add(backLogFragment);
@@ -1182,7 +1182,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     dailySettlementDetailFragment.tabIndex = tabIndex;
                 }
                 if (parentFragment != null) {
-                    dailySettlementDetailFragment.parentFragment = parentFragment;
+                    dailySettlementDetailFragment.linkedFragment = parentFragment;
                 }
                 transaction.add(R.id.child_frame, dailySettlementDetailFragment);
                 tabFragmentStack.add(dailySettlementDetailFragment);

@@ -205,7 +205,7 @@ public class ValuablesInventoryDetailFragment extends UmengBaseFragment implemen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.layout_back:
-                navigator.navigateBack(getClass());
+                navigator.popFragment(getClass());
                 break;
             case R.id.btn_submit:
                 //确定按钮

@@ -112,7 +112,7 @@ public class ValuablesInventoryRecordFragment extends UmengBaseFragment implemen
                         bundle.putInt("bill_state", orders.get(i).getState());
                         bundle.putString("bill_id", orders.get(i).getOrderId());
                         bundle.putInt("from", 3);
-                        navigator.navigateTo(ValuablesInventoryDetailFragment.class, bundle);
+                        navigator.showFragment(ValuablesInventoryDetailFragment.class, bundle);
                     });
                     billListView.setAdapter(orderAdapter);
                 }
@@ -178,9 +178,9 @@ public class ValuablesInventoryRecordFragment extends UmengBaseFragment implemen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.layout_back:
-                // Going back is routed through navigateForResult with relatedFragment rather than
+                // Going back is routed through navigateForResult with linkedFragment rather than
                 // a plain back navigation.
-                navigator.navigateForResult(getClass(), 1, 1, null, relatedFragment);
+                navigator.startFragmentForResult(getClass(), 1, 1, null, linkedFragment);
                 break;
             case R.id.btn_search:
                 // Search also restarts at page 1 before loading.

@@ -368,7 +368,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                 // The permission check runs before navigating, so a user without it stays on this
                 // screen.
                 if (!ShoppingUtils.checkPermission("spgl_spgl_hsz")) return;
-                navigator.navigate(CommodityRecycle5Fragment.class, null);
+                navigator.showFragment(CommodityRecycle5Fragment.class, null);
             }
         });
         searchButton.setOnClickListener(this);
@@ -1681,7 +1681,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                 break;
 
             case R.id.btn_commodity_stock_statistics:
-                navigator.navigate(CommodityStockStatisticsFragment.class, null);
+                navigator.showFragment(CommodityStockStatisticsFragment.class, null);
                 break;
 
             case R.id.btn_print_stock: {

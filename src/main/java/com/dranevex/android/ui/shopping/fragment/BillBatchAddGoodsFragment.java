@@ -165,7 +165,7 @@ public class BillBatchAddGoodsFragment extends UmengBaseFragment implements View
                     // After a successful add, the fragment navigates away the same way the back
                     // and cancel buttons do.
                     navigator.startFragmentForResult(BillBatchAddGoodsFragment.class, tabIndex, 1, null,
-                            relatedFragment);
+                            linkedFragment);
                 }
             });
         } else {
@@ -368,7 +368,7 @@ public class BillBatchAddGoodsFragment extends UmengBaseFragment implements View
             case R.id.btn_cancel:
             case R.id.btn_back:
                 navigator.startFragmentForResult(BillBatchAddGoodsFragment.class, tabIndex, 1, null,
-                        relatedFragment);
+                        linkedFragment);
                 break;
             case R.id.tv_search:
                 // Reloads with the current keyword, category, subcategory and page number.

@@ -420,7 +420,7 @@ public class BreakageDetailFragment extends UmengBaseFragment implements View.On
         switch (view.getId()) {
             case R.id.layout_back:
                 // Closing the fragment is done through the navigator, by class.
-                navigator.closeFragment(getClass());
+                navigator.popFragment(getClass());
                 break;
             case R.id.btn_del_bill_no://删除单据
                 // Deleting the bill needs two steps: first the login dialog, then a confirm
@@ -436,7 +436,7 @@ public class BreakageDetailFragment extends UmengBaseFragment implements View.On
                                             @Override
                                             public void onSuccessed(Object... objects) {
                                                 CommodityDialogs.showToast(getActivity(), "删除成功！");
-                                                navigator.closeFragment(BreakageDetailFragment.this.getClass());
+                                                navigator.popFragment(BreakageDetailFragment.this.getClass());
                                             }
                                         });
                                     }

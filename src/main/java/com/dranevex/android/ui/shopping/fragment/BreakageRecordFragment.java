@@ -211,7 +211,7 @@ public class BreakageRecordFragment extends UmengBaseFragment implements View.On
                 loadOrders();
                 break;
             case R.id.layout_back:
-                navigator.finishFragment(getClass());
+                navigator.popFragment(getClass());
                 break;
         }
     }

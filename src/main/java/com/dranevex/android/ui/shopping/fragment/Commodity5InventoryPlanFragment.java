@@ -100,7 +100,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.back:
-                navigator.finishFragment(Commodity5InventoryPlanFragment.class);
+                navigator.popFragment(Commodity5InventoryPlanFragment.class);
                 break;
             case R.id.bt_createPlan:
                 // The dialog's confirm callback passes the entered name as objects[0], and that
@@ -179,7 +179,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
         if (resultCode == 1) {
             Bundle args = new Bundle();
             navigator.startFragment(CommonInventoryFragment.class, args);
-            navigator.finishFragment(getClass());
+            navigator.popFragment(getClass());
         }
     }
 
@@ -354,7 +354,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                                         // On success this list is closed at the same time
                                         // CommonInventoryFragment is opened, so going back does
                                         // not return to it.
-                                        navigator.finishFragment(Commodity5InventoryPlanFragment.class);
+                                        navigator.popFragment(Commodity5InventoryPlanFragment.class);
                                     }
                                 });
                             }
@@ -378,7 +378,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                             public void onSuccessed(Object... objects) {
                                 Bundle args = new Bundle();
                                 navigator.startFragment(CommonInventoryFragment.class, args);
-                                navigator.finishFragment(Commodity5InventoryPlanFragment.class);
+                                navigator.popFragment(Commodity5InventoryPlanFragment.class);
                             }
                         });
                     }
@@ -389,7 +389,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                 case 2:
                     Bundle args = new Bundle();
                     navigator.startFragment(CommonInventoryFragment.class, args);
-                    navigator.finishFragment(Commodity5InventoryPlanFragment.class);
+                    navigator.popFragment(Commodity5InventoryPlanFragment.class);
                     break;
                 default:
                     break;

@@ -141,7 +141,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
                 bundle.putBoolean("isvaluablePlan", false);
                 // Opened with request code 0. A result with code 1 comes back through
                 // onResultReceived.
-                navigator.openFragmentForResult(
+                navigator.startFragment(
                         Commodity5InventoryTaskFragment.this,
                         InventoryTaskGoodsListFragment.class,
                         bundle,
@@ -203,7 +203,7 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
-                navigator.closeFragment(Commodity5InventoryTaskFragment.class);
+                navigator.popFragment(Commodity5InventoryTaskFragment.class);
                 break;
 
             case R.id.tv_delete:
@@ -272,8 +272,8 @@ public class Commodity5InventoryTaskFragment extends UmengBaseFragment
             bundle.putString("bill_id", data.getString("bill_id"));
             bundle.putString("plan_name", data.getString("plan_name"));
 
-            navigator.openFragment(CommonInventoryFragment.class, bundle);
-            navigator.closeFragment(getClass());
+            navigator.showFragment(CommonInventoryFragment.class, bundle);
+            navigator.popFragment(getClass());
         }
     }
 

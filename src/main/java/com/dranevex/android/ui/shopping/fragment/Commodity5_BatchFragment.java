@@ -145,7 +145,7 @@ public class Commodity5_BatchFragment extends UmengBaseFragment
                 // An unchanged price closes the screen with no request and no result. The
                 // comparison is exact double equality.
                 if (purPrice == commodity.getPurchase_price()) {
-                    navigator.closeFragment(Commodity5_BatchFragment.class);
+                    navigator.popFragment(Commodity5_BatchFragment.class);
                     return;
                 }
 
@@ -154,13 +154,13 @@ public class Commodity5_BatchFragment extends UmengBaseFragment
                     Bundle bundle = new Bundle();
                     bundle.putDouble("purPrice", purPrice);
                     // Closes with result code 1 and the new price under "purPrice". tabIndex and
-                    // relatedFragment come from the base class.
-                    navigator.closeFragmentWithResult(
+                    // linkedFragment come from the base class.
+                    navigator.startFragmentForResult(
                             Commodity5_BatchFragment.class,
                             tabIndex,
                             1,
                             bundle,
-                            relatedFragment);
+                            linkedFragment);
                 } else {
                     // Only the barcode, id and price arguments are filled; the other string
                     // arguments are sent empty.
@@ -181,7 +181,7 @@ public class Commodity5_BatchFragment extends UmengBaseFragment
                                                     new Bundle()));
 
                                     // The screen closes only after the save succeeds.
-                                    navigator.closeFragment(Commodity5_BatchFragment.class);
+                                    navigator.popFragment(Commodity5_BatchFragment.class);
                                 }
                             });
                 }
@@ -189,7 +189,7 @@ public class Commodity5_BatchFragment extends UmengBaseFragment
                 break;
 
             case R.id.back:
-                navigator.closeFragment(Commodity5_BatchFragment.class);
+                navigator.popFragment(Commodity5_BatchFragment.class);
                 break;
 
             case R.id.tv_purchase:

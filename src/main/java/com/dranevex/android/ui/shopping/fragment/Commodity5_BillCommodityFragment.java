@@ -670,7 +670,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 // beginInventoryPlan is called first with "0", and the switch happens only on
                 // success.
                 if (billState == 200) {
-                    navigator.switchFragment(getClass(), tabIndex, 1, new Bundle(), relatedFragment);
+                    navigator.startFragmentForResult(getClass(), tabIndex, 1, new Bundle(), linkedFragment);
 
                 } else {
                     RetailApi2.beginInventoryPlan(billId, "0", new ResultCallback() {
@@ -686,7 +686,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                         @Override
                         public void onSuccessed(Object... results) {
                             // 开始盘点
-                            navigator.switchFragment(Commodity5_BillCommodityFragment.class, tabIndex, 1, new Bundle(), relatedFragment);
+                            navigator.startFragmentForResult(Commodity5_BillCommodityFragment.class, tabIndex, 1, new Bundle(), linkedFragment);
                         }
                     });
                 }

@@ -1093,7 +1093,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 drawerLayout.setScrimColor(Color.TRANSPARENT);
                 break;
             case R.id.back:
-                navigator.goBack(Commodity5_CommodityListFragment.class);
+                navigator.popFragment(Commodity5_CommodityListFragment.class);
                 break;
             case R.id.tv_stock_title:
                 // Each header popup opens with the criteria's current index marked, and its
@@ -1996,7 +1996,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                         Bundle arg = new Bundle();
                         arg.putSerializable("commodity", commodity);
                         arg.putBoolean("isNeedBack", false);
-                        navigator.navigateTo(Commodity5_BatchFragment.class, arg);
+                        navigator.showFragment(Commodity5_BatchFragment.class, arg);
                     }
                 });
                 final CommodityListRowViews rowHolder = holder;

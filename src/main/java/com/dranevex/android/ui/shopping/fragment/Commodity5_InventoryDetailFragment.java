@@ -124,7 +124,7 @@ public class Commodity5_InventoryDetailFragment extends UmengBaseFragment
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
-                navigator.closeFragment(Commodity5_InventoryDetailFragment.class);
+                navigator.popFragment(Commodity5_InventoryDetailFragment.class);
                 break;
         }
     }

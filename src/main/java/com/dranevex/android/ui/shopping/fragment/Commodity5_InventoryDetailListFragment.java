@@ -85,7 +85,7 @@ public class Commodity5_InventoryDetailListFragment
         getView().findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                navigator.closeFragment(Commodity5_InventoryDetailListFragment.class);
+                navigator.popFragment(Commodity5_InventoryDetailListFragment.class);
             }
         });
     }
@@ -143,7 +143,7 @@ public class Commodity5_InventoryDetailListFragment
                                 // int type goes under "staff_id".
                                 args.putString("bill_id", orderCode);
                                 args.putInt("staff_id", type);
-                                navigator.openFragment(Commodity5_InventoryDetailFragment.class, args);
+                                navigator.showFragment(Commodity5_InventoryDetailFragment.class, args);
                             }
                         });
                     }

@@ -181,7 +181,7 @@ public class Commodity5_OrderListFragment extends UmengBaseFragment implements V
                     bundle.putInt("bill_state",valuableOrders.get(position).getState());
                     bundle.putString("bill_id", valuableOrders.get(position).getOrderId());
                     bundle.putInt("from", 3);
-                    navigator.openFragment(Commodity5_ValuableListFragment.class, bundle);
+                    navigator.showFragment(Commodity5_ValuableListFragment.class, bundle);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putInt("billType", billType);
@@ -223,7 +223,7 @@ public class Commodity5_OrderListFragment extends UmengBaseFragment implements V
 
                     bundle.putString("bill_id", orderCode);
                     bundle.putInt("state", state);
-                    navigator.openFragment(Commodity5_BillCommodityFragment.class, bundle);
+                    navigator.showFragment(Commodity5_BillCommodityFragment.class, bundle);
                 }
             }
         });
@@ -580,7 +580,7 @@ public class Commodity5_OrderListFragment extends UmengBaseFragment implements V
                 break;
             case R.id.back:
                 // Closes by runtime class, so it closes this fragment's own entry.
-                navigator.closeFragment(Commodity5_OrderListFragment.this.getClass());
+                navigator.popFragment(Commodity5_OrderListFragment.this.getClass());
                 break;
             default:
                 break;

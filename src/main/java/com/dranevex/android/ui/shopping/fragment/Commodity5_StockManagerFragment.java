@@ -2336,7 +2336,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         Bundle extras = new Bundle();
         extras.putInt("billType", billType);
         hidden = true;
-        navigator.open(Commodity5_OrderListFragment.class, extras);
+        navigator.showFragment(Commodity5_OrderListFragment.class, extras);
     }
 
     // 查看进入订单入库列表
@@ -2345,7 +2345,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         // same hidden flag.
         Bundle extras = new Bundle();
         hidden = true;
-        navigator.open(OrderInStockListFragment.class, extras);
+        navigator.showFragment(OrderInStockListFragment.class, extras);
     }
 
     /**

@@ -456,7 +456,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
         switch (v.getId()) {
             case R.id.ll_back:
                 fragmentCallback.startFragmentForResult(getClass(), 1,
-                        1, null, relatedFragment);
+                        1, null, linkedFragment);
                 break;
             case R.id.cb_selectAll:
                 // Flips the fragment's own flag rather than reading the checkbox, then applies it

@@ -928,7 +928,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 
 					@Override
 					public void confirm(Object... args) {
-						navigator.closeFragment(Commodity5_normalInventoryFragment.class);
+						navigator.popFragment(Commodity5_normalInventoryFragment.class);
 						openOrderList(3);
 					}
 				});
@@ -967,7 +967,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.back:
-				navigator.closeFragment(Commodity5_normalInventoryFragment.class);
+				navigator.popFragment(Commodity5_normalInventoryFragment.class);
 				break;
 			case R.id.tv_inventory_search:
 				scanBarcode();
@@ -1012,7 +1012,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 																commodityStockView.setText("");
 																scannedBarcode = "";
 																usingBigUnit = false;
-																navigator.switchFragment(Commodity5_normalInventoryFragment.class, 0, 0, null, relatedFragment);
+																navigator.startFragmentForResult(Commodity5_normalInventoryFragment.class, 0, 0, null, linkedFragment);
 															}
 														});
 

@@ -197,7 +197,7 @@ public class CommodityStockStatisticsFragment extends UmengBaseFragment implemen
     public void onClick(View v) {
         if (v.getId() == R.id.back) {
             // Back closes this fragment through the navigator and does not finish the activity.
-            navigator.closeFragment(CommodityStockStatisticsFragment.class);
+            navigator.popFragment(CommodityStockStatisticsFragment.class);
         }
     }
 

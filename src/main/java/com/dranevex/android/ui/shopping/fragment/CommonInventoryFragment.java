@@ -329,8 +329,8 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                         @Override
                         public void onReset(int flag, int type, Bundle bundle) {
                             // Passes the child's result upward through navigator.returnResult,
-                            // together with relatedFragment.
-                            navigator.returnResult(CommonInventoryFragment.class,flag,type,bundle,relatedFragment);
+                            // together with linkedFragment.
+                            navigator.startFragmentForResult(CommonInventoryFragment.class,flag,type,bundle,linkedFragment);
                         }
 
                         @Override
@@ -342,18 +342,18 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                             // Commodity5_ValuableListFragment, opens the valuables detail with
                             // bill_state 300, billId and from 4, and passes an
                             // EVENT_COMMON_MENU_ACTION_CHANGED EvenModel to EventBus.getDefault().postSticky.
-                            navigator.closeFragment(CommonInventoryFragment.class);
+                            navigator.popFragment(CommonInventoryFragment.class);
                             Bundle args = new Bundle();
                             if(isValue == 1){
-                                navigator.closeFragment(Commodity5_ValuableListFragment.class);
+                                navigator.popFragment(Commodity5_ValuableListFragment.class);
                                 args.putInt("bill_state", 300);
                                 args.putString("bill_id", billId);
                                 args.putInt("from", 4);
-                                navigator.openFragment(ValuablesInventoryDetailFragment.class,args);
+                                navigator.showFragment(ValuablesInventoryDetailFragment.class,args);
                                 EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
                             }else {
                                 args.putInt("billType",b_type);
-                                navigator.openFragment(Commodity5_OrderListFragment.class,args);
+                                navigator.showFragment(Commodity5_OrderListFragment.class,args);
                             }
                         }
 
@@ -440,7 +440,7 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                     printFragment.setListener(new  PrintInventoryFragment.InventoryListener() {
                         @Override
                         public void onStateChanged(int flag, int b_flag, Bundle bundle) {
-                            navigator.returnResult(CommonInventoryFragment.class,flag,b_flag,bundle,relatedFragment);
+                            navigator.startFragmentForResult(CommonInventoryFragment.class,flag,b_flag,bundle,linkedFragment);
                         }
 
                         @Override
@@ -448,18 +448,18 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                             Logger2.d("test","billType="+b_type);
                             Logger2.d("test","isValue="+isValue);
                             Logger2.d("test","isExpansive="+isExpansive);
-                            navigator.closeFragment(CommonInventoryFragment.class);
+                            navigator.popFragment(CommonInventoryFragment.class);
                             Bundle args = new Bundle();
                             if(isValue == 1){
-                                navigator.closeFragment(Commodity5_ValuableListFragment.class);
+                                navigator.popFragment(Commodity5_ValuableListFragment.class);
                                 args.putInt("bill_state", 300);
                                 args.putString("bill_id", billId);
                                 args.putInt("from", 4);
-                                navigator.openFragment(ValuablesInventoryDetailFragment.class,args);
+                                navigator.showFragment(ValuablesInventoryDetailFragment.class,args);
                                 EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
                             }else {
                                 args.putInt("billType",b_type);
-                                navigator.openFragment(Commodity5_OrderListFragment.class,args);
+                                navigator.showFragment(Commodity5_OrderListFragment.class,args);
                             }
                         }
                     });
@@ -480,7 +480,7 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                     normalFragment.setInventoryCallback(new NormalInventoryFragment.InventoryCallback() {
                         @Override
                         public void onReset(int flag, int type, Bundle bundle) {
-                            navigator.returnResult(CommonInventoryFragment.class,flag,type,bundle,relatedFragment);
+                            navigator.startFragmentForResult(CommonInventoryFragment.class,flag,type,bundle,linkedFragment);
                         }
 
                         @Override
@@ -488,18 +488,18 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
                             Logger2.d("test","billType="+b_type);
                             Logger2.d("test","isValue="+isValue);
                             Logger2.d("test","isExpansive="+isExpansive);
-                            navigator.closeFragment(CommonInventoryFragment.class);
+                            navigator.popFragment(CommonInventoryFragment.class);
                             Bundle args = new Bundle();
                             if(isValue == 1){
-                                navigator.closeFragment(Commodity5_ValuableListFragment.class);
+                                navigator.popFragment(Commodity5_ValuableListFragment.class);
                                 args.putInt("bill_state", 300);
                                 args.putString("bill_id", billId);
                                 args.putInt("from", 4);
-                                navigator.openFragment(ValuablesInventoryDetailFragment.class,args);
+                                navigator.showFragment(ValuablesInventoryDetailFragment.class,args);
                                 EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_ACTION_CHANGED", -1, new Bundle()));
                             }else {
                                 args.putInt("billType",b_type);
-                                navigator.openFragment(Commodity5_OrderListFragment.class,args);
+                                navigator.showFragment(Commodity5_OrderListFragment.class,args);
                             }
                         }
 
@@ -571,7 +571,7 @@ public class CommonInventoryFragment extends UmengBaseFragment implements View.O
         switch (v.getId())
         {
             case R.id.back:
-                navigator.closeFragment(CommonInventoryFragment.class);
+                navigator.popFragment(CommonInventoryFragment.class);
                 break;
             case R.id.tv_inventory_search:
                 String code = scanEdit.getText().toString();

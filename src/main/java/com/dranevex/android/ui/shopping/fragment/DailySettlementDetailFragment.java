@@ -114,7 +114,7 @@ public class DailySettlementDetailFragment extends UmengBaseFragment implements 
             case R.id.back:
             case R.id.tv_back:
             case R.id.tv_back2:
-                navigator.closeFragment(DailySettlementDetailFragment.class);
+                navigator.popFragment(DailySettlementDetailFragment.class);
                 break;
 
             case R.id.bt_search:

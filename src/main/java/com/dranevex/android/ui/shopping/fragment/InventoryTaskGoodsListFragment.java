@@ -191,7 +191,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
     public void onClick(View v) {
         switch(v.getId()){
             case R.id.back:
-                navigator.goBack(this.getClass());
+                navigator.popFragment(this.getClass());
                 break;
             case R.id.bt_startInventory:
                 // The branch is chosen by comparing the button text, so these literals must stay
@@ -201,7 +201,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
                     bundle.putString("issue_uuid", issueUuid) ;
                     bundle.putString("bill_id", billId) ;
                     bundle.putString("plan_name", planName) ;
-                    navigator.switchFragment(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),relatedFragment);
+                    navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),linkedFragment);
                 }else if("开始盘点".equalsIgnoreCase(startButton.getText().toString())){
                     // 开始盘点
                     HttpRequests.beginCheckIssue(issueUuid, new ResultCallback() {
@@ -229,7 +229,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
                             // The in-progress flag is saved before navigating, so it is already
                             // set when the next screen reads settings.
                             SPSetting.setIsInventoryTaskInProgress(true);
-                            navigator.switchFragment(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),relatedFragment);
+                            navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),linkedFragment);
                         }
                     });
                 }

@@ -229,7 +229,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
             case R.id.back:
                 // Leaving this screen also goes through switchFragment with index 1, and passes no
                 // arguments.
-                navigator.switchFragment(this.getClass(), 1,1, null, relatedFragment);break;
+                navigator.startFragmentForResult(this.getClass(), 1,1, null, linkedFragment);break;
             case R.id.tv_in_stock_commit:
                 // Rapid repeat taps are dropped so the same stock-in is not posted twice.
                 if(ShoppingUtils.isFastClick()){
@@ -253,7 +253,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                         ToastUtil.show((String) args[0]);
                         // After a successful stock-in the screen navigates away, so the edited
                         // rows are not shown again.
-                        navigator.switchFragment(OrderInStockGoodsListFragment.this.getClass(), 1, 1, null, relatedFragment);
+                        navigator.startFragmentForResult(OrderInStockGoodsListFragment.this.getClass(), 1, 1, null, linkedFragment);
                     }
                 });
                 break;

@@ -171,7 +171,7 @@ public class OrderInStockListFragment extends UmengBaseFragment implements View.
                     ra.putSerializable("order", bean);
                     // Request code 1; the result comes back through onResultReceived, which
                     // reloads the list.
-                    navigator.startForResult(OrderInStockListFragment.this, OrderInStockGoodsListFragment.class, ra, 1);
+                    navigator.startFragment(OrderInStockListFragment.this, OrderInStockGoodsListFragment.class, ra, 1);
                 }
             }
         });
@@ -225,7 +225,7 @@ public class OrderInStockListFragment extends UmengBaseFragment implements View.
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.back:// 返回
-                navigator.close(getClass());
+                navigator.popFragment(getClass());
                 break;
             //筛选事件
             case R.id.btn_search: // 查询

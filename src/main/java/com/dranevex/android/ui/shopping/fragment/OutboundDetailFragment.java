@@ -343,7 +343,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 	public void onClick(View view) {
 		switch (view.getId()) {
 			case R.id.layout_back:
-				navigator.close(getClass());
+				navigator.popFragment(getClass());
 				break;
 			case R.id.cb_check_all:
 				// The fragment's own flag is toggled and pushed back to the box. The adapter is
@@ -426,7 +426,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 									@Override
 									public void onSuccessed(Object... result) {
 										CommodityDialogs.showTip(getActivity(), "删除成功！");
-										navigator.close(OutboundDetailFragment.this.getClass());
+										navigator.popFragment(OutboundDetailFragment.this.getClass());
 									}
 
 								});

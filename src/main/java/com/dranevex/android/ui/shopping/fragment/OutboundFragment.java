@@ -351,7 +351,7 @@ public class OutboundFragment extends UmengBaseFragment implements View.OnClickL
                 break;
             case R.id.back:
                 // Removes this fragment from the navigator to go back.
-                navigator.removeFragment(OutboundFragment.class);
+                navigator.popFragment(OutboundFragment.class);
                 break;
         }
     }

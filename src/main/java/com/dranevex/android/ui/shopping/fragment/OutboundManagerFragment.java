@@ -516,7 +516,7 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
                 "查看", "", new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... objs) {
-                        navigator.O(OutboundFragment.class, null);
+                        navigator.showFragment(OutboundFragment.class, null);
                     }
 
                     @Override
@@ -643,10 +643,10 @@ public class OutboundManagerFragment extends UmengBaseFragment implements View.O
             case R.id.btn_add_outbound:
                 Bundle args = new Bundle();
                 args.putInt("billType", 8);
-                navigator.G(this, BillBatchAddGoodsFragment.class, args,1);
+                navigator.startFragment(this, BillBatchAddGoodsFragment.class, args,1);
                 break;
             case R.id.btn_out_record:
-                navigator.O(OutboundFragment.class, null);
+                navigator.showFragment(OutboundFragment.class, null);
                 break;
             case R.id.btn_out_other:
                 // The popup lists the loaded ways. Picking one sends its code together with the

@@ -358,7 +358,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.layout_back:
-                navigator.closeFragment(getClass());
+                navigator.popFragment(getClass());
                 break;
             // Three guards come first: the permission code, a bill that is already done or
             // rejected (state 300 or more), and click throttling. Only state 100 gets the plain
@@ -446,7 +446,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
                                             @Override
                                             public void onSuccessed(Object... objs) {
                                                 CommodityDialogs.showToast(getActivity(), "删除成功！");
-                                                navigator.closeFragment(ReturnDetailFragment.this.getClass());
+                                                navigator.popFragment(ReturnDetailFragment.this.getClass());
                                             }
                                         });
                                     }

@@ -336,7 +336,7 @@ public class ReturnMainFragment extends UmengBaseFragment implements View.OnClic
                 break;
 
             case R.id.btn_goods_return_record:
-                navigator.openFragment(ReturnRecordFragment.class, null);
+                navigator.showFragment(ReturnRecordFragment.class, null);
                 break;
 
             default:
@@ -385,7 +385,7 @@ public class ReturnMainFragment extends UmengBaseFragment implements View.OnClic
 
             @Override
             public void confirm(Object... o) {
-                navigator.openFragment(ReturnRecordFragment.class, null);
+                navigator.showFragment(ReturnRecordFragment.class, null);
             }
         });
     }

@@ -144,7 +144,7 @@ public class ReturnRecordFragment extends UmengBaseFragment implements View.OnCl
                         Bundle arg = new Bundle();
                         arg.putInt("state", order.getState());
                         arg.putString("bill_id", order.getOrderId());
-                        navigator.openFragment(ReturnDetailFragment.class, arg);
+                        navigator.showFragment(ReturnDetailFragment.class, arg);
                     }
                 });
     }
@@ -218,7 +218,7 @@ public class ReturnRecordFragment extends UmengBaseFragment implements View.OnCl
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.layout_return_record_back:
-                navigator.closeFragment(this.getClass());
+                navigator.popFragment(this.getClass());
                 break;
 
             case R.id.tv_return_record_supplier:

@@ -85,9 +85,9 @@ public class RoleEditFragment extends UmengBaseFragment implements View.OnClickL
                 ToastUtil.show((String) args[0]);
                 Bundle bundle = new Bundle();
                 // After a successful save this opens RoleEditFragment again for a result, with
-                // request code 12 and an empty Bundle. It uses the tabIndex and relatedFragment
+                // request code 12 and an empty Bundle. It uses the tabIndex and linkedFragment
                 // fields inherited from the base fragment.
-                navigator.startFragmentForResult(RoleEditFragment.class, tabIndex, 12, bundle, relatedFragment);
+                navigator.startFragmentForResult(RoleEditFragment.class, tabIndex, 12, bundle, linkedFragment);
             }
         });
     }

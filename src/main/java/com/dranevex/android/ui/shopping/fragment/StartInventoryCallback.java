@@ -44,7 +44,7 @@ class StartInventoryCallback extends ResultCallback {
         bundle.putString("plan_name", plan_name);
         // Set before navigating, so the flag is already true when CommonInventoryFragment opens.
         SPSetting.setIsInventoryTaskInProgress(true);
-        taskCallback.fragment.navigator.openFragment(CommonInventoryFragment.class, bundle);
-        taskCallback.fragment.navigator.closeFragment(Commodity5InventoryTaskFragment.class);
+        taskCallback.fragment.navigator.showFragment(CommonInventoryFragment.class, bundle);
+        taskCallback.fragment.navigator.popFragment(Commodity5InventoryTaskFragment.class);
     }
 }

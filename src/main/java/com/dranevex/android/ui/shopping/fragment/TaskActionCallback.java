@@ -49,8 +49,8 @@ class TaskActionCallback implements DataCallback {
                 bundle.putString("issue_uuid", issue_uuid);
                 bundle.putString("bill_id", bill_id);
                 bundle.putString("plan_name", plan_name);
-                fragment.navigator.openFragment(CommonInventoryFragment.class, bundle);
-                fragment.navigator.closeFragment(Commodity5InventoryTaskFragment.class);
+                fragment.navigator.showFragment(CommonInventoryFragment.class, bundle);
+                fragment.navigator.popFragment(Commodity5InventoryTaskFragment.class);
                 break;
         }
     }

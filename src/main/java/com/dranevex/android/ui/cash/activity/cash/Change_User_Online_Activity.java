@@ -662,7 +662,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
     /**
      * Both requestCode and fragment are passed as null, so a fragment created through this path
-     * gets neither a tabIndex nor a relatedFragment.
+     * gets neither a tabIndex nor a linkedFragment.
      */
     @Override
     public void showFragment(Class<? extends UmengBaseFragment> cls, Bundle args) {
@@ -671,7 +671,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
     /**
      * Each supported class has one cached field. The first call creates the fragment and sets its
-     * arguments and navigator, copies requestCode into tabIndex and fragment into relatedFragment
+     * arguments and navigator, copies requestCode into tabIndex and fragment into linkedFragment
      * when given, then adds it to R.id.root. Later calls only show the cached instance, so new
      * args, requestCode and fragment are ignored until popFragment clears the field.
      */
@@ -688,7 +688,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.orderListFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.orderListFragment.relatedFragment = fragment;
+                    this.orderListFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.orderListFragment);
             } else {
@@ -703,7 +703,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.valuableListFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.valuableListFragment.relatedFragment = fragment;
+                    this.valuableListFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.valuableListFragment);
             } else {
@@ -718,7 +718,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.billCommodityFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.billCommodityFragment.relatedFragment = fragment;
+                    this.billCommodityFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.billCommodityFragment);
             } else {
@@ -733,7 +733,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.recycleFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.recycleFragment.relatedFragment = fragment;
+                    this.recycleFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.recycleFragment);
             } else {
@@ -748,7 +748,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.normalInventoryFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.normalInventoryFragment.relatedFragment = fragment;
+                    this.normalInventoryFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.normalInventoryFragment);
             } else {
@@ -763,7 +763,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.returnDetailFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.returnDetailFragment.relatedFragment = fragment;
+                    this.returnDetailFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.returnDetailFragment);
             } else {
@@ -778,7 +778,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.inventoryDetailListFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.inventoryDetailListFragment.relatedFragment = fragment;
+                    this.inventoryDetailListFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.inventoryDetailListFragment);
             } else {
@@ -793,7 +793,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.inventoryDetailFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.inventoryDetailFragment.relatedFragment = fragment;
+                    this.inventoryDetailFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.inventoryDetailFragment);
             } else {
@@ -808,7 +808,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.inventoryPlanFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.inventoryPlanFragment.relatedFragment = fragment;
+                    this.inventoryPlanFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.inventoryPlanFragment);
             } else {
@@ -823,7 +823,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.commodityListFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.commodityListFragment.relatedFragment = fragment;
+                    this.commodityListFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.commodityListFragment);
             } else {
@@ -838,7 +838,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.batchFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.batchFragment.relatedFragment = fragment;
+                    this.batchFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.batchFragment);
             } else {
@@ -851,7 +851,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
 
     /**
-     * The caller fragment becomes relatedFragment and requestCode becomes tabIndex, but only when
+     * The caller fragment becomes linkedFragment and requestCode becomes tabIndex, but only when
      * the target fragment is being created.
      */
     @Override
