@@ -47,6 +47,18 @@ public class SQLiteDatabase {
         return new ResultCursor(db.rawQuery(sql, selectionArgs));
     }
 
+    /** SQLCipher's form with values of any type; each is bound as its text. */
+    public net.sqlcipher.Cursor rawQuery(String sql, Object[] args) {
+        String[] selectionArgs = null;
+        if (args != null) {
+            selectionArgs = new String[args.length];
+            for (int i = 0; i < args.length; i++) {
+                selectionArgs[i] = args[i] == null ? null : String.valueOf(args[i]);
+            }
+        }
+        return rawQuery(sql, selectionArgs);
+    }
+
     public net.sqlcipher.Cursor query(String table, String[] columns, String selection, String[] selectionArgs,
                                       String groupBy, String having, String orderBy) {
         return new ResultCursor(db.query(table, columns, selection, selectionArgs, groupBy, having, orderBy));

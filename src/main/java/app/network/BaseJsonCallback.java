@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
 import callback.DataCallback;
-import app.context.ContextHolder;
+import com.dranevex.android.base.App;
 import toast.ToastUtil;
 import app.util4.ConfirmHelper;
 
@@ -187,7 +187,7 @@ public abstract class BaseJsonCallback extends Callback<JSONObject>
                 if ("2001".equals(responseCode) || "2007".equals(responseCode))
                 {
                     onMainFailed(result, responseCode, "身份验证有误，请重新登录！");
-                    ConfirmHelper.confirm(ContextHolder.getContext(), new DataCallback()
+                    ConfirmHelper.confirm(App.getContext(), new DataCallback()
                     {
                         @Override
                         public void onSuccess(int id, Object... args)

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import callback.DataCallback;
 import dialog.ReloginDialog;
 import logging2.Logger2;
-import app.alert.AppContext;
+import com.dranevex.android.base.App;
 import toast.ToastUtil;
 
 /**
@@ -83,7 +83,7 @@ public class TobaccoApi extends Api {
                         // The dialog is built on the application context rather than an activity.
                         // The callback learns of failure only when the dialog calls onResult;
                         // onError only shows a toast and leaves the callback uncalled.
-                        ReloginDialog.show(AppContext.getContext(), new DataCallback() {
+                        ReloginDialog.show(App.getContext(), new DataCallback() {
                             @Override
                             public void onSuccess(int cmd, Object... arg) {
                                 if (callback != null)

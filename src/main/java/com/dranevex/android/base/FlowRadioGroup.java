@@ -1,15 +1,47 @@
 /*
- * A RadioGroup that lays its buttons out in rows, left to right, starting a new row where the next
- * button no longer fits the width.
+ * A radio group that lays its buttons out in rows, left to right, starting a new row where the next
+ * button no longer fits the width. Checking one of its radio buttons unchecks the one checked before
+ * and tells the listener the new button's id.
  */
 package com.dranevex.android.base;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.RadioGroup;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
 
-public class FlowRadioGroup extends RadioGroup {
+public class FlowRadioGroup extends LinearLayout {
+
+    public interface OnCheckedChangeListener {
+        void onCheckedChanged(FlowRadioGroup group, int checkedId);
+    }
+
+    private int checkedId = View.NO_ID;
+    private boolean updating;
+    private OnCheckedChangeListener listener;
+
+    private final CompoundButton.OnCheckedChangeListener childListener = new CompoundButton.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+            if (updating || !isChecked) {
+                return;
+            }
+            updating = true;
+            if (checkedId != View.NO_ID && checkedId != button.getId()) {
+                View previous = findViewById(checkedId);
+                if (previous instanceof RadioButton) {
+                    ((RadioButton) previous).setChecked(false);
+                }
+            }
+            updating = false;
+            checkedId = button.getId();
+            if (listener != null) {
+                listener.onCheckedChanged(FlowRadioGroup.this, checkedId);
+            }
+        }
+    };
 
     public FlowRadioGroup(Context context) {
         super(context);
@@ -17,6 +49,28 @@ public class FlowRadioGroup extends RadioGroup {
 
     public FlowRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RadioButton) {
+            if (child.getId() == View.NO_ID) {
+                child.setId(View.generateViewId());
+            }
+            if (((RadioButton) child).isChecked()) {
+                checkedId = child.getId();
+            }
+            ((RadioButton) child).setOnCheckedChangeListener(childListener);
+        }
+    }
+
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
+        this.listener = listener;
+    }
+
+    public RadioButton getRadioButtonAt(int index) {
+        return (RadioButton) getChildAt(index);
     }
 
     @Override

@@ -28,6 +28,10 @@ public class Message_List_Item {
         return uuid;
     }
 
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
     public String getTitle() {
         return title;
     }
@@ -64,11 +68,23 @@ public class Message_List_Item {
         return type;
     }
 
+    public void setType(int type) {
+        this.type = String.valueOf(type);
+    }
+
     public String getFrom() {
         return from;
     }
 
+    public void setFrom(int from) {
+        this.from = String.valueOf(from);
+    }
+
     public String getColor() {
         return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
     }
 }

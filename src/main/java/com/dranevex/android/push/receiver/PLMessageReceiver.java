@@ -10,6 +10,7 @@
 package com.dranevex.android.push.receiver;
 
 import android.annotation.SuppressLint;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -194,7 +195,7 @@ public final class PLMessageReceiver extends PLEventBroadcastReceiver {
 				store.saveMessages(items);
 				// The player is null until MainActivity sets it, and in that case the sound is
 				// skipped.
-				SoundQueuePlayer player = MainActivity.soundPlayer;
+				SoundQueuePlayer player = MainActivity.printer;
 				if (player != null) {
 					player.enqueueThrottled(new SoundItem(TYPE.STATE_PIZZICATO), true);
 				}
@@ -256,7 +257,7 @@ public final class PLMessageReceiver extends PLEventBroadcastReceiver {
 			TaskExecutor.execute(new Runnable() {
 				@Override
 				public void run() {
-					DaoUtil.getInstance().getOnlineDao().syncOnlineData();
+					DaoUtil.getInstance().getOnlineDao().rebuildPinyinIndex();
 				}
 			});
 		}
@@ -393,6 +394,19 @@ public final class PLMessageReceiver extends PLEventBroadcastReceiver {
 	}
 
 	private void notifyInBackground(Context context, PLMessage message) {
+	}
+
+	private boolean isInBackground(Context context) {
+		ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+		List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+		if (processes != null) {
+			for (ActivityManager.RunningAppProcessInfo process : processes) {
+				if (process.processName.equals(context.getPackageName())) {
+					return process.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+				}
+			}
+		}
+		return true;
 	}
 
 }

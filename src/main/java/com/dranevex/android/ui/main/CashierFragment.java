@@ -55,9 +55,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import binding.BindingActionResult;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -562,10 +562,10 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                     // The listener parses the string as JSON into a NewTakeOutOrderProcessing and
                     // prints it on ReceiptPrinter. A JSONException is printed and dropped, and
                     // null is returned in every case.
-                    takeawayOrderFragment = TakeawayOrderFragment.factory.create();
-                    takeawayOrderFragment.setListener(new Function1<String, BindingActionResult>() {
+                    takeawayOrderFragment = TakeawayOrderFragment.Companion.getFactory().create();
+                    takeawayOrderFragment.setListener(new Function1<String, Unit>() {
                         @Override
-                        public BindingActionResult invoke(String s) {
+                        public Unit invoke(String s) {
                             try {
                                 JSONObject jsonObject = new JSONObject(s);
                                 NewTakeOutOrderProcessing takeOutOrderProcessing = NewTakeOutOrderProcessing.parseListData(jsonObject);
@@ -586,7 +586,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (takeawayGoodFragment!= null) {
                     transaction.show(takeawayGoodFragment);
                 } else {
-                    takeawayGoodFragment= TakeawayGoodFragment.companion.create();
+                    takeawayGoodFragment= TakeawayGoodFragment.Companion.createInstance();
                     transaction.add(R.id.child_frame, takeawayGoodFragment);
                 }
                 // This case and the next leave currentFragment pointing at the previous tab's
@@ -597,7 +597,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                 if (takeawaySetFragment!= null) {
                     transaction.show(takeawaySetFragment);
                 } else {
-                    takeawaySetFragment= TakeawaySetFragment.companion.create();
+                    takeawaySetFragment= TakeawaySetFragment.Companion.createFragment();
                     transaction.add(R.id.child_frame, takeawaySetFragment);
                 }
                 break;
