@@ -120,7 +120,7 @@ public class ChangeUserAdapter extends BaseAdapter {
                 holder.payWayView.setText(item.getPayWay());
                 holder.priceView.setText(item.getPrice() + "");
             } else {
-                holder.priceView.setText(PriceCalculator.roundPrice(item.getVipRemainPay() + item.getVipCashPay() + item.getRedPrice()) + "");
+                holder.priceView.setText(PriceCalculator.roundToTwoDecimals(item.getVipRemainPay() + item.getVipCashPay() + item.getRedPrice()) + "");
             }
         } else if ("会员支付".equals(item.getPayWay())) {
             holder.payWayView.setText("会员现金/会员余额");

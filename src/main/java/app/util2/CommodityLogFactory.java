@@ -169,6 +169,6 @@ public class CommodityLogFactory {
         if (log == null)
             return;
 
-        DaoUtil.getInstance().getDataDb().insert(log);
+        DaoUtil.getInstance().getDataDb().insertLog(log);
     }
 }

@@ -21,7 +21,6 @@ import com.dranevex.android.base.App;
 import com.dranevex.android.httputils.ApiSession;
 
 import app.util.GsonRequest;
-import app.util.LogHelper;
 import logging2.Logger2;
 
 import java.io.UnsupportedEncodingException;
@@ -53,13 +52,13 @@ public class VolleyRequests {
     private static <T> GsonRequest<T> buildJsonRequest(int method, String url, Map<String, String> headers, String requestBody, Type cls,
                                                        Response.Listener<T> success, Response.ErrorListener error, boolean shouldCache) {
         // The URL is logged at build time; the body is logged later, when Volley reads it.
-        LogHelper.print("VolleyUtils", url);
+        Logger2.printWithTag("VolleyUtils", url);
 
         GsonRequest<T> gsonRequest = new GsonRequest<T>(method, url, cls, success, error) {
             @Override
             public byte[] getBody() throws AuthFailureError {
                 try {
-                    LogHelper.print("VolleyUtils", requestBody.toString());
+                    Logger2.printWithTag("VolleyUtils", requestBody.toString());
                     // The body is sent as the UTF-8 bytes of requestBody; since UTF-8 is always
                     // supported, the catch is not expected to run.
                     return requestBody.getBytes("UTF-8");

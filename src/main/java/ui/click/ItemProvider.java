@@ -4,10 +4,10 @@
  */
 package ui.click;
 
-import actions.BindingActionResult;
-import callbacks.BindingListenerHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemProvider implements BindingListenerHolder {
+public final class ItemProvider implements Function0<Unit> {
 	
 	final int index;
 	final ItemFactory factory;
@@ -21,12 +21,12 @@ public final class ItemProvider implements BindingListenerHolder {
 	 * Returns the factory's result for the stored index.
 	 */
 	@Override
-	public BindingActionResult invoke() {
+	public Unit invoke() {
 		return factory.create(index);
 	}
 
 	public interface ItemFactory {
-		BindingActionResult create(int index);
+		Unit create(int index);
 	}
 	
 }

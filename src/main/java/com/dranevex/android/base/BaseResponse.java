@@ -7,6 +7,10 @@ public class BaseResponse<I, E> {
     private String r;
     private I i;
 
+    public String getR() {
+        return r;
+    }
+
     public I getI() {
         return i;
     }

@@ -124,7 +124,7 @@ public class CashRecordFragment extends UmengBaseFragment {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                navigator.popFragment(CashRecordFragment.class, 1, 1, null, linkedFragment);
+                navigator.startFragmentForResult(CashRecordFragment.class, 1, 1, null, linkedFragment);
             }
         });
     }

@@ -130,7 +130,7 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 		rgLeftTag.setOnCheckedChangeListener(
 				new FlowRadioGroup.OnCheckedChangeListener() {
 					@Override
-					public void onCheckedChanged(RadioGroup rb, int checkedId) {
+					public void onCheckedChanged(FlowRadioGroup rb, int checkedId) {
                         // Only rb_1, rb_3 and rb_4 are gated; other buttons go straight to
                         // showTab. A denied choice re-checks the button at currentTab and returns
                         // before currentTab or the shown child changes.

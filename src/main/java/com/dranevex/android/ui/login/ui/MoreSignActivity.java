@@ -110,7 +110,7 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
         forgetLayout.setVisibility(View.GONE);
         confirmLayout.setVisibility(View.GONE);
         userNameEdit.requestFocus();
-        userNameEdit.showSoftInput();
+        userNameEdit.setshow();
     }
 
     private void relogin() {

@@ -1,0 +1,23 @@
+package com.dranevex.android.ui.login.domain;
+
+import java.io.Serializable;
+
+/** The city part of a store's registered address: its area code and name. */
+public class City implements Serializable {
+
+	private String id = "";
+	private String name = "";
+
+	public String getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "City [id=" + id + ", name=" + name + "]";
+	}
+}
