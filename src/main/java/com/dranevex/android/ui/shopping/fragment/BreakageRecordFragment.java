@@ -117,7 +117,7 @@ public class BreakageRecordFragment extends UmengBaseFragment implements View.On
                         Bundle bundle = new Bundle();
                         bundle.putInt("state", order.getState());
                         bundle.putString("bill_id", order.getOrderId());
-                        navigator.startFragment(BreakageDetailFragment.class, bundle);
+                        navigator.showFragment(BreakageDetailFragment.class, bundle);
                     }
                 });
     }

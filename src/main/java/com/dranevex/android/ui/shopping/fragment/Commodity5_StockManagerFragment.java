@@ -85,6 +85,8 @@ import org.quatavio.ui.activities.TintBrowserActivity;
  */
 public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragment implements View.OnClickListener {
 
+    private android.content.Context context;
+
     /**
      * Built with the callback-only constructor, so the handler is bound to the looper of the
      * thread that constructs the fragment. Because its callback returns false, posted Runnables
