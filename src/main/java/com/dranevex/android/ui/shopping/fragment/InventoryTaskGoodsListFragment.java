@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPSetting;
 import com.dranevex.android.base.UmengBaseFragment;
-import com.dranevex.android.httputils.HttpRequests;
+import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.view.PageView_New;
 
@@ -76,7 +76,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
     }
 
     private void loadGoodsList() {
-        HttpRequests.getCheckIssueGoods(billId, issueUuid, 1, pageIndex, pageSize, new ResultCallback() {
+        RetailApi2.getCheckIssueGoods(billId, issueUuid, 1, pageIndex, pageSize, new ResultCallback() {
             @Override
             public void onFailed(Object... args) {
                 super.onFailed(args);
@@ -204,7 +204,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
                     navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),linkedFragment);
                 }else if("开始盘点".equalsIgnoreCase(startButton.getText().toString())){
                     // 开始盘点
-                    HttpRequests.beginCheckIssue(issueUuid, new ResultCallback() {
+                    RetailApi2.beginCheckIssue(issueUuid, new ResultCallback() {
                         @Override
                         public void onFailed(Object... args) {
                             super.onFailed(args);

@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.base.BaseTextView;
 import com.dranevex.android.base.UmengBaseFragment;
-import com.dranevex.android.httputils.HttpRequests;
+import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.shopping.adapter.OrderInStockGoodsAdapter;
 import com.dranevex.android.ui.shopping.bean.OrderInStockGoodsListBean;
 import com.dranevex.android.ui.shopping.bean.OrderInStockListBean;
@@ -163,7 +163,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
         // The keyboard is closed before the request so that a page change does not leave an input
         // field focused.
         ShoppingUtils.hideSoftInput(getActivity());
-        HttpRequests.getOrderGoodsList(order.getOid(), 1, pageIndex, pageSize, new ResultCallback() {
+        RetailApi2.getOrderGoodsList(order.getOid(), 1, pageIndex, pageSize, new ResultCallback() {
             @Override
             public void onSuccessed(Object... args) {
                 List<OrderInStockGoodsListBean> list = (List<OrderInStockGoodsListBean>)args[1];
@@ -239,7 +239,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                 progressDialog.show();
                 // The progress dialog is dismissed on both outcomes, and each callback shows the
                 // server message in args[0].
-                HttpRequests.addInStock(order.getOid(), goodsAdapter.getData(), new ResultCallback() {
+                RetailApi2.addInStock(order.getOid(), goodsAdapter.getData(), new ResultCallback() {
                     @Override
                     public void onFailed(Object... args) {
                         super.onFailed(args);
