@@ -7,7 +7,7 @@ package app.cache2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoder.DataEncoder;
+import com.bumptech.glide.load.Encoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,18 +16,18 @@ public class EncoderRegistry {
 
   private final List<EncoderEntry<?>> entries = new ArrayList<EncoderEntry<?>>();
 
-  public synchronized <Z> void add(@NonNull Class<Z> dataClass, @NonNull DataEncoder<Z> encoder) {
+  public synchronized <Z> void add(@NonNull Class<Z> dataClass, @NonNull Encoder<Z> encoder) {
     entries.add(new EncoderEntry<>(dataClass, encoder));
   }
 
   @SuppressWarnings("unchecked")
   @Nullable
-  public synchronized <Z> DataEncoder<Z> get(@NonNull Class<Z> dataClass) {
+  public synchronized <Z> Encoder<Z> get(@NonNull Class<Z> dataClass) {
     // Earlier registrations win. An entry for a supertype, such as Object, shadows any later entry
     // for a subclass.
     for (EncoderEntry<?> entry : entries) {
       if (entry.handles(dataClass)) {
-        return (DataEncoder<Z>) entry.encoder;
+        return (Encoder<Z>) entry.encoder;
       }
     }
     return null;
@@ -35,9 +35,9 @@ public class EncoderRegistry {
 
   private static final class EncoderEntry<T> {
     private final Class<T> dataClass;
-    final DataEncoder<T> encoder;
+    final Encoder<T> encoder;
 
-    EncoderEntry(@NonNull Class<T> dataClass, @NonNull DataEncoder<T> encoder) {
+    EncoderEntry(@NonNull Class<T> dataClass, @NonNull Encoder<T> encoder) {
       this.dataClass = dataClass;
       this.encoder = encoder;
     }

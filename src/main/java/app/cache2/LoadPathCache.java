@@ -9,7 +9,7 @@ package app.cache2;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
-import cachekey.ClassTripleKey;
+import com.bumptech.glide.util.MultiClassKey;
 
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.LoadPath;
@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.LoadPath;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import transcode.PassThroughTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 public class LoadPathCache {
   /**
@@ -27,15 +27,15 @@ public class LoadPathCache {
   private static final com.bumptech.glide.load.engine.LoadPath<?, ?, ?> NO_RESULT_PATH = new LoadPath<>(Object.class, Object.class,
       Object.class, Collections
       .singletonList(new DecodePath<>(Object.class, Object.class, Object.class,
-          Collections.emptyList(), new PassThroughTranscoder<>(), null)), null);
+          Collections.emptyList(), new UnitTranscoder<>(), null)), null);
 
-  private final ArrayMap<ClassTripleKey, com.bumptech.glide.load.engine.LoadPath<?, ?, ?>> loadPathMap =
-      new ArrayMap<ClassTripleKey, LoadPath<?, ?, ?>>();
+  private final ArrayMap<MultiClassKey, com.bumptech.glide.load.engine.LoadPath<?, ?, ?>> loadPathMap =
+      new ArrayMap<MultiClassKey, LoadPath<?, ?, ?>>();
   /**
    * Holds at most one spare key. obtainKey clears it with getAndSet(null), so two threads never
    * mutate the same instance.
    */
-  private final AtomicReference<ClassTripleKey> reusableKey = new AtomicReference<ClassTripleKey>();
+  private final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<MultiClassKey>();
 
   public boolean isEmptyLoadPath(@Nullable com.bumptech.glide.load.engine.LoadPath<?, ?, ?> path) {
     return NO_RESULT_PATH.equals(path);
@@ -46,7 +46,7 @@ public class LoadPathCache {
   public <Data, TResource, Transcode> com.bumptech.glide.load.engine.LoadPath<Data, TResource, Transcode> get(
       Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
     com.bumptech.glide.load.engine.LoadPath<Data, TResource, Transcode> result;
-    ClassTripleKey key = obtainKey(dataClass, resourceClass, transcodeClass);
+    MultiClassKey key = obtainKey(dataClass, resourceClass, transcodeClass);
     synchronized (loadPathMap) {
       result = (LoadPath<Data, TResource, Transcode>) loadPathMap.get(key);
     }
@@ -65,14 +65,14 @@ public class LoadPathCache {
       // stored reusable key. Because null becomes the sentinel, get returns null only for triples
       // never put.
       loadPathMap.put(
-          new ClassTripleKey(dataClass, resourceClass, transcodeClass), path != null ? path : NO_RESULT_PATH);
+          new MultiClassKey(dataClass, resourceClass, transcodeClass), path != null ? path : NO_RESULT_PATH);
     }
   }
 
-  private ClassTripleKey obtainKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
-    ClassTripleKey key = reusableKey.getAndSet(null);
+  private MultiClassKey obtainKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+    MultiClassKey key = reusableKey.getAndSet(null);
     if (key == null) {
-      key = new ClassTripleKey();
+      key = new MultiClassKey();
     }
     key.set(dataClass, resourceClass, transcodeClass);
     return key;

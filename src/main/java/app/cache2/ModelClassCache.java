@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
-import cachekey.ClassTripleKey;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ModelClassCache {
-  private final AtomicReference<ClassTripleKey> keyRef = new AtomicReference<ClassTripleKey>();
-  private final ArrayMap<ClassTripleKey, List<Class<?>>> modelClassesMap = new ArrayMap<ClassTripleKey, List<Class<?>>>();
+  private final AtomicReference<MultiClassKey> keyRef = new AtomicReference<MultiClassKey>();
+  private final ArrayMap<MultiClassKey, List<Class<?>>> modelClassesMap = new ArrayMap<MultiClassKey, List<Class<?>>>();
 
   @Nullable
   public List<Class<?>> getModelClasses(
@@ -25,9 +25,9 @@ public class ModelClassCache {
       @NonNull Class<?> resourceClass) {
     List<Class<?>> result;
     // If another thread holds the spare key, this sees null and allocates instead.
-    ClassTripleKey key = keyRef.getAndSet(null);
+    MultiClassKey key = keyRef.getAndSet(null);
     if (key == null) {
-      key = new ClassTripleKey(modelClass, dataClass, resourceClass);
+      key = new MultiClassKey(modelClass, dataClass, resourceClass);
     } else {
       key.set(modelClass, dataClass, resourceClass);
     }
@@ -48,7 +48,7 @@ public class ModelClassCache {
       @NonNull List<Class<?>> modelClasses) {
     synchronized (modelClassesMap) {
       // Needs a new key, since the pooled one is mutated on every lookup.
-      modelClassesMap.put(new ClassTripleKey(modelClass, dataClass, resourceClass), modelClasses);
+      modelClassesMap.put(new MultiClassKey(modelClass, dataClass, resourceClass), modelClasses);
     }
   }
 }

@@ -661,7 +661,7 @@ public class CashierPayment {
         result.setVipBalance(vipBalance + "");
         result.setVipPay(tradeItem.getVipRemainPay() + "");
 
-        MainActivity.printer.print("找零," + getPayableText());
+        MainActivity.printer.speak("找零," + getPayableText());
 
         Intent intent = new Intent();
         intent.putExtra(ACTIVITY_RESULT_KEY, result);
@@ -773,7 +773,7 @@ public class CashierPayment {
 
         // The change line is printed here only when one-key cash mode is off.
         if (!SettingsAccessor.getOneKeyCashState()) {
-            MainActivity.printer.print("找零," + getPayableText());
+            MainActivity.printer.speak("找零," + getPayableText());
         }
         activity.finish();
 
@@ -803,13 +803,13 @@ public class CashierPayment {
 
             // 校验：金额不能超过应付金额100元及以上
             if ((Float.parseFloat(inputStr) - Float.parseFloat(prepaidAmount + "")) >= 100) {
-                CommodityDialogs.showMessage(activity, "输入金额金额过大！");
+                CommodityDialogs.showToast(activity, "输入金额金额过大！");
                 return;
             }
 
             // 校验：vipMode 关闭时，金额不能小于应付金额
             if (!vipMode && (Float.parseFloat(inputStr) - Float.parseFloat(prepaidAmount + "")) < 0) {
-                CommodityDialogs.showMessage(activity, "输入金额错误！");
+                CommodityDialogs.showToast(activity, "输入金额错误！");
                 return;
             }
 
@@ -1300,7 +1300,7 @@ public class CashierPayment {
                 payable = PriceCalculator.roundTwoDecimalsUp(payable);
             } catch (Exception e) {
             }
-            MainActivity.printer.print(payable + "");
+            MainActivity.printer.speakAmount(payable + "");
         }
     }
 
@@ -1340,7 +1340,7 @@ public class CashierPayment {
     private void updateDisplayAmount() {
         // Restores the default cash display: change is the first quick amount minus prepaidAmount,
         // credit is zero, and that amount is taken as received.
-        MainActivity.printer.print(payable + "");
+        MainActivity.printer.speakAmount(payable + "");
         viewCallback.callback(21);
 
         payableText.setText("￥" + formatChange(amountOptions.get(0) - prepaidAmount + ""));

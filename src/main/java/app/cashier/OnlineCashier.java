@@ -658,7 +658,7 @@ public class OnlineCashier {
                 Bundle b = new Bundle();
                 b.putString("errMsg", msg);
                 b.putInt("errType", payType);
-                b.putDouble("errorMoney", PriceCalculator.round(amount));
+                b.putDouble("errorMoney", PriceCalculator.roundToTwoDecimals(amount));
                 b.putString("pay_startTime", startTime);
                 b.putString("outTradeNo", vchNumber);
                 b.putString("payType", "2");
@@ -910,7 +910,7 @@ public class OnlineCashier {
                     // The 10,000,000 ceiling is checked against the current total plus one unit
                     // price, whatever count is being added.
                     double resultMoney = item.getTotal_Money1() + itemPrice;
-                    if (PriceCalculator.round(resultMoney) < 10000000) {
+                    if (PriceCalculator.roundToTwoDecimals(resultMoney) < 10000000) {
                         int oldCount = item.getList().get(index).getCount();
                         int newCount;
                         // Weighed goods (type 1) keep counts scaled by 1000 and divided by
@@ -939,7 +939,7 @@ public class OnlineCashier {
                             }
                         }
                         Logger2.d("test", "count=" + newCount + ";mCount=" + count);
-                        MainActivity.printer.play(new SoundItem(TYPE.STATE_SELECT), true);
+                        MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_SELECT), true);
                         // checkAccordActivity is called with -1 on the row before its count
                         // changes, and refreshItemAt calls it again with 1 afterwards; the two
                         // calls must stay paired around setCount.
@@ -1064,7 +1064,7 @@ public class OnlineCashier {
                 // unparseable text leaves it at 0.
                 double payAmount = 0;
                 try {
-                    payAmount = PriceCalculator.round(Double.parseDouble(totalMoneyView.getText().toString()));
+                    payAmount = PriceCalculator.roundToTwoDecimals(Double.parseDouble(totalMoneyView.getText().toString()));
                 } catch (Exception ignored) {
                 }
                 // Pay mode 0 is refused with a toast, and processing is released.
@@ -1231,7 +1231,7 @@ public class OnlineCashier {
                             Bundle b = new Bundle();
                             b.putString("errMsg", msg);
                             b.putInt("errType", payType);
-                            b.putDouble("errorMoney", PriceCalculator.round(amount));
+                            b.putDouble("errorMoney", PriceCalculator.roundToTwoDecimals(amount));
                             b.putString("pay_startTime", startTime);
                             b.putString("outTradeNo", vchNumber);
                             b.putString("payType", "1");
@@ -1566,7 +1566,7 @@ public class OnlineCashier {
                 continue;
             }
             // 尚未上传的销售数量
-            double countTemp = DaoUtil.getInstance().getTradeDao().countUnuploaded(commoditySetElement.getBarCode(), commoditySetElement.isBig());
+            double countTemp = DaoUtil.getInstance().getTradeDao().countGoodsByBarcode(commoditySetElement.getBarCode(), commoditySetElement.isBig());
 
             if (!commoditySetElement.isBig()) {
                 // Big rows are measured in small units: 3 packs with conversion 12 count as 36.
@@ -1595,10 +1595,10 @@ public class OnlineCashier {
                     // 1.5. Big rows are then divided by their conversion, so 24 with conversion 12
                     // becomes 2.
                     if (commoditySetElement.getGoods_type() == 1) {
-                        num = PriceCalculator.round(Double.parseDouble("" + num) * computeNum * 0.001);
+                        num = PriceCalculator.roundToTwoDecimals(Double.parseDouble("" + num) * computeNum * 0.001);
                     }
                     if (commoditySetElement.isBig() && commoditySetElement.getConversion_number1() != 0) {
-                        num = PriceCalculator.round(Double.parseDouble("" + num) / commoditySetElement.getConversion_number1());
+                        num = PriceCalculator.roundToTwoDecimals(Double.parseDouble("" + num) / commoditySetElement.getConversion_number1());
                     }
                     negativeSaleCommoditySetElement.put(commoditySetElement, num);
                 }
@@ -1620,10 +1620,10 @@ public class OnlineCashier {
                         num = num - itemNum;
                     }
                     if (commoditySetElement.getGoods_type() == 1) {
-                        num = PriceCalculator.round(Double.parseDouble("" + num) * computeNum * 0.001);
+                        num = PriceCalculator.roundToTwoDecimals(Double.parseDouble("" + num) * computeNum * 0.001);
                     }
                     if (commoditySetElement.isBig() && commoditySetElement.getConversion_number1() != 0) {
-                        num = PriceCalculator.round(Double.parseDouble("" + num) / commoditySetElement.getConversion_number1());
+                        num = PriceCalculator.roundToTwoDecimals(Double.parseDouble("" + num) / commoditySetElement.getConversion_number1());
                     }
                     negativeSaleCommoditySetElement.put(commoditySetElement, num);
                 }
@@ -1776,7 +1776,7 @@ public class OnlineCashier {
         // 2 and 3 plus what 200.
         if (scanMode == 1) {
             setSearchStockCount(0);
-            MainActivity.printer.play(new SoundItem(TYPE.STATE_CLEAR), true);
+            MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CLEAR), true);
             HandUp_Item item = orders.get(0);
             item.setCurrentAccord(new AccordActivityListInfo());
             item.setCurrentRule(new AccordActivityRule());
@@ -1902,11 +1902,11 @@ public class OnlineCashier {
                 if (orders.get(0).getTotal_Money1() < 0) {
                     setProcessing(false);
                     CommodityDialogs.showToast(activity, "收银总金额不能为负！");
-                    MainActivity.printer.play(new SoundItem(TYPE.STATE_CHECK), true);
+                    MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
                 } else if (orders.get(0).getTotal_Money1() > 1000000) {
                     setProcessing(false);
                     CommodityDialogs.showToast(activity, "收银总金额不能超过1000000,请拆单支付！");
-                    MainActivity.printer.play(new SoundItem(TYPE.STATE_CHECK), true);
+                    MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
                 }
                 /*
                  * 首个商品为“000”时，金额不能高于99999
@@ -1914,7 +1914,7 @@ public class OnlineCashier {
                 else if ("000".equals(orders.get(0).getList().get(0).get_id()) && orders.get(0).getList().get(0).getUnitPrice() * orders.get(0).getList().get(0).getCount() > 99999) {
                     setProcessing(false);
                     CommodityDialogs.showToast(activity, "N元商品金额不能超过99999！");
-                    MainActivity.printer.play(new SoundItem(TYPE.STATE_CHECK), true);
+                    MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
                 } else {
                     /*
                      * 禁售天价烟（卷烟零售价格超过1000元/200支）
@@ -2101,7 +2101,7 @@ public class OnlineCashier {
             } else {
                 setProcessing(false);
                 CommodityDialogs.showToast(activity, "收银商品列表为空！");
-                MainActivity.printer.play(new SoundItem(TYPE.STATE_CHECK), true);
+                MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
             }
         }
     }
@@ -2212,8 +2212,8 @@ public class OnlineCashier {
     public void uploadOrders() {
         // Sends all stored hung-up orders and their goods as JSON; both results are ignored, so a
         // failed upload is not reported.
-        RetailApi.addHangUpOrder(JSON.toJSONString(DaoUtil.getInstance().getOrderDao().queryHangUpOrders()),
-                JSON.toJSONString(DaoUtil.getInstance().getOrderDao().queryHangUpGoods()), new DataServiceListener() {
+        RetailApi.addHangUpOrder(JSON.toJSONString(DaoUtil.getInstance().getOrderDao().listOrderModels()),
+                JSON.toJSONString(DaoUtil.getInstance().getOrderDao().listOrderItemModels()), new DataServiceListener() {
                     @Override
                     public void onFailed(Object... objects) {
 
@@ -2274,7 +2274,7 @@ public class OnlineCashier {
         // padded with nulls to exactly four. Hot goods follow. When fewer than 12 hot goods exist,
         // other goods of the type are added until the grid holds 16; for example, 2 recent plus 2
         // nulls plus 5 hot is 9, and 7 more are added.
-        List<Commodity_online> recentGoods = onlineDao.recentGoods(gridType);
+        List<Commodity_online> recentGoods = onlineDao.lastSoldGoods(gridType);
         gridItems.clear();
         if (recentGoods.size() == 0) {
             List<Commodity_online> list = onlineDao.queryGoodsByTypeLimit(gridType, "", 4);
@@ -2290,7 +2290,7 @@ public class OnlineCashier {
                 gridItems.add(null);
             }
         }
-        List<Commodity_online> hotGoods = onlineDao.queryHotGoods(gridType);
+        List<Commodity_online> hotGoods = onlineDao.recentGoods(gridType);
         gridItems.addAll(hotGoods);
         if (hotGoods.size() < 12) {
             StringBuilder where = new StringBuilder();
@@ -2365,24 +2365,24 @@ public class OnlineCashier {
             // Position -1 hangs up the current cart. splitCurrentOrder stores a copy at index 1,
             // saves it and installs an empty cart; an empty cart is refused. Any other position
             // makes that hung order the current one.
-            MainActivity.printer.play(new SoundItem(TYPE.STATE_SHIFT), true);
+            MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_SHIFT), true);
             if (orders.get(0).getList().size() == 0) {
                 ToastUtil.show("当前没有商品，不必挂单！");
             } else {
                 orders.add(1, splitCurrentOrder());
-                DaoUtil.getInstance().getOrderDao().save(orders.get(1));
+                DaoUtil.getInstance().getOrderDao().saveHandUpItem(orders.get(1));
                 cashierCallback.callback(2);
                 cashierCallback.callback(3, orders.get(0));
                 this.uploadOrders();
             }
         } else {//切对应的单
-            MainActivity.printer.play(new SoundItem(TYPE.STATE_KEYBOARD), true);
+            MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_KEYBOARD), true);
             // The chosen order is reloaded from storage, then the stored copies of both the chosen
             // and the current order are deleted. The current one is saved again below if it still
             // has goods.
-            orders.set(position, DaoUtil.getInstance().getOrderDao().queryByListNumber(orders.get(position).getListNumber()));
-            DaoUtil.getInstance().getOrderDao().deleteByListNumber(orders.get(position).getListNumber());    //点击“切单”，将对应的挂单数据删除
-            DaoUtil.getInstance().getOrderDao().deleteByListNumber(orders.get(0).getListNumber());    //点击“切单”，将对应的挂单数据删除
+            orders.set(position, DaoUtil.getInstance().getOrderDao().getHandUpItem(orders.get(position).getListNumber()));
+            DaoUtil.getInstance().getOrderDao().deleteOrder(orders.get(position).getListNumber());    //点击“切单”，将对应的挂单数据删除
+            DaoUtil.getInstance().getOrderDao().deleteOrder(orders.get(0).getListNumber());    //点击“切单”，将对应的挂单数据删除
             // An empty current cart is dropped: [A(empty), B, C] with position 2 becomes [B, C],
             // then index 1 moves up, giving [C, B]. Otherwise A is saved with a hang-up time and
             // serial number, and index 2 moves up, giving [C, A, B].
@@ -2396,7 +2396,7 @@ public class OnlineCashier {
                 if (orders.get(0).getLocalSN() == 0) {
                     orders.get(0).setLocalSN(LocalSnGenerator.next());
                 }
-                DaoUtil.getInstance().getOrderDao().save(orders.get(0));
+                DaoUtil.getInstance().getOrderDao().saveHandUpItem(orders.get(0));
                 moveOrderToFront(position);
             }
             cashierCallback.callback(2);
@@ -2493,9 +2493,9 @@ public class OnlineCashier {
         // The last remaining order is never removed. Removing index 0 makes the next hung order
         // the current cart; the stored copy is deleted and the list uploaded again.
         if (orders.size() > 1) {
-            DaoUtil.getInstance().getOrderDao().deleteByListNumber(orders.get(position).getListNumber());
+            DaoUtil.getInstance().getOrderDao().deleteOrder(orders.get(position).getListNumber());
             orders.remove(position);
-            MainActivity.printer.play(new SoundItem(TYPE.STATE_KEYBOARD), true);
+            MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_KEYBOARD), true);
             cashierCallback.callback(2);
             cashierCallback.callback(3, orders.get(0));
             refreshCartList();
@@ -2642,7 +2642,7 @@ public class OnlineCashier {
                 if (resultMoney < 10000000) {
                     int oldCount = item.getList().get(index).getCount();
                     Logger2.d("test", "count=" + oldCount + ";mCount=" + count);
-                    MainActivity.printer.play(new SoundItem(TYPE.STATE_SELECT), true);
+                    MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_SELECT), true);
                     item.getList().get(index).setCount(oldCount + count);
                     refreshItemAt(index);
                     refreshCartView();
@@ -2822,14 +2822,14 @@ public class OnlineCashier {
             CaptureOnlineFragment.defaultText = "";
             for (int index = 0; index < orders.size(); index++) {//查找已完成结算的单子
                 if (TextUtils.equals(orders.get(index).getListNumber_final(), finalListNumber)) {
-                    DaoUtil.getInstance().getOrderDao().deleteByListNumber(orders.get(index).getListNumber());
+                    DaoUtil.getInstance().getOrderDao().deleteOrder(orders.get(index).getListNumber());
                     boolean needClear = false;
                     if (index == 0) {//判断是否需要清空当前订单列表
                         // When the completed order was current and others are waiting, the stored
                         // copy of order 1 is deleted, the completed order is removed, and
                         // switchOrder(-1) hangs up the order that is now current.
                         if (orders.size() > 1) {//还有其他订单时，挂起购物车切换到下一个单子
-                            DaoUtil.getInstance().getOrderDao().deleteByListNumber(orders.get(1).getListNumber());    //点击“切单”，将对应的挂单数据删除
+                            DaoUtil.getInstance().getOrderDao().deleteOrder(orders.get(1).getListNumber());    //点击“切单”，将对应的挂单数据删除
                             orders.remove(index);
                             this.switchOrder(-1);
                         } else {
@@ -2872,7 +2872,7 @@ public class OnlineCashier {
     public List<HandUp_Item> loadOrders(TextView first) {
         // Replaces orders with everything stored. Unless the temporary-cart flag is set and stored
         // orders exist, a fresh empty order is put at index 0.
-        orders = DaoUtil.getInstance().getOrderDao().queryAll();
+        orders = DaoUtil.getInstance().getOrderDao().listHandUpItems();
         boolean isTemoraryCart = SPUtils.getInstance().getBoolean("temCart", false);
         if (orders.size() == 0 || !isTemoraryCart) {
             HandUp_Item handUp_item = new HandUp_Item();
@@ -2985,15 +2985,15 @@ public class OnlineCashier {
                 if (orders.get(0).getTotal_Money1() < 0) {
                     setProcessing(false);
                     CommodityDialogs.showToast(activity, "收银总金额不能为负！");
-                    MainActivity.printer.play(new SoundItem(TYPE.STATE_CHECK), true);
+                    MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
                 } else if (orders.get(0).getTotal_Money1() > 1000000) {
                     setProcessing(false);
                     CommodityDialogs.showToast(activity, "收银总金额不能超过1000000,请拆单支付！");
-                    MainActivity.printer.play(new SoundItem(TYPE.STATE_CHECK), true);
+                    MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
                 } else if ("000".equals(orders.get(0).getList().get(0).get_id()) && orders.get(0).getList().get(0).getUnitPrice() * orders.get(0).getList().get(0).getCount() > 99999) {
                     setProcessing(false);
                     CommodityDialogs.showToast(activity, "N元商品金额不能超过99999！");
-                    MainActivity.printer.play(new SoundItem(TYPE.STATE_CHECK), true);
+                    MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
                 } else {
                     /*
                      * 禁售天价烟（卷烟零售价格超过1000元/200支）
@@ -3052,7 +3052,7 @@ public class OnlineCashier {
                             HandUp_Item handUp_item = orders.get(0);
                             double money = 0;
                             try {
-                                money = PriceCalculator.round(Double.parseDouble(totalMoneyView.getText().toString()));
+                                money = PriceCalculator.roundToTwoDecimals(Double.parseDouble(totalMoneyView.getText().toString()));
                             } catch (Exception ignored) {
                             }
                             // The loading dialog is created before the mode checks, so every
@@ -3131,7 +3131,7 @@ public class OnlineCashier {
             } else {
                 setProcessing(false);
                 CommodityDialogs.showToast(activity, "收银商品列表为空！");
-                MainActivity.printer.play(new SoundItem(TYPE.STATE_CHECK), true);
+                MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
             }
         }
 
@@ -3354,7 +3354,7 @@ public class OnlineCashier {
             }
             allResults.remove(0);
         }
-        MainActivity.printer.play(new SoundItem(TYPE.STATE_SELECT), true);
+        MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_SELECT), true);
         temp.addAll(handUp_item.getList());
         handUp_item.setList(temp);
         refreshCartView();
@@ -3460,7 +3460,7 @@ public class OnlineCashier {
             /*
              * 给商品属性赋值，并且对商品描述集合进行格式排序
              * */
-            MainActivity.printer.play(new SoundItem(TYPE.STATE_SELECT), true);
+            MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_SELECT), true);
             increaseSearchStockCount();    //动作开始，该变量+1，动作结束，该变量-1
             LocalCommodity_Set new_Commodity_Set = CashDataUtils.getLocalCommodity_SetData(commodity_online, count, price);
             if (commodity_online.getGoods_type() == 1) {
@@ -3493,7 +3493,7 @@ public class OnlineCashier {
             /*
              * 给商品属性赋值，并且对商品描述集合进行格式排序
              * */
-            MainActivity.printer.play(new SoundItem(TYPE.STATE_SELECT), true);
+            MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_SELECT), true);
             increaseSearchStockCount();    //动作开始，该变量+1，动作结束，该变量-1
             LocalCommodity_Set new_Commodity_Set = CashDataUtils.getLocalCommodity_SetData(commodity_online, count, price);
             if (commodity_online.getGoods_type() == 1) {

@@ -36,7 +36,7 @@ class ScanResultCallback extends DataServiceListener {
                 // Store type 2 stops at a print and a toast instead of offering stock-in; the
                 // success path makes the same check.
                 if (SPIdentity.getStoreType() == 2) {
-                    MainActivity.printer.print("该商品未建档，请完成新品入库后再扫码销售！");
+                    MainActivity.printer.speak("该商品未建档，请完成新品入库后再扫码销售！");
                     ToastUtil.show("该商品未建档，请完成新品入库后再扫码销售！");
                     return;
                 }
@@ -45,8 +45,8 @@ class ScanResultCallback extends DataServiceListener {
                 commodity.setBarCode(lookup.barcode);
                 // The name comes from the cashier's onlineDao, not from the search reply. Mode 1
                 // is passed here, while the success path passes 0.
-                commodity.setName(lookup.outer.onlineDao.getCommodityName());
-                MainActivity.printer.print("未入库的商品，请入库!");
+                commodity.setName(lookup.outer.onlineDao.nextUnnamedGoodsName());
+                MainActivity.printer.speak("未入库的商品，请入库!");
                 StockInHelper.showStockIn(lookup.outer.activity, commodity, 1, new ScanPickCallbackC(this));
                 // Pending search results are cleared once this scan is handled, here and on the
                 // not-found branch.
@@ -91,11 +91,11 @@ class ScanResultCallback extends DataServiceListener {
             lookup.progressDialog.dismiss();
 
             if (SPIdentity.getStoreType() == 2) {
-                MainActivity.printer.print("该商品未建档，请完成新品入库后再扫码销售！");
+                MainActivity.printer.speak("该商品未建档，请完成新品入库后再扫码销售！");
                 ToastUtil.show("该商品未建档，请完成新品入库后再扫码销售！");
                 return;
             }
-            MainActivity.printer.print("未入库的商品，请入库!");
+            MainActivity.printer.speak("未入库的商品，请入库!");
             // The reply's first argument is the commodity found by the search.
             final LocalCommodity commodity = (LocalCommodity) objects[0];
             // a differing barcode means a large-package code was converted to its small-package code

@@ -231,7 +231,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					return;
 				}
 				callback.callback(3);
-				MainActivity.printer.play(new SoundItem(TYPE.STATE_BTN), true);
+				MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_BTN), true);
 				// Reads the text typed or already set by plus/minus; the row is fetched again
 				// because the list may have changed since binding.
 				String strCount = tv.getText().toString().trim();
@@ -270,7 +270,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 				// priceCount × 2, for example 0.75 becomes 1.5.
 				if (("").equals(strCount)) {
 					if (goods.getGoods_type() == 1 && unitRatio == 2) { // 斤
-						tv.setText(PriceCalculator.formatAmount(goods.getPriceCount() * unitRatio) +"");
+						tv.setText(PriceCalculator.formatTwoDecimals(goods.getPriceCount() * unitRatio) +"");
 					} else {
 						tv.setText(goods.getCount() + "");
 					}
@@ -282,7 +282,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 				// Rejects the edit when discount price × new quantity exceeds the retail maximum
 				// price setting, for example 12.5 × 900 = 11250 against a maximum of 10000.
 				if (goods.getDiscountPrice() * (double) fcount > SPSetting.getRetailMaxPrice()) {
-					CommodityDialogs.showMessage(activity,
+					CommodityDialogs.showToast(activity,
 							"收银的价格过大！");
 					callback.callback(4);
 					return;
@@ -350,7 +350,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					if(contain && countTemp > (goods.isBig()?goods.getActivityNum()*bigNum:goods.getActivityNum()))
 					{
 						if (goods.getGoods_type() == 1 && unitRatio == 2) { // 斤
-							tv.setText(PriceCalculator.formatAmount(goods.getPriceCount() * unitRatio) +"");
+							tv.setText(PriceCalculator.formatTwoDecimals(goods.getPriceCount() * unitRatio) +"");
 						} else {
 							tv.setText(goods.getCount() + "");
 						}
@@ -540,7 +540,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					callback.callback(4);
 					// 还原未输入时的商品价格大小
 					tv.setText(goods.getPriceCount() + "");
-					CommodityDialogs.showMessage(activity,
+					CommodityDialogs.showToast(activity,
 							"收银的价格过大！");
 					return;
 				}
@@ -554,7 +554,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					return;
 				}
 				callback.callback(3);
-				MainActivity.printer.play(new SoundItem(TYPE.STATE_BTN), true);
+				MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_BTN), true);
 				String strCount = tv.getText().toString().trim();
 				if (handUpItem.getList().size() <= position) {
 					callback.callback(4);
@@ -582,7 +582,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 
 				if (("").equals(strCount)) {
 					if (goods.getGoods_type() == 1 && unitRatio == 2) { // 斤
-						tv.setText(""+PriceCalculator.formatAmount(goods.getPriceCount() * unitRatio));
+						tv.setText(""+PriceCalculator.formatTwoDecimals(goods.getPriceCount() * unitRatio));
 					} else {
 						tv.setText(goods.getCount() + "");
 					}
@@ -644,7 +644,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					if(contain && countTemp > (goods.isBig()?goods.getActivityNum()*bigNum:goods.getActivityNum()))
 					{
 						if (goods.getGoods_type() == 1 && unitRatio == 2) { // 斤
-							tv.setText(PriceCalculator.formatAmount(goods.getPriceCount() * unitRatio) +"");
+							tv.setText(PriceCalculator.formatTwoDecimals(goods.getPriceCount() * unitRatio) +"");
 						} else {
 							tv.setText(goods.getCount() + "");
 						}
@@ -800,7 +800,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					callback.callback(4);
 					// 还原未输入时的商品价格大小
 					tv.setText(goods.getPriceCount() + "");
-					CommodityDialogs.showMessage(activity,
+					CommodityDialogs.showToast(activity,
 							"收银的价格过大！");
 					return;
 				}
@@ -897,14 +897,14 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						// Weighed goods show the per-unit price divided by unitRatio and the
 						// quantity multiplied by it, so in 市斤 a 20.00 kg price shows as 10.00 and
 						// 0.5 kg shows as 1.0.
-						unitPriceBuffer.append("" + PriceCalculator.formatPrice(handUpItem.getList().get(position).getUnitPrice() / unitRatio));
+						unitPriceBuffer.append("" + PriceCalculator.formatTwoDecimals(handUpItem.getList().get(position).getUnitPrice() / unitRatio));
 						itemHolder.countText.setText((goods.getPriceCount() * unitRatio)+"");
-						activityPriceBuffer.append("" + PriceCalculator.formatPrice(goods.getActivityPrice() / unitRatio));
+						activityPriceBuffer.append("" + PriceCalculator.formatTwoDecimals(goods.getActivityPrice() / unitRatio));
 						
 					} else {
 						unitPriceBuffer.append(handUpItem.getList().get(position).getUnitPrice() + "");
 						itemHolder.countText.setText(goods.getCount()+"");
-						activityPriceBuffer.append("" + PriceCalculator.formatPrice(goods.getActivityPrice()));
+						activityPriceBuffer.append("" + PriceCalculator.formatTwoDecimals(goods.getActivityPrice()));
 					}
 					
 					// Above the activity limit, only that many units get the activity price. For
@@ -917,7 +917,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						itemHolder.originalPriceText.setVisibility(View.VISIBLE);
 						itemHolder.originalPriceText.setText(activityPriceBuffer.toString());
 						itemHolder.subtotalText.setText(""
-								+ PriceCalculator.formatAmount(goods.getUnitPrice() * (goods.getPriceCount() - goods.getActivityNumCount())
+								+ PriceCalculator.formatTwoDecimals(goods.getUnitPrice() * (goods.getPriceCount() - goods.getActivityNumCount())
 										+ goods.getActivityPrice()* goods.getActivityNumCount()));
 					}
 					else
@@ -927,7 +927,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						itemHolder.priceText.setText(activityPriceBuffer.toString());
 						itemHolder.originalPriceText.setVisibility(View.GONE);
 						
-						itemHolder.subtotalText.setText("" + PriceCalculator.formatAmount(goods.getActivityPrice() * goods.getPriceCount()));
+						itemHolder.subtotalText.setText("" + PriceCalculator.formatTwoDecimals(goods.getActivityPrice() * goods.getPriceCount()));
 					}
 				}
 				else
@@ -940,15 +940,15 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						itemHolder.originalPriceText.setVisibility(View.VISIBLE);
 						if (goods.getGoods_type() == 1) {
 							itemHolder.originalPriceText.setText(""
-									+ PriceCalculator.formatPrice(handUpItem.getList().get(position).getUnitPriceOriginal() / unitRatio) );
+									+ PriceCalculator.formatTwoDecimals(handUpItem.getList().get(position).getUnitPriceOriginal() / unitRatio) );
 							itemHolder.countText.setText((goods.getPriceCount() * unitRatio)+"");
-							itemHolder.priceText.setText(""+ PriceCalculator.formatPrice(goods.getUnitPrice() / unitRatio) );
+							itemHolder.priceText.setText(""+ PriceCalculator.formatTwoDecimals(goods.getUnitPrice() / unitRatio) );
 						} else {
 							itemHolder.originalPriceText.setText(""+handUpItem.getList().get(position).getUnitPriceOriginal());
 							itemHolder.countText.setText(goods.getCount()+"");
-							itemHolder.priceText.setText(""+PriceCalculator.formatPrice(goods.getUnitPrice()));
+							itemHolder.priceText.setText(""+PriceCalculator.formatTwoDecimals(goods.getUnitPrice()));
 						}
-						itemHolder.subtotalText.setText(""+ PriceCalculator.formatAmount(goods.getUnitPrice() * goods.getPriceCount()) );
+						itemHolder.subtotalText.setText(""+ PriceCalculator.formatTwoDecimals(goods.getUnitPrice() * goods.getPriceCount()) );
 						
 						
 					} else {
@@ -956,18 +956,18 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						itemHolder.originalPriceText.setVisibility(View.GONE);
 						if (goods.getGoods_type() == 1) {
 							itemHolder.originalPriceText.setText(""
-									+ PriceCalculator.formatPrice(handUpItem.getList().get(position).getUnitPriceOriginal() / unitRatio));
+									+ PriceCalculator.formatTwoDecimals(handUpItem.getList().get(position).getUnitPriceOriginal() / unitRatio));
 							itemHolder.countText.setText((goods.getPriceCount() * unitRatio)+"");
-							itemHolder.priceText.setText(""+ PriceCalculator.formatPrice(goods.getUnitPrice() / unitRatio) );
+							itemHolder.priceText.setText(""+ PriceCalculator.formatTwoDecimals(goods.getUnitPrice() / unitRatio) );
 							
 							
 						} else {
 							itemHolder.originalPriceText.setText(""+handUpItem.getList().get(position).getUnitPriceOriginal());
 							itemHolder.countText.setText(goods.getCount()+"");
-							itemHolder.priceText.setText(""+PriceCalculator.formatPrice(goods.getUnitPrice()));
+							itemHolder.priceText.setText(""+PriceCalculator.formatTwoDecimals(goods.getUnitPrice()));
 							
 						}
-						itemHolder.subtotalText.setText(""+PriceCalculator.formatAmount(goods.getUnitPrice() * goods.getPriceCount()) );
+						itemHolder.subtotalText.setText(""+PriceCalculator.formatTwoDecimals(goods.getUnitPrice() * goods.getPriceCount()) );
 					}
 				}
 			}
@@ -985,28 +985,28 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					itemHolder.originalPriceText.setVisibility(View.VISIBLE);
 					if (goods.getGoods_type() == 1) {
 						itemHolder.originalPriceText.setText(""
-								+ PriceCalculator.formatPrice(handUpItem.getList().get(position).getUnitPriceOriginal() / unitRatio) );
+								+ PriceCalculator.formatTwoDecimals(handUpItem.getList().get(position).getUnitPriceOriginal() / unitRatio) );
 						itemHolder.countText.setText((goods.getPriceCount() * unitRatio)+"");
-						itemHolder.priceText.setText(""+ PriceCalculator.formatPrice(goods.getUnitPrice() / unitRatio) );
+						itemHolder.priceText.setText(""+ PriceCalculator.formatTwoDecimals(goods.getUnitPrice() / unitRatio) );
 					} else {
 						itemHolder.originalPriceText.setText(""+handUpItem.getList().get(position).getUnitPriceOriginal());
 						itemHolder.countText.setText(goods.getCount()+"");
-						itemHolder.priceText.setText(""+PriceCalculator.formatPrice(goods.getUnitPrice()));
+						itemHolder.priceText.setText(""+PriceCalculator.formatTwoDecimals(goods.getUnitPrice()));
 					}
-					itemHolder.subtotalText.setText(""+ PriceCalculator.formatAmount(goods.getUnitPrice() * goods.getPriceCount()) );
+					itemHolder.subtotalText.setText(""+ PriceCalculator.formatTwoDecimals(goods.getUnitPrice() * goods.getPriceCount()) );
 				} else {
 					itemHolder.originalPriceText.setVisibility(View.GONE);
 					if (goods.getGoods_type() == 1) {
 						itemHolder.originalPriceText.setText(""
-								+ PriceCalculator.formatPrice(handUpItem.getList().get(position).getUnitPriceOriginal() / unitRatio));
+								+ PriceCalculator.formatTwoDecimals(handUpItem.getList().get(position).getUnitPriceOriginal() / unitRatio));
 						itemHolder.countText.setText((goods.getPriceCount() * unitRatio)+"");
-						itemHolder.priceText.setText(""+ PriceCalculator.formatPrice(goods.getUnitPrice() / unitRatio) );
+						itemHolder.priceText.setText(""+ PriceCalculator.formatTwoDecimals(goods.getUnitPrice() / unitRatio) );
 					} else {
 						itemHolder.originalPriceText.setText(""+handUpItem.getList().get(position).getUnitPriceOriginal());
 						itemHolder.countText.setText(goods.getCount()+"");
-						itemHolder.priceText.setText(""+PriceCalculator.formatPrice(goods.getUnitPrice()));
+						itemHolder.priceText.setText(""+PriceCalculator.formatTwoDecimals(goods.getUnitPrice()));
 					}
-					itemHolder.subtotalText.setText(""+PriceCalculator.formatAmount(goods.getUnitPrice() * goods.getPriceCount()) );
+					itemHolder.subtotalText.setText(""+PriceCalculator.formatTwoDecimals(goods.getUnitPrice() * goods.getPriceCount()) );
 				}
 			}
 		}
@@ -1045,7 +1045,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						v.setTag(new Long[] { 0L, 0L });
 						// The progress dialog is dismissed in both the failure and success
 						// callbacks.
-						final ProgressDialog dialog = CommodityDialogs.showProgress(activity, "商品数据正在获取中……");
+						final ProgressDialog dialog = CommodityDialogs.createProgressDialog(activity, "商品数据正在获取中……");
 						RetailApi2.fetchGoodsDetail(handUpItem.getList().get(position).getOnline_good_id() + "",
 								new DataServiceListener() {
 									@Override
@@ -1298,7 +1298,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					// A count that pushes the line above the retail maximum price is refused, and
 					// the stored count is left unchanged.
 					if (fcount * tempSet.getDiscountPrice() > SPSetting.getRetailMaxPrice()) {
-						CommodityDialogs.showMessage(activity,
+						CommodityDialogs.showToast(activity,
 								"收银的价格过大！");
 						callback.callback(4);
 						return;
@@ -1350,7 +1350,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 		
 		// Lines whose id is "000" cannot have their price changed; a message explains this.
 		if (handUpItem.getList().get(position).get_id().equals("000")) {
-			CommodityDialogs.showMessage(activity, "N元商品的商品不能修改价格！");
+			CommodityDialogs.showToast(activity, "N元商品的商品不能修改价格！");
 		} else if (!isDiscountable(commodity)) {
 			ToastUtil.show("卷烟商品不允许打折优惠");
 		} else if (handUpItem.getIsVIPPay() == 0){
@@ -1403,7 +1403,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 				{
 					if(commodity.isQuickSale())
 					{
-						CommodityDialogs.showMessage(activity, "该商品已是促销商品，无法再次优惠！");
+						CommodityDialogs.showToast(activity, "该商品已是促销商品，无法再次优惠！");
 					}
 					else
 					{
@@ -1425,7 +1425,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 			}
 		} else {
 			// 已使用会员支付的单不允许再优惠
-			CommodityDialogs.showMessage(activity, "该单已使用会员支付，无法再次优惠！");
+			CommodityDialogs.showToast(activity, "该单已使用会员支付，无法再次优惠！");
 		}
 		return false;
 

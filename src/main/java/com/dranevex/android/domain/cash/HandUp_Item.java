@@ -1357,7 +1357,7 @@ public class HandUp_Item implements Serializable{
                 }
                 // The gift product is looked up in the local database by barcode; if it is not
                 // found, no gift line is made and the next rule is tried.
-                List<Commodity_online> temp = DaoUtil.getInstance().getOnlineDao().queryByBarCode(barcode, "");
+                List<Commodity_online> temp = DaoUtil.getInstance().getOnlineDao().queryByBarcode(barcode, "");
                 if (temp != null && temp.size() > 0) {
                     LocalCommodity_Set localCommodity_Set = CashDataUtils.getLocalCommodity_SetData2(temp.get(0));
                     Logger2.info("zzxtest=1=" + giving_num);
@@ -1397,7 +1397,7 @@ public class HandUp_Item implements Serializable{
                 if (giving_num <= 0) {
                     continue;
                 }
-                List<Commodity_online> temp = DaoUtil.getInstance().getOnlineDao().queryByBarCode(barcode, "");
+                List<Commodity_online> temp = DaoUtil.getInstance().getOnlineDao().queryByBarcode(barcode, "");
                 Logger2.json(JSON.toJSONString(temp));
                 if (temp != null && temp.size() > 0) {
                     LocalCommodity_Set localCommodity_Set = CashDataUtils.getLocalCommodity_SetData2(temp.get(0));

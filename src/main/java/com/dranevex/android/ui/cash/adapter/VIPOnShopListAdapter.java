@@ -40,7 +40,7 @@ public class VIPOnShopListAdapter extends CommonBaseAdapter<VIPOnLineInfo> {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getItemLayoutId() {
         return R.layout.vip_onshop_list_item;
     }
 
@@ -78,7 +78,7 @@ public class VIPOnShopListAdapter extends CommonBaseAdapter<VIPOnLineInfo> {
     }
 
     @Override
-    protected void bindView(ViewHolder holder, final VIPOnLineInfo info, int position) {
+    protected void convert(ViewHolder holder, final VIPOnLineInfo info, int position) {
 
         /**
          * 显示文字信息1-7

@@ -508,7 +508,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                 break;
                         }
                         speech += zhaoling.getXianjin();
-                        MainActivity.printer.showMessage(speech);
+                        MainActivity.printer.speak(speech);
 
                         // Resets the controller for the next sale before the receipt is printed
                         // from the returned record.
@@ -653,7 +653,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     List<MixPayItem> list = new ArrayList<>();
                     list.add(item);
                     CashZhaoling zhaoling = PayOrderUtil.doFinishCashMixPay(activity33, controller.getCurrentOrder(), list, 0.0, 0, "");
-                    MainActivity.printer.showNotice(zhaoling.getPaymentNotice());
+                    MainActivity.printer.speak(zhaoling.getPaymentNotice());
                     controller.initOnResume();
                     ReceiptManager.getInstance().printReceipt(activity33, zhaoling);
                     break;
@@ -662,7 +662,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 // order, sets the temCart flag and reloads the header and held orders through
                 // refreshSaleSummary.
                 case 213:
-                    DaoUtil.getInstance().getOrderDao().saveOrder(controller.getCurrentOrder());
+                    DaoUtil.getInstance().getOrderDao().saveHandUpItem(controller.getCurrentOrder());
                     SPUtils.getInstance().put("temCart", true, true);
                     refreshSaleSummary();
                     break;
@@ -801,13 +801,13 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         @Override
                         public List<Commodity_online> apply(String s) throws Exception {
                             if (searchMode == 0) {
-                                return DaoUtil.getInstance().getOnlineDao().searchGoodsModeA(query);
+                                return DaoUtil.getInstance().getOnlineDao().searchGoods(query);
                             } else if (searchMode == 1) {
-                                return DaoUtil.getInstance().getOnlineDao().searchGoodsModeB(query);
+                                return DaoUtil.getInstance().getOnlineDao().searchByPinyinInitials(query);
                             } else if (searchMode == 2) {
-                                return DaoUtil.getInstance().getOnlineDao().searchGoodsModeC(query);
+                                return DaoUtil.getInstance().getOnlineDao().searchByPinyinNumber(query);
                             }
-                            return DaoUtil.getInstance().getOnlineDao().searchGoodsModeA(query);
+                            return DaoUtil.getInstance().getOnlineDao().searchGoods(query);
                         }
                     })
                     .observeOn(MainScheduler.mainThread())
@@ -889,7 +889,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     vipContentLayout.setVisibility(View.VISIBLE);
                     controller.applyVipToCart(vipItem);
                     if (MMKVHelper.Companion.getMmkv().isCashierVipAddReminder()) {
-                        MainActivity.printer.showNotice("欢迎尊贵的VIP会员莅临本店！");
+                        MainActivity.printer.speak("欢迎尊贵的VIP会员莅临本店！");
                     }
                 }
 
@@ -1385,7 +1385,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         if (controller.getScanMode() == 1) {
             clickedView.setFocusable(false);
             clickedView.setPressed(false);
-            MainActivity.printer.playSound(new SoundItem(TYPE.STATE_KEYBOARD), true);
+            MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_KEYBOARD), true);
             if (decimalPlaces <= 2) {
                 if (numPoint == null) { //小数点
                     if (keypadInput.contains(".")) {
@@ -1842,7 +1842,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             // scanLength. When the text ends up empty, the scan field takes focus and the
             // controller's search results are cleared.
             case R.id.search_delete_btn: {
-                MainActivity.printer.playSound(new SoundItem(TYPE.STATE_KEYBOARD), true);
+                MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_KEYBOARD), true);
                 String text = searchEdit.getText().toString();
                 if (text.length() > 0) {
                     keypadInput = text.substring(0, text.length() - 1);
@@ -1952,7 +1952,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             case R.id.other_id:
                 // Cycles searchMode 0 → 1 → 2 → 0 and shows the matching icon; the new mode
                 // applies to the next search.
-                MainActivity.printer.playSound(new SoundItem(TYPE.STATE_CHECK), true);
+                MainActivity.printer.enqueue(new SoundItem(TYPE.STATE_CHECK), true);
                 searchMode++;
                 if (searchMode > 2) {
                     searchMode = 0;
@@ -2040,7 +2040,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                                     return;
                                                 }
                                                 String moneyChange = "找零,0.00";
-                                                MainActivity.printer.showMessage(moneyChange);
+                                                MainActivity.printer.speak(moneyChange);
                                                 ReceiptManager.getInstance().printReceipt(activity33, PayOrderUtil.doFinishCashByGR(activity33, controller.getCurrentOrder(), resultType, "", 0.0));
                                                 controller.initOnResume();
                                             }
@@ -2086,7 +2086,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                             return;
                                         }
                                         String moneyChange = "找零,0.00";
-                                        MainActivity.printer.showMessage(moneyChange);
+                                        MainActivity.printer.speak(moneyChange);
                                         ReceiptManager.getInstance().printReceipt(activity33, PayOrderUtil.doFinishCashByGR(activity33, controller.getCurrentOrder(), resultType, "", 0.0));
                                         controller.initOnResume();
                                     }
@@ -2303,7 +2303,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             if (controller.getCurrentOrder().getLocalSN() == 0) {
                 controller.getCurrentOrder().setLocalSN(LocalSnGenerator.generate());
             }
-            DaoUtil.getInstance().getOrderDao().saveOrder(controller.getCurrentOrder());
+            DaoUtil.getInstance().getOrderDao().saveHandUpItem(controller.getCurrentOrder());
             SPUtils.getInstance().put("temCart", true, true);
         }
         ReceiptPrinter.getInstance().disconnect();
@@ -2599,7 +2599,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 totalNumberText.setText(order.getTotal_Number2());
                 break;
             case 5:
-                MainActivity.printer.showNotice("存在多种规格，请选择");
+                MainActivity.printer.speak("存在多种规格，请选择");
                 showGoodsList((List<Commodity_online>) data, true);
                 break;
             case 6:

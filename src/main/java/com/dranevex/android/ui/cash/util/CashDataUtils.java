@@ -507,7 +507,7 @@ public class CashDataUtils {
                 // The upload state is written before the response is parsed. A response without
                 // "i" still leaves the trade marked as uploaded; only the callback is skipped.
                 DaoUtil.getInstance().getTradeDao()
-                        .updateUploadState(number, 1);
+                        .markTradeUploadStatus(number, 1);
                 try {
                     // objects[0] must be a JSONObject, since only JSONException is caught here.
                     JSONObject obj = (JSONObject) objects[0];
@@ -523,10 +523,10 @@ public class CashDataUtils {
                 // state to 0, or calling markSyncState with 2.
                 if (count_zero) {
                     DaoUtil.getInstance().getTradeDao()
-                            .updateUploadState(number, 0);
+                            .markTradeUploadStatus(number, 0);
                 } else {
                     DaoUtil.getInstance().getTradeDao()
-                            .markSyncState(number, 2);
+                            .markTradeUploadStatus(number, 2);
                 }
                 // The failure callback passes objects[1], so the listener must supply at least two
                 // arguments.

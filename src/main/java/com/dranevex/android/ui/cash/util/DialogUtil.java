@@ -1183,7 +1183,7 @@ public class DialogUtil {
                                 RetailApi2.editGoods(commodity1.getBarCode(), "" + commodity1.getOnline_good_id(), "", "", commodity1.getUnitPrice() + "", "", new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... objs) {
-                                        DaoUtil.getInstance().getOnlineDao().updatePrice(commodity1.get_id(), commodity1.getUnitPrice() + "");
+                                        DaoUtil.getInstance().getOnlineDao().updateUnitPrice(commodity1.get_id(), commodity1.getUnitPrice() + "");
                                         callBackListener.callBackObj(commodity1, ad);
                                     }
 
@@ -1257,7 +1257,7 @@ public class DialogUtil {
                                 RetailApi2.editGoods(commodity1.getBarCode(), "" + commodity1.getOnline_good_id(), "", "", commodity1.getUnitPrice() + "", "", new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... objs) {
-                                        DaoUtil.getInstance().getOnlineDao().updatePrice(commodity1.get_id(), commodity1.getUnitPrice() + "");
+                                        DaoUtil.getInstance().getOnlineDao().updateUnitPrice(commodity1.get_id(), commodity1.getUnitPrice() + "");
                                         callBackListener.callBackObj(commodity1, ad);
                                     }
 

@@ -465,7 +465,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 			holder.nameText.setText(commodities.get(position)
 					.getName());
 			holder.priceText
-					.setText(PriceCalculator.formatPrice(unitMode,
+					.setText(PriceCalculator.formatTwoDecimals(unitMode,
 							commodities.get(position).getUnitPrice())
 							+ "/" + unitMode);
 			String category = commodities.get(position)
@@ -497,7 +497,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 					if (commodity.isBalanceState()) {
 						DaoUtil.getInstance().getBalancedao().delete(commodity);// 从数据库删除
 						commodity.setBalanceState(false); // 要更新状态
-						CommodityDialogs.showMessage(activity4,
+						CommodityDialogs.showToast(activity4,
 								"该商品已从称重商品列表中删除！");
 					} else {
 						DaoUtil.getInstance().getBalancedao().insert(commodity,

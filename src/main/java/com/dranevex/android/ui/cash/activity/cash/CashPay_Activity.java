@@ -178,7 +178,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             switch (msg.what) {
                 case 10:
                     leftLayout.setVisibility(View.VISIBLE);
-                    payment.onLoadSucceed();
+                    payment.toggleVipPayment();
                     break;
                 case 11:
                     provide02.setVisibility(View.INVISIBLE);
@@ -192,14 +192,14 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     // The trade, its goods and its pay lines are written through DaoUtil before
                     // afterTradeSaved runs, so that method sees the saved record. msg.obj must be
                     // a boxed Double here, or the cast throws ClassCastException.
-                    DaoUtil.getInstance().savaTrade(payment.getTrade(), payment.getTradeGoods(), payment.getTradePays());
+                    DaoUtil.getInstance().savaTrade(payment.getTradeItem(), payment.getRedPacketId(), payment.getRedPacketPrice());
                     double quan = (double) msg.obj;
                     // A positive amount is announced as a granted red packet; zero or a negative
                     // value shows nothing.
                     if (quan > 0) {
-                        CommodityDialogs.showMessage(CashPay_Activity.this, "已成功领取" + quan + "红包");
+                        CommodityDialogs.showToast(CashPay_Activity.this, "已成功领取" + quan + "红包");
                     }
-                    payment.afterTradeSaved();
+                    payment.finishWithChange();
                     submitButton.setEnabled(false);
                     break;
             }
@@ -264,12 +264,12 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         boolean mainSelected = (boolean) params[0];
                         cashpayXjView.setVisibility(View.VISIBLE);
                         if (mainSelected) {
-                            payment.setPayWay(0);
+                            payment.setPayType(0);
                             cashTitleText.setText("现金实收：");
                             selectPayWay(R.id.ll_cashpay_payway_yue);
                         } else {
                             if (payWayYueView.isSelected()) {
-                                payment.setPayWay(0);
+                                payment.setPayType(0);
                             }
                             selectPayWay(R.id.ll_cashpay_payway_xj);
                         }
@@ -292,7 +292,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         // Quick amounts are recomputed first. With pay way 1, which onClick uses
                         // for bank card, only the first amount stays visible.
                         showPaymentSituation();
-                        if (payment.getPayWay() == 1) {
+                        if (payment.getPayType() == 1) {
                             selectFirstAmount();
                         }
                         creditText.setVisibility(View.VISIBLE);
@@ -309,7 +309,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         // visibility of the balance-after text, [4] updateVipPanel flag, [5]
                         // setPayWayVisible value.
                         showPaymentSituation();
-                        if (payment.getPayWay() == 1) {
+                        if (payment.getPayType() == 1) {
                             selectFirstAmount();
                         }
                         cashPayLayout.setVisibility((Integer) params[0]);
@@ -371,7 +371,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         zhaolingView1.setVisibility(View.VISIBLE);
                         zhaolingView2.setVisibility(View.VISIBLE);
                         creditButton.setImageResource(R.drawable.no);
-                        payment.setCredit(isRedAccount);
+                        payment.setVipMode(isRedAccount);
                         oddCredit.setVisibility(View.GONE);
                         creditTitle.setVisibility(View.GONE);
                         break;
@@ -381,12 +381,12 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
 
         });
         // setViews runs before loadData. The total and waiting amounts are then read from
-        // payment.orderSum right after loadData returns, so they show whatever value orderSum
+        // payment.payable right after loadData returns, so they show whatever value orderSum
         // holds at that moment.
-        payment.setViews(oddChange, oddCredit, inputMokey, dyqText);
-        payment.loadData();
-        totalPriceText.setText(payment.orderSum + "");
-        waitPriceText.setText(payment.orderSum + "");
+        payment.bindViews(oddChange, oddCredit, inputMokey, dyqText);
+        payment.initFromIntent();
+        totalPriceText.setText(payment.payable + "");
+        waitPriceText.setText(payment.payable + "");
     }
 
     // Looks up every view in cashpay3 and fills payWayViews. It ends by highlighting the cash
@@ -460,8 +460,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
         super.onDestroy();
         // When payment holds a lock on a member's order (vipLocked), the server is asked to unlock
         // it using the member id, and the reply is ignored.
-        if (payment.vipLocked) {
-            RetailApi.unlockCashOrder(payment.handUpItem.getVipId() + "", new DataServiceListener() {
+        if (payment.isVip) {
+            RetailApi.unlockCashOrder(payment.handUp.getVipId() + "", new DataServiceListener() {
 
                 @Override
                 public void onSuccessed(Object... args) {
@@ -472,7 +472,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
         }
         // Once active is false, later refocusSearch calls return early. payment is set to null
         // afterwards, so any code that runs later cannot use it.
-        payment.active = false;
+        payment.enabled = false;
         payment = null;
     }
 
@@ -553,10 +553,10 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         if (inputMokey.length() == 0) {
                             selectAmount(provide01, 1);
                             if (isRedAccount) {
-                                oddCredit.setText("￥" + payment.calcCredit(""));
-                                vipPayText.setText((PriceCalculator.roundAmount(payment.orderSum)) + "");
-                                vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemain(""));
-                                payment.setCashAmount(0);
+                                oddCredit.setText("￥" + payment.calcShortfall(""));
+                                vipPayText.setText((PriceCalculator.roundToTwoDecimals(payment.payable)) + "");
+                                vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemainForInput(""));
+                                payment.setReceivedMoney(0);
                             }
                         } else {
                             // With a typed amount, every quick button is greyed and the typed
@@ -569,11 +569,11 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             }
                             inputMokey.setBackgroundResource(R.drawable.radius_btn_light_selected);
                             inputMokey.setTextColor(getResources().getColor(com.lansatro.data.R.color.white));
-                            oddChange.setText("￥" + payment.calcChange(inputMokey.getText().toString()));
+                            oddChange.setText("￥" + payment.formatChange(inputMokey.getText().toString()));
                             if (isRedAccount) {
-                                oddCredit.setText("￥" + payment.calcCredit(inputMokey.getText().toString()));
-                                vipPayText.setText("￥" + payment.calcVipPay(inputMokey.getText().toString()));
-                                vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemain(inputMokey.getText().toString()));
+                                oddCredit.setText("￥" + payment.calcShortfall(inputMokey.getText().toString()));
+                                vipPayText.setText("￥" + payment.calcVipRemainAfter(inputMokey.getText().toString()));
+                                vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemainForInput(inputMokey.getText().toString()));
                             }
                         }
                     }
@@ -586,10 +586,10 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         if (inputMokey.length() == 0) {
                             selectAmount(provide01, 1);
                             if (isRedAccount) {
-                                oddCredit.setText("￥" + payment.calcCredit(""));
-                                vipPayText.setText((PriceCalculator.roundAmount(payment.orderSum)) + "");
-                                vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemain(""));
-                                payment.setCashAmount(0);
+                                oddCredit.setText("￥" + payment.calcShortfall(""));
+                                vipPayText.setText((PriceCalculator.roundToTwoDecimals(payment.payable)) + "");
+                                vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemainForInput(""));
+                                payment.setReceivedMoney(0);
                             }
                         } else {
                             for (int j = 0; j < amountButtons.size(); j++) {
@@ -598,11 +598,11 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             }
                             inputMokey.setBackgroundResource(R.drawable.radius_btn_light_selected);
                             inputMokey.setTextColor(getResources().getColor(com.lansatro.data.R.color.white));
-                            oddChange.setText("￥" + payment.calcChange(inputMokey.getText().toString()));
+                            oddChange.setText("￥" + payment.formatChange(inputMokey.getText().toString()));
                             if (isRedAccount) {
-                                oddCredit.setText("￥" + payment.calcCredit(inputMokey.getText().toString()));
-                                vipPayText.setText("￥" + payment.calcVipPay(inputMokey.getText().toString()));
-                                vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemain(inputMokey.getText().toString()));
+                                oddCredit.setText("￥" + payment.calcShortfall(inputMokey.getText().toString()));
+                                vipPayText.setText("￥" + payment.calcVipRemainAfter(inputMokey.getText().toString()));
+                                vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemainForInput(inputMokey.getText().toString()));
                             }
                         }
 
@@ -625,13 +625,13 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             // network state, so it submits even when offline.
                             if (specialCode.equals(number) && specialCodeEnabled) {
                                 searchEdit.setText("");
-                                payment.submit();
+                                payment.confirmPayment();
                                 return false;
                             }
                             if (number.startsWith("DYQ")) {
                                 // Vouchers are refused while payment holds a member-order lock.
-                                if (!payment.vipLocked) {
-                                    payment.useVoucher(number);
+                                if (!payment.isVip) {
+                                    payment.applyCoupon(number);
                                 } else {
                                     ToastUtil.show("很抱歉，目前会员支付无法使用抵用券");
                                 }
@@ -639,7 +639,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 // A payment code cannot be combined with an applied voucher. Any
                                 // voucherAmount above zero blocks it before the network is
                                 // checked.
-                                if (payment.voucherAmount > 0) {
+                                if (payment.dyqPrice > 0) {
                                     ToastUtil.show("使用抵用券，不能跟快捷支付一起使用");
                                 } else {
                                     if (!NetworkUtil2.isConnected()) {
@@ -652,12 +652,12 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                         // clears the coupon and then calls submitPay; the other
                                         // button does nothing.
                                         if ((number.startsWith("21") || number.startsWith("62")) && !"".equals(payment.getCouponId())) {
-                                            String s = "京东支付不支持使用门店优惠券，若继续支付，将不使用门店优惠券，订单金额恢复为：" + (payment.orderSum + payment.getCouponAmount()) + "元，是否继续支付？";
+                                            String s = "京东支付不支持使用门店优惠券，若继续支付，将不使用门店优惠券，订单金额恢复为：" + (payment.payable + payment.getYhqPrice()) + "元，是否继续支付？";
                                             DialogHelper.showConfirm(CashPay_Activity.this, true, "", s, "继续支付", "其他支付方式",
                                                     new ConfirmDialogListener() {
                                                         @Override
                                                         public void confirm(Object... arg0) {
-                                                            payment.clearCoupon();
+                                                            payment.resetRedPacket();
                                                             submitPay(number);
                                                         }
 
@@ -691,10 +691,10 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
         submitButton.setEnabled(false);
         // Computed once and captured by the callbacks, so later changes to orderSum do not change
         // the amount being charged or shown.
-        final double actualOrderSum = PriceCalculator.toPayAmount(payment.orderSum);
+        final double actualOrderSum = PriceCalculator.roundToTwoDecimals(payment.payable);
         if (SPIdentity.getPayMode() == 0) {
             onlinePayUtil = new OnlinePayUtil(CashPay_Activity.this);
-            onlinePayUtil.submitOrder(payment.handUpItem, code, actualOrderSum, new DataServiceListener() {
+            onlinePayUtil.submitOrder(payment.handUp, code, actualOrderSum, new DataServiceListener() {
                 @Override
                 public void onSuccessed(final Object... result) {
                     // Submit is re-enabled on the UI thread before the request check below, so
@@ -722,9 +722,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 // saved as an error record of type 4. The order then gets a new
                                 // list number, so a retry is not sent under the old one.
                                 double resultFee = (double) result[3];
-                                if (PriceCalculator.toPayAmount(payment.orderSum) != resultFee) {
-                                    MainActivity.printer.notifyMessage("收款异常");
-                                    FileUtil.writeLog("异常收款成功0:" + resultFee + " oid=" + payment.handUpItem.getListNumber());
+                                if (PriceCalculator.roundToTwoDecimals(payment.payable) != resultFee) {
+                                    MainActivity.printer.speak("收款异常");
+                                    FileUtil.writeLog("异常收款成功0:" + resultFee + " oid=" + payment.handUp.getListNumber());
                                     DialogHelper.showTip(CashPay_Activity.this, false, false, "", "收款金额有误,请重新扫码收款", "知道了", "",
                                             new ConfirmDialogListener() {
                                                 @Override
@@ -736,27 +736,27 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                                 }
                                             });
 
-                                    PayOrderUtil.saveError(CashPay_Activity.this, payment.handUpItem, (int) result[0], 0, 0,
+                                    PayOrderUtil.saveError(CashPay_Activity.this, payment.handUp, (int) result[0], 0, 0,
                                             0, "", 0, "", "", 0, (String) result[1], 4, resultFee,
                                             "2", "", "");
                                     // The held item and the trade both receive the new number,
                                     // which keeps them in step.
-                                    payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                                    payment.getTrade().setGet_Mokey_Number(payment.handUpItem.getListNumber());
+                                    payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                                    payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
                                     onlinePayUtil = null;
                                     return;
                                 }
                             }
                             ToastUtil.show("支付成功！");
-                            if (payment != null && payment.handUpItem != null) {
+                            if (payment != null && payment.handUp != null) {
                                 // result[0] goes to doFinishCash as the pay mode and result[1] as
                                 // the string after the remark. result[2], when present, is the
                                 // orderType, which otherwise stays 0.
                                 if (result.length > 2) {
                                     orderType = (int) result[2];
                                 }
-                                CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUpItem, (int) result[0], payment.getTradeGoods(),
-                                        payment.getTradePays(), 0, payment.getCouponId(), payment.getCouponAmount(), payment.getTrade().getRemark(), (String) result[1], orderType, "",
+                                CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUp, (int) result[0], payment.getRedPacketId(),
+                                        payment.getRedPacketPrice(), 0, payment.getCouponId(), payment.getYhqPrice(), payment.getTradeItem().getRemark(), (String) result[1], orderType, "",
                                         "", "", "2", "", "", "");
                                 // Pay modes 2 to 6 and 8 pick a label prefix for the payment
                                 // notice; any other mode leaves the prefix empty, so only the cash
@@ -784,7 +784,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                         break;
 
                                 }
-                                MainActivity.printer.notifyPayment(type + zhaoling.getXianjin());
+                                MainActivity.printer.speak(type + zhaoling.getXianjin());
                                 // The caller receives result code 100 with the CashZhaoling under
                                 // the key zhaoling.
                                 Intent data = new Intent();
@@ -809,9 +809,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     if (onlinePayUtil == null) {
                         return;
                     }
-                    MainActivity.printer.notifyMessage("收款异常");
+                    MainActivity.printer.speak("收款异常");
                     if (lost.length > 1) {
-                        PayOrderUtil.saveError(CashPay_Activity.this, payment.handUpItem, (int) lost[1], 0, 0, 0, "", 0,
+                        PayOrderUtil.saveError(CashPay_Activity.this, payment.handUp, (int) lost[1], 0, 0, 0, "", 0,
                                 "", "", 0, (String) lost[0], 2, 0, "2", "", "");
                     }
                     runOnUiThread(new Runnable() {
@@ -831,7 +831,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                     });
                         }
                     });
-                    payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                    payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
                     onlinePayUtil = null;
                 }
 
@@ -847,9 +847,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     if (onlinePayUtil == null) {
                         return;
                     }
-                    MainActivity.printer.notifyMessage("收款失败");
-                    payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                    payment.getTrade().setGet_Mokey_Number(payment.handUpItem.getListNumber());
+                    MainActivity.printer.speak("收款失败");
+                    payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                    payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
                     final String failText = (String) result[0];
                     runOnUiThread(new Runnable() {
                         @Override
@@ -879,8 +879,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             // Progress records for the pay dialog, newest first. A new list is made for each
             // attempt, so records from an earlier attempt never mix in.
             List<TpPayBean> beans = new ArrayList<>();
-            loadingDialog = CommodityDialogs.showProgress(CashPay_Activity.this, "正在支付中...");
-            TpPayUtil.getInstance().barcodePay(this, payment.handUpItem, payment.handUpItem.getListNumber(), code, actualOrderSum,
+            loadingDialog = CommodityDialogs.createProgressDialog(CashPay_Activity.this, "正在支付中...");
+            TpPayUtil.getInstance().barcodePay(this, payment.handUp, payment.handUp.getListNumber(), code, actualOrderSum,
                     new TpPayUtil.BarcodePayCallback() {
                         @Override
                         public void onSuccess(double fee, int payMode, String outTradeNo, String payAccount, int orderType, String payer,
@@ -892,9 +892,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             submitButton.setEnabled(true);
                             dismissLoading();
                             ToastUtil.show("支付成功！");
-                            if (payment != null && payment.handUpItem != null) {
-                                CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUpItem, payMode, payment.getTradeGoods(),
-                                        payment.getTradePays(), 0, payment.getCouponId(), payment.getCouponAmount(), payment.getTrade().getRemark(), payAccount, orderType, alipayBar,
+                            if (payment != null && payment.handUp != null) {
+                                CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUp, payMode, payment.getRedPacketId(),
+                                        payment.getRedPacketPrice(), 0, payment.getCouponId(), payment.getYhqPrice(), payment.getTradeItem().getRemark(), payAccount, orderType, alipayBar,
                                         payer, buyerId, "2", PayManager.getInstance().getMethod(), scan, outTradeNo);
                                 String type;
                                 switch (zhaoling.getPaymode()) {
@@ -928,7 +928,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                     payDialog.dismiss();
                                     payDialog = null;
                                 }
-                                MainActivity.printer.notifyPayment(type + zhaoling.getXianjin());
+                                MainActivity.printer.speak(type + zhaoling.getXianjin());
                                 Intent data = new Intent();
                                 data.putExtra("zhaoling", zhaoling);
                                 setResult(100, data);
@@ -941,7 +941,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 String outTradeNo, final int thirdType, String fansInfo, String orderId, String payer, String alipayBar) {
                             submitButton.setEnabled(true);
                             dismissLoading();
-                            MainActivity.printer.notifyMessage(errMessage);
+                            MainActivity.printer.speak(errMessage);
                             String err = "";
                             switch (type) {
                                 case 3:
@@ -953,7 +953,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 default:
                                     err = "收款异常,请通过银行商户app查帐,若支付成功请到【销售流水】中的【异常单】处理";
                             }
-                            PayOrderUtil.saveError(CashPay_Activity.this, payment.handUpItem, orderType, 0, 0, 0, "", 0,
+                            PayOrderUtil.saveError(CashPay_Activity.this, payment.handUp, orderType, 0, 0, 0, "", 0,
                                     alipayBar, "", thirdType, outTradeNo, type, fee, "2", fansInfo, payAccount);
                             String finalErr = err;
                             DialogHelper.showTip(CashPay_Activity.this, false, false, "", finalErr, "知道了", "", new ConfirmDialogListener() {
@@ -965,7 +965,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 public void cancel() {
                                 }
                             });
-                            payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                            payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
                             if (payDialog != null) {
                                 payDialog.dismiss();
                                 payDialog = null;
@@ -980,9 +980,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             if (!errMessage.contains("超时") && !errMessage.contains("取消")) {
                                 err = "收款失败！" + errMessage;
                             }
-                            MainActivity.printer.notifyMessage(errMessage);
-                            payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                            payment.getTrade().setGet_Mokey_Number(payment.handUpItem.getListNumber());
+                            MainActivity.printer.speak(errMessage);
+                            payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                            payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
                             if (!errMessage.contains("取消")) {
                                 DialogHelper.showTip(CashPay_Activity.this, false, false, "", err, "知道了", "", new ConfirmDialogListener() {
                                     @Override
@@ -1142,11 +1142,11 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
         tv.setTextColor(getResources().getColor(com.lansatro.data.R.color.white));
         inputMokey.setBackgroundResource(R.drawable.cashier_gray_btn_normal);
         inputMokey.setText("");
-        String odd = PriceCalculator.formatAmount(price - payment.payable);
+        String odd = PriceCalculator.formatTwoDecimals(price - payment.payable);
         odd = price - payment.payable < 0 ? "0.00" : odd;
         oddChange.setText("￥" + odd);
         oddCredit.setText("￥0.00");
-        payment.setCashAmount(price);
+        payment.setReceivedMoney(price);
     }
 
     // Keeps only the first suggestion visible, hides the other-amount row, and uses the first
@@ -1168,18 +1168,18 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
         inputMokey.setBackgroundResource(R.drawable.cashier_gray_btn_normal);
         inputMokey.setText("");
 
-        String odd = PriceCalculator.formatAmount(price - payment.payable);
+        String odd = PriceCalculator.formatTwoDecimals(price - payment.payable);
         odd = price - payment.payable < 0 ? "0.00" : odd;
         oddChange.setText("￥" + odd);
         oddCredit.setText("￥0.00");
-        payment.setCashAmount(price);
+        payment.setReceivedMoney(price);
     }
 
     // Does nothing once payment is no longer active. Otherwise focus is requested 10 ms later,
     // after the current event has run, and the field is emptied so the next code starts clean.
     // Exceptions from posting or from the runnable are swallowed.
     void refocusSearch() {
-        if (!payment.active) {
+        if (!payment.enabled) {
             return;
         }
         try {
@@ -1215,7 +1215,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             }
         } else {
             finish();
-            CashierSession.finalListNumber = payment.handUpItem.getListNumber_final();
+            CashierSession.finalListNumber = payment.handUp.getListNumber_final();
         }
     }
 
@@ -1228,21 +1228,21 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 if (ShoppingUtils.isFastClick()) {
                     return;
                 }
-                payment.useRedPacket(useRedText);
+                payment.showRedBoxPicker(useRedText);
                 break;
             case R.id.tv_use_yhq:
                 if (ShoppingUtils.isFastClick()) {
                     return;
                 }
                 // Coupons are refused when the order already takes part in another promotion.
-                if (payment.inPromotion()) {
+                if (payment.hasActivity()) {
                     ToastUtil.show("已参与其他促销活动，不可使用优惠券!");
                 } else {
-                    payment.useCoupon(useYhqText);
+                    payment.showCouponPicker(useYhqText);
                 }
                 break;
             case R.id.tv_dyq:
-                payment.showVoucher();
+                payment.showVoucherInput();
                 break;
             case R.id.provide_06:
                 selectAmount(provide06, 6);
@@ -1294,19 +1294,19 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 if (payWayScanView.isSelected()) {
 
                     if (isRedAccount) {
-                        CommodityDialogs.showMessage(this, "赊账功能不支持扫描支付！");
+                        CommodityDialogs.showToast(this, "赊账功能不支持扫描支付！");
                         return;
                     }
                     DialogUtil.showPayQRCode(activity, new IndexedCallback() {
 
                         @Override
                         public void callback(int idx, Object... params) {
-                            // Any index other than -1 is stored as payment.scanType before submit
+                            // Any index other than -1 is stored as payment.payWay before submit
                             // runs.
                             if (-1 == idx) {//取消了扫码支付
                             } else {
-                                payment.scanType = idx; // 扫描二维码支付
-                                payment.submit();
+                                payment.payWay = idx; // 扫描二维码支付
+                                payment.confirmPayment();
                             }
 
                         }
@@ -1325,8 +1325,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                     @Override
                                     public void confirm(Object... arg0) {
                                         isRedAccount = false;
-                                        payment.setCredit(isRedAccount);
-                                        payment.submit();
+                                        payment.setVipMode(isRedAccount);
+                                        payment.confirmPayment();
                                     }
 
                                     @Override
@@ -1339,7 +1339,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         DialogHelper.showConfirm(CashPay_Activity.this, false, "", "赊账金额￥" + payment.getCreditAmount() + ",确定要赊账？", "确定", "取消", new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... arg0) {
-                                payment.submit();
+                                payment.confirmPayment();
                             }
 
                             @Override
@@ -1349,7 +1349,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         });
                     }
                 } else {
-                    payment.submit();
+                    payment.confirmPayment();
                 }
 
                 break;
@@ -1374,13 +1374,13 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     return;
                 }
                 submitButton.setEnabled(false);
-                final double actualOrderSum = PriceCalculator.toPayAmount(payment.orderSum);
+                final double actualOrderSum = PriceCalculator.roundToTwoDecimals(payment.payable);
                 if (SPIdentity.getPayMode() == 0) {
                     onlinePayUtil = new OnlinePayUtil(CashPay_Activity.this);
                     // The online path asks for a pay code for the current list number and amount.
                     // An onFailed call whose result[0] is 1 carries the QR code to show, not a
                     // failure.
-                    onlinePayUtil.createPayCode(payment.handUpItem.getListNumber(), actualOrderSum, new DataServiceListener() {
+                    onlinePayUtil.createPayCode(payment.handUp.getListNumber(), actualOrderSum, new DataServiceListener() {
                         @Override
                         public void onSuccessed(final Object... result) {
                             // Submit is re-enabled and the Screen2_Control display reset before
@@ -1406,9 +1406,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                     // number.
                                     if (result.length > 3) {
                                         double resultFee = (double) result[3];
-                                        if (PriceCalculator.toPayAmount(payment.orderSum) != resultFee) {
-                                            MainActivity.printer.notifyMessage("收款异常");
-                                            FileUtil.writeLog("异常收款成功0:" + resultFee + " oid=" + payment.handUpItem.getListNumber());
+                                        if (PriceCalculator.roundToTwoDecimals(payment.payable) != resultFee) {
+                                            MainActivity.printer.speak("收款异常");
+                                            FileUtil.writeLog("异常收款成功0:" + resultFee + " oid=" + payment.handUp.getListNumber());
                                             DialogHelper.showTip(CashPay_Activity.this, false, false, "", "收款金额有误,请重新扫码收款", "知道了", "",
                                                     new ConfirmDialogListener() {
                                                         @Override
@@ -1420,11 +1420,11 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                                         }
                                                     });
 
-                                            PayOrderUtil.saveError(CashPay_Activity.this, payment.handUpItem, (int) result[0], 0,
+                                            PayOrderUtil.saveError(CashPay_Activity.this, payment.handUp, (int) result[0], 0,
                                                     0, 0, "", 0, "", "", 0, (String) result[1], 4,
                                                     resultFee, "2", "", "");
-                                            payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                                            payment.getTrade().setGet_Mokey_Number(payment.handUpItem.getListNumber());
+                                            payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                                            payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
                                             onlinePayUtil = null;
                                             return;
                                         }
@@ -1433,12 +1433,12 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                     // Finishes the same way as the barcode success: the pay mode
                                     // comes from result[0], orderType from result[2] when present,
                                     // and the activity returns 100 with the CashZhaoling.
-                                    if (payment != null && payment.handUpItem != null) {
+                                    if (payment != null && payment.handUp != null) {
                                         if (result.length > 2) {
                                             orderType = (int) result[2];
                                         }
-                                        CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUpItem, (int) result[0],
-                                                payment.getTradeGoods(), payment.getTradePays(), 0, payment.getCouponId(), payment.getCouponAmount(), payment.getTrade().getRemark(),
+                                        CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUp, (int) result[0],
+                                                payment.getRedPacketId(), payment.getRedPacketPrice(), 0, payment.getCouponId(), payment.getYhqPrice(), payment.getTradeItem().getRemark(),
                                                 (String) result[1], orderType, "", "", "", "2", "", "", "");
                                         String type = "";
                                         switch (zhaoling.getPaymode()) {
@@ -1463,7 +1463,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                                 break;
 
                                         }
-                                        MainActivity.printer.notifyPayment(type + zhaoling.getXianjin());
+                                        MainActivity.printer.speak(type + zhaoling.getXianjin());
                                         Intent data = new Intent();
                                         data.putExtra("zhaoling", zhaoling);
                                         setResult(100, data);
@@ -1486,14 +1486,14 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                     showPaymentSituation();
                                     selectAmount(provide01, 1);
                                     cashTitleText.setText("现金实收：");
-                                    payment.setPayWay(0);
+                                    payment.setPayType(0);
                                     selectPayWay(R.id.ll_cashpay_payway_xj);
                                     cashpayXjView.setVisibility(View.VISIBLE);
                                 }
                             });
 
                             if ((int) lost[2] == 1) {
-                                MainActivity.printer.notifyMessage("收款超时");
+                                MainActivity.printer.speak("收款超时");
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -1511,14 +1511,14 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 });
 
                             } else {
-                                MainActivity.printer.notifyMessage("收款已取消！");
+                                MainActivity.printer.speak("收款已取消！");
                             }
                             if (onlinePayUtil == null) {
                                 return;
                             }
                             // The held item gets a new list number only while the request is still
                             // open, so a duplicate call does not change it again.
-                            payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                            payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
                             onlinePayUtil = null;
                         }
 
@@ -1552,9 +1552,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             }
                             // A real failure moves the held item and trade to a new list number,
                             // then returns the screen to cash mode with the first quick amount.
-                            MainActivity.printer.notifyMessage("收款失败");
-                            payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                            payment.getTrade().setGet_Mokey_Number(payment.handUpItem.getListNumber());
+                            MainActivity.printer.speak("收款失败");
+                            payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                            payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1562,7 +1562,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                     showPaymentSituation();
                                     selectAmount(provide01, 1);
                                     cashTitleText.setText("现金实收：");
-                                    payment.setPayWay(0);
+                                    payment.setPayType(0);
                                     selectPayWay(R.id.ll_cashpay_payway_xj);
                                     cashpayXjView.setVisibility(View.VISIBLE);
                                 }
@@ -1633,11 +1633,11 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     return;
                 }
                 if (isRedAccount) {
-                    CommodityDialogs.showMessage(this, "赊账功能不支持扫描支付！");
+                    CommodityDialogs.showToast(this, "赊账功能不支持扫描支付！");
                     return;
                 }
-                if (payment.isVipBalanceSelected() && zhaolingLayout.getVisibility() == View.INVISIBLE || zhaolingLayout.getVisibility() == View.GONE) {
-                    payment.resetVipPay();
+                if (payment.isVipEnabled() && zhaolingLayout.getVisibility() == View.INVISIBLE || zhaolingLayout.getVisibility() == View.GONE) {
+                    payment.resetVipPayment();
                 }
                 selectPayWay(R.id.ll_cashpay_payway_scan);
                 cashpayXjView.setVisibility(View.INVISIBLE);
@@ -1649,12 +1649,12 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             showPaymentSituation();
                             selectAmount(provide01, 1);
                             cashTitleText.setText("现金实收：");
-                            payment.setPayWay(0);
+                            payment.setPayType(0);
                             selectPayWay(R.id.ll_cashpay_payway_xj);
                             cashpayXjView.setVisibility(View.VISIBLE);
                         } else {
-                            payment.scanType = idx; // 扫描二维码支付
-                            payment.submit();
+                            payment.payWay = idx; // 扫描二维码支付
+                            payment.confirmPayment();
                         }
 
                     }
@@ -1669,17 +1669,17 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     return;
                 }
                 if (isRedAccount) {
-                    CommodityDialogs.showMessage(this, "赊账功能不支持银行卡支付！");
+                    CommodityDialogs.showToast(this, "赊账功能不支持银行卡支付！");
                     return;
                 }
-                if (payment.isVipBalanceSelected() && zhaolingLayout.getVisibility() == View.INVISIBLE || zhaolingLayout.getVisibility() == View.GONE) {
-                    payment.resetVipPay();
+                if (payment.isVipEnabled() && zhaolingLayout.getVisibility() == View.INVISIBLE || zhaolingLayout.getVisibility() == View.GONE) {
+                    payment.resetVipPayment();
                 }
                 // Bank card keeps only the first quick amount. Pay way 1 is set, and selectPayWay
                 // shows the voucher row.
                 selectFirstAmount();
                 cashTitleText.setText("银行卡收款：");
-                payment.setPayWay(1);
+                payment.setPayType(1);
                 selectPayWay(R.id.ll_cashpay_payway_yhk);
                 cashpayXjView.setVisibility(View.VISIBLE);
                 break;
@@ -1692,12 +1692,12 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 if (payWayCashView.isSelected()) {
                     return;
                 }
-                if (payment.isVipBalanceSelected() && zhaolingLayout.getVisibility() == View.INVISIBLE || zhaolingLayout.getVisibility() == View.GONE) {
-                    payment.resetVipPay();
+                if (payment.isVipEnabled() && zhaolingLayout.getVisibility() == View.INVISIBLE || zhaolingLayout.getVisibility() == View.GONE) {
+                    payment.resetVipPayment();
                 }
                 showPaymentSituation();
                 cashTitleText.setText("现金实收：");
-                payment.setPayWay(0);
+                payment.setPayType(0);
                 selectPayWay(R.id.ll_cashpay_payway_xj);
                 cashpayXjView.setVisibility(View.VISIBLE);
                 break;
@@ -1710,16 +1710,16 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 if (payWayYueView.isSelected()) {
                     return;
                 }
-                payment.switchVipPay();
+                payment.toggleVipPayment();
                 break;
             case R.id.tv_cashpay_vipPay:
                 // The VIP pay text uses the same switch, but not in credit mode, because credit
                 // relies on the member balance staying selected.
                 if (isRedAccount) {
-                    CommodityDialogs.showMessage(this, "赊账需使用会员余额支付！");
+                    CommodityDialogs.showToast(this, "赊账需使用会员余额支付！");
                     return;
                 }
-                payment.switchVipPay();
+                payment.toggleVipPayment();
                 break;
             case R.id.ib_credit:
                 toggleRedAccount();
@@ -1799,7 +1799,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
         otherPriceView.setVisibility(View.VISIBLE);
 
         List<Double> payments = PaySituation.getPaymentSituation(payment.payable);
-        payment.setPaymentSituation(payments);
+        payment.setAmountOptions(payments);
         for (int i = 0; i < amountButtons.size(); i++) {
             if (i == 0) {
                 amountButtons.get(i).setBackgroundResource(R.drawable.radius_btn_light_selected);
@@ -1821,24 +1821,24 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
     // toggle in either direction happens while the balance is enough to cover the order. Both
     // branches end with payment.refreshPay so payment recomputes with the new state.
     private void toggleRedAccount() {
-        if (!isRedAccount && !payment.isVipBalanceSelected()) {
-            CommodityDialogs.showMessage(this, "赊账需使用会员余额支付，请先选中会员余额！");
+        if (!isRedAccount && !payment.isVipEnabled()) {
+            CommodityDialogs.showToast(this, "赊账需使用会员余额支付，请先选中会员余额！");
             return;
         }
         if (payment.isVipBalanceEnough()) {
-            CommodityDialogs.showMessage(this, "会员余额充足,无需赊账！");
+            CommodityDialogs.showToast(this, "会员余额充足,无需赊账！");
             return;
         }
         // setCredit is called before the views change, so the calc calls below already see the new
         // mode.
         isRedAccount = !isRedAccount;
-        payment.setCredit(isRedAccount);
+        payment.setVipMode(isRedAccount);
         if (isRedAccount) {
             // Turning credit on forces cash mode with no amount preselected: the quick buttons are
             // greyed, the change rows are hidden and the credit owed is shown.
             showPaymentSituation();
             cashTitleText.setText("现金实收：");
-            payment.setPayWay(0);
+            payment.setPayType(0);
             selectPayWay(R.id.ll_cashpay_payway_xj);
             cashpayXjView.setVisibility(View.VISIBLE);
             creditButton.setImageResource(R.drawable.yes);
@@ -1849,20 +1849,20 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             oddChange.setText("￥0.00");
             // VIP pay shows the rounded full order sum, and remaining balance is computed for no
             // cash. inputMokey was just cleared, so calcCredit also gets an empty string.
-            vipPayText.setText((PriceCalculator.roundAmount(payment.orderSum)) + "");
+            vipPayText.setText((PriceCalculator.roundToTwoDecimals(payment.payable)) + "");
 
-            vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemain(""));
+            vipRemainAfterText.setText("消费后余额：￥" + payment.calcVipRemainForInput(""));
 
             String cashAmount = inputMokey.getText().toString();
-            oddCredit.setText("￥" + payment.calcCredit(cashAmount));
+            oddCredit.setText("￥" + payment.calcShortfall(cashAmount));
             oddCredit.setVisibility(View.VISIBLE);
             creditTitle.setVisibility(View.VISIBLE);
-            payment.setCashAmount(0);
+            payment.setReceivedMoney(0);
             for (int j = 0; j < amountButtons.size(); j++) {
                 amountButtons.get(j).setTextColor(getResources().getColor(R.color.black_99));
                 amountButtons.get(j).setBackgroundResource(R.drawable.cashier_gray_btn_normal);
             }
-            payment.refreshPay();
+            payment.refreshPaymentView();
         } else {
             creditButton.setImageResource(R.drawable.no);
             zhaolingView1.setVisibility(View.VISIBLE);
@@ -1875,8 +1875,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             creditTitle.setVisibility(View.GONE);
             // Turning credit off uses the first quick button's value, parsed and rounded, as the
             // cash received; its text must be numeric.
-            payment.setCashAmount(PriceCalculator.roundAmount(Double.parseDouble(amountButtons.get(0).getText().toString())));
-            payment.refreshPay();
+            payment.setReceivedMoney(PriceCalculator.roundToTwoDecimals(Double.parseDouble(amountButtons.get(0).getText().toString())));
+            payment.refreshPaymentView();
         }
 
     }
@@ -1885,8 +1885,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
     // empty for the aggregate code, and money is the amount shown in the pay dialog.
     private void startScanPay(double money, final String path) {
         List<TpPayBean> beans = new ArrayList<>();
-        loadingDialog = CommodityDialogs.showProgress(CashPay_Activity.this, "正在生成支付二维码中……");
-        TpPayUtil.getInstance().scanPay(this, path, payment.handUpItem.getListNumber(), money, new TpPayUtil.ScanPayCallback() {
+        loadingDialog = CommodityDialogs.createProgressDialog(CashPay_Activity.this, "正在生成支付二维码中……");
+        TpPayUtil.getInstance().scanPay(this, path, payment.handUp.getListNumber(), money, new TpPayUtil.ScanPayCallback() {
             @Override
             public void onQrCodeSuccess(String qrUrl, String fee, Object... params) {
                 dismissLoading();
@@ -1896,9 +1896,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 // message depends on the path.
                 Screen2_Control.getInstance().showPayQrCode(path, qrUrl, tips);
                 if ("eCNY".equals(path)) {
-                    MainActivity.printer.notifyMessage("请使用数字人民币扫码付款");
+                    MainActivity.printer.speak("请使用数字人民币扫码付款");
                 } else {
-                    MainActivity.printer.notifyMessage("请扫码付款");
+                    MainActivity.printer.speak("请扫码付款");
                 }
             }
 
@@ -1934,9 +1934,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 submitButton.setEnabled(true);
                 Screen2_Control.getInstance().resetDisplay();
                 ToastUtil.show("支付成功！");
-                if (payment != null && payment.handUpItem != null) {
-                    CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUpItem, payMode, payment.getTradeGoods(), payment.getTradePays(),
-                            0, payment.getCouponId(), payment.getCouponAmount(), payment.getTrade().getRemark(), payAccount, orderType, alipayBar, payer, buyerId,
+                if (payment != null && payment.handUp != null) {
+                    CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUp, payMode, payment.getRedPacketId(), payment.getRedPacketPrice(),
+                            0, payment.getCouponId(), payment.getYhqPrice(), payment.getTradeItem().getRemark(), payAccount, orderType, alipayBar, payer, buyerId,
                             "1", PayManager.getInstance().getMethod(), scan, outTradeNo);
                     String type = "";
                     switch (zhaoling.getPaymode()) {
@@ -1961,7 +1961,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             break;
 
                     }
-                    MainActivity.printer.notifyPayment(type + zhaoling.getXianjin());
+                    MainActivity.printer.speak(type + zhaoling.getXianjin());
                     Intent data = new Intent();
                     data.putExtra("zhaoling", zhaoling);
                     setResult(100, data);
@@ -1977,14 +1977,14 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 showPaymentSituation();
                 selectAmount(provide01, 1);
                 cashTitleText.setText("现金实收：");
-                payment.setPayWay(0);
+                payment.setPayType(0);
                 selectPayWay(R.id.ll_cashpay_payway_xj);
                 cashpayXjView.setVisibility(View.VISIBLE);
                 String err = errMessage;
                 if (!errMessage.contains("超时") && !errMessage.contains("取消")) {
                     err = "收款失败！" + errMessage;
                 }
-                MainActivity.printer.notifyMessage(errMessage);
+                MainActivity.printer.speak(errMessage);
                 if (!errMessage.contains("取消")) {
                     DialogHelper.showTip(CashPay_Activity.this, false, false, "", err, "知道了", "", new ConfirmDialogListener() {
                         @Override
@@ -1996,8 +1996,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         }
                     });
                 }
-                payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                payment.getTrade().setGet_Mokey_Number(payment.handUpItem.getListNumber());
+                payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
                 if (payDialog != null) {
                     payDialog.dismiss();
                     payDialog = null;
@@ -2019,8 +2019,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 }
                 submitButton.setEnabled(true);
                 Screen2_Control.getInstance().resetDisplay();
-                MainActivity.printer.notifyMessage("收款异常");
-                FileUtil.writeLog("异常收款成功:" + fee + " oid=" + payment.handUpItem.getListNumber());
+                MainActivity.printer.speak("收款异常");
+                FileUtil.writeLog("异常收款成功:" + fee + " oid=" + payment.handUp.getListNumber());
                 String err = "";
                 switch (type) {
                     case 3:
@@ -2044,10 +2044,10 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     public void cancel() {
                     }
                 });
-                PayOrderUtil.saveError(CashPay_Activity.this, payment.handUpItem, orderType, 0, 0, 0, "", 0, alipayBar, "",
-                        thirdType, outTradeNo, type, PriceCalculator.toPayAmount(fee), "1", fansInfo, payAccount);
-                payment.handUpItem.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                payment.getTrade().setGet_Mokey_Number(payment.handUpItem.getListNumber());
+                PayOrderUtil.saveError(CashPay_Activity.this, payment.handUp, orderType, 0, 0, 0, "", 0, alipayBar, "",
+                        thirdType, outTradeNo, type, PriceCalculator.roundToTwoDecimals(fee), "1", fansInfo, payAccount);
+                payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
             }
 
             @Override

@@ -495,7 +495,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                         } else {
                             prompt = msg;
                         }
-                        MainActivity.printer.notice(msg);
+                        MainActivity.printer.speak(msg);
                         if (!msg.contains("取消")) {
                             DialogHelper.showMessageDialog(MixPay_Activity.this, false,
                                     false, "", prompt, "知道了", "", new ConfirmDialogListener() {
@@ -629,9 +629,9 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                                 "请扫码支付" + finalAmountStr + "元");
 
                         if ("eCNY".equals(coinType)) {
-                            MainActivity.printer.notice("请使用数字人民币扫码付款");
+                            MainActivity.printer.speak("请使用数字人民币扫码付款");
                         } else {
-                            MainActivity.printer.notice("请扫码付款");
+                            MainActivity.printer.speak("请扫码付款");
                         }
 
                     }
@@ -666,7 +666,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
 
                         Screen2_Control.getInstance().stopAd();
 
-                        MainActivity.printer.notice("收款异常");
+                        MainActivity.printer.speak("收款异常");
 
                         FileUtil.writeLog("异常收款成功:" + totalAmount + " oid=" + mixPayModel.getHandUpItem().getListNumber());
                         String prompt;
@@ -1977,7 +1977,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                         } else {
                             prompt = msg;
                         }
-                        MainActivity.printer.notice(msg);
+                        MainActivity.printer.speak(msg);
                         // A failure gives the hand-up item a fresh list number and hides the
                         // scanner icon. Messages containing the cancel word show no dialog.
                         mixPayModel.getHandUpItem().setListNumberOnly(CashDataUtils.creartNewListNumber());
@@ -2107,7 +2107,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                         imgScanGun.setVisibility(View.GONE);
                         dismissLoadingDialog();
 
-                        MainActivity.printer.notice(s);
+                        MainActivity.printer.speak(s);
                         String prompt;
 
                         if (errorType == 3) {
@@ -2298,7 +2298,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
             setResult(100, intent);
 
             if (!SettingsAccessor.getOneKeyCashState()) {
-                MainActivity.printer.notice(zhaolin.getPaymentNotice());
+                MainActivity.printer.speak(zhaolin.getPaymentNotice());
             }
 
             refreshLocalTrade(mixPayModel.getMixPayItems());

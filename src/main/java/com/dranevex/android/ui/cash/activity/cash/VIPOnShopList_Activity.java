@@ -66,7 +66,7 @@ public class VIPOnShopList_Activity extends UmengBaseActivity implements View.On
 		// The grid uses two columns.
 		GridLayoutManager layoutManager=new GridLayoutManager(this,2);
         adapter = new VIPOnShopListAdapter(this, vipList,true); //列表布局的适配器
-        adapter.setItemClickBinder(new ItemClickBinder<VIPOnLineInfo>() {
+        adapter.setOnItemClickBinder(new ItemClickBinder<VIPOnLineInfo>() {
 			@Override
 			public void bindItem(ViewHolder holder, VIPOnLineInfo item, int position) {
 				// The fast-click guard stops one tap from opening two detail screens. The member

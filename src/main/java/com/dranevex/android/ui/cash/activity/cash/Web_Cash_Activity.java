@@ -353,7 +353,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
                 MainActivity.printer.showPhone(phoneNumber, 1);// 系统面板显示手机号
             }
         }
-        MainActivity.printer.showText(price);// 系统面板显示金额
+        MainActivity.printer.speakAmount(price);// 系统面板显示金额
         ShoppingUtils.updateLayout(this, phoneCashLayout);
     }
 
@@ -584,7 +584,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
 
                     @Override
                     public void onSuccessed(Object... objs) {
-                        MainActivity.printer.showText("找零" + changeView.getText().toString().replace("￥", "").replace("￥", ""));
+                        MainActivity.printer.speak("找零" + changeView.getText().toString().replace("￥", "").replace("￥", ""));
                         Intent intent = new Intent();
                         // The first success argument is the draw record; it goes back under "data"
                         // with result code 101.
@@ -777,10 +777,10 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
                     // A recharge prints a change receipt and shows the change on the customer
                     // display. A refund prints a refund receipt and shows the tendered amount.
                     ReceiptPrinter.getInstance().printChangeReceipt(map, getFormattedAmount(), getChangeAmount());
-                    MainActivity.printer.showText("找零" + changeView.getText().toString().replace("￥", "").replace("￥", ""));
+                    MainActivity.printer.speak("找零" + changeView.getText().toString().replace("￥", "").replace("￥", ""));
                 } else {
                     ReceiptPrinter.getInstance().printRefundReceipt(map, getFormattedAmount(), getChangeAmount());
-                    MainActivity.printer.showText("退款" + getFormattedAmount());
+                    MainActivity.printer.speak("退款" + getFormattedAmount());
                 }
                 finish();
                 showToast(isRecharge ? "会员充值成功！" : "会员退款成功！");

@@ -189,7 +189,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
                                     // Each detected SKU name is matched with a LIKE pattern
                                     // wrapped in %, and found goods go through addGoods, so two
                                     // detections of the same _id give one row with quantity 2.
-                                    Commodity_online goods = DaoUtil.getInstance().getOnlineDao().findByNameLike("%" + imageDetectBeans.get(i).getSku_name() + "%");
+                                    Commodity_online goods = DaoUtil.getInstance().getOnlineDao().getGoodsByName("%" + imageDetectBeans.get(i).getSku_name() + "%");
                                     if (goods != null) {
                                         addGoods(goods);
                                     } else {
@@ -319,7 +319,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
                 if (keyEvent.getAction() == KeyEvent.ACTION_UP && i == KeyEvent.KEYCODE_ENTER) {
                     String barcode = barCodeInput.getText().toString().replace("\n", "");
                     if (barcode.length() != 0) {
-                        List<Commodity_online> goodsList = DaoUtil.getInstance().getOnlineDao().findByBarcode(barcode);
+                        List<Commodity_online> goodsList = DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited(barcode);
                         if (goodsList != null && goodsList.size() > 0) {
                             addGoods(goodsList.get(0));
                         } else {

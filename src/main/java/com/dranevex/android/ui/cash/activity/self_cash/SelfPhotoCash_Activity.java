@@ -192,7 +192,7 @@ public class SelfPhotoCash_Activity extends UmengBaseNewActivity {
                     if (barcodeString.length() == 0) {
                         return false;
                     } else {
-                        List<Commodity_online> items = DaoUtil.getInstance().getOnlineDao().L(barcodeString);
+                        List<Commodity_online> items = DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited(barcodeString);
                         if (items != null && items.size() > 0) {
                             addGoods(items.get(0));
                         } else {
@@ -417,7 +417,7 @@ public class SelfPhotoCash_Activity extends UmengBaseNewActivity {
                             if (detectIds.size() > 0) {
                                 for (int i = 0; i < detectIds.size(); i++) {
                                     // 根据识别出的sku名称模糊查找在线商品
-                                    Commodity_online item = DaoUtil.getInstance().getOnlineDao().h("%" + detectIds.get(i).getSku_name() + "%");
+                                    Commodity_online item = DaoUtil.getInstance().getOnlineDao().getGoodsByName("%" + detectIds.get(i).getSku_name() + "%");
                                     if (item != null) {
                                         addGoods(item);
                                     } else {
