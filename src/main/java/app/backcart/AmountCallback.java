@@ -6,9 +6,9 @@ package app.backcart;
 
 import android.widget.TextView;
 
-import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
+import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-class AmountCallback  implements DialogCallback{
+class AmountCallback  implements TextViewConfirmListener{
 
 
     final AmountClickListener clickListener;

@@ -7,9 +7,9 @@ package app.backcart;
 
 import android.widget.TextView;
 
-import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
+import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
-class QuantityCallback implements DialogCallback {
+class QuantityCallback implements TextViewConfirmListener {
 
 
     final QuantityClickListener clickListener;

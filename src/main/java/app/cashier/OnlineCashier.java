@@ -534,7 +534,7 @@ public class OnlineCashier {
                                                 for (AccordActivityRule rule : ruleList) {
                                                     accordManager.updateRuleState(rule.getContentId(), rule.getGiving_limit());
                                                 }
-                                                DialogHelper.showCommodityListDialog(activity, (List<LocalCommodity_Set>) objects[1], false, "以下赠品已超过最大赠送数量,超过的赠品将恢复原价销售,请与顾客核对商品", "已了解", "", new ConfirmDialogListener() {
+                                                DialogHelper.showCommodityListDialog(activity, (List<Commodity_online>) objects[1], false, "以下赠品已超过最大赠送数量,超过的赠品将恢复原价销售,请与顾客核对商品", "已了解", "", new ConfirmDialogListener() {
                                                     @Override
                                                     public void confirm(Object... objects) {
 
@@ -2038,7 +2038,7 @@ public class OnlineCashier {
                                                         for (AccordActivityRule rule : ruleList) {
                                                             accordManager.updateRuleState(rule.getContentId(), rule.getGiving_limit());
                                                         }
-                                                        DialogHelper.showCommodityListDialog(activity, (List<LocalCommodity_Set>) objects[1], false, "以下赠品已超过最大赠送数量,超过的赠品将恢复原价销售,请与顾客核对商品", "已了解", "", new ConfirmDialogListener() {
+                                                        DialogHelper.showCommodityListDialog(activity, (List<Commodity_online>) objects[1], false, "以下赠品已超过最大赠送数量,超过的赠品将恢复原价销售,请与顾客核对商品", "已了解", "", new ConfirmDialogListener() {
                                                             @Override
                                                             public void confirm(Object... objects) {
 
@@ -3372,7 +3372,7 @@ public class OnlineCashier {
         // registered with the record minus its id plus a fixed channel id, then looked up by
         // mobile. Otherwise the lookup by mobile runs directly. Either way the caller's callback
         // receives the result of that mobile lookup.
-        VipApi.queryStoreVipByCode(vipCode, new DataServiceListener() {
+        VipApi.queryStoreVipByDynamicCode(vipCode, new DataServiceListener() {
             @Override
             public void onFailed(Object... objects) {
                 super.onFailed(objects);

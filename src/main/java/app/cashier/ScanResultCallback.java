@@ -1,7 +1,7 @@
 /*
  * Last step of the scan chain, handling the barcode search. Whatever the outcome it re-enables
  * scanning, but it acts further only while the progress dialog is showing and the request is still
- * current. A found or placeholder commodity goes to StockInHelper with one of the ScanPickCallback
+ * current. A found or placeholder commodity goes to the stock-in dialog with one of the ScanPickCallback
  * classes, which pass the confirmed commodity and the scanned barcode to the cashier.
  */
 package app.cashier;
@@ -12,8 +12,8 @@ import com.lansatro.data.repository.local.sp.SPIdentity;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.domain.setting_manger.LocalCommodity;
 import com.dranevex.android.ui.main.MainActivity;
-import com.dranevex.android.utils.oldutils.commoditymanager.MessageDialog;
-import com.dranevex.android.utils.oldutils.shopping.StockInHelper;
+import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import toast.ToastUtil;
 
 class ScanResultCallback extends DataServiceListener {
@@ -47,7 +47,7 @@ class ScanResultCallback extends DataServiceListener {
                 // is passed here, while the success path passes 0.
                 commodity.setName(lookup.outer.onlineDao.nextUnnamedGoodsName());
                 MainActivity.printer.speak("未入库的商品，请入库!");
-                StockInHelper.showStockIn(lookup.outer.activity, commodity, 1, new ScanPickCallbackC(this));
+                ShoppingDialogs.showSimpleStorageDialog(lookup.outer.activity, commodity, 1, new ScanPickCallbackC(this));
                 // Pending search results are cleared once this scan is handled, here and on the
                 // not-found branch.
                 lookup.outer.searchResults.clear();
@@ -58,7 +58,7 @@ class ScanResultCallback extends DataServiceListener {
             if (lookup.progressDialog.isShowing()) {
                 if (TextUtils.equals(lookup.outer.requestTag, lookup.tag)) {
                     lookup.progressDialog.dismiss();
-                    MessageDialog.show(lookup.outer.activity, "该商品不存在！");
+                    CommodityDialogs.showToast(lookup.outer.activity, "该商品不存在！");
                     lookup.outer.searchResults.clear();
                 }
             }
@@ -107,9 +107,9 @@ class ScanResultCallback extends DataServiceListener {
                 // The commodity keeps its own barcode, and the scanned barcode is passed
                 // separately. Both branches later hand the scanned barcode to
                 // fetchAndAddCommodity.
-                StockInHelper.showStockInWithBarcode(lookup.outer.activity, commodity, lookup.barcode, 0, new ScanPickCallbackA(this));
+                ShoppingDialogs.showStorageBigDialog(lookup.outer.activity, commodity, lookup.barcode, 0, new ScanPickCallbackA(this));
             } else {
-                StockInHelper.showStockIn(lookup.outer.activity, commodity, 0, new ScanPickCallbackB(this));
+                ShoppingDialogs.showSimpleStorageDialog(lookup.outer.activity, commodity, 0, new ScanPickCallbackB(this));
             }
         }
     }

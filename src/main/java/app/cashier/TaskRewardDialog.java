@@ -158,7 +158,7 @@ public class TaskRewardDialog extends Dialog implements View.OnClickListener {
             } else if (info.getPrize_type() == 3) {
                 // Type 3 shows the name of the attached task prize rather than a numeric prize
                 // value.
-                String vipLevels = info.getTask_prize().getName();
+                String vipLevels = info.getTask_prize().getText();
                 jlLayout.setVisibility(View.VISIBLE);
                 lpAwardView.setText(vipLevels);
                 jlVisible = true;

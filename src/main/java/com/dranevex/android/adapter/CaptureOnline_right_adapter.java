@@ -24,7 +24,7 @@ public class CaptureOnline_right_adapter extends CommonBaseAdapter<Commodity_onl
     }
 
     @Override
-    protected int getItemLayoutId() {
+    protected int getLayoutId() {
         return R.layout.inport_list;
     }
 

@@ -27,7 +27,7 @@ import toast.ToastUtil;
 
 public class AdminBaseActivity extends FragmentActivity implements PLEventListener {
 
-    protected Activity activity;
+    public Activity activity;
     protected Context context;
     private boolean pushRegistered;
 

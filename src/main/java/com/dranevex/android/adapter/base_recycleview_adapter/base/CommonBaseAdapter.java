@@ -30,13 +30,13 @@ public abstract class CommonBaseAdapter<T> extends RecyclerView.Adapter<ViewHold
         this.isOpenLoadMore = isOpenLoadMore;
     }
 
-    protected abstract int getItemLayoutId();
+    protected abstract int getLayoutId();
 
     protected abstract void convert(ViewHolder holder, T data, int position);
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return ViewHolder.create(context, getItemLayoutId(), parent);
+        return ViewHolder.create(context, getLayoutId(), parent);
     }
 
     @Override

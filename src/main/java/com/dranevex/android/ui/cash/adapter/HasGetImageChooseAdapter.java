@@ -51,11 +51,11 @@ public class HasGetImageChooseAdapter extends CommonBaseAdapter<String> {
         Logger2.log("" + item);
 
         // The host activity must be a VIP_HasGetImageChoose_Activity, because the click casts it
-        // to reach presenter.useImage.
+        // to reach presenter.uploadVipImage.
         holder.getView(R.id.tv_usePhoto_has_get_image_choose_activity).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((VIP_HasGetImageChoose_Activity) activity).presenter.useImage(tag, item);
+                ((VIP_HasGetImageChoose_Activity) activity).presenter.uploadVipImage(tag, item);
             }
         });
 

@@ -40,7 +40,7 @@ public class VIPOnShopListAdapter extends CommonBaseAdapter<VIPOnLineInfo> {
     }
 
     @Override
-    protected int getItemLayoutId() {
+    protected int getLayoutId() {
         return R.layout.vip_onshop_list_item;
     }
 
@@ -160,11 +160,11 @@ public class VIPOnShopListAdapter extends CommonBaseAdapter<VIPOnLineInfo> {
     public void confirmLeaveShop(final int vip_id){
 
         // On confirm, params[0] from the dialog is cast to Integer and passed as the first
-        // argument of vipLeaveShop, with the id as a string. Cancel does nothing.
+        // argument of loadRecentBuys, with the id as a string. Cancel does nothing.
         DialogHelper.showLeaveShopTimeDialog(activity, new ConfirmDialogListener() {
             @Override
             public void confirm(Object... params) {
-                activity.presenter.vipLeaveShop((Integer) params[0], vip_id +"");
+                activity.presenter.loadRecentBuys((Integer) params[0], vip_id +"");
             }
 
             @Override

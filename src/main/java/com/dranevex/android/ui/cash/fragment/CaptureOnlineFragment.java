@@ -126,7 +126,6 @@ import app.menu.MenuResources;
 import org.greenrobot.eventbus.EventBus;
 import app.listener.ActivityResultListener;
 import app.listener.ConfirmDialogListener;
-import listener.HandUpSelectListener;
 import app.listener.IndexedCallback;
 import logging2.Logger2;
 import mainthread.MainScheduler;
@@ -177,6 +176,8 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // latest bindViews call and is null until then.
     public static TextView 应收总额Text; // 显示应收总额
     public static String defaultText = ""; //默认输入文本
+    // This screen itself, as the message handlers and push callbacks check it.
+    final CaptureOnlineFragment fragment = this;
     // Set by setTotalMoney. onResume consumes it once: it redraws the cart and then clears the
     // flag.
     public static boolean needReloadOnResume;
@@ -963,7 +964,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // there.
     public static void setTotalMoney(double theMoney1) {
         needReloadOnResume = true;
-        应收总额Text.setText("" + PriceCalculator.formatMoney(theMoney1));
+        应收总额Text.setText("" + PriceCalculator.formatTwoDecimals(theMoney1));
     }
 
     // Fills the panel only when the current order is marked VIP-paid (getIsVIPPay() == 1). The
@@ -1201,7 +1202,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     private void loadCategoryLabels(final int type) {
 
         noBarcodeCategoryGroup.removeAllViews();
-        List<Category_labels> clss = DaoUtil.getInstance().getOnlineDao().getCategoryLabels(type);
+        List<Category_labels> clss = DaoUtil.getInstance().getOnlineDao().getCategoryLabelsByType(type);
         Category_labels one = new Category_labels();
         one.setType(type);
         one.setName("未分类");
@@ -1506,7 +1507,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         if (noBarcodeView == null) {
             ViewStub stub = (ViewStub) activity33.findViewById(R.id.ll_no_barcode);
             noBarcodeView = stub.inflate();
-            controller.bindNoBarcodeView(noBarcodeView);
+            controller.setListView(noBarcodeView);
             noBarcodeCategoryView = activity33.findViewById(R.id.ll_nobarcode_category);
             noBarcodeCategoryGroup = (RadioGroup) activity33.findViewById(R.id.nobarcode_radiogroup);
             noCategoryButton = (RadioButton) activity33.findViewById(R.id.rb_no_category);
@@ -1780,7 +1781,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             String result = data.getStringExtra("result");
-            controller.handleScanResult(result);
+            controller.handleScanInput(result, "");
         } else if (requestCode == 103) {
             if (operatorText != null) {
                 operatorText.setText(SPAdmin.getLoginName());
@@ -1997,7 +1998,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         }
                     } else if (controller.getCurrentOrder().getCurrentAccord().getType() == 4) {
                         // Type 4 promotions send every cart line whose online goods id is in the
-                        // promotion. Large packages send their large barcode and count ×
+                        // promotion. Large packages send their small barcode and count ×
                         // conversion number, so 2 cases of 12 send 24.
                         for (Integer inAccordId : controller.getCurrentOrder().getCurrentAccord().getinAccordIdList()) {
                             for (LocalCommodity_Set localComm : controller.getCurrentOrder().getList()) {
@@ -2006,7 +2007,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                     Logger2.json(JSON.toJSONString(localComm));
                                     try {
                                         if (localComm.isBig()) {
-                                            accordOnlineOjb.put("barcode", DaoUtil.getInstance().getOnlineDao().getBigBarcode(localComm.getOnline_good_id() + "", localComm.getBarCode()));
+                                            accordOnlineOjb.put("barcode", DaoUtil.getInstance().getOnlineDao().getSmallBarcode(localComm.getOnline_good_id() + "", localComm.getBarCode()));
                                             accordOnlineOjb.put("goods_id", localComm.getOnline_good_id());
                                             accordOnlineOjb.put("num", localComm.getPriceCount() * localComm.getConversion_number1());
                                         } else {
@@ -2059,7 +2060,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                             if (results.length > 0) {
                                 List<AccordActivityRule> rules = (List<AccordActivityRule>) results[0];
                                 for (AccordActivityRule rule : rules) {
-                                    controller.getAccordManager().setGivingLimit(rule.getContentId(), rule.getGiving_limit());
+                                    controller.getAccordManager().updateRuleState(rule.getContentId(), rule.getGiving_limit());
                                 }
                                 DialogHelper.showCommodityListDialog(activity33, (List) results[1], false, "以下赠品已超过最大赠送数量,超过的赠品将恢复原价销售,请与顾客核对商品", "已了解", "", new ConfirmDialogListener() {
                                     @Override
@@ -2103,7 +2104,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 controller.startOnlinePay();
                 break;
             case R.id.tvPlus:
-                controller.onPlusClicked();
+                controller.addTemporaryCommodity();
                 break;
             case R.id.tv_add:
                 // The label editor reloads the category strip for the current grid type once it
@@ -2695,9 +2696,9 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 // controller plus one, both for switching and for removing; removal closes the
                 // dialog only when results[2] asks for it.
                 if (controller.getOrders().size() > 1) {
-                    DialogUtil.showHandupSelectorDialog(getActivity(), controller.getOrders(), new HandUpSelectListener() {
+                    DialogUtil.showHandupSelectorDialog(getActivity(), controller.getOrders(), new app.listener.ResultCallback() {
                         @Override
-                        public void onSelect(Object... results) {
+                        public void onFailure(Object... results) {
                             int type = (Integer) results[0];
                             Dialog dialog = (Dialog) results[1];
                             dialog.dismiss();
@@ -2705,7 +2706,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         }
 
                         @Override
-                        public void onRemove(Object... results) {
+                        public void onCancel(Object... results) {
                             int type = (Integer) results[0];
                             Dialog dialog = (Dialog) results[1];
                             boolean close = (Boolean) results[2];
@@ -2716,7 +2717,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         }
 
                         @Override
-                        public void onClose(Object... results) {
+                        public void onSuccess(Object... results) {
                         }
                     });
                 }
@@ -2735,7 +2736,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     @Override
                     public void confirm(Object... results) {
                         SPSQLData.setStoreGoodSyncTime("0");
-                        DaoUtil.getInstance().getClearDao().clearAll();
+                        DaoUtil.getInstance().getClearDao().clearSaleTables();
                         syncGoods(true);
                     }
 

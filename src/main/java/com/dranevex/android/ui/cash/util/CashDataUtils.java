@@ -276,7 +276,7 @@ public class CashDataUtils {
         }
         // The uniqueness check depends on the trade DAO. Each retry reads a new timestamp, so
         // repeats stop once the DAO finds no match.
-        if (DaoUtil.getInstance().getTradeDao().isNumberExists(current)) {
+        if (DaoUtil.getInstance().getTradeDao().tradeExists(current)) {
             return creartNewListNumber();
         }
         return current;
@@ -500,7 +500,7 @@ public class CashDataUtils {
      */
     public static void updata(final boolean count_zero,final String number, final IndexedCallback callBack) {
         StoreApi.syncCashOrderByMode( 1,DaoUtil.getInstance()
-                .getTradeDao().getSyncParams(number), new DataServiceListener() {
+                .getTradeDao().getTradeJson(number), new DataServiceListener() {
 
             @Override
             public void onSuccessed(Object... objects) {

@@ -110,7 +110,7 @@ public class DialogUtil {
                     if (pd != null) pd.dismiss();
                     // Stores the phone number against the trade number in the local trade table,
                     // so the saved bill records which number received the receipt.
-                    DaoUtil.getInstance().getTradeDao().updateBillPhone(data.getGet_Mokey_Number(), phone);
+                    DaoUtil.getInstance().getTradeDao().updateBillRequest(data.getGet_Mokey_Number(), phone);
                     CommodityDialogs.showToast(mActivity, "电子小票索取成功！\n关注\"" + mActivity.getResources().getString(R.string.general_name) + "\"" + "微信账号查看小票！");
                     // Only the success path notifies the caller, and it passes a null dialog; a
                     // failure just shows a toast.
@@ -230,7 +230,7 @@ public class DialogUtil {
                 String phone = et_phone.getText().toString();
                 // An invalid number keeps the dialog open with a toast; a valid one starts the
                 // request and closes this dialog at once, before the network reply arrives.
-                if (PhoneUtils.isMobileNumber(phone)) {
+                if (PhoneUtils.isValidPhone(phone)) {
                     commitBillRequest(mActivity, phone, data, tradeGoodsItems, listenter);
                     ad.dismiss();
                 } else {

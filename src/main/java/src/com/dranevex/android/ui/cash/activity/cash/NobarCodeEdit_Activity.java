@@ -198,9 +198,9 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
 
         // The keyword count and query take tagId, goodsType and the key, but not listMode or
         // categoryId.
-        sumCount = DaoUtil.getInstance().getOnlineDao().countByKeyword(tagId,goodsType, key);
+        sumCount = DaoUtil.getInstance().getOnlineDao().countGoodsByCategory(tagId,goodsType, key);
         goodsList.clear();
-        goodsList.addAll(DaoUtil.getInstance().getOnlineDao().queryByKeyword(tagId,goodsType, pageView.getCurrentPage(), pageView.getPageCount(), key));
+        goodsList.addAll(DaoUtil.getInstance().getOnlineDao().pagedGoodsByCategory(tagId,goodsType, pageView.getCurrentPage(), pageView.getPageCount(), key));
         pageView.setSumCount(sumCount);
         adapter.notifyDataSetChanged();
         listView.setSelection(0);
@@ -212,11 +212,11 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
      * size, and the list is refilled in place so the adapter keeps the same list object.
      */
     void loadGoods() {
-        sumCount = DaoUtil.getInstance().getOnlineDao().countByCategory(listMode, categoryId,goodsType);
+        sumCount = DaoUtil.getInstance().getOnlineDao().countGoodsByTag(listMode, categoryId,goodsType);
         pageView.setSumCount(sumCount);
         goodsList.clear();
         goodsList.addAll(DaoUtil.getInstance().getOnlineDao()
-                .queryByCategory(listMode, categoryId,goodsType, pageView.getCurrentPage(),
+                .pagedGoodsByTag(listMode, categoryId,goodsType, pageView.getCurrentPage(),
                         pageView.getPageCount()));
 
         adapter.notifyDataSetChanged();
@@ -435,7 +435,7 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
                 String category = categoryId != 0 ? categoryName : "";
                 for (int i = 0; i < selectedIds.size(); i++) {
                     DaoUtil.getInstance().getOnlineDao()
-                            .updateGoodsTag(categoryId, selectedIds.get(i), category,goodsType);
+                            .updateGoodsCategory(categoryId, selectedIds.get(i), category,goodsType);
                 }
                 selectedIds.clear();
                 // Reloads from page 1, since the totals of both tabs change after tagging.
