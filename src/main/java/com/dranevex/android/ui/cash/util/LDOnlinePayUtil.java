@@ -154,7 +154,7 @@ public class LDOnlinePayUtil {
         if(isRepeat){
             return;
         }
-        DaoUtil.getInstance().getTradeDao().saveTradeLog(orderId, flowId, String.valueOf(SPAdmin.getStaffId()),
+        DaoUtil.getInstance().getTradeDao().saveStoreLog(orderId, flowId, String.valueOf(SPAdmin.getStaffId()),
                 GsonUtils.toJson(new GsonBuilder().create(), item), is_upload);
     }
 

@@ -7,7 +7,7 @@
  */
 package com.dranevex.android.ui.cash.util.boc;
 
-import com.dranevex.android.ui.cash.util.citic.sign.Base64;
+import java.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import model.sort.SortableItem;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 public class JsonUtil {
     public static final String NULL = "null";
@@ -23,7 +23,7 @@ public class JsonUtil {
         return mapper;
     }
 
-    public static <T> T jsonStringToObject(String jsonStr, SortableItem<T> typeRef) {
+    public static <T> T jsonStringToObject(String jsonStr, TypeReference<T> typeRef) {
         // Null or empty input returns null without creating a mapper.
         if (TextUtils.isEmpty(jsonStr)) {
             return null;

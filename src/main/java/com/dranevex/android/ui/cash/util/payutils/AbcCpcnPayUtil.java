@@ -35,7 +35,7 @@ import mainthread.MainScheduler;
 
 import app.util4.FormatUtils;
 
-import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
+import callbacks.DialogCallback;
 import functions.Mapper;
 
 import io.reactivex.Observable;

@@ -171,13 +171,13 @@ public class BcsPayUtil extends TpPayUtil {
                         // loop ends with onFail and no further round is scheduled.
                         if (isExceedMaxErrorLoopNum()) {
                             if (barcodePayCallback != null)
-                                barcodePayCallback.onFail("" + ExceptionHandler.instance.toAppException(e).getErrorMsg());
+                                barcodePayCallback.onFail("" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg());
                         } else {
                             // Below the limit, the error is shown as a stage-2 progress message
                             // using the text that ExceptionHandler maps it to, and polling
                             // continues with identical arguments.
                             if (barcodePayCallback != null)
-                                barcodePayCallback.onLoad(2, "" + ExceptionHandler.instance.toAppException(e).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(2, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             // 继续查询
                             queryBarcodeOrder(activity, oid, barcode, amount, payMerTranNo, sysOrderNo, payStartTime, barcodePayCallback);
                         }
@@ -741,7 +741,7 @@ public class BcsPayUtil extends TpPayUtil {
                             // Below the limit, the mapped error text is shown as progress and the
                             // next round is scheduled.
                             if (scanPayCallback != null)
-                                scanPayCallback.onLoad(2, "" + ExceptionHandler.instance.toAppException(e).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                scanPayCallback.onLoad(2, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             // 继续查询
                             queryQrOrder(activity, oid, amount, payMerTranNo, sysOrderNo, payStartTime, scanPayCallback);
                         }

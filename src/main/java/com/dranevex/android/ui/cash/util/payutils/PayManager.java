@@ -261,4 +261,21 @@ public class PayManager {
     public String getUleUbossId() {
         return info.getUle_uboss_id();
     }
+
+    public String getPsbcPlatformId() {
+        return info.getPlatform_id();
+    }
+
+    public String getPsbcReqSysId() {
+        return info.getReq_sys_id();
+    }
+
+    public String getPsbcCertNum() {
+        return info.getCert_num();
+    }
+
+    /** The platform's SM2 public key: X in public_key, Y in key2 (hex). */
+    public String getPsbcPublicKeyY() {
+        return info.getKey2();
+    }
 }

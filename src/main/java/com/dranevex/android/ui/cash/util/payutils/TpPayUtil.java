@@ -30,6 +30,12 @@ public abstract class TpPayUtil {
     public static final int LOADING_TYPE_PAY = 0;
     public static final int LOADING_TYPE_QUERY = 2;
     public static final int LOADING_TYPE_REFUND = 3;
+    /**
+     * Kinds of an unsettled payment given to onError: the channel refused it, or the cashier must
+     * check it (the pay screens read 3 as "confirmed by hand, check it with the bank").
+     */
+    public static final int ERROR_FAILURE = 1;
+    public static final int ERROR_CONFIRM = 3;
     public static final String LOG_ACTION_CREATE = "create";
     public static final String LOG_ACTION_PAY_SUCCESS = "pay_success";
     public static final String LOG_ACTION_QUERY = "query";
@@ -170,16 +176,31 @@ public abstract class TpPayUtil {
         void onQrCodeSuccess(String qrCodeAddress, String orderNo, Object... objArr);// 二维码成功
 
         void onSuccess(double amount, int payType, String orderNo, String transNo, int payState, String sysOrderNo, String tradeNo, String payTime, String message);
+
+        /** The short form the BCM channel reports with: no pay state and no start time. */
+        default void onSuccess(double amount, int payType, String orderNo, String transNo, String tradeNo, String payTime, String message) {
+            onSuccess(amount, payType, orderNo, transNo, 0, "", tradeNo, payTime, message);
+        }
     }
 
     public interface BarcodePayCallback {
         void onError(String errorCode, int payType, double amount, int loadingType, String orderNo, String transNo, int errorType, String sysOrderNo, String tradeNo, String message, String remark);
+
+        /** The short form the BCM channel reports with: the message, the kind and the order's numbers. */
+        default void onError(String message, int errorType, double amount, String orderNo, String transNo, String sysOrderNo) {
+            onError(message, errorType, amount, 0, orderNo, transNo, 0, sysOrderNo, "", "", "");
+        }
 
         void onFail(String message, Object... objArr);
 
         void onLoad(int loadingType, String orderNo, String transNo, String sysOrderNo, long orderTime, String message, Object... objArr);
 
         void onSuccess(double amount, int payType, String orderNo, String transNo, int payState, String sysOrderNo, String tradeNo, String payTime, String message);
+
+        /** The form without a pay state that the BCM channel reports with. */
+        default void onSuccess(double amount, int payType, String orderNo, String transNo, String sysOrderNo, String tradeNo, String payTime, String message) {
+            onSuccess(amount, payType, orderNo, transNo, 0, sysOrderNo, tradeNo, payTime, message);
+        }
     }
 
     public abstract void barcodePay(Activity activity, boolean showLoading, Object barcodeData, String amountStr, String scanStr, double amount, BarcodePayCallback callback);

@@ -39,8 +39,8 @@ import background.IoScheduler;
 import toast.ToastUtil;
 import app.util4.FormatUtils;
 import network.ExceptionHandler;
-import hashing.Digests;
-import encoding.Encoder;
+import org.apache.commons.codec.binary.Base64;
+import org.apache.commons.codec.digest.DigestUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -1659,9 +1659,9 @@ public class UnionPayUtil extends TpPayUtil {
                             // its message.
                             plusErrorLoopNum();
                             if (isExceedMaxErrorLoopNum()) {
-                                barcodePayCallback.onFail("" + ExceptionHandler.instance.toAppException(e).getErrorMsg());
+                                barcodePayCallback.onFail("" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg());
                             } else {
-                                barcodePayCallback.onLoad(2, "" + ExceptionHandler.instance.toAppException(e).getErrorMsg(), tempStartTime,
+                                barcodePayCallback.onLoad(2, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime,
                                         loadEndTime,
                                         (loadEndMills - tempStartMills),
                                         "失败");
@@ -1685,15 +1685,15 @@ public class UnionPayUtil extends TpPayUtil {
         String nonce = "nonce";
         // The body hash is taken over the UTF-8 bytes of the same string that is sent, so body and
         // signature must come from one string.
-        String bodyHash = Digests.digest(new ByteArrayInputStream(body.getBytes("utf-8")));
+        String bodyHash = DigestUtils.sha256Hex(new ByteArrayInputStream(body.getBytes("utf-8")));
         // Order matters: appId, timestamp, nonce, then the body hash, joined with no separators.
         String message = appId + timestamp + nonce + bodyHash;
         Mac mac = Mac.getInstance("HmacSHA256");
         // The key is the UTF-8 bytes of appKey. A new Mac is created per call, so concurrent
         // signing shares no Mac state.
         mac.init(new SecretKeySpec(appKey.getBytes("utf-8"), "HmacSHA256"));
-        // The raw HMAC bytes are turned into text by Encoder before they go into the header.
-        String signature = Encoder.encode(mac.doFinal(message.getBytes("utf-8")));
+        // The raw HMAC bytes are turned into Base64 text before they go into the header.
+        String signature = Base64.encodeBase64String(mac.doFinal(message.getBytes("utf-8")));
         // The header carries AppId, Timestamp, Nonce and Signature, each quoted and separated by a
         // comma and a space.
         String authorization = "OPEN-BODY-SIG AppId=\"" + appId + "\", Timestamp=\"" + timestamp

@@ -1850,11 +1850,11 @@ public class WftPayUtil extends TpPayUtil {
                 Logger2.debug("test", "onError count=" + count);
                 saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, null, new TpPayLogError(throwable)), 0, throwable.getMessage());
                 if (isExceedMaxErrorLoopNum()) {
-                    callback.onFail(ExceptionHandler.instance.toAppException(throwable).getErrorMsg() + "");
+                    callback.onFail(ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg() + "");
                 } else {
                     long endMills = new Date().getTime();
                     String endTime = sdY_M_d_H_m_s.format(new Date());
-                    callback.onLoad(2, ExceptionHandler.instance.toAppException(throwable).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                    callback.onLoad(2, ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                     queryBySwift(originPayAmount, outTradeNo, onlineTradeNo, sysTranNo, payWay, callback);
                 }
                 plusErrorLoopNum();
@@ -2129,11 +2129,11 @@ public class WftPayUtil extends TpPayUtil {
                 // same limit therefore ends this loop one transport error sooner.
                 plusErrorLoopNum();
                 if (isExceedMaxErrorLoopNum()) {
-                    callback.onFail(ExceptionHandler.instance.toAppException(throwable).getErrorMsg() + "");
+                    callback.onFail(ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg() + "");
                 } else {
                     long endMills = new Date().getTime();
                     String endTime = sdY_M_d_H_m_s.format(new Date());
-                    callback.onLoad(2, ExceptionHandler.instance.toAppException(throwable).getErrorMsg() + "", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                    callback.onLoad(2, ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg() + "", tempStartTime, endTime, endMills - tempStartMills, "成功");
                     monitorBySwift(outTradeNo, onlineTradeNo, sysTranNo, callback);
                 }
             }

@@ -21,9 +21,9 @@ import com.dranevex.android.ui.main.MainActivity;
 
 import mainthread.MainScheduler;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import functions.Mapper;
-import functions.Predicate;
+import io.reactivex.functions.Predicate;
 
 import io.reactivex.Notification;
 import io.reactivex.Observable;
@@ -103,7 +103,7 @@ public class SwiftPayUtil {
         }
         orderState = item.getOrderState();
         errMessage = item.getMessage();
-        DaoUtil.getInstance().getTradeDao().insertLog(oid, mode, String.valueOf(SPAdmin.getStaffId()), GsonUtils.toJson(new GsonBuilder().create(), item), visible);
+        DaoUtil.getInstance().getTradeDao().saveStoreLog(oid, mode, String.valueOf(SPAdmin.getStaffId()), GsonUtils.toJson(new GsonBuilder().create(), item), visible);
     }
 
     /**

@@ -21,8 +21,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import codec.Base64Codec;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -101,7 +99,7 @@ public class RSAUtils {
     }
 
     public static String rsaSign(String content, String privateKey, String charset) throws Exception {
-        PrivateKey priKey = getPrivateKeyFromPKCS8(Base64Codec.decode(privateKey.getBytes()));
+        PrivateKey priKey = getPrivateKeyFromPKCS8(cn.hutool.core.codec.Base64.decode(privateKey.getBytes()));
         return rsaSign(content, priKey, charset);
     }
 
@@ -118,7 +116,7 @@ public class RSAUtils {
     public static boolean rsaVerifyPublicKey(String content, String sign, String publicKey, String charset)
             throws Exception {
         try {
-            PublicKey pubKey = getPublicKeyFromX509(Base64Codec.decode(publicKey.getBytes()));
+            PublicKey pubKey = getPublicKeyFromX509(cn.hutool.core.codec.Base64.decode(publicKey.getBytes()));
             return rsaVerifyPublicKey(content, sign, pubKey, charset);
         } catch (Exception e) {
             throw new Exception("RSAcontent = " + content + ",sign=" + sign + ",charset = " + charset, e);
@@ -169,7 +167,7 @@ public class RSAUtils {
         } else {
             signature.update(content.getBytes(charset));
         }
-        return signature.verify(Base64Codec.decode(sign.getBytes()));
+        return signature.verify(cn.hutool.core.codec.Base64.decode(sign.getBytes()));
     }
 
     public static String rsaSign(String content, PrivateKey priKey, String charset) throws Exception {
@@ -183,6 +181,6 @@ public class RSAUtils {
         }
 
         byte[] signed = signature.sign();
-        return new String(Base64Codec.encode(signed));
+        return new String(cn.hutool.core.codec.Base64.encode(signed));
     }
 }

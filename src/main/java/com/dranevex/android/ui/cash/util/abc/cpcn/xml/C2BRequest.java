@@ -1,0 +1,29 @@
+/*
+ * The ABC-CPCN (mepay) gateway's XML request for a merchant code order; service names the operation, sign is
+ * SignUtils' MD5 over the other fields.
+ */
+package com.dranevex.android.ui.cash.util.abc.cpcn.xml;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+@Root(name = "xml")
+public class C2BRequest {
+
+    @Element(name = "service")
+    public String service = "unified.trade.native";
+    @Element(name = "mch_id", required = false)
+    public String mch_id;
+    @Element(name = "out_trade_no", required = false)
+    public String out_trade_no;
+    @Element(name = "body", required = false)
+    public String body;
+    @Element(name = "total_fee", required = false)
+    public int total_fee;
+    @Element(name = "mch_create_ip", required = false)
+    public String mch_create_ip;
+    @Element(name = "nonce_str", required = false)
+    public String nonce_str;
+    @Element(name = "sign", required = false)
+    public String sign;
+}

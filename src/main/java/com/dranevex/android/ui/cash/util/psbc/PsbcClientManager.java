@@ -1,0 +1,60 @@
+/*
+ * Holds one process-wide Retrofit instance, built in the private constructor over an OkHttp
+ * client, and hands out service proxies from it through getInstance().create(...).
+ */
+package com.dranevex.android.ui.cash.util.psbc;
+
+import com.dranevex.android.ui.cash.util.payutils.PsbcPayUtil;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class PsbcClientManager {
+
+    private static final int CONNECT_TIMEOUT = 60;
+    private static final int READ_TIMEOUT = 100;
+    private static final int WRITE_TIMEOUT = 60;
+
+    private Retrofit mRetrofit;
+
+    /**
+     * Holder idiom: INSTANCE is built the first time getInstance runs, and JVM class
+     * initialization makes that happen exactly once, even across threads.
+     */
+    private static class Singleton {
+        private static final PsbcClientManager INSTANCE = new PsbcClientManager();
+    }
+
+    public static PsbcClientManager getInstance() {
+        return Singleton.INSTANCE;
+    }
+
+    public <T> T create(final Class<T> service) {
+        return mRetrofit.create(service);
+    }
+
+    private PsbcClientManager() {
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS)
+                .connectionPool(new ConnectionPool(100, 15, TimeUnit.SECONDS))
+                .retryOnConnectionFailure(true)
+                .build();
+        // Retrofit requires BASE_URL to end in a slash; relative paths such as pay/query resolve
+        // against it, and responses are adapted by Gson or into RxJava2 Observables.
+        mRetrofit = new Retrofit.Builder()
+                .baseUrl(PsbcPayUtil.BASE_URL)
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
+    }
+
+}
