@@ -130,7 +130,7 @@ public class CartManager {
      * Asks the server for the goods matching orderNo and scanStr and merges them into
      * TobaccoPurchaseMainActivity.cartList. A code already in the list has its buyNum raised by
      * REQ_QTY, and a new code with a positive REQ_QTY is appended. Each touched row goes to
-     * listener.onItemChanged. temp collects rows holding only this call's increase and is passed
+     * listener.onItemAdded. temp collects rows holding only this call's increase and is passed
      * to updateCart as a refund batch and to callback.onCartLoaded.
      */
     public void addToCart(String orderNo, String scanStr, app.callback.CartCallback listener, CartCallback callback) {
@@ -150,7 +150,7 @@ public class CartManager {
 
                 List<TobacooCart> temp = new ArrayList<>();
                 int size = list.size();
-                List<TobacooCart> cartList = TobaccoPurchaseMainActivity.cartList;
+                List<TobacooCart> cartList = TobaccoPurchaseMainActivity.cartItems;
 
                 for (int i = 0; i < size; i++) {
                     boolean isCached = false;
@@ -179,7 +179,7 @@ public class CartManager {
                                 temp.add(item);
                                 cartList.get(j).setBuyNum(subNum);
                                 if (listener != null)
-                                    listener.onItemChanged(cartList.get(j));
+                                    listener.onItemAdded(cartList.get(j));
                             }
                             isCached = true;
                             // Codes are taken as unique in cartList, so the first match ends the
@@ -202,7 +202,7 @@ public class CartManager {
                             temp.add(item);
                             cartList.add(item);
                             if (listener != null)
-                                listener.onItemChanged(item);
+                                listener.onItemAdded(item);
                         }
                     }
                 }
@@ -254,7 +254,7 @@ public class CartManager {
      * 0 removes index 0, recurses at 0, skips the 2, removes index 1, recurses at 1 and stops.
      */
     public void removeZeroFromList(int index) {
-        List<TobacooCart> list = TobaccoPurchaseMainActivity.cartList;
+        List<TobacooCart> list = TobaccoPurchaseMainActivity.cartItems;
         for (int i = index; i < list.size(); i ++) {
             if (list.get(i).getBuyNum() == 0) {
                 list.remove(i);
@@ -298,7 +298,7 @@ public class CartManager {
             return;
 
         List<TobacooCart> newList = cartStore.getItems();
-        List<TobacooCart> list = TobaccoPurchaseMainActivity.cartList;
+        List<TobacooCart> list = TobaccoPurchaseMainActivity.cartItems;
 
         for (int i = 0; i < newList.size(); i++) {
             // findId and findInAdapter count matches of the current batch row in each list and
@@ -416,7 +416,7 @@ public class CartManager {
      * Success and failure reach the optional callback, and re-login goes to returnToMain.
      */
     public void submitOrder(SubmitCallback callback) {
-        List<TobacooCart> cartList = TobaccoPurchaseMainActivity.cartList;
+        List<TobacooCart> cartList = TobaccoPurchaseMainActivity.cartItems;
         StringBuffer sbLimit = new StringBuffer();
 
         for (int i = 0; i < cartList.size(); i++) {

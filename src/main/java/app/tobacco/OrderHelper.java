@@ -59,7 +59,7 @@ public class OrderHelper {
      * to the callback.
      */
     public void submitOrderGoods(String orderNo, List<OrderGoods> list, GoodsSubmitCallback callback) {
-        TobaccoApi.submitOrderGoods(orderNo, new Gson().toJson(list, ArrayList.class), new DataServiceListener() {
+        TobaccoApi.addInStock(orderNo, new Gson().toJson(list, ArrayList.class), new DataServiceListener() {
             @Override
             public void onFailed(Object... o) {
                 super.onFailed(o);

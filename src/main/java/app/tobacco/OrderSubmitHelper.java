@@ -44,7 +44,7 @@ public class OrderSubmitHelper {
      * own handling.
      */
     public void submitGoods(String orderNo, List<OrderGoods> list, OrderSubmitCallback callback) {
-        TobaccoApi.submitOrderGoods(orderNo, new Gson().toJson(list, ArrayList.class), new DataServiceListener() {
+        TobaccoApi.addInStock(orderNo, new Gson().toJson(list, ArrayList.class), new DataServiceListener() {
             @Override
             public void onFailed(Object... o) {
                 super.onFailed(o);

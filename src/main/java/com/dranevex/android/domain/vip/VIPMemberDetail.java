@@ -1,6 +1,6 @@
 /*
  * One member as the retail API returns it in detail (read with fastjson and handed between the
- * older member screens under "vipMemberOBJ"): the member's fields plus the card number and the creation time
+ * older member screens under "vipMemberOBJ"): the member's fields plus the WeChat card that the member took (nickname and sex stand in for empty fields) and the creation time
  * as text (created_at); sex is MALE or FEMALE.
  */
 package com.dranevex.android.domain.vip;
@@ -19,7 +19,7 @@ public class VIPMemberDetail implements Serializable {
     private String address;
     private String remark;
     private String logo;
-    private String card;
+    private Card card;
     private int level;
     private int rate;
     private int state;
@@ -109,11 +109,11 @@ public class VIPMemberDetail implements Serializable {
         this.logo = logo;
     }
 
-    public String getCard() {
+    public Card getCard() {
         return card;
     }
 
-    public void setCard(String card) {
+    public void setCard(Card card) {
         this.card = card;
     }
 
@@ -179,5 +179,27 @@ public class VIPMemberDetail implements Serializable {
 
     public void setCreated_at(String created_at) {
         this.created_at = created_at;
+    }
+
+    /** The member's card holder as the card platform knows them. */
+    public static class Card implements Serializable {
+        private String nickname;
+        private String sex;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public String getSex() {
+            return sex;
+        }
+
+        public void setSex(String sex) {
+            this.sex = sex;
+        }
     }
 }

@@ -343,7 +343,7 @@ public class TobaccoInboundDetailActivity extends UmengBaseActivity implements V
     public void onStop() {
         // Saves the cart items held in the static field of TobaccoPurchaseMainActivity as JSON
         // under "carts" each time this screen stops, before the superclass call.
-        UserPreferences.editor().putString("carts", new Gson().toJson(TobaccoPurchaseMainActivity.cartItems)).apply();
+        UserPreferences.getEditor().putString("carts", new Gson().toJson(TobaccoPurchaseMainActivity.cartItems)).apply();
         super.onStop();
     }
 }

@@ -74,7 +74,7 @@ public class TobaccoSettingActivity extends UmengBaseActivity implements View.On
                         public void confirm(Object... extKey) {
                             // Only the "psw" entry is removed, then result code 2 is set before
                             // the activity finishes.
-                            UserPreferences.editor().remove("psw").apply();
+                            UserPreferences.getEditor().remove("psw").apply();
                             ToastUtil.show("取消授权成功");
                             setResult(2);
                             finish();

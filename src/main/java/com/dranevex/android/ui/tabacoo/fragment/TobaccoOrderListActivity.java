@@ -39,7 +39,7 @@ import com.dranevex.android.ui.tabacoo.Bean.Order;
 import com.dranevex.android.ui.tabacoo.Bean.OrderGoods;
 import com.dranevex.android.ui.tabacoo.Bean.OrderSecondHeader;
 import com.dranevex.android.ui.tabacoo.adapter.OrderListAdapter;
-import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
+import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 
 import app.util3.DateUtil;
@@ -247,7 +247,7 @@ public class TobaccoOrderListActivity extends UmengBaseFragment implements View.
 
         final String previousText = searchEdit.getText().toString();
 
-        ShoppingDialogs.showInputDialog(getActivity(), searchEdit, searchEdit.getText().length(), 20, 10, false, new DialogCallback() {
+        ShoppingDialogs.showSignedDecimalKeypad(getActivity(), searchEdit, searchEdit.getText().length(), 20, 10, false, new TextViewConfirmListener() {
             @Override
             public void disMiss(TextView tv, String text) {
                 searchEdit.setText(previousText);

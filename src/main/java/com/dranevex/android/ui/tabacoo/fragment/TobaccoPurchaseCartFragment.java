@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.alert.DialogHelper;
-import callback.CartCallback;
+import app.callback.CartCallback;
 import app.listener.ConfirmDialogListener;
 import app.network.TobaccoApi;
 import app.network.UserPreferences;
@@ -69,7 +69,7 @@ import dialog.ProgressHelper;
 
 import logging2.Logger2;
 
-import pinyin.PinyinUtil;
+import text.pinyin.Pinyin;
 
 import toast.ToastUtil;
 
@@ -478,7 +478,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                     TobacooCart currObj = cartAdapter.getItem(firstVisibleItemPosition);
                     // Only the first character of the converted name is used as the index letter.
                     // An empty conversion leaves the selection unchanged.
-                    String charString = PinyinUtil.convert(currObj.getTobacco().getCGT_NAME(), "-").toString();
+                    String charString = Pinyin.convert(currObj.getTobacco().getCGT_NAME(), "-").toString();
                     if (!TextUtils.isEmpty(charString)) {
                         String first_char = charString.substring(0, 1);
                         flowLayout.setSelectedWord(first_char);
@@ -1227,7 +1227,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
         int targetPosition = 0;
         for (int i = 0; i < cartList.size(); i++) {
             TobacooCart cart = cartList.get(i);
-            String charString = PinyinUtil.convert(cart.getTobacco().getCGT_NAME(), "-").substring(0, 1);
+            String charString = Pinyin.convert(cart.getTobacco().getCGT_NAME(), "-").substring(0, 1);
             if (pinyin.equals(charString)) {
                 targetPosition = i;
                 break;
@@ -1376,7 +1376,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
         // callback only redraws. With reset, used when syncCarts restores the stored cart,
         // CartManager's cart is cleared and no toast appears. Otherwise an empty result and
         // success get different toasts.
-        cartManager.addToCart(cartFrom, json, cartAdapter.getListener(), new CartManager.LoadCallback() {
+        cartManager.addToCart(cartFrom, json, cartAdapter.getListener(), new CartManager.CartCallback() {
 
             @Override
             public void onCartLoaded(List<TobacooCart> cartList, boolean isSingleAdd) {
@@ -1428,7 +1428,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                 // The adapter is pointed back at the shared list, so items loaded through its
                 // listener land in cartItems.
                 cartAdapter.setNewData(TobaccoPurchaseMainActivity.cartItems);
-                cartManager.addToCart("6", null, cartAdapter.getListener(), new CartManager.LoadCallback() {
+                cartManager.addToCart("6", null, cartAdapter.getListener(), new CartManager.CartCallback() {
                     @Override
                     public void onCartLoaded(List<TobacooCart> cartList, boolean isSingleAdd) {
                         cartManager.clearCart();

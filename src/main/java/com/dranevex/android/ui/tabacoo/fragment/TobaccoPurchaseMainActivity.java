@@ -210,7 +210,7 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
         setupTabs();
 
         fragmentManager.beginTransaction().add(R.id.mainContainer,
-                mainLeftFragment = TobaccoPurchaseMainLeftFragment.newInstance(new TobaccoPurchaseMainLeftFragment.MainLeftHost() {
+                mainLeftFragment = TobaccoPurchaseMainLeftFragment.newInstance(new TobaccoPurchaseMainLeftFragment.MainProvider() {
                     @Override
                     public TobaccoPurchaseMainActivity getMainActivity() {
                         return TobaccoPurchaseMainActivity.this;
@@ -240,10 +240,10 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
                         Math.max(start, end), Math.min(start, end), 300,
                         bIn, new TobaccoMainController.AnimationCallback() {
                             @Override
-                            public void onProgress(ValueAnimator animation, View panel, boolean start) {
+                            public void OnProgress(ValueAnimator animation, View panel, boolean start) {
                             }
                             @Override
-                            public void onEnd(ValueAnimator animation, View panel, boolean start) {
+                            public void OnEnd(ValueAnimator animation, View panel, boolean start) {
 
                                 Log.e("test", "onFinish");
                                 int rightWidth = getResources().getDimensionPixelSize(R.dimen.x1024);
@@ -307,7 +307,7 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
 
                         if (mainLeftFragment == null) {
                             mainLeftFragment = TobaccoPurchaseMainLeftFragment.newInstance(
-                                    new TobaccoPurchaseMainLeftFragment.MainLeftHost() {
+                                    new TobaccoPurchaseMainLeftFragment.MainProvider() {
                                 @Override
                                 public TobaccoPurchaseMainActivity getMainActivity() {
                                     return TobaccoPurchaseMainActivity.this;
@@ -444,14 +444,14 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
                                 @Override
                                 public void run() {
                                     cartFragment.syncCarts();
-                                    mainLeftFragment.refreshList(null, null, null, "7", 1);
+                                    mainLeftFragment.loadTobacco(null, null, null, "7", 1);
                                 }
                             }, 300);
                         }
                     }
 
                     @Override
-                    public void onFailure(Object... results) {
+                    public void onFailed(Object... results) {
                         if (results.length > 3)
                             ToastUtil.d(results[3] + "");
                         else if (results.length > 0)
@@ -545,11 +545,11 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
                 rightWidth, 0, 300,
                 true, new TobaccoMainController.AnimationCallback() {
                     @Override
-                    public void onProgress(ValueAnimator animation, View panel, boolean start) {
+                    public void OnProgress(ValueAnimator animation, View panel, boolean start) {
                     }
 
                     @Override
-                    public void onEnd(ValueAnimator animation, View panel, boolean start) {
+                    public void OnEnd(ValueAnimator animation, View panel, boolean start) {
                         cartLayout.setVisibility(View.GONE);
                         spaceView2.setVisibility(View.GONE);
                         cartStateListener.onCartStateChanged(1);

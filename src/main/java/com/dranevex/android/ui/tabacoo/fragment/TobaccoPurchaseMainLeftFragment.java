@@ -356,7 +356,7 @@ public class TobaccoPurchaseMainLeftFragment extends UmengBaseFragment {
             }
 
             @Override
-            public void onFailed6(int rid, int page) {
+            public void onFailed(int rid, int page) {
                 // On failure the list is emptied, so the empty view shows, and the adapter's
                 // load-more footer shows its failure state.
                 listAdapter.getData().clear();
@@ -401,7 +401,7 @@ public class TobaccoPurchaseMainLeftFragment extends UmengBaseFragment {
             }
 
             @Override
-            public void onFailed6(int rid, int page) {
+            public void onFailed(int rid, int page) {
                 // The data is cleared without a notify call, so the rows on screen stay until the
                 // next adapter change.
                 listAdapter.loadMoreFail();

@@ -23,7 +23,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.base.UmengBaseActivity;
-import com.dranevex.android.domain.vip.Paging;
+import com.ralritix.form.business.entity.local.Paging;
 import com.dranevex.android.domain.vip.PotentialEntity;
 import com.dranevex.android.httputils.RetailApi;
 

@@ -23,7 +23,7 @@ class ScoreClickListener implements OnClickListener {
 	public void onClick(View v) {
 
 		// 弹出积分兑换框
-		ShoppingDialogs.showIntegralExchangeDialog(activity.currentActivity, activity.members.get(position).getScore(), new ScorePasswordCallback(this));
+		ShoppingDialogs.showPayoutDialogPlaceholder(activity.currentActivity, activity.members.get(position).getScore(), new ScorePasswordCallback(this));
 	}
 
 }

@@ -473,7 +473,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
 
         if (NetworkUtil2.isNetworkAvailable()) {
 
-            RetailApi.getPublicQrCode(vip_id, new DataServiceListener() {
+            RetailApi.getVipView(vip_id, new DataServiceListener() {
 
                 @Override
                 public void onFailed(Object... objs) {
@@ -612,7 +612,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
             public void onClick(View v) {
                 MyDatePicker timePicker = new MyDatePicker(activity);
                 timePicker.setTimeStyle("yyyy-MM-dd");
-                timePicker.show(inputEdits[5], null);
+                timePicker.showDatePicker(inputEdits[5], null);
             }
         });
         // The face recognition section stays hidden unless the stored flag is true, and an unset
@@ -652,7 +652,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
                 }
             });
         } else {
-            RetailApi.getLogoUploadStr(this.member.getId(), new DataServiceListener() {
+            RetailApi.getVipLogoUploadStr(this.member.getId(), new DataServiceListener() {
 
                 @Override
                 public void onSuccessed(Object... objs) {
@@ -960,7 +960,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
             progressDialog.setCancelable(true);
             progressDialog.setCanceledOnTouchOutside(true);
 
-            RetailApi.getPublicQrCode(this.member.getId(), new DataServiceListener() {
+            RetailApi.getVipView(this.member.getId(), new DataServiceListener() {
 
                 @Override
                 public void onSuccessed(Object... objs) {

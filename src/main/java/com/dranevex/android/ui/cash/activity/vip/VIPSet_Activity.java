@@ -88,15 +88,15 @@ public class VIPSet_Activity extends UmengBaseActivity
 				checkMinRate(editView);
 			}
 		};
-		copperRateEdit.setConfirmDismissListener(changeListener);
-		silverRateEdit.setConfirmDismissListener(changeListener);
+		copperRateEdit.setRule(changeListener);
+		silverRateEdit.setRule(changeListener);
 	 
-		platinumRateEdit.setConfirmDismissListener(changeListener);
-		diamondRateEdit.setConfirmDismissListener(changeListener);
+		platinumRateEdit.setRule(changeListener);
+		diamondRateEdit.setRule(changeListener);
 		
-		silverNumEdit.setConfirmDismissListener(numDisListener);
-		platinumNumEdit.setConfirmDismissListener(numDisListener);
-		diamondNumEdit.setConfirmDismissListener(numDisListener);
+		silverNumEdit.setRule(numDisListener);
+		platinumNumEdit.setRule(numDisListener);
+		diamondNumEdit.setRule(numDisListener);
 
 	}
 

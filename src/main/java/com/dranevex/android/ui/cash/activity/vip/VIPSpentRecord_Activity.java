@@ -176,7 +176,7 @@ public class VIPSpentRecord_Activity extends RightWindowActivity implements andr
 		// its second argument.
 		MyDatePicker datePicker = new MyDatePicker(context);
 		datePicker.setTimeStyle("yyyy-MM-dd");
-		datePicker.show(v, null);
+		datePicker.showDatePicker(v, null);
 	}
 
 	/* 点击事件 */

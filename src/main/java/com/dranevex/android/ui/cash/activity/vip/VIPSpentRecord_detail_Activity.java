@@ -197,7 +197,7 @@ public class VIPSpentRecord_detail_Activity extends RightWindowActivity implemen
 			progressDialog = CommodityDialogs.createProgressDialog(this, "正在获取会员消费记录详情，请稍候……");
 			progressDialog.setCancelable(true);
 			progressDialog.setCanceledOnTouchOutside(true);
-			com.dranevex.android.httputils.HttpRequests.getVipExpenseDetail(""+recordId,new DataServiceListener() {
+			com.dranevex.android.httputils.RetailApi.getVipExpenseDetail(""+recordId,new DataServiceListener() {
 				@Override
 				public void onSuccessed(Object... object) {
 					// The dialog is dismissed before the alive check, so it closes even when the

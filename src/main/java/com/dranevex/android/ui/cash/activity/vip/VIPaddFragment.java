@@ -247,7 +247,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
             }
             // The add call sends member converted to a JSONObject, while the update branch below
             // passes the VIPMember object itself.
-            JSONObject obj = JsonUtilsVIP.makeOneVIPMember(member);
+            String obj = JsonUtilsVIP.makeOneVIPMember(member);
 
             RetailApi.addVip(obj, code, new DataServiceListener() {
                 @Override
@@ -258,7 +258,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
                     Bundle bundle = new Bundle();
                     // Opens VIPaddFragment again with request code 11 and an empty Bundle. The new
                     // page therefore gets no vipMemberOBJ argument.
-                    navigator.startFragmentForResult(VIPaddFragment.class, tabIndex, 11, bundle, relatedFragment);
+                    navigator.startFragmentForResult(VIPaddFragment.class, tabIndex, 11, bundle, linkedFragment);
                 }
 
                 @Override
@@ -275,7 +275,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
                         return;
                     }
                     Bundle bundle = new Bundle();
-                    navigator.startFragmentForResult(VIPaddFragment.class, tabIndex, 11, bundle, relatedFragment);
+                    navigator.startFragmentForResult(VIPaddFragment.class, tabIndex, 11, bundle, linkedFragment);
                 }
 
                 @Override
@@ -683,7 +683,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
         // to this listener gets a tag in bindViews.
         switch ((int) v.getTag()) {
             case tagBack:
-                navigator.finishFragment(VIPaddFragment.class);
+                navigator.popFragment(VIPaddFragment.class);
                 break;
             case tagSave:
                 saveMember();

@@ -221,7 +221,7 @@ public class VIPlistFragment extends UmengBaseFragment implements View.OnClickLi
 		// is 11.
 		Bundle bundle = new Bundle();
 		bundle.putInt("requestCode", 1);
-		FragmentNavigator.startForResult(this, VIPaddFragment.class, bundle,1);
+		navigator.startFragment(this, VIPaddFragment.class, bundle,1);
 	}
 
 	/**
@@ -676,7 +676,7 @@ public class VIPlistFragment extends UmengBaseFragment implements View.OnClickLi
 				RetailApi.getImportStr(new DataServiceListener() {
 					@Override
 					public void onSuccessed(Object... objects) {
-						ShoppingDialogs.showImportPopup(hostActivity, (String) objects[0]).setOnDismissListener(new PopupWindow.OnDismissListener() {
+						ShoppingDialogs.showVipImportPopup(hostActivity, (String) objects[0]).setOnDismissListener(new PopupWindow.OnDismissListener() {
 							@Override
 							public void onDismiss() {
 								currentPage = 1;
@@ -697,7 +697,7 @@ public class VIPlistFragment extends UmengBaseFragment implements View.OnClickLi
 				if(ShoppingUtils.isFastClick())return;
 				// The popup marks filterLabels[0] as the current choice; choosing any item resets
 				// to page 1 before reloading with the new filterType.
-				PopupWindowFactory.showRadioPopup(hostActivity, balanceFilterText, filterLabels,filterLabels[0], 22, new RadioSelectCallback() {
+				PopupWindowFactory.showArrayPopupWithTextSize(hostActivity, balanceFilterText, filterLabels,filterLabels[0], 22, new RadioSelectCallback() {
 					@Override
 					public void onItemSelected(String str, int position) {
 						// Only "全部" is rewritten: choosing it shows "余额", while "余额<0" shows as
@@ -866,14 +866,14 @@ public class VIPlistFragment extends UmengBaseFragment implements View.OnClickLi
 			}
 			// State 1 shows "正常"; every other value shows "禁用".
 			holder.stateText.setText(( members.get(position).getState() == 1 ? "正常" : "禁用" ));
-			holder.spentText.setText(PriceCalculator.formatPrice(Double.valueOf(members.get(position).getSpent()).doubleValue()));
-			holder.remainText.setText(PriceCalculator.roundPrice(Double.valueOf(members.get(position).getRemain()).doubleValue()) + "");
+			holder.spentText.setText(PriceCalculator.formatTwoDecimals(Double.valueOf(members.get(position).getSpent()).doubleValue()));
+			holder.remainText.setText(PriceCalculator.roundToTwoDecimals(Double.valueOf(members.get(position).getRemain()).doubleValue()) + "");
 			// Editing points uses the position passed to getView; a successful update reloads the
 			// current page, which refreshes the score.
 			holder.pointsText.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					ShoppingDialogs.showScorePopup(hostActivity, members.get(position).getScore(), new PopupCallback() {
+					ShoppingDialogs.showPayoutDialogPlaceholder(hostActivity, members.get(position).getScore(), new PopupCallback() {
 						@Override
 						public void onItemClick(String str) {
 							RetailApi.updateScore(members.get(position).getId(), str, new DataServiceListener() {

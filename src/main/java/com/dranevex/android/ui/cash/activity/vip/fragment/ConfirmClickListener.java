@@ -21,6 +21,6 @@ class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DialogHelper.showGrowthDialog(afac.fragment.hostActivity, false, new ConfirmCallback(ConfirmClickListener.this));
+        DialogHelper.showGrowthDialog(afac.fragment.activity, false, new ConfirmCallback(ConfirmClickListener.this));
     }
 }

@@ -25,7 +25,7 @@ class PointsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ShoppingDialogs.showIntegralDialog(
+        ShoppingDialogs.showIntegralExchangeDialog(
                 adapter.fragment.activity,
                 false,
                 adapter.fragment.vipList.get(position).getIntegral(),

@@ -475,7 +475,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                 }
                 // The dialog receives the current point total, and its callback's three outcomes
                 // are used as three separate actions rather than as success and failure.
-                ShoppingDialogs.showIntegralDialog(context, false, vipInfo.getIntegral(), new ResultCallback() {
+                ShoppingDialogs.showIntegralExchangeDialog(context, false, vipInfo.getIntegral(), new ResultCallback() {
                     // Clearing points sends the member id plus the dialog's first result string.
                     // On success it refetches the member so the point label updates.
                     @Override
@@ -648,7 +648,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
     private void rechargeOrRefund(boolean isRecharge) {
         // The isRecharge flag selects the dialog mode, the transfer type (-6 for recharge, -7 for
         // refund) and the wording of the printed text.
-        ShoppingDialogs.showRechargeDialog(context, isRecharge, new PopupCallback() {
+        ShoppingDialogs.showRechargeOrRefundDialog(context, isRecharge, new PopupCallback() {
             @Override
             public void onItemClick(String rechargePrice) {
                 // Hides the keyboard left open by the amount entry before leaving for the payment

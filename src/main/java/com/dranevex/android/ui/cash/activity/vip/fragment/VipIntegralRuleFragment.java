@@ -457,6 +457,6 @@ public class VipIntegralRuleFragment extends UmengBaseFragment implements View.O
         view.setText("");
         // The dialog writes its input into view, which InputHandler then reads back through its
         // own view field.
-        ShoppingDialogs.showInputDialog(activity,view,0, 5, 6,new InputHandler(view,originalText,mode));
+        ShoppingDialogs.showDecimalKeypad(activity,view,0, 5, 6,new InputHandler(view,originalText,mode));
     }
 }

@@ -785,7 +785,7 @@ public class VipMemberListFragment extends UmengBaseFragment implements View.OnC
                 RetailApi.getImportStr(new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... objects) {
-                        PopupWindow window = ShoppingDialogs.showImportQrCodePopup(activity, (String) objects[0]);
+                        PopupWindow window = ShoppingDialogs.showVipImportPopup(activity, (String) objects[0]);
                         window.setOnDismissListener(new PopupWindow.OnDismissListener() {
                             @Override
                             public void onDismiss() {
