@@ -247,7 +247,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
             }
             // The add call sends member converted to a JSONObject, while the update branch below
             // passes the VIPMember object itself.
-            JSONObject obj = JsonUtilsVIP.makeOneVIPMember(member);
+            String obj = JsonUtilsVIP.makeOneVIPMember(member);
 
             RetailApi.addVip(obj, code, new DataServiceListener() {
                 @Override
