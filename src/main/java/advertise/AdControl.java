@@ -593,7 +593,7 @@ public class AdControl {
 
 
     public List<AdViewRecord> queryRecords(String startDate, String endDate) {
-        return db.queryRange(startDate, endDate);
+        return db.query(startDate, endDate);
     }
 
     public boolean loadFromLocal(List<AdCountItem> outList, String type) {

@@ -83,15 +83,15 @@ public class LotteryHelper {
         final Context context) {
         for (int i = 0; i < prizes.size(); i++) {
             final PrizeItem prize = prizes.get(i);
-            if ((view.getPrizeIconMap().get(prize.getIconKey()) == null) || ((Bitmap) view.getPrizeIconMap().get(prize.getIconKey()))
+            if ((view.getPrizeIconMap().get(prize.getPrizeName()) == null) || ((Bitmap) view.getPrizeIconMap().get(prize.getPrizeName()))
                 .sameAs(BannerImageLoader.getPlaceholder(1, context).getBitmap())) {
                 TaskExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             Bitmap bit =
-                                BannerImageLoader.loadImage(new URL(prize.getIconUrl()), 1, context).getBitmap();
-                            view.setPrizeItemBitamp(prize.getIconKey(), bit);
+                                BannerImageLoader.loadImage(new URL(prize.getImageUrl()), 1, context).getBitmap();
+                            view.setPrizeItemBitamp(prize.getPrizeName(), bit);
                         } catch (Exception e1) {
                             e1.printStackTrace();
                         }

@@ -283,8 +283,8 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 	}
 
 	@Override
-	public void printCommodityLabels(List<BillCommodity> commodities, Context context, IndexedCallback<String, String> storeData) {
-		super.printCommodityLabels(commodities, context, storeData);
+	public void printBillCommodities(List<BillCommodity> commodities, Context context, IndexedCallback storeData) {
+		super.printBillCommodities(commodities, context, storeData);
 		String storeId = SPIdentity.getStoreId();
 		String wxO2OQrCodeUrl = SPUpdateLog.getKeyPublicUrl();
 		for (BillCommodity commodity : commodities) {
@@ -300,8 +300,8 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 	}
 
 	@Override
-	public void printOnlineLabels(List<Commodity_online> onlineCommodities, Context context, IndexedCallback<String, String> storeData) {
-		super.printOnlineLabels(onlineCommodities, context, storeData);
+	public void printCommodities(List<Commodity_online> onlineCommodities, Context context, IndexedCallback storeData) {
+		super.printCommodities(onlineCommodities, context, storeData);
 		String storeId = SPIdentity.getStoreId();
 		String wxO2OQrCodeUrl = SPUpdateLog.getKeyPublicUrl();
 		for (Commodity_online commodity : onlineCommodities) {

@@ -383,7 +383,7 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
 
                 // The received amount and change come from the item itself and are turned into
                 // strings by concatenation.
-                ReceiptBuilder.appendTradeItem(
+                ReceiptBuilder.printReceipt(
                         helper,
                         item,
                         item.getReal_Get_Money() + "",
@@ -445,10 +445,10 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
 
 
     @Override
-    public void printBillCommodityImages(List<BillCommodity> billCommodities, Context context, IndexedCallback imageCallback) {
+    public void printBillCommodities(List<BillCommodity> billCommodities, Context context, IndexedCallback imageCallback) {
         // The parent is called first, then the work moves to a background task, because rendering
         // and saving the bitmaps touches the file system.
-        super.printBillCommodityImages(billCommodities, context, imageCallback);
+        super.printBillCommodities(billCommodities, context, imageCallback);
         if (printerManager == null) return;
 
         TaskExecutor.execute(new Runnable() {
@@ -491,17 +491,17 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
     }
 
     @Override
-    protected void printTradeItemWithChange(Trade_Item item, String change) {
+    protected void sendItemToPrinter(Trade_Item item, String change) {
         if (printerManager == null) return;
 
         printTradeItemDetail(item, false, change);
     }
 
     @Override
-    public void printInventoryCheck(List<BillCommodity> billCommodities, String text, Context context, boolean flag) {
+    public void printBillLabelsWithTitle(List<BillCommodity> billCommodities, String text, Context context, boolean flag) {
         // The parent method runs before any check here. A disabled print setting shows a toast
         // instead of returning silently.
-        super.printInventoryCheck(billCommodities, text, context, flag);
+        super.printBillLabelsWithTitle(billCommodities, text, context, flag);
 
         if (!SettingsAccessor.getCashTicketPrintState()) {
             String message = "打印机未连接，或系统设置中\"打印收银小票\"开关未打开!\n未能打印小票！";
@@ -532,7 +532,7 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
         }
 
         helper.text(centerLargeText("盘点单"))
-                .printInventoryList()
+                .printStockList()
                 .feedLine(4)
                 .cutPaper(0);
 
@@ -540,9 +540,9 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
     }
 
     @Override
-    public void printOnlineCommodityImages(List<Commodity_online> commodityOnlines, Context context, IndexedCallback imageCallback) {
-        // Same flow as printBillCommodityImages, but with the online-commodity renderer.
-        super.printOnlineCommodityImages(commodityOnlines, context, imageCallback);
+    public void printCommodities(List<Commodity_online> commodityOnlines, Context context, IndexedCallback imageCallback) {
+        // Same flow as printBillCommodities, but with the online-commodity renderer.
+        super.printCommodities(commodityOnlines, context, imageCallback);
         if (printerManager == null) return;
 
         TaskExecutor.execute(new Runnable() {
@@ -627,7 +627,7 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
         helper.image(image);
         // The same arguments are passed again explicitly, so the printed amounts match what was
         // just stored on the item.
-        ReceiptBuilder.appendTradeItem(
+        ReceiptBuilder.printReceipt(
                 helper,
                 item,
                 receivedCash,

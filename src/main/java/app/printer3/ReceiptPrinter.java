@@ -314,6 +314,9 @@ public abstract class ReceiptPrinter {
 
     public abstract void disconnect();
 
+    public void release() {
+    }
+
     public String formatLine(String text, Paint.Align align) {
         return alignLine(is80mm() ? charsPerLine80 : charsPerLine58, text, align);
     }

@@ -290,7 +290,7 @@ public class UsbPrinter extends ReceiptPrinter {
 
                     stringBuffer.append(String.format("%-" + ReceiptPrinter.columnsLeft("商品名称", is80mm ? 40 : 28) + "s", "商品名称"));
                     stringBuffer.append(String.format("%" + ReceiptPrinter.columnsLeft("库存", is80mm ? 8 : 4) + "s", "库存"));
-                    stringBuffer.append(getSeparatorWrapped());
+                    stringBuffer.append(separatorLine());
 
                     sendBytes(stringBuffer.toString().getBytes("GBK"));
 
@@ -407,7 +407,7 @@ public class UsbPrinter extends ReceiptPrinter {
      * cancelled or threw. With no printer, the callback is never called.
      */
     @Override
-    public void printCommodityLabels(List<Commodity_online> commodities, Context context, IndexedCallback callback) {
+    public void printCommodities(List<Commodity_online> commodities, Context context, IndexedCallback callback) {
         super.printOnlineLabels(commodities, context);
         if (!connectUsbPrinter()) return;
         printCancelled = false;
@@ -562,7 +562,7 @@ public class UsbPrinter extends ReceiptPrinter {
      * per image.
      */
     @Override
-    public void printBillImages(List<BillCommodity> commodities, Context context, IndexedCallback callback) {
+    public void printBillCommodities(List<BillCommodity> commodities, Context context, IndexedCallback callback) {
         super.printBillLabels(commodities, context);
         if (!connectUsbPrinter()) return;
         printCancelled = false;
@@ -687,7 +687,7 @@ public class UsbPrinter extends ReceiptPrinter {
      */
     private void printLogo() {
         if (ToastUtil.getAppContext() != null) {
-            sendBytes(BitmapPrintUtil.bitmapToEscPos(BitmapFactory.decodeResource(ToastUtil.getAppContext().getResources(), R.drawable.print_logo)));
+            sendBytes(BitmapPrintUtil.bitmapToPrintData(BitmapFactory.decodeResource(ToastUtil.getAppContext().getResources(), R.drawable.print_logo)));
         }
     }
 
@@ -726,7 +726,7 @@ public class UsbPrinter extends ReceiptPrinter {
                     stringBuffer.append(String.format("%-" + ReceiptPrinter.columnsLeft("商品名称/条码", is80mm ? 28 : 14) + "s", "商品名称/条码"));
                     stringBuffer.append(String.format("%" + ReceiptPrinter.columnsLeft("原库存", is80mm ? 10 : 9) + "s", "原库存"));
                     stringBuffer.append(String.format("%" + ReceiptPrinter.columnsLeft("盘点数量", is80mm ? 10 : 9) + "s", "盘点数量"));
-                    stringBuffer.append(getSeparatorWrapped());
+                    stringBuffer.append(separatorLine());
 
                     // snapshot decides whether each row shows the original stock or leaves that
                     // column blank.
@@ -762,7 +762,7 @@ public class UsbPrinter extends ReceiptPrinter {
         // The receipt prints whether the URL request succeeds or fails. On success, os[0] is
         // stored as the new key URL before printing.
         if ("".equals(SPUpdateLog.getKeyPublicUrl())) {
-            VipApi.requestKeyPublicUrl(new DataServiceListener() {
+            VipApi.fetchVipRaw(new DataServiceListener() {
                 @Override
                 public void onFailed(Object... os) {
                     super.onFailed(os);

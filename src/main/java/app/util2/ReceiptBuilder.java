@@ -206,7 +206,7 @@ public class ReceiptBuilder {
         if (!TextUtils.isEmpty(trade_Item.getRemark()) && !TextUtils.equals(trade_Item.getRemark(), "null")) {
             orderItemInfo.append("\n备    注:").append(trade_Item.getRemark());
         }
-        orderItemInfo.append(ReceiptPrinter.getInstance().getSeparatorWrapped());
+        orderItemInfo.append(ReceiptPrinter.getInstance().separatorLine());
         // columnsLeft turns the target column width into a format width for the given text. The
         // name column is left-aligned with "-", and the three number columns are right-aligned.
         String str1 = String.format("%-" + ReceiptPrinter.columnsLeft("商品名称", (is80mm ? 20 : 10)) + "s", "商品名称");
@@ -573,7 +573,7 @@ public class ReceiptBuilder {
         infoTotal.append(str2);
         infoTotal.append(str3);
         infoTotal.append(str4);
-        infoTotal.append(ReceiptPrinter.getInstance().getSeparatorWrapped());
+        infoTotal.append(ReceiptPrinter.getInstance().separatorLine());
 
         int linenum = 1;
         List<Trade_Goods_Item> list = mData.getList();

@@ -1227,13 +1227,13 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
      */
     private void printSelected() {
         if (8 == SettingsAccessor.readIntFromFile() || 9 == SettingsAccessor.readIntFromFile()) {
-            ReceiptPrinter.getInstance().printOnlineLabelsWithCallback(
+            ReceiptPrinter.getInstance().printCommodities(
                     getSelectedCommodities(), hostActivity, new PrintProgressHelper(hostActivity,
                             1).createCallback());
         } else {
             if (SettingsAccessor.readIntFromFile() == 5 || UsbPrinterManager.getInstance().ensureConnected(true)) {
                 if (SettingsAccessor.getCashTicketPrintState()) {
-                    ReceiptPrinter.getInstance().printOnlineLabelsWithCallback(
+                    ReceiptPrinter.getInstance().printCommodities(
                             getSelectedCommodities(), hostActivity, new PrintProgressHelper(hostActivity,
                                     1).createCallback());
                 } else {

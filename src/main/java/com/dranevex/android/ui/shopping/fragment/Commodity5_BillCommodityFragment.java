@@ -486,11 +486,11 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 // printer was found.
                 if (SettingsAccessor.readIntFromFile() == 8 || SettingsAccessor.readIntFromFile() == 9) {
                     // 打印小票
-                    ReceiptPrinter.getInstance().printGoods(selected, context, new PrintProgressHelper(context, 1).createCallback());
+                    ReceiptPrinter.getInstance().printBillCommodities(selected, context, new PrintProgressHelper(context, 1).createCallback());
                 } else if (SettingsAccessor.readIntFromFile() == 5 || UsbPrinterManager.getInstance().ensureConnected(true)) {
                     if (SettingsAccessor.getCashTicketPrintState()) {
                         // 打印小票
-                        ReceiptPrinter.getInstance().printGoods(selected,
+                        ReceiptPrinter.getInstance().printBillCommodities(selected,
                                 context, new PrintProgressHelper(context, 1)
                                         .createCallback());
                     } else {

@@ -775,7 +775,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
      */
     private void printCommodities() {
         if (8 == SettingsAccessor.readIntFromFile() || 9 == SettingsAccessor.readIntFromFile()) {
-            ReceiptPrinter.getInstance().printOnlineLabelsWithProgress(getSelectedCommodities(), getContext(), new PrintProgressHelper(activity66, 1).createCallback());
+            ReceiptPrinter.getInstance().printCommodities(getSelectedCommodities(), getContext(), new PrintProgressHelper(activity66, 1).createCallback());
         }else {
             if (SettingsAccessor.readIntFromFile() != 5) {
                 boolean printAvailable = UsbPrinterManager.getInstance().ensureConnected(true);
@@ -792,7 +792,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 return;
             }
             //调用打印
-            ReceiptPrinter.getInstance().printOnlineLabelsWithProgress(getSelectedCommodities(), getContext(), new PrintProgressHelper(activity66, 1).createCallback());
+            ReceiptPrinter.getInstance().printCommodities(getSelectedCommodities(), getContext(), new PrintProgressHelper(activity66, 1).createCallback());
         }
     }
 

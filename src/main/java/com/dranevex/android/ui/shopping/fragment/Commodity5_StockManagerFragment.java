@@ -617,9 +617,9 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                     }
                     ReceiptPrinter printer = ReceiptPrinter.getInstance();
                     List<BillCommodity> commodities = getSelectedCommodities(commodityAdapter.getCommodities());
-                    printer.printBillGoods(commodities, context, new PrintProgressHelper(context, 1).createCallback());
+                    printer.printBillCommodities(commodities, context, new PrintProgressHelper(context, 1).createCallback());
                 } else {
-                    ReceiptPrinter.getInstance().printBillGoods(printCommodities, context,
+                    ReceiptPrinter.getInstance().printBillCommodities(printCommodities, context,
                             new PrintProgressHelper(context, 1).createCallback());
                 }
 

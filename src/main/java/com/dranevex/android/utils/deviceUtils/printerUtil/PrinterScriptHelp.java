@@ -99,10 +99,10 @@ public class PrinterScriptHelp extends PrinterScript {
         // right-justified value column. N comes from getColumnWidth, given the label and a base of
         // 12 on 80 mm paper or 8 otherwise. For example, %-10s pads "ab" with eight trailing
         // spaces, and %5s turns "3" into four spaces followed by 3.
-        String title = "%-" + ReceiptPrinter.getInstance().getColumnWidth("商品名称", (ReceiptPrinter.getInstance().is80mm()?12:8)) + "s";
-        String quantity = "%"+ReceiptPrinter.getInstance().getColumnWidth("数量", (ReceiptPrinter.getInstance().is80mm()?12:8)) + "s";
-        String price = "%"+ReceiptPrinter.getInstance().getColumnWidth("单价", (ReceiptPrinter.getInstance().is80mm()?12:8)) + "s";
-        String amount = "%"+ReceiptPrinter.getInstance().getColumnWidth("金额", (ReceiptPrinter.getInstance().is80mm()?12:8)) + "s";
+        String title = "%-" + ReceiptPrinter.columnsLeft("商品名称", (ReceiptPrinter.getInstance().is80mm()?12:8)) + "s";
+        String quantity = "%"+ReceiptPrinter.columnsLeft("数量", (ReceiptPrinter.getInstance().is80mm()?12:8)) + "s";
+        String price = "%"+ReceiptPrinter.columnsLeft("单价", (ReceiptPrinter.getInstance().is80mm()?12:8)) + "s";
+        String amount = "%"+ReceiptPrinter.columnsLeft("金额", (ReceiptPrinter.getInstance().is80mm()?12:8)) + "s";
         String head = String.format(title, "商品名称")+String.format(quantity, "数量")+
                 String.format(price, "单价")+String.format(amount, "金额");
         addText(buildText(head));
@@ -117,10 +117,10 @@ public class PrinterScriptHelp extends PrinterScript {
                 // The second line of each row starts with a blank first column padded to the name
                 // width, so quantity, price and amount follow it while the name itself prints
                 // alone on the line above.
-                String title3 = "%-" + ReceiptPrinter.getInstance().getColumnWidth(" ", ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
-                String quantity3 = "%"+ReceiptPrinter.getInstance().getColumnWidth(quantity2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
-                String price3 = "%"+ReceiptPrinter.getInstance().getColumnWidth(price2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
-                String amount3 = "%"+ReceiptPrinter.getInstance().getColumnWidth(amount2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
+                String title3 = "%-" + ReceiptPrinter.columnsLeft(" ", ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
+                String quantity3 = "%"+ReceiptPrinter.columnsLeft(quantity2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
+                String price3 = "%"+ReceiptPrinter.columnsLeft(price2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
+                String amount3 = "%"+ReceiptPrinter.columnsLeft(amount2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
 
                 StringBuilder text = new StringBuilder();
                 text.append(String.format(title3, " "));
@@ -142,9 +142,9 @@ public class PrinterScriptHelp extends PrinterScript {
     public PrinterScriptHelp printStockList(){
         // Stock lists use a wider name column (base 28 or 14) and two value columns (base 10 or
         // 9), and the body is framed by ReceiptPrinter separator lines.
-        String title = "%-" + ReceiptPrinter.getInstance().getColumnWidth("商品名称/条码", (ReceiptPrinter.getInstance().is80mm()?28:14)) + "s";
-        String quantity = "%"+ReceiptPrinter.getInstance().getColumnWidth("原库存", (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
-        String price = "%"+ReceiptPrinter.getInstance().getColumnWidth("盘点数量", (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
+        String title = "%-" + ReceiptPrinter.columnsLeft("商品名称/条码", (ReceiptPrinter.getInstance().is80mm()?28:14)) + "s";
+        String quantity = "%"+ReceiptPrinter.columnsLeft("原库存", (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
+        String price = "%"+ReceiptPrinter.columnsLeft("盘点数量", (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
         String head = String.format(title, "商品名称/条码")+String.format(quantity, "原库存")+String.format(price, "盘点数量");
         addText(buildText(head));
         addText(buildText(ReceiptPrinter.getInstance().getSeparatorLine()));
@@ -158,9 +158,9 @@ public class PrinterScriptHelp extends PrinterScript {
                 String price2 = rows.get(i).getQuantity().trim();       //原库存
                 String amount2 = rows.get(i).getAmount().trim();        //盘点数量
 
-                String title3 = "%-" + ReceiptPrinter.getInstance().getColumnWidth(quantity2, (ReceiptPrinter.getInstance().is80mm()?28:14)) + "s";
-                String quantity3 = "%"+ReceiptPrinter.getInstance().getColumnWidth(price2, (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
-                String price3 = "%"+ReceiptPrinter.getInstance().getColumnWidth(amount2, (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
+                String title3 = "%-" + ReceiptPrinter.columnsLeft(quantity2, (ReceiptPrinter.getInstance().is80mm()?28:14)) + "s";
+                String quantity3 = "%"+ReceiptPrinter.columnsLeft(price2, (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
+                String price3 = "%"+ReceiptPrinter.columnsLeft(amount2, (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
 
                 StringBuilder text = new StringBuilder();
                 text.append(String.format(title3, quantity2)).

@@ -31,7 +31,7 @@ import com.lansatro.android.xht.R;
 
 import logging2.Logger2;
 
-import app.util2.DeviceConfigs;
+import app.util2.SettingsAccessor;
 
 import serial.CdcDriver;
 import serial.IncreaseClickListener;
@@ -134,7 +134,7 @@ public class UsbService extends Service {
 			// Logs the device from the intent's EXTRA_DEVICE before any checks, so every one of
 			// the three registered actions must carry that extra.
 			Logger2.log("zzx=USB vid="+device.getVendorId()+" pid="+device.getProductId());
-			if(DeviceConfigs.getDefaultWeightProtocolMode()!=1)return;
+			if(SettingsAccessor.getDefaultWeightProtocolMode()!=1)return;
 			if(device.getProductId()!=UsbService.getProductId()||device.getVendorId()!=UsbService.getVendorId2())return;
 			if (intent.getAction().equals("com.android.example.USB_PERMISSION")) {
 				if (intent.getExtras().getBoolean(UsbManager.EXTRA_PERMISSION_GRANTED)) {
