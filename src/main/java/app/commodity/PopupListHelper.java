@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.lansatro.android.xht.R;
 
-import app.ui.wheel.OnItemSelectedListener;
+import app.commodity.OnItemSelectedListener;
 
 /**
  * 下拉列表弹窗

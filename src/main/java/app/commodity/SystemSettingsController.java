@@ -54,7 +54,7 @@ import app.menu.MenuResources;
 import toast.ToastUtil;
 import org.greenrobot.eventbus.EventBus;
 import callback.DataCallback;
-import app.ui.wheel.OnItemSelectedListener;
+import app.commodity.OnItemSelectedListener;
 import app.usb.UsbEventListener;
 import callback.ResultCallback;
 

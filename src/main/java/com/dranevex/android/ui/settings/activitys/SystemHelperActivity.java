@@ -50,12 +50,11 @@ import com.zhy.http.okhttp.callback.Callback;
 
 import app.alert.DialogHelper;
 import app.commodity.AppUpdater;
-import app.menu.Paths;
+import app.menu.MenuResources.Paths;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.shell.ShellUtil;
 import toast.ToastUtil;
-import app.update.VersionInfo;
 import app.util2.CacheCleaner;
 import app.util2.FileUtil;
 import app.util2.SettingsAccessor;
@@ -124,7 +123,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
         PayManager.getInstance().clearConfigurations();
         //清除mmkv缓存
         MMKVHelper.Companion.getMmkv().clearAll();
-        FileUtil.deleteFile(Paths.Dirs.SYSTEM_FILE);
+        FileUtil.deleteFile(Paths.SYSTEM_FILE);
         //清除手机SharedPerferences
         SPUtil.clear("AccountInfo");
         SPUtil.clear("currentLoginName");
@@ -142,7 +141,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
         SPUtils.getInstance(0).clear();
 
         CacheCleaner cleaner = new CacheCleaner(activity);
-        cleaner.clearAll(Paths.Dirs.ROOT_DIR);
+        cleaner.clearAll(Paths.ROOT_DIR);
     }
 
     /**
@@ -234,7 +233,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
         RetailServiceApi.checkLastVersion("launcher", pName, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... result) {
-                VersionInfo info = (VersionInfo) result[0];
+                settings.model.AppInfo info = (settings.model.AppInfo) result[0];
                 info.setAppType(AppType.LAUNCHER);
                 if (AppInfo.getVersionCode(pName) < info.getVersionCode()) {
                     AppUpdater.showUpdateDialog(activity, info);
@@ -260,7 +259,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
 
             @Override
             public void onSuccessed(Object... result) {
-                VersionInfo info = (VersionInfo) result[0];
+                settings.model.AppInfo info = (settings.model.AppInfo) result[0];
                 info.setAppType(AppType.MAINAPP);
                 if (AppInfo.getVersionCode(pName) < info.getVersionCode()) {
                     if (SettingsAccessor.isNonVellerelDevice()) {
@@ -435,7 +434,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
                 // still holds orders that have not been uploaded.
                 if (ShoppingUtils.isFastClick(500))
                     return;
-                if (DaoUtil.getInstance().getTradeDao().hasUnuploadedOrders()) {
+                if (DaoUtil.getInstance().getTradeDao().hasPendingTrades()) {
                     ToastUtil.show("存在未上传订单，请先处理");
                     return;
                 }
@@ -620,7 +619,7 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
      * passes the joined text to FileUtil.exportText; an empty range exports an empty string.
      */
     private void showTradeLog(String wsDateFrom, String wsDateTo) {
-        List<StoreLog> list = DaoUtil.getInstance().getTradeDao().queryStoreLogs(wsDateFrom, wsDateTo);
+        List<StoreLog> list = DaoUtil.getInstance().getTradeDao().getStoreLogsBetween(wsDateFrom, wsDateTo);
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < list.size(); i++) {
             StoreLog ml = list.get(i);

@@ -36,7 +36,7 @@ import app.printer.UsbPrinterManager;
 
 import app.commodity.PopupListHelper;
 
-import app.ui.wheel.OnItemSelectedListener;
+import app.commodity.OnItemSelectedListener;
 
 import app.usb.UsbEventListener;
 

@@ -159,8 +159,8 @@ public class FeedBackFragment extends UmengBaseFragment implements View.OnClickL
 
 
         ChunkUploader.builder(getContext())
-                .setUrl("https://service.example/system/logUpload")
-                .setFile(logFile.getPath(), parentPath)
+                .setFileName("https://service.example/system/logUpload")
+                .setSource(logFile.getPath(), parentPath)
                 .setListener(new ChunkUploader.UploadListener() {
                     @Override
                     public void start() {
@@ -173,13 +173,13 @@ public class FeedBackFragment extends UmengBaseFragment implements View.OnClickL
                     }
 
                     @Override
-                    public void onComplete(int chunkCount) {
+                    public void onFinished(int chunkCount) {
                         ToastUtil.show("日志上传完成！");
                         DialogHelper.dismissProgress();
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onFailed(String error) {
                         ToastUtil.show("日志上传失败！");
                         DialogHelper.dismissProgress();
                     }

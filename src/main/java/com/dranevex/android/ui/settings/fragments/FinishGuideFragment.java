@@ -84,9 +84,9 @@ public class FinishGuideFragment extends UmengBaseFragment implements View.OnCli
             // A fractional part keeps its decimal, so 12.3 prints ￥12.3. A whole value is cast to
             // int, so 12.0 prints ￥12 rather than ￥12.0.
             if (priceSum % 1 > 0) {
-                MainActivity.printer.e("￥" + priceSum + ",找零￥0。");
+                MainActivity.printer.speak("￥" + priceSum + ",找零￥0。");
             } else {
-                MainActivity.printer.e("￥" + (int)priceSum + ",找零￥0。");
+                MainActivity.printer.speak("￥" + (int)priceSum + ",找零￥0。");
             }
         }
 

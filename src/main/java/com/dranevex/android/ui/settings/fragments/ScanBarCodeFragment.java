@@ -109,7 +109,7 @@ public class ScanBarCodeFragment extends UmengBaseFragment {
                             // in 0012345 are kept.
                             barCodeQuery.lookupByBarcode(edtScan.getText().toString().trim(), new CommodityLookup.CommodityCallback() {
                                 @Override
-                                public void onResult(String mobile, String productName) {
+                                public void onCommodityResult(String mobile, String productName) {
                                     if (activity instanceof GuideActivity)
                                     {
                                         ((GuideActivity) activity).setMobile(mobile);

@@ -29,7 +29,6 @@ import app.commodity.AppUpdater;
 import settings.model.AppInfo;
 import toast.ToastUtil;
 import app.util2.SettingsAccessor;
-import version.VersionUtils;
 
 public class UpdateVersionFragment extends UmengBaseFragment implements View.OnClickListener {
 
@@ -67,7 +66,7 @@ public class UpdateVersionFragment extends UmengBaseFragment implements View.OnC
         // Dropping any stored update returns the button to its plain check-for-update state.
         latestUpdateInfo = null;
         refreshUpdateButton();
-        this.localVersion.setText(this.getResources().getString(R.string.str_app_version, VersionUtils.getVersionName("com.lansatro.android.xht")));
+        this.localVersion.setText(this.getResources().getString(R.string.str_app_version, app.util3.AppInfo.getVersionName("com.lansatro.android.xht")));
     }
 
     private void bindViews() {
@@ -115,7 +114,7 @@ public class UpdateVersionFragment extends UmengBaseFragment implements View.OnC
                         result.setAppType(AppType.MAINAPP);
                         // Version codes decide: an installed 120 against a server 125 counts as
                         // newer, while equal codes show the up-to-date toast.
-                        if (VersionUtils.getVersionCode("com.lansatro.android.xht") < result.getVersionCode()) {
+                        if (app.util3.AppInfo.getVersionCode("com.lansatro.android.xht") < result.getVersionCode()) {
                             if (SettingsAccessor.isNonVellerelDevice()) {
                                 // A forceUpdate value of "1" opens the dialog at once. Any other
                                 // value, null included, only stores the update and restyles the

@@ -1,0 +1,8 @@
+package app.commodity;
+
+/**
+ * Receives the text of the entry picked from PopupListHelper's list popup.
+ */
+public interface OnItemSelectedListener {
+    void onItemSelected(String item);
+}
