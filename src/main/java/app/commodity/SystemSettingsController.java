@@ -471,10 +471,10 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
     private void toggleIg03() {
         // Besides the stored flag, the static MainActivity.printer is given the new value right
         // away.
-        boolean state = SettingsAccessor.getIg03State();
+        boolean state = SettingsAccessor.getKeyboardSoundState();
         applySelectedState(ig03Button, !state);
-        SettingsAccessor.setIg03State(!state);
-        MainActivity.printer.setIg03Enabled(!state);
+        SettingsAccessor.setKeyboardSoundState(!state);
+        MainActivity.printer.setEnabled(!state);
     }
 
     private void toggleIg04() {
@@ -483,7 +483,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
         boolean state = SettingsAccessor.getVoiceBroadcastState();
         applySelectedState(ig04Button, !state);
         SettingsAccessor.setVoiceBroadcastState(!state);
-        MainActivity.printer.setVoiceBroadcastEnabled(!state);
+        MainActivity.printer.setVoiceEnabled(!state);
     }
 
     private void toggleLuckyDraw() {
@@ -844,7 +844,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
         applySelectedState(cashShowStock, SettingsAccessor.getShowStockState());
         applySelectedState(ig04Button, SettingsAccessor.getVoiceBroadcastState());
         applySelectedState(stockMode, SettingsAccessor.getNonstockState());
-        applySelectedState(ig03Button, SettingsAccessor.getIg03State());
+        applySelectedState(ig03Button, SettingsAccessor.getKeyboardSoundState());
         applySelectedState(fastCapture, SettingsAccessor.getOneKeyCashState());
         applySelectedState(cashboxPasswordButton, SettingsAccessor.getCashBoxPassword());
         applySelectedState(luckyDrawRing, SettingsAccessor.getLotterySoundState());
