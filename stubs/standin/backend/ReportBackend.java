@@ -4,7 +4,9 @@
  * store that it is given and computes every answer from them: the categories of the store's goods,
  * the goods sold in a date range ranked and paged (quantity, takings, profit, gross margin), and
  * their sums; asked with a goods type (the unsold-goods screen), the store's goods that sold nothing
- * in the range. Answers use the form module's envelope {code, message, data, successful}.
+ * in the range; for the operating report, the store's suppliers, its sales per day (trend) and each good's
+ * stock movement in a range (opening stock, sales, closing stock, from the stock it was given and the
+ * trades). Answers use the form module's envelope {code, message, data, successful}.
  * StoreBackend hands it the requests of its hosts first (handle returns false for other paths).
  */
 package standin.backend;
@@ -30,14 +32,18 @@ import standin.StandInHosts;
 public final class ReportBackend {
 
     private static final String RANK = "/retail-api/api/fee/shop/rank/";
+    private static final String BUSINESS = "/retail-api/api/fee/shop/business/";
 
-    /** A good of a store: its barcode, name, category, and the cost of one unit. */
+    /** A good of a store: its barcode, name, category, the cost of one unit, its supplier and first stock. */
     public static final class Goods {
         final String barcode;
         final String name;
         final String categoryId;
         final String categoryName;
         final double cost;
+        String supplierId = "";
+        String supplierName = "";
+        int stock;
 
         Goods(String barcode, String name, String categoryId, String categoryName, double cost) {
             this.barcode = barcode;
@@ -83,6 +89,17 @@ public final class ReportBackend {
                 .put(barcode, new Goods(barcode, name, categoryId, categoryName, cost));
     }
 
+    /** A good with its supplier and the stock it had before any trade booked here. */
+    public static synchronized void addGoods(String storeId, String barcode, String name, String categoryId,
+                                             String categoryName, double cost, String supplierId,
+                                             String supplierName, int stock) {
+        addGoods(storeId, barcode, name, categoryId, categoryName, cost);
+        Goods good = GOODS.get(storeId).get(barcode);
+        good.supplierId = supplierId;
+        good.supplierName = supplierName;
+        good.stock = stock;
+    }
+
     /** Books a trade line of a known good at the given time (milliseconds). */
     public static synchronized void addSale(String storeId, long time, String barcode, int num, double money) {
         Map<String, Goods> goods = GOODS.get(storeId);
@@ -95,14 +112,15 @@ public final class ReportBackend {
 
     /** Answers the report calls; false for any other path. */
     static synchronized boolean handle(HttpExchange exchange, String path) throws IOException {
-        if (!path.startsWith(RANK)) {
+        if (!path.startsWith(RANK) && !path.startsWith(BUSINESS)) {
             return false;
         }
         try {
             String body = StandInHosts.body(exchange);
             JSONObject query = body.isEmpty() ? new JSONObject() : new JSONObject(body);
             Object data;
-            switch (path.substring(RANK.length())) {
+            switch (path.startsWith(RANK) ? path.substring(RANK.length()) : path.substring(BUSINESS.length() - 1)) {
+                case "category/get-all":
                 case "v2/category/get":
                     data = categories(query);
                     break;
@@ -111,6 +129,15 @@ public final class ReportBackend {
                     break;
                 case "store-cash-goods/get/sum":
                     data = rankSum(query);
+                    break;
+                case "/v2/store-supplier/get":
+                    data = suppliers(query);
+                    break;
+                case "/sales-trends/get":
+                    data = salesTrends(query);
+                    break;
+                case "/psi/get/v2":
+                    data = stockPage(query);
                     break;
                 default:
                     return false;
@@ -238,6 +265,90 @@ public final class ReportBackend {
         }
         return new JSONObject().put("num", num).put("money", round(money)).put("profit", round(profit))
                 .put("grossMargin", money == 0 ? 0 : round(profit / money));
+    }
+
+    private static JSONArray suppliers(JSONObject query) throws JSONException {
+        Map<String, String> names = new LinkedHashMap<>();
+        for (Goods good : GOODS.getOrDefault(query.optString("storeId"), new LinkedHashMap<>()).values()) {
+            if (!good.supplierId.isEmpty()) {
+                names.put(good.supplierId, good.supplierName);
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (Map.Entry<String, String> e : names.entrySet()) {
+            list.put(new JSONObject().put("id", e.getKey()).put("name", e.getValue()));
+        }
+        return list;
+    }
+
+    /* one row a day that had trades in the range: takings, profit and trade lines */
+    private static JSONArray salesTrends(JSONObject query) throws JSONException, ParseException {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        long start = day.parse(query.optString("startTime")).getTime();
+        long end = day.parse(query.optString("endTime")).getTime() + 24L * 3600 * 1000;
+        Map<String, double[]> days = new java.util.TreeMap<>();
+        for (Sale sale : SALES) {
+            if (sale.storeId.equals(query.optString("storeId")) && sale.time >= start && sale.time < end) {
+                double[] sums = days.computeIfAbsent(day.format(new java.util.Date(sale.time)), k -> new double[3]);
+                sums[0] += sale.money;
+                sums[1] += sale.money - sale.goods.cost * sale.num;
+                sums[2]++;
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (Map.Entry<String, double[]> e : days.entrySet()) {
+            list.put(new JSONObject().put("dateStr", e.getKey()).put("totalMoney", round(e.getValue()[0]))
+                    .put("totalProfit", String.valueOf(round(e.getValue()[1]))).put("totalNum", (int) e.getValue()[2]));
+        }
+        return list;
+    }
+
+    /* each good of the store (filtered by name, barcode, category, supplier): stock at the range's start, sold in it, left */
+    private static JSONObject stockPage(JSONObject query) throws JSONException, ParseException {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        long start = day.parse(query.optString("startTime")).getTime();
+        long end = day.parse(query.optString("endTime")).getTime() + 24L * 3600 * 1000;
+        List<JSONObject> rows = new ArrayList<>();
+        for (Goods good : GOODS.getOrDefault(query.optString("storeId"), new LinkedHashMap<>()).values()) {
+            if (!matches(query, "name", good.name) || !matches(query, "barcode", good.barcode)
+                    || !matches(query, "categoryId", good.categoryId) || !matches(query, "supplierId", good.supplierId)) {
+                continue;
+            }
+            int before = 0;
+            int sold = 0;
+            double takings = 0;
+            for (Sale sale : SALES) {
+                if (sale.goods == good && sale.time < start) {
+                    before += sale.num;
+                } else if (sale.goods == good && sale.time < end) {
+                    sold += sale.num;
+                    takings += sale.money;
+                }
+            }
+            int begin = good.stock - before;
+            rows.add(new JSONObject().put("goodsId", good.barcode).put("name", good.name).put("barcode", good.barcode)
+                    .put("categoryId", good.categoryId).put("categoryFirstName", good.categoryName).put("categorySecondName", "")
+                    .put("supplierId", good.supplierId).put("supplierName", good.supplierName)
+                    .put("qtyBeginStock", String.valueOf(begin)).put("beginCostPrice", String.valueOf(good.cost))
+                    .put("amtBeginStock", String.valueOf(round(begin * good.cost)))
+                    .put("qtySale", String.valueOf(sold)).put("amtSale", String.valueOf(round(takings)))
+                    .put("qtyEndStock", String.valueOf(begin - sold)).put("endCostPrice", String.valueOf(good.cost))
+                    .put("amtEndStock", String.valueOf(round((begin - sold) * good.cost))));
+        }
+        int pageNo = Math.max(1, query.optInt("pageNo", 1));
+        int pageSize = Math.max(1, query.optInt("pageSize", 10));
+        JSONArray records = new JSONArray();
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(rows.size(), pageNo * pageSize); i++) {
+            records.put(rows.get(i));
+        }
+        return new JSONObject().put("current", pageNo).put("size", pageSize).put("total", rows.size())
+                .put("pages", (rows.size() + pageSize - 1) / pageSize).put("records", records).put("orders", new JSONArray());
+    }
+
+    /* an empty filter, or "0" (the pickers' "all"), matches every value */
+    private static boolean matches(JSONObject query, String key, String value) {
+        String wanted = query.optString(key, "");
+        return wanted.isEmpty() || wanted.equals("0") || value.contains(wanted);
     }
 
     private static double round(double value) {

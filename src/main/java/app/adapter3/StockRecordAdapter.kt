@@ -138,7 +138,7 @@ class StockRecordAdapter(activity: Activity, private val layoutResource: Int) :
 
 
         // Not-null here because both branches above leave rowView assigned.
-        return rowView
+        return rowView!!
     }
 
     /**

@@ -19,7 +19,7 @@ import com.ralritix.form.management.viewmodel.InventoryViewModel
 import com.ralritix.form.widget.dialog.DateDialog
 import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
 import listener.OptionSelectListener
-import unnamed.PickerHelper
+import unnamed.OptionPopup
 import java.util.Date
 
 /**
@@ -53,8 +53,8 @@ class InventoryFragment private constructor() :
         mViewModel.searchEvent.observe(this, Observer {
             val list = mViewModel.supplierList
             val names = list.map { it.name }.toTypedArray()
-            PickerHelper.show(context, mDatabind.tvSupplier, names, object : OptionSelectListener {
-                override fun onOptionSelected(msg: String, i: Int) {
+            OptionPopup.showOptions(context, mDatabind.tvTotalmoney, names, object : OptionSelectListener {
+                override fun onSelect(msg: String, i: Int) {
                     mViewModel.onSupplierSelected(msg, i)
                 }
             })
@@ -87,7 +87,7 @@ class InventoryFragment private constructor() :
         mDatabind.etLeftFilter.setOnKeyListener { v, keyCode, event ->
             if (event != null && event.action == KeyEvent.ACTION_UP) {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                    mDatabind.tvFooter.callOnClick()
+                    mDatabind.tvTotalNum.callOnClick()
                     return@setOnKeyListener true
                 }
             }
@@ -115,8 +115,8 @@ class InventoryFragment private constructor() :
         mViewModel.categoryEvent.observe(this, Observer {
             val list = mViewModel.categoryList
             val names = list.map { it.categoryName }.toTypedArray()
-            PickerHelper.show(context, mDatabind.tvLevel1, names, object : OptionSelectListener {
-                override fun onOptionSelected(msg: String, i: Int) {
+            OptionPopup.showOptions(context, mDatabind.tvTimeline, names, object : OptionSelectListener {
+                override fun onSelect(msg: String, i: Int) {
                     mViewModel.onCategorySelected(msg, i)
                 }
             })
@@ -129,8 +129,8 @@ class InventoryFragment private constructor() :
         mViewModel.supplierEvent.observe(this, Observer {
             val list = mViewModel.subclassList
             val names = list.map { it.categoryName }.toTypedArray()
-            PickerHelper.show(context, mDatabind.tvLevel2, names, object : OptionSelectListener {
-                override fun onOptionSelected(msg: String, i: Int) {
+            OptionPopup.showOptions(context, mDatabind.tvSummary, names, object : OptionSelectListener {
+                override fun onSelect(msg: String, i: Int) {
                     mViewModel.onSubclassSelected(msg, i)
                 }
             })
@@ -162,7 +162,7 @@ class InventoryFragment private constructor() :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
+        mDatabind.setViewModel(mViewModel)
         setupRecyclerViews()
         bindPagination()
         bindKeyListener()

@@ -61,7 +61,7 @@ class ManagementFormFragment private constructor() :
     private fun setupTabs() {
         // The list order fixes the tab indices: 0 is inventory and 1 is sales analysis.
         fragments.add(InventoryFragment.create())
-        fragments.add(SaleAnalysisFragment.create())
+        fragments.add(SaleAnalysisFragment.createFragment())
         // The first tab goes in through replace, which matches currentIndex starting at 0.
         childFragmentManager.beginTransaction()
             .replace(R.id.frame_management, fragments[0])
@@ -89,7 +89,7 @@ class ManagementFormFragment private constructor() :
     override fun initView(savedInstanceState: Bundle?) {
         //软键盘弹出时平移布局
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        mDatabind.viewModel = mViewModel
+        mDatabind.setViewModel(mViewModel)
         loadArguments()
         setupTabs()
     }

@@ -1,7 +1,7 @@
 /*
  * Shows sale analysis as a line chart with a list below it, configuring the chart and attaching
- * the adapter in K0 and registering observers in E0. Data arrives through LiveData from the object
- * I0() returns. List items go to saleAdapter. Line data replaces the chart data. A tab value
+ * the adapter in initView and registering observers in createObserver. Data arrives through LiveData from
+ * mViewModel. List items go to saleAdapter. Line data replaces the chart data. A tab value
  * reshapes the chart's current data in place and redraws. A selected index opens a DateDialog
  * whose picked date goes back through updateDate, and data is reloaded on every onResume.
  */
@@ -29,26 +29,26 @@ class SaleAnalysisFragment private constructor() :
     BaseVmDbFragment<SaleAnalysisViewModel, FragmentSaleAnalysisBinding>() {
 
     /**
-     * The empty view is the loading layout attached to rvSaleAnalyse, so first access needs b1()
+     * The empty view is the loading layout attached to rvSaleAnalyse, so first access needs mDatabind
      * to already return that view.
      */
     val saleAdapter: SaleAnalyseAdapter by lazy {
         SaleAnalyseAdapter().apply {
-            setEmptyView(R.layout.loading_view, b1().rvSaleAnalyse)
+            setEmptyView(R.layout.loading_view, mDatabind.rvSaleAnalyse)
         }
     }
 
     private fun observeChartData() {
-        I0().lineDataLiveData.observe(this) {
-            b1().chartSaleAnalysis.apply {
+        mViewModel.lineDataLiveData.observe(this) {
+            mDatabind.chartSaleAnalysis.apply {
                 data = it
             }
         }
-        I0().tabLiveData.observe(this) {
+        mViewModel.tabLiveData.observe(this) {
             // updateDataSet works on whatever data lineDataLiveData last put on the chart, and
             // notifyDataSetChanged makes the chart re-read it.
-            I0().updateDataSet(b1().chartSaleAnalysis.data, it)
-            b1().chartSaleAnalysis.notifyDataSetChanged()
+            mViewModel.updateDataSet(mDatabind.chartSaleAnalysis.data, it)
+            mDatabind.chartSaleAnalysis.notifyDataSetChanged()
         }
     }
 
@@ -59,11 +59,11 @@ class SaleAnalysisFragment private constructor() :
     private fun observeDateRequest() {
         // Index 0 seeds the dialog with startDate and any other index with endDate; the listener
         // hands the index back so updateDate knows which end changed.
-        I0().selectIndexLiveData.observe(this) { it ->
+        mViewModel.selectIndexLiveData.observe(this) { it ->
             DateDialog.getInstance()
-                .setTargetDate(it, if (it == 0) I0().startDate else I0().endDate)
+                .setTargetDate(it, if (it == 0) mViewModel.startDate else mViewModel.endDate)
                 .setOnDateSelectListener { index, date ->
-                    I0().updateDate(index, date)
+                    mViewModel.updateDate(index, date)
                 }
                 .show(childFragmentManager, "DateDialog")
         }
@@ -72,18 +72,18 @@ class SaleAnalysisFragment private constructor() :
     /**
      * Every observer uses the fragment itself as lifecycle owner.
      */
-    override fun E0() {
-        super.E0()
-        I0().saleListLiveData.observe(this, this::onListChanged)
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.saleListLiveData.observe(this, this::onListChanged)
         observeDateRequest()
         observeChartData()
     }
 
-    override fun K0(savedInstanceState: Bundle?) {
-        b1().viewModel = I0()
-        b1().rvSaleAnalyse.adapter = saleAdapter
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.rvSaleAnalyse.adapter = saleAdapter
 
-        b1().chartSaleAnalysis.apply {
+        mDatabind.chartSaleAnalysis.apply {
             setNoDataText(getString(R.string.noData))
             this.setBackgroundColor(Color.WHITE)
             description.isEnabled = false
@@ -122,7 +122,7 @@ class SaleAnalysisFragment private constructor() :
 
     override fun onResume() {
         super.onResume()
-        I0().loadSaleAnalysis()
+        mViewModel.getSaleAnalysisList()
     }
 
     /**
