@@ -4,7 +4,8 @@
  * does not answer itself, with the store of the session, and routes these HOSTS to it as well. It keeps, per
  * store and in memory, the goods (by barcode, with their stock), the suppliers and the bills; a bill's goods
  * move the stock when the bill is audited (bill/setState): stock-in (type 1) adds, return (5), breakage (6)
- * and outbound (8) take away, a stocktake (3) sets the counted number. Replies are the shop API's JSON:
+ * and outbound (8) take away, a stocktake (3) sets the counted number; goods fields change one by one
+ * (stock and purchase price) or for many goods at once (batch update). Replies are the shop API's JSON:
  * "r" 1 for success, "i" the data or the message.
  */
 package standin.backend;
@@ -53,6 +54,20 @@ final class GoodsBackend {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
                 return goods == null ? fail("商品不存在") : ok(goods);
             }
+            case "/storeGoods/batchUpdate":
+                return batchUpdate(shop, form.getOrDefault("id", ""), new JSONObject(form.getOrDefault("i", "{}")));
+            case "/storeGoods/updateGoodsStock":
+                return updateStock(shop, form);
+            case "/storeGoods/deleteSupplier":
+                return shop.suppliers.remove(form.get("id")) == null ? fail("供应商不存在") : ok("1");
+            case "/bill/delete": {
+                JSONObject bill = shop.bills.get(form.get("bill_id"));
+                if (bill == null || bill.getInt("state") != 0) {
+                    return fail(bill == null ? "单据不存在" : "单据已审核");
+                }
+                shop.bills.remove(form.get("bill_id"));
+                return ok("1");
+            }
             case "/storeGoods/addSupplier":
             case "/storeGoods/editSupplier":
                 return saveSupplier(shop, form);
@@ -89,6 +104,34 @@ final class GoodsBackend {
             }
         }
         return ok(goods.getString("id"));
+    }
+
+    /* the fields of i set on each of the goods named by id (comma-joined ids, or -1 for all goods) */
+    private static JSONObject batchUpdate(Shop shop, String ids, JSONObject fields) throws JSONException {
+        List<String> wanted = java.util.Arrays.asList(ids.split(","));
+        int changed = 0;
+        for (JSONObject goods : shop.goods.values()) {
+            if ("-1".equals(ids) || wanted.contains(goods.getString("id"))) {
+                for (String key : names(fields)) {
+                    goods.put(key, fields.get(key));
+                }
+                changed++;
+            }
+        }
+        return changed == 0 ? fail("商品不存在") : ok(changed);
+    }
+
+    private static JSONObject updateStock(Shop shop, Map<String, String> form) throws JSONException {
+        JSONObject goods = findGoods(shop, form.get("id"), null);
+        if (goods == null) {
+            return fail("商品不存在");
+        }
+        for (String key : new String[]{"stock", "purchase_price", "deadline_date", "production_date"}) {
+            if (form.get(key) != null) {
+                goods.put(key, form.get(key));
+            }
+        }
+        return ok("1");
     }
 
     private static JSONObject saveSupplier(Shop shop, Map<String, String> form) throws JSONException {

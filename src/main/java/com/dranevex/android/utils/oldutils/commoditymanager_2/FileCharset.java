@@ -8,8 +8,8 @@ package com.dranevex.android.utils.oldutils.commoditymanager_2;
 
 import android.os.Environment;
 
-import app.usb2.UsbStorageFile;
-import app.usb2.UsbStorageInputStream;
+import app.usb2.UsbFile;
+import app.usb2.UsbFileInputStream;
 
 import info.monitorenter.cpdetector.io.ASCIIDetector;
 import info.monitorenter.cpdetector.io.CodepageDetectorProxy;
@@ -141,11 +141,11 @@ public class FileCharset {
      * Errors are printed and swallowed, so the caller cannot tell a failed copy from a successful
      * one.
      */
-    public static void copyUsbFile(File localFile, UsbStorageFile uFile) {
+    public static void copyUsbFile(File localFile, UsbFile uFile) {
         try {
             // 写入文件
             FileOutputStream out = new FileOutputStream(localFile);
-            UsbStorageInputStream in = new UsbStorageInputStream(uFile);
+            UsbFileInputStream in = new UsbFileInputStream(uFile);
             try {
                 copyStream(out, in);
             } catch (IOException e) {

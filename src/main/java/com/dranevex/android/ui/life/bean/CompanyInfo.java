@@ -1,0 +1,28 @@
+/*
+ * A utility company (water, power) or phone package the recharge screens list: its id and name.
+ */
+package com.dranevex.android.ui.life.bean;
+
+import java.io.Serializable;
+
+public class CompanyInfo implements Serializable {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
