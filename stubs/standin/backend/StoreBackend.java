@@ -9,6 +9,11 @@
  * Requests are signed and passwords hashed by the app's own rule (app.util3.PasswordHasher); the server
  * applies the same rule, so a wrong user password (a token the server can't match) is refused with
  * r=2001. Seed it through addStore/addUser; start() registers it with standin.StandInHosts.
+ *
+ * The licence check stays in force: the retail proxy's licence login (3G61) is the licence server,
+ * and this stand-in always refuses it. A device gets past it only where it was bound to its store
+ * before (addDevice: the state that an earlier licence login left on the back-end); from there the
+ * app's user login runs against the staff kept here.
  */
 package standin.backend;
 
@@ -141,6 +146,11 @@ public final class StoreBackend {
         User user = new User(name, password, permissionCodes, store.users.isEmpty());
         store.users.put(name, user);
         return user;
+    }
+
+    /** Binds a device (its serial) to the store of the licence, as an earlier licence login did. */
+    public static synchronized void addDevice(String licence, String sn, String deviceId) {
+        STORES.get(licence).devices.put(sn, deviceId);
     }
 
     public static synchronized void setAgreement(String html, int readSeconds) {
@@ -339,7 +349,7 @@ public final class StoreBackend {
         return admin == null ? reply : reply.put("admin_staff", admin);
     }
 
-    /* the retail proxy (SOAP): 3G61 licence login, 3G72 customer information */
+    /* the retail proxy (SOAP): 3G61 licence login (always refused: the licence server), 3G72 customer information */
     private static void retailProxy(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), GBK);
         String code = unescape(between(body, "<code>", "</code>"));
@@ -364,8 +374,8 @@ public final class StoreBackend {
         if (store == null) {
             return retailError("许可证号不存在");
         }
-        if ("3G61".equals(code) && !store.licencePassword.equals(param.optString("login_pwd"))) {
-            return retailError("许可证号或密码错误");
+        if ("3G61".equals(code)) {
+            return retailError("许可证校验未通过");
         }
         JSONObject reply = new JSONObject()
                 .put("ALInfoError", new JSONObject().put("Sucess", "1").put("Description", ""))

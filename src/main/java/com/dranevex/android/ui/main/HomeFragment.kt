@@ -145,9 +145,9 @@ class HomeFragment : AdminBaseFragment() {
                     binding?.banner?.let { banner ->
                         banner.addBannerLifecycleObserver(this@HomeFragment)
                         val indicator = CircleIndicator(this@HomeFragment.context)
-                        banner.indicator=indicator
+                        banner.setIndicator(indicator)
                         val adapter = ImageSimpleAdapter(images)
-                        banner.adapter=adapter
+                        banner.setAdapter(adapter)
                         // 10000 ms means each image stays up for ten seconds before the banner
                         // advances.
                         banner.setLoopTime(10000);

@@ -23,7 +23,7 @@ public class ImageSimpleAdapter extends BannerAdapter<String, ImageHolder> {
         //图片加载自己实现
         Glide.with(holder.itemView)
                 .load(data)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.imageView);
     }
 
