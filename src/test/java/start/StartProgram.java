@@ -1,7 +1,9 @@
 /*
  * The start command (README "Starting the program"): runs the app under Robolectric as Android would,
- * from the manifest's Application and launcher activity, through the licence login and the user login
- * against the store back-end stand-in, to the main screen. It prints each activity that comes up and
+ * from the manifest's Application and launcher activity, through the user login against the store
+ * back-end stand-in, to the main screen. The licence server stand-in refuses every licence login, so
+ * the run begins behind it: on a device that an earlier licence login left bound to its store
+ * (seedLicensedDevice), where the login screen offers the user login. It prints each activity that comes up and
  * saves a picture of each screen (and of each dialog over it) under target/screens/.
  *
  *   mvn test -Dtest=StartProgram [-Dstart.open=<activity class> -Dstart.extras=key=value,...]
@@ -13,6 +15,7 @@ package start;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -22,6 +25,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.lansatro.data.repository.local.sp.SPAdmin;
+import com.lansatro.data.repository.local.sp.SPIdentity;
+import com.lansatro.data.repository.local.sp.SPThirdParty;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +48,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
+import app.util2.SettingsAccessor;
+import app.util3.PasswordHasher;
 import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +69,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         seedBackend();
+        seedLicensedDevice();
         Host host = new Host();
         Activity main = host.run(
                 new String[]{LICENCE, LICENCE_PASSWORD},
@@ -83,6 +94,33 @@ public class StartProgram {
         StoreBackend.addStore(LICENCE, LICENCE_PASSWORD, "星河便利店");
         StoreBackend.addUser(LICENCE, ADMIN, ADMIN_PASSWORD, ALL_AREAS);
         StoreBackend.start();
+    }
+
+    /**
+     * What an earlier licence login left behind: the device bound to the store on the back-end, and on
+     * the device the licence, the store's customer record and identity, as LoginPresenter stores them.
+     */
+    static void seedLicensedDevice() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        StoreBackend.Store store = StoreBackend.store(LICENCE);
+        String sn = (String) Class.forName("com.dranevex.android.ui.login.net.RetailLoginApi")
+                .getMethod("getDeviceSn", Context.class).invoke(null, app);
+        String registTime = String.valueOf(store.registTime);
+        String deviceId = PasswordHasher.hash(sn + store.storeId);
+        StoreBackend.addDevice(LICENCE, sn, deviceId);
+        String custInfo = new JSONObject().put("custUuid", store.custUuid).put("custName", store.company)
+                .put("custCode", LICENCE).put("licenseCode", LICENCE).put("address", store.address).toString();
+        SettingsAccessor.saveLicence(LICENCE);
+        SettingsAccessor.saveLicenceInfo(custInfo);
+        SPAdmin.setLicenseCode(LICENCE);
+        SPAdmin.setCustInfo(custInfo);
+        SPThirdParty.setLoginLicence(LICENCE);
+        SPAdmin.setDeviceId(deviceId);
+        SPIdentity.setUserName(ADMIN);
+        SPIdentity.setStoreId(store.storeId);
+        SPIdentity.setStoreName(store.company);
+        SPIdentity.setRegistTime(registTime);
+        SPIdentity.setDeviceIdPre(PasswordHasher.hash(sn + registTime));
     }
 
     /** Plays the host's and the user's part: launches, follows each new screen, types and taps. */
