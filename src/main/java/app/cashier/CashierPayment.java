@@ -257,7 +257,7 @@ public class CashierPayment {
         if (ShoppingUtils.isFastClick()) {
             return;
         }
-        ShoppingDialogs.showVoucherDialog(activity, new PopupCallback() {
+        ShoppingDialogs.showDyqDialog(activity, new PopupCallback() {
 
             @Override
             public void onDialogInput(Dialog dialog, String input) {

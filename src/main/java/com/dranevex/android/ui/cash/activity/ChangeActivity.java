@@ -298,7 +298,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 							battleView.setVisibility(View.GONE);
 							Screen2_Control.getInstance().stopAd();
 							clearBarcode();
-							controller.loadHistory(listView);
+							controller.bindListView(listView);
 
 							break;
 						case R.id.radio_static:

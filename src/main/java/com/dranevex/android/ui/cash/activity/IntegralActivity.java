@@ -125,7 +125,7 @@ public class IntegralActivity extends UmengBaseActivity implements
 					startActivity(intent);
 
 				} else {
-					ShoppingDialogs.showActivityDialog(activity3, at);
+					ShoppingDialogs.showActivityDetails(activity3, at);
 
 				}
 

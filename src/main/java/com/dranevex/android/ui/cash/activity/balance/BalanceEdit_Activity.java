@@ -114,7 +114,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.balanceedit_activity);
 		activity4 = this;
-		unitMode = EMode.UNITE_MODE.value(SettingsAccessor.getUnitModeSetting());
+		unitMode = EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode());
 
 		alive = true;
 		currentCategoryName = getIntent().getStringExtra(
@@ -133,7 +133,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 		// Must run after commodityAdapter exists, because loadPage notifies it.
 		loadPage();
 		categoryNames = DaoUtil.getInstance().getBalancedao()
-				.queryCategoryNames();
+				.getWeighedCategoryNames();
 		// The "所有" entry goes first so the dropdown always offers the unfiltered view, even when
 		// the DAO returns no categories.
 		categoryNames.add(0, "所有");
@@ -164,7 +164,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 		// already been reset to 1 and isSearching set.
 		if (!"".equals(dEdit)) {
 			resultMap = DaoUtil.getInstance().getBalancedao()
-					.search(dEdit, currentPage, pageSize);
+					.searchPage(dEdit, currentPage, pageSize);
 			commodities = (List<LocalCommodity>) resultMap.get(1);
 			// totalCount here is the size of the list the DAO returned for page 1, not a separate
 			// count entry, so pageCount follows that list length.
@@ -189,7 +189,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 
 	public void loadPage() {
 		resultMap = DaoUtil.getInstance().getBalancedao()
-				.queryPage(currentPage, pageSize);
+				.loadPage(currentPage, pageSize);
 		commodities = (List<LocalCommodity>) resultMap.get(1);
 		totalCount = (Integer) resultMap.get(2);
 		// Page count rounds up: 25 items at 10 per page gives 25 / 10 + 1 = 3 pages, 20 items
@@ -408,8 +408,8 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 	// 根据类别查找
 	public void loadCategory(String category) {
 		resultMap = DaoUtil.getInstance().getBalancedao()
-				.queryByCategory(category, currentPage, pageSize);
-		// Same result layout as queryPage: key 1 holds this page's commodities and key 2 the total
+				.loadPageByCategory(category, currentPage, pageSize);
+		// Same result layout as loadPage: key 1 holds this page's commodities and key 2 the total
 		// across all pages of the category.
 		commodities = (List<LocalCommodity>) resultMap.get(1);
 		totalCount = (Integer) resultMap.get(2);
@@ -465,7 +465,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 			holder.nameText.setText(commodities.get(position)
 					.getName());
 			holder.priceText
-					.setText(PriceCalculator.formatTwoDecimals(unitMode,
+					.setText(PriceCalculator.normalizeAmount(unitMode,
 							commodities.get(position).getUnitPrice())
 							+ "/" + unitMode);
 			String category = commodities.get(position)
@@ -495,12 +495,12 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 					// Toggling writes to the DAO first and then flips the in-memory flag: removal
 					// deletes and shows a message, while adding inserts with currentCategoryName.
 					if (commodity.isBalanceState()) {
-						DaoUtil.getInstance().getBalancedao().delete(commodity);// 从数据库删除
+						DaoUtil.getInstance().getBalancedao().removeBalance(commodity);// 从数据库删除
 						commodity.setBalanceState(false); // 要更新状态
 						CommodityDialogs.showToast(activity4,
 								"该商品已从称重商品列表中删除！");
 					} else {
-						DaoUtil.getInstance().getBalancedao().insert(commodity,
+						DaoUtil.getInstance().getBalancedao().insertBalance(commodity,
 								currentCategoryName);// 添加到数据库中
 						commodity.setBalanceState(true);
 					}

@@ -65,7 +65,7 @@ import java.util.List;
 
 import app.alert.DialogHelper;
 import app.cashier.CashierPayment;
-import app.cashier.CashierSession;
+import app.cashier.OnlineCashier;
 import app.listener.ConfirmDialogListener;
 import app.listener.IndexedCallback;
 import app.util2.FileUtil;
@@ -235,7 +235,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
         // because its callback and setViews use these views at once. payment is still null while
         // bindViews and bindListeners run.
         bindViews();
-        initBase();
+        applyBackground();
         bindListeners();
         // Each index is a screen-update request from CashierPayment. Every case unpacks params by
         // position with casts, so the sender's argument order and types must match exactly or the
@@ -477,7 +477,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
     }
 
     @Override
-    public boolean isPushEnabled() {
+    public boolean isBackgroundEnabled() {
         return false;
     }
 
@@ -543,7 +543,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             public void onClick(View v) {
                 // Opens a number pad on inputMokey. confirm and disMiss run the same logic, so
                 // closing the pad either way applies whatever was typed.
-                ShoppingDialogs.showNumberInput(activity, inputMokey, inputMokey.length(), 10, 7, false, new TextViewConfirmListener() {
+                ShoppingDialogs.showIntegerKeypad(activity, inputMokey, inputMokey.length(), 10, 7, false, new TextViewConfirmListener() {
                     @Override
                     public void confrim(TextView textView) {
                         // Empty input falls back to the first quick amount. In credit mode,
@@ -1045,7 +1045,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                             if (payDialog == null) {
                                 String title = "正在等待用户支付";
                                 String contents = "" + actualOrderSum;
-                                payDialog = ShoppingDialogs.showPayLoading(CashPay_Activity.this, title, contents, "取消收款", "", beans,
+                                payDialog = ShoppingDialogs.showPayLoadingDialog(CashPay_Activity.this, title, contents, "取消收款", "", beans,
                                         new DialogCallback() {
                                             @Override
                                             public void cancleMore(final Dialog dialog, Object... objects) {
@@ -1204,7 +1204,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // RESULT_OK from a child screen ends this one and records the held order's final list
-        // number in CashierSession. Result code 103 passes the child's zhaoling extra on to this
+        // number in OnlineCashier. Result code 103 passes the child's zhaoling extra on to this
         // screen's caller as result 100. Any other code is ignored.
         if (resultCode != RESULT_OK) {
             if (resultCode == 103) {
@@ -1215,7 +1215,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             }
         } else {
             finish();
-            CashierSession.finalListNumber = payment.handUp.getListNumber_final();
+            OnlineCashier.finalListNumber = payment.handUp.getListNumber_final();
         }
     }
 
@@ -1389,7 +1389,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 @Override
                                 public void run() {
                                     submitButton.setEnabled(true);
-                                    Screen2_Control.getInstance().resetDisplay();
+                                    Screen2_Control.getInstance().resumeAd();
                                 }
                             });
 
@@ -1481,7 +1481,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 @Override
                                 public void run() {
                                     submitButton.setEnabled(true);
-                                    Screen2_Control.getInstance().resetDisplay();
+                                    Screen2_Control.getInstance().resumeAd();
                                     dismissLoading();
                                     showPaymentSituation();
                                     selectAmount(provide01, 1);
@@ -1533,7 +1533,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            Screen2_Control.getInstance().showPayQrCode("", (String) result[1], "请扫码支付" + (result[2]) + "元");
+                                            Screen2_Control.getInstance().showNotice("", (String) result[1], "请扫码支付" + (result[2]) + "元");
                                         }
                                     });
                                     return;
@@ -1543,7 +1543,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 @Override
                                 public void run() {
                                     submitButton.setEnabled(true);
-                                    Screen2_Control.getInstance().resetDisplay();
+                                    Screen2_Control.getInstance().resumeAd();
                                 }
                             });
 
@@ -1894,7 +1894,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 tips = "请扫码支付" + fee + "元";
                 // The QR code and the amount tip go to the Screen2_Control display; the printer
                 // message depends on the path.
-                Screen2_Control.getInstance().showPayQrCode(path, qrUrl, tips);
+                Screen2_Control.getInstance().showNotice(path, qrUrl, tips);
                 if ("eCNY".equals(path)) {
                     MainActivity.printer.speak("请使用数字人民币扫码付款");
                 } else {
@@ -1932,7 +1932,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     payDialog = null;
                 }
                 submitButton.setEnabled(true);
-                Screen2_Control.getInstance().resetDisplay();
+                Screen2_Control.getInstance().resumeAd();
                 ToastUtil.show("支付成功！");
                 if (payment != null && payment.handUp != null) {
                     CashZhaoling zhaoling = PayOrderUtil.doFinishCash(CashPay_Activity.this, payment.handUp, payMode, payment.getRedPacketId(), payment.getRedPacketPrice(),
@@ -1973,7 +1973,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             public void onFail(String errMessage, Object... params) {
                 submitButton.setEnabled(true);
                 dismissLoading();
-                Screen2_Control.getInstance().resetDisplay();
+                Screen2_Control.getInstance().resumeAd();
                 showPaymentSituation();
                 selectAmount(provide01, 1);
                 cashTitleText.setText("现金实收：");
@@ -2018,7 +2018,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                     payDialog = null;
                 }
                 submitButton.setEnabled(true);
-                Screen2_Control.getInstance().resetDisplay();
+                Screen2_Control.getInstance().resumeAd();
                 MainActivity.printer.speak("收款异常");
                 FileUtil.writeLog("异常收款成功:" + fee + " oid=" + payment.handUp.getListNumber());
                 String err = "";
@@ -2083,7 +2083,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 if (payDialog == null) {
                     String title = "正在等待用户支付";
                     String contents = "" + money;
-                    payDialog = ShoppingDialogs.showPayLoading(CashPay_Activity.this, title, contents, "取消收款", "", beans, new DialogCallback() {
+                    payDialog = ShoppingDialogs.showPayLoadingDialog(CashPay_Activity.this, title, contents, "取消收款", "", beans, new DialogCallback() {
                         @Override
                         public void cancleMore(final Dialog dialog, Object... objects) {
                             super.cancleMore(dialog, objects);

@@ -409,7 +409,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
      * "￥" with no formatting.
      */
     private void loadRechargeSummary() {
-        RetailApi.getRechargeSendingSummary(loginTime, new DataServiceListener() {
+        RetailApi.getHandoverOrderTotal(loginTime, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... params) {
                 sendingTotalView.setText("￥" + params[0]);
@@ -448,7 +448,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
         // The current page and page count come from pageView, so the pager decides which slice of
         // records comes back.
-        RetailApi.getTradeList(startTime, endTime,
+        RetailApi.getCashOrderListWithFlag(startTime, endTime,
                 pageView.getCurrentPage(), pageView.getPageCount(), "", SPAdmin.getLoginName(), new DataServiceListener() {
                     @Override
                     public void onFailed(Object... params) {
@@ -573,7 +573,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
      * vipItems are shown again, with the detail flag on and a two-line column header.
      */
     private void loadVipList() {
-        RetailApi.getVipRechargeList(loginTime, pageView.getCurrentPage(), pageView.getPageCount(), new DataServiceListener() {
+        RetailApi.getOrderList(loginTime, pageView.getCurrentPage(), pageView.getPageCount(), new DataServiceListener() {
             @Override
             public void onFailed(Object... params) {
                 super.onFailed(params);
@@ -608,7 +608,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
      * its counts from the reply.
      */
     private void loadSendingList() {
-        RetailApi.getSendingList(loginTime, new DataServiceListener() {
+        RetailApi.getMobiOrderList(loginTime, new DataServiceListener() {
             @Override
             public void onFailed(Object... params) {
                 if (!isActive) {
@@ -688,7 +688,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.orderListFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.orderListFragment.relatedFragment = fragment;
+                    this.orderListFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.orderListFragment);
             } else {
@@ -703,7 +703,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.valuableListFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.valuableListFragment.relatedFragment = fragment;
+                    this.valuableListFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.valuableListFragment);
             } else {
@@ -718,7 +718,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.billCommodityFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.billCommodityFragment.relatedFragment = fragment;
+                    this.billCommodityFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.billCommodityFragment);
             } else {
@@ -733,7 +733,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.recycleFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.recycleFragment.relatedFragment = fragment;
+                    this.recycleFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.recycleFragment);
             } else {
@@ -748,7 +748,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.normalInventoryFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.normalInventoryFragment.relatedFragment = fragment;
+                    this.normalInventoryFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.normalInventoryFragment);
             } else {
@@ -763,7 +763,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.returnDetailFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.returnDetailFragment.relatedFragment = fragment;
+                    this.returnDetailFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.returnDetailFragment);
             } else {
@@ -778,7 +778,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.inventoryDetailListFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.inventoryDetailListFragment.relatedFragment = fragment;
+                    this.inventoryDetailListFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.inventoryDetailListFragment);
             } else {
@@ -793,7 +793,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.inventoryDetailFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.inventoryDetailFragment.relatedFragment = fragment;
+                    this.inventoryDetailFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.inventoryDetailFragment);
             } else {
@@ -808,7 +808,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.inventoryPlanFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.inventoryPlanFragment.relatedFragment = fragment;
+                    this.inventoryPlanFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.inventoryPlanFragment);
             } else {
@@ -823,7 +823,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.commodityListFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.commodityListFragment.relatedFragment = fragment;
+                    this.commodityListFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.commodityListFragment);
             } else {
@@ -838,7 +838,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     this.batchFragment.tabIndex = requestCode;
                 }
                 if (fragment != null) {
-                    this.batchFragment.relatedFragment = fragment;
+                    this.batchFragment.linkedFragment = fragment;
                 }
                 ft.add(R.id.root, this.batchFragment);
             } else {
@@ -1052,8 +1052,8 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     @Override
                     public void sureMore(Dialog dialog, Object... param) {
                         //查询账号
-                        User user = DaoUtil.getInstance().getLoginDao().findByAccount((String) param[0]);
-                        DaoUtil.getInstance().getLoginDao().updateLoginTime(user, TimeUtils.instance.now());
+                        User user = DaoUtil.getInstance().getLoginDao().findUserByName((String) param[0]);
+                        DaoUtil.getInstance().getLoginDao().insertCashboxRecord(user, TimeUtils.instance.now());
 
                         //HDX 机型需切换 V12 电源
                         if (Build.MODEL.contains("HDX")) {

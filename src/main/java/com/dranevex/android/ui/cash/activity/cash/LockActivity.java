@@ -38,10 +38,10 @@ public class LockActivity extends UmengBaseNewActivity implements
 
 		case R.id.btn_openLock:
 			DaoUtil daoUtil = DaoUtil.getInstance();
-			// An empty password is still passed to checkPassword, and only its result decides
+			// An empty password is still passed to checkPassword, and only verifyHashedLogin decides
 			// whether the lock closes.
 			boolean isLoginSuccess = daoUtil.getLoginDao()
-					.checkPassword(username, passwordEdit.getText().toString());
+					.verifyHashedLogin(username, passwordEdit.getText().toString());
 			if (isLoginSuccess) {
 				finish();
 			} else {

@@ -265,8 +265,8 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                     rgPayment.check(R.id.rb_vip);
                     // Clamps the pre-filled balance to the pay limit and to zero. Example: remain
                     // 150 with limit 100 uses 100, remain 80 uses 80, and remain -5 uses 0.
-                    if (mixPayModel.getVipRemainAmount() > mixPayModel.getVipPayLimit()) {
-                        mixPayModel.setVipRemainPayAmount(mixPayModel.getVipPayLimit());
+                    if (mixPayModel.getVipRemainAmount() > mixPayModel.getAmountDue()) {
+                        mixPayModel.setVipRemainPayAmount(mixPayModel.getAmountDue());
                     } else if (mixPayModel.getVipRemainAmount() >= 0) {
                         mixPayModel.setVipRemainPayAmount(mixPayModel.getVipRemainAmount());
                     } else {
@@ -321,7 +321,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         final String value = tvTpPayAmount.getText().toString();
         tvTpPayAmount.setText("");
 
-        ShoppingDialogs.showNumberKeyboard(MixPay_Activity.this, tvTpPayAmount, tvTpPayAmount.length(), 10, 7,
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvTpPayAmount, tvTpPayAmount.length(), 10, 7,
                 false, new TextViewConfirmListener() {
                     @Override
                     public void confrim(TextView textView) {
@@ -1110,7 +1110,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         // The options are cash or a return to the item's pay provider, and
         // MixPayItemConfirmCallback gets the row position to act on.
         String payProvider = "(" + TpPayUtil.parsePayProvider(item.getTpPayInfo().getPayProvider()) + ")原路退回";
-        DialogHelper.showOptionDialog(activity, true,
+        DialogHelper.showTradeBackDialog(activity, true,
                 "退款", "请选择退款渠道：", "", "确定退款￥" + -item.getAmount(), "取消",
                 "现金", payProvider, "", 1, new MixPayItemConfirmCallback(this, position, item));
     }
@@ -1132,10 +1132,10 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                 new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... args) {
-                        // Both buttons store getListNumber_final in OnlineCashier.listNumberFinal
+                        // Both buttons store getListNumber_final in OnlineCashier.finalListNumber
                         // and close. The confirm button also sends a bundle naming the cashier tab
                         // and sub-tabs, so the menu can open the error-order view.
-                        OnlineCashier.listNumberFinal = mixPayModel.getHandUpItem().getListNumber_final();
+                        OnlineCashier.finalListNumber = mixPayModel.getHandUpItem().getListNumber_final();
                         finish();
 
                         Bundle bundle = new Bundle();
@@ -1149,7 +1149,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
 
                     @Override
                     public void cancel() {
-                        OnlineCashier.listNumberFinal = mixPayModel.getHandUpItem().getListNumber_final();
+                        OnlineCashier.finalListNumber = mixPayModel.getHandUpItem().getListNumber_final();
                         finish();
                     }
                 });
@@ -1221,7 +1221,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         // on under result code 100, the same code finishPayment uses. Any other code is ignored.
         switch (resultCode) {
             case RESULT_OK:
-                OnlineCashier.listNumberFinal = mixPayModel.getHandUpItem().getListNumber_final();
+                OnlineCashier.finalListNumber = mixPayModel.getHandUpItem().getListNumber_final();
                 finish();
                 break;
             case 103:
@@ -1426,7 +1426,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         final String oldStr = tvInputMoney.getText().toString();
 
         tvInputMoney.setText("");
-        ShoppingDialogs.showNumberKeyboard(MixPay_Activity.this, tvInputMoney, tvInputMoney.length(), 10, 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvInputMoney, tvInputMoney.length(), 10, 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 // Unchanged text does nothing. Empty text resets the cash amount to 0 and greys
@@ -1470,7 +1470,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         final double oldValue = mixPayModel.getBankPayTotal();
 
         tvBankPayMoney.setText("");
-        ShoppingDialogs.showNumberKeyboard(MixPay_Activity.this, tvBankPayMoney, tvBankPayMoney.length(), 10, 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvBankPayMoney, tvBankPayMoney.length(), 10, 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 String s = tvInput.getText().toString();
@@ -1794,7 +1794,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         mixPayModel.setIntegralUsed(0);
 
         final double oldAmount = mixPayModel.getAmountDue();
-        ShoppingDialogs.showNumberKeyboard(MixPay_Activity.this, tvVipIntegralUsed, tvVipIntegralUsed.length(), 10, 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvVipIntegralUsed, tvVipIntegralUsed.length(), 10, 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 // Unchanged text restores the old points. Empty text uses 0. More than the
@@ -1847,7 +1847,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         mixPayModel.setVipRemainPayAmount(0);
 
         final double oldAmount = mixPayModel.getAmountDue();
-        ShoppingDialogs.showNumberKeyboard(MixPay_Activity.this, tvVipRemainUsed, tvVipRemainUsed.length(), 10, 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvVipRemainUsed, tvVipRemainUsed.length(), 10, 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 // Unchanged text restores the old amount. Empty text uses 0. More than the
@@ -2203,7 +2203,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         if (mixPayModel.getVipRemainPayAmount() > 0
                 && mixPayModel.getVipRemainVerificationStatus() == 1) {
 
-            mixPayModel.reverseVipRemain(mixPayModel.getVipRemainPayAmount(),
+            mixPayModel.refundVipBalance(mixPayModel.getVipRemainPayAmount(),
                     new DataServiceListener() {
                         @Override
                         public void onFailed(Object... params) {
@@ -2323,7 +2323,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                             "" + mixPayModel.getChangeDue());
                     ReceiptPrinter.getInstance().prepareForPrint();
                     if (mixPayModel.getChangeDue() > 0) {
-                        MainActivity.printer.noticeChange("找零" + mixPayModel.getChangeDue());
+                        MainActivity.printer.speak("找零" + mixPayModel.getChangeDue());
                     }
 
                     finish();

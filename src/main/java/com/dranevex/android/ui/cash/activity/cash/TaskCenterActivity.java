@@ -259,7 +259,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 			// anchored to the label, marks the current text as checked, and writes the chosen
 			// label back.
 			if (ShoppingUtils.isFastClick()) return;
-			PopupWindowFactory.showArrayPopupChecked(mActivity,stateText,stateLabels,stateText.getText().toString(), new RadioSelectCallback() {
+			PopupWindowFactory.showArrayPopupChecked(activity8,stateText,stateLabels,stateText.getText().toString(), new RadioSelectCallback() {
 				@Override
 				public void onItemSelected(String item, int position) {
 					stateText.setText(""+item);

@@ -107,7 +107,7 @@ public class VIPOnShopList_Activity extends UmengBaseActivity implements View.On
 		}else if(code == 2){ //重新加载会员列表
 
 			// Code 2 runs the same load as onResume.
-			presenter.load();
+			presenter.loadOnlineList();
 		}
 	}
 
@@ -151,7 +151,7 @@ public class VIPOnShopList_Activity extends UmengBaseActivity implements View.On
     protected void onResume() {
         super.onResume();
 		// Reloads on every resume, so returning from a member's detail screen refreshes the grid.
-		presenter.load();
+		presenter.loadOnlineList();
     }
 
 	@Override

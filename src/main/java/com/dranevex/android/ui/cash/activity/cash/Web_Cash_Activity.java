@@ -40,7 +40,7 @@ import com.dranevex.android.domain.cash.Trade_Goods_Item;
 import com.dranevex.android.domain.cash.Trade_Item;
 import com.dranevex.android.domain.online.TransferData;
 import com.dranevex.android.domain.setting_manger.LuckyDrawRecord;
-import com.dranevex.android.httputils.CashierApi;
+import com.dranevex.android.httputils.RetailApi;
 import com.dranevex.android.httputils.RechargeApi;
 import com.dranevex.android.ui.cash.activity.online_pay.ReCharge_NewActivity;
 import com.dranevex.android.ui.cash.util.DialogUtil;
@@ -350,7 +350,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
             // The phone goes to the customer display for every source except a member recharge or
             // refund.
             if (pageFrom != 1) {
-                MainActivity.printer.showPhone(phoneNumber, 1);// 系统面板显示手机号
+                MainActivity.printer.speakText(phoneNumber, 1);// 系统面板显示手机号
             }
         }
         MainActivity.printer.speakAmount(price);// 系统面板显示金额
@@ -562,7 +562,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
         submitButton.setEnabled(false);// 防止重复提交
         // The phone number is sent with its spaces removed, and cash payment sends an empty trade
         // number with payment method 0.
-        CashierApi.cashTakeAward(activityId, // 抽奖活动id
+        RetailApi.cashTakeAward(activityId, // 抽奖活动id
                 PhoneNumberFormatter.removePhoneSpaces(mobileNumber), // 电话号码
                 "", // payTradeNo 现金支付无
                 0, // 支付方式：现金

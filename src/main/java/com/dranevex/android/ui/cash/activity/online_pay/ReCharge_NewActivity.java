@@ -647,7 +647,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
             return;
         }
 
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, String> params = new HashMap<String, String>();
         PaymentApi2.sendParams(params,
                 new DataServiceListener() {
 
@@ -1468,7 +1468,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
         // uses it as the context.
         activity11 = this;
         this.inflater = LayoutInflater.from(this);
-        initBaseView();
+        applyBackground();
 
         loadPayChannels();
 

@@ -663,7 +663,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
     @Override
     public void onMessageReceived(PLMessage plMessage) {
         super.onMessageReceived(plMessage);
-        if (plMessage.getMsgSendType().equals(StatusCodes.memberInfo)) {//会员扫码，显示会员信息
+        if (plMessage.getMsgSendType().equals(StatusCodes.code1103)) {//会员扫码，显示会员信息
             try {
                 JSONObject response = new JSONObject(plMessage.getContent());
                 // A missing id becomes "0", which still passes the length check, so the panel
@@ -689,7 +689,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (plMessage.getMsgSendType().equals(StatusCodes.orderScanned)) {
+        } else if (plMessage.getMsgSendType().equals(StatusCodes.code1012)) {
             //对方已扫码的信息
             try {
                 JSONObject jsonObject = new JSONObject(plMessage.getContent());
@@ -719,7 +719,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (plMessage.getMsgSendType().equals(StatusCodes.orderPaid)) {
+        } else if (plMessage.getMsgSendType().equals(StatusCodes.code1006)) {
             // The content carries the order id and the title carries the payment description that
             // decides the channel code.
             String orderid = plMessage.getContent();

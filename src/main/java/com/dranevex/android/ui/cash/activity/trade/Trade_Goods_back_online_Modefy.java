@@ -987,7 +987,7 @@ public class Trade_Goods_back_online_Modefy extends UmengBaseActivity implements
         item.setPaymentList(JSON.toJSONString(refundPayItems));
         // The return is written to the local trade store, tied to the original serial number,
         // before upload, so it is kept even if the upload fails.
-        DaoUtil.getInstance().getTradeDao().insertBackTrade(item, tradeItem.getGet_Mokey_Number());
+        DaoUtil.getInstance().getTradeDao().saveReturnTrade(item, tradeItem.getGet_Mokey_Number());
         final ProgressDialog progressDialog = CommodityDialogs.createProgressDialog(Trade_Goods_back_online_Modefy.this.activity, "正在提交数据，请稍等...");
         // The first argument is whether the sale has a third-party class. The callback may come
         // from another thread, so all handling is moved onto the UI thread.

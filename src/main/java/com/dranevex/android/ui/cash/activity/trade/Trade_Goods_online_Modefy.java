@@ -35,8 +35,8 @@ import com.dranevex.android.base.BaseButton;
 import com.dranevex.android.base.UmengBaseActivity;
 import com.dranevex.android.domain.cash.Trade_Goods_Item;
 import com.dranevex.android.domain.cash.Trade_Item;
-import com.dranevex.android.httputils.IceApi;
-import com.dranevex.android.httputils.PayQueryApi;
+import com.dranevex.android.httputils.StoreApi;
+import com.dranevex.android.httputils.PaymentApi2;
 import com.dranevex.android.httputils.RetailApi;
 import com.dranevex.android.ui.cash.adapter.TradePayListAdapter;
 import com.dranevex.android.ui.cash.model.MixPayItem;
@@ -859,7 +859,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
     }
 
     /**
-     * Serializes tradeItem and its goods into a one-element JSON array for IceApi.syncCashOrder,
+     * Serializes tradeItem and its goods into a one-element JSON array for StoreApi.syncCashOrder,
      * using idName as the order id. Passing a fresh number re-submits the order under a new id;
      * passing the existing number confirms it as is. If any put throws, the exception is only
      * printed, the object is never added, and "[]" is returned.
@@ -1307,7 +1307,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                             DialogHelper.showSimpleDialog(activity, true, "", "该笔订单已成功,是否修改订单号重新提交？", "确认", "取消", new ConfirmDialogListener() {
                                 @Override
                                 public void confirm(Object... params) {
-                                    IceApi.syncCashOrder(buildRefundJson(CashDataUtils.creartNewListNumber()), new DataServiceListener() {
+                                    StoreApi.syncCashOrder(buildRefundJson(CashDataUtils.creartNewListNumber()), new DataServiceListener() {
                                         @Override
                                         public void onSuccessed(Object... args) {
                                             ToastUtil.show("处理成功");
@@ -1340,10 +1340,10 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                     // empty.
                     if (tradeItem.getTp_class().equals(method)) {
                         // With no third-party channel configured, the order is looked up by number
-                        // through PayQueryApi. A paid result lets the user confirm it under the
+                        // through PaymentApi2. A paid result lets the user confirm it under the
                         // same number.
                         if ("".equals(method)) {
-                            PayQueryApi.queryOrder(tradeItem.getGet_Mokey_Number(), "CashOrder", new DataServiceListener() {
+                            PaymentApi2.queryOrder(tradeItem.getGet_Mokey_Number(), "CashOrder", new DataServiceListener() {
                                 @Override
                                 public void onSuccessed(Object... args) {
                                     activity.runOnUiThread(new Runnable() {
@@ -1356,7 +1356,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                                             DialogHelper.showSimpleDialog(activity, true, "", "该笔订单已支付,确认要把该订单状态修改为支付成功吗？", "确认", "取消", new ConfirmDialogListener() {
                                                 @Override
                                                 public void confirm(Object... params) {
-                                                    IceApi.syncCashOrder(buildRefundJson(tradeItem.getGet_Mokey_Number()), new DataServiceListener() {
+                                                    StoreApi.syncCashOrder(buildRefundJson(tradeItem.getGet_Mokey_Number()), new DataServiceListener() {
                                                         @Override
                                                         public void onSuccessed(Object... args) {
                                                             ToastUtil.show("处理成功");
@@ -1429,7 +1429,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                                         // against 24.90 stops with an error toast. A reported
                                         // amount of 0 skips this check.
                                         if (totalAmount != 0 && (PriceCalculator.roundToTwoDecimals(tradeItem.getGet_Mokey_Total_Discount()) != totalAmount)) {
-                                            MainActivity.printer.logError("收款金额有误！");
+                                            MainActivity.printer.speak("收款金额有误！");
                                             activity.runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -1481,7 +1481,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                                         DialogHelper.showSimpleDialog(activity, true, "", "该笔订单已支付,确认要把该订单状态修改为支付成功吗？", "确认", "取消", new ConfirmDialogListener() {
                                             @Override
                                             public void confirm(Object... params) {
-                                                IceApi.syncCashOrder(buildRefundJson(tradeItem.getGet_Mokey_Number()), new DataServiceListener() {
+                                                StoreApi.syncCashOrder(buildRefundJson(tradeItem.getGet_Mokey_Number()), new DataServiceListener() {
                                                     @Override
                                                     public void onSuccessed(Object... args) {
                                                         // After a successful sync, the record is stored
