@@ -662,7 +662,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
     /**
      * Both requestCode and fragment are passed as null, so a fragment created through this path
-     * gets neither a tabIndex nor a relatedFragment.
+     * gets neither a tabIndex nor a linkedFragment.
      */
     @Override
     public void showFragment(Class<? extends UmengBaseFragment> cls, Bundle args) {
@@ -671,7 +671,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
     /**
      * Each supported class has one cached field. The first call creates the fragment and sets its
-     * arguments and navigator, copies requestCode into tabIndex and fragment into relatedFragment
+     * arguments and navigator, copies requestCode into tabIndex and fragment into linkedFragment
      * when given, then adds it to R.id.root. Later calls only show the cached instance, so new
      * args, requestCode and fragment are ignored until popFragment clears the field.
      */
@@ -851,7 +851,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
 
     /**
-     * The caller fragment becomes relatedFragment and requestCode becomes tabIndex, but only when
+     * The caller fragment becomes linkedFragment and requestCode becomes tabIndex, but only when
      * the target fragment is being created.
      */
     @Override
