@@ -1,6 +1,6 @@
 /*
- * The platform's HTTP side: the text that is signed (the API path, then the parameters in key
- * order as k=v joined with '&'), and POSTs of a form, a multipart upload or a download.
+ * The platform's HTTP side: the text that is signed (the API path, then the parameters with a
+ * value in key order as k=v joined with '&'), and POSTs of a form, a multipart upload or a download.
  */
 package com.prirarix.api.utils;
 
@@ -31,7 +31,7 @@ public class WebUtils {
 		StringBuilder sb = new StringBuilder(path).append('?');
 		boolean first = true;
 		for (Map.Entry<String, String> entry : new TreeMap<>(params).entrySet()) {
-			if (entry.getValue() == null) {
+			if (entry.getValue() == null || entry.getValue().isEmpty()) {
 				continue;
 			}
 			sb.append(first ? "" : "&").append(entry.getKey()).append('=').append(entry.getValue());
