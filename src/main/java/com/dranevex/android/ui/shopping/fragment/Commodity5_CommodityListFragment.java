@@ -583,7 +583,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
                     if (keywordSearchEnabled) {
-                        if (isPageVisible()) {
+                        if (isFragmentVisible()) {
                             keywordEdit.post(new Runnable() {
                                 @Override
                                 public void run() {
