@@ -1119,6 +1119,22 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 		this.commodities.addAll(newList);
 	}
 
+	/** 移除选中的商品（删除成功后）: selected rows leave the list, and a supplier left without rows goes too. */
+	public void removeCheckedItems() {
+		for (int i = commodities.size() - 1; i >= 0; i--) {
+			List<CartItem2> children = commodities.get(i).getChildList();
+			for (int j = children.size() - 1; j >= 0; j--) {
+				if (children.get(j).isSelect()) {
+					children.remove(j);
+				}
+			}
+			if (children.isEmpty()) {
+				commodities.remove(i);
+			}
+		}
+		notifyDataSetChanged();
+	}
+
 	/**
 	 * Opens the limited numeric keypad when a row's quantity is tapped, clearing the field first and
 	 * storing the popup on the adapter; the keypad's result returns through KeypadCallback to

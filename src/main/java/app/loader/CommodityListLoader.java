@@ -75,7 +75,7 @@ public class CommodityListLoader {
                                     textView.setText((String) s[3]);
                                     textView.invalidate();
                                 }
-                                gridView.d(headerView);
+                                gridView.addHeaderView(headerView);
                             }
                             // The header shows on page 1 and is hidden on every other page.
                             if (page == 1) {

@@ -186,7 +186,7 @@ public class StoreInfoPage  extends FragmentBase  {
         // the same entry in categories.
         String[] items = new String[categories.size()];
         for (int i = 0; i < categories.size(); i++)
-            items[i] = categories.get(i).getName();
+            items[i] = categories.get(i).getCategoryName();
 
         DialogHelper.showWheelDialog("选择行业类别", null, Arrays.asList(items), false,
                 new app.ui.wheel.OnItemSelectedListener() {
@@ -197,7 +197,7 @@ public class StoreInfoPage  extends FragmentBase  {
                         // this label when saving.
                         i_Category.setText(item.toString());
                         storeInfo
-                                .setStoreCategoryId(categories.get(selectedIndex).getId() + "");
+                                .setStoreCategoryId(categories.get(selectedIndex).getCategoryId() + "");
                     }
                 });
     }

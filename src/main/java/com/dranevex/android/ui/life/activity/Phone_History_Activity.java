@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callback.DataCallback;
-import adapter.PhoneRecordAdapter;
+import com.dranevex.android.adapter.PhoneRecordAdapter;
 
 import app.ui.request.OrderInfoLoader;
 

@@ -41,7 +41,7 @@ import app.drawable.BackgroundDrawables;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.GameGroupAdapter;
+import com.dranevex.android.adapter.GameGroupAdapter;
 
 public class SearchGameActivity extends LifeBaseActivity implements
 		View.OnClickListener, AdapterView.OnItemClickListener {

@@ -29,7 +29,7 @@ import callback.DataCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.GameAdapter;
+import com.dranevex.android.adapter.GameAdapter;
 
 public class GameRecordFragment extends RecordTitleFragment implements
 		View.OnClickListener, Refreshable {

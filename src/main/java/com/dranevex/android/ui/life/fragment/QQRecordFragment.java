@@ -24,7 +24,7 @@ import app.listener.Refreshable;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.RechargeRecordAdapter;
+import com.dranevex.android.adapter.RechargeRecordAdapter;
 
 import app.ui.request.ListDataLoader;
 

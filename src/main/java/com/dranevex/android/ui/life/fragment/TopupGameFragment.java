@@ -44,7 +44,7 @@ import callback.DataCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.GameOptionAdapter;
+import com.dranevex.android.adapter.GameOptionAdapter;
 
 public class TopupGameFragment extends LifeBaseFragment implements
 		View.OnClickListener {

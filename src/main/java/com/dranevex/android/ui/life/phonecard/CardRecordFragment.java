@@ -29,7 +29,7 @@ import com.dranevex.android.ui.life.phonecard.domain.PhoneTariff;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
-import inventory.PhoneCardInventory;
+import com.dranevex.android.ui.life.phonecard.domain.PhoneCardInventory;
 
 import java.util.ArrayList;
 import java.util.List;

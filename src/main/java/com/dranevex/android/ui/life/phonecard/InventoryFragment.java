@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import model.InventoryItem;
+import com.dranevex.android.ui.life.phonecard.domain.InventoryItem;
 
 public class InventoryFragment extends Fragment implements View.OnClickListener, AdapterView.OnItemClickListener {
 

@@ -37,7 +37,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 
 import app.drawable.BackgroundDrawables;
-import phoneplan.PhonePlan;
+import com.dranevex.android.ui.life.phonecard.domain.PhonePlan;
 
 import java.util.ArrayList;
 import java.util.List;

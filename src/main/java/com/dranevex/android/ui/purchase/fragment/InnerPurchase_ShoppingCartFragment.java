@@ -35,13 +35,13 @@ import com.dranevex.android.ui.purchase.domain.CartItem1;
 import com.dranevex.android.ui.purchase.domain.Order;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.CoutomEditView;
-import com.dranevex.android.utils.oldutils.shopping.EditActionListener;
+import com.dranevex.android.utils.oldutils.shopping.ConfirmDismissListener;
 
-import adapter.ActivityInjector;
+import app.adapter2.PurchaseCartAdapter;
 
 import app.loader.CartController;
 
-import listener.CartAdapterListener;
+import util.ChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,18 +89,18 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
     CoutomEditView searchEdit;
     Button searchButton;
 
-    ActivityInjector cartAdapter;
+    PurchaseCartAdapter cartAdapter;
     private View rootView;
     LayoutInflater layoutInflater;
 
     private String getQuantityInput(boolean isQuantity) {
         // Re-read from the adapter so the parameters reflect the adapter's current items.
-        cartItems = cartAdapter.getCartItems();
+        cartItems = cartAdapter.getCommodities();
         return cartPresenter.buildQuantityParams(cartItems, isQuantity);
     }
 
     private String getSupplierInput(boolean isModel) {
-        cartItems = cartAdapter.getCartItems();
+        cartItems = cartAdapter.getCommodities();
         return cartPresenter.buildSupplierParams(cartItems, isModel);
     }
 
@@ -162,7 +162,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
         searchButton.setTag(tagFive);
         // Search can start three ways: this confirm callback, Enter in onKey, and the search
         // button (tagFive).
-        searchEdit.setEditListener(new EditActionListener() {
+        searchEdit.setRule(new ConfirmDismissListener() {
             @Override
             public void confrim(CoutomEditView view) {
                 cartPresenter.search(searchEdit.getText().toString());
@@ -250,9 +250,9 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so cartListView, the buttons, totalPriceView and selectAllBox
         // are already found. The adapter receives those views and the current cartItems list.
-        cartAdapter = new ActivityInjector(getActivity(), mainActivity,
+        cartAdapter = new PurchaseCartAdapter(getActivity(), mainActivity,
                 cartListView, deleteButton, totalPriceView, selectAllBox,
-                setButton, cartItems, new CartAdapterListener() {
+                setButton, cartItems, new ChangeListener() {
         });
         cartListView.setAdapter(cartAdapter);
 
@@ -266,19 +266,19 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
         // fail. For example, nextButton has tag 2, which reaches tagTwo and checkout.
         switch (tagNo) {
             case tagTwo:
-                cartItems = cartAdapter.getCartItems();
+                cartItems = cartAdapter.getCommodities();
                 // 购物车下单
                 cartPresenter.checkout(cartItems);
                 break;
 
             case tagThree:
-                cartItems = cartAdapter.getCartItems();
+                cartItems = cartAdapter.getCommodities();
                 cartPresenter.deleteItems(cartItems, mainActivity);
                 break;
             case tagFour:// 选择标志
 
                 // 获取所有数据对象
-                cartItems = cartAdapter.getCartItems();
+                cartItems = cartAdapter.getCommodities();
                 // 全选时的逻辑
                 boolean select = ((CheckBox) vv).isChecked();
                 // Delete and set appear only while select-all is checked.
@@ -295,7 +295,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                 // checkAll on the items show through both lists.
                 List<CartItem1> cartItems2 = new ArrayList<CartItem1>();
                 cartItems2.addAll(cartItems);
-                cartAdapter.setCartItems(cartItems2);
+                cartAdapter.setCommodities(cartItems2);
                 cartAdapter.notifyDataSetChanged();
                 /* 给总额赋值 */
                 totalPriceView.setText(cartPresenter.getCheckedTotalPrice(cartItems));
@@ -336,7 +336,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                         // Unchecked cast: code 0 must deliver a List of CartItem1 in obj[0]. It
                         // also needs the adapter from onActivityCreated to exist already.
                         cartItems = (List<CartItem1>) obj[0];
-                        cartAdapter.setCartItems(cartItems);
+                        cartAdapter.setCommodities(cartItems);
                         cartListView.setGroupIndicator(null);
                         // Returning true consumes group clicks, so groups cannot collapse.
                         // Together with the loop below, every group stays expanded.
