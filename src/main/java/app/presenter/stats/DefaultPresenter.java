@@ -4,6 +4,7 @@
 package app.presenter.stats;
 
 import com.ralritix.form.business.base.mvp.BasePresenter;
+import com.ralritix.form.business.base.mvp.MvpView;
 
-public class DefaultPresenter extends BasePresenter<Object> {
+public class DefaultPresenter extends BasePresenter<MvpView> {
 }

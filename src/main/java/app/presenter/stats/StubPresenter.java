@@ -4,6 +4,7 @@
 package app.presenter.stats;
 
 import com.ralritix.form.business.base.mvp.BasePresenter;
+import com.ralritix.form.business.base.mvp.MvpView;
 
-public class StubPresenter extends BasePresenter<Object> {
+public class StubPresenter extends BasePresenter<MvpView> {
 }

@@ -1,5 +1,5 @@
 /*
- * Hosts a paged form screen. newInstance stores session details in the arguments, and initData
+ * Hosts a paged form screen. newInstance stores session details in the arguments, and initView
  * turns them into a Config for FormViewModel. It then wires a ViewPager whose page changes update
  * a column title and five indicator views. Pages can also be switched from a menu dialog opened by
  * view-model events, or by a JumpEvent from the event bus.
@@ -47,10 +47,10 @@ class BusinessFormFragment : BaseVmDbFragment<FormViewModel, FragmentBusinessFor
         }
     }
 
-    override fun isDataBindingEnabled() = true
+    fun isDataBindingEnabled() = true
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun createObserver() {
+        super.createObserver()
         // Each emission opens the menu dialog; with this fragment as lifecycle owner, delivery
         // stops once it is destroyed.
         mDatabind.viewModel?.getEvents()?.observe(this, ::showMenu)
@@ -60,7 +60,7 @@ class BusinessFormFragment : BaseVmDbFragment<FormViewModel, FragmentBusinessFor
      * viewIndicators must be assigned before initViewPager, because highlightIndicator reads that
      * lateinit list and would throw if it ran first.
      */
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
 
         loadConfigFromArguments()

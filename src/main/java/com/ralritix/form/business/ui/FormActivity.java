@@ -67,7 +67,7 @@ public class FormActivity extends BaseActivity<DefaultPresenter> {
     @Override
     protected void initViews() {
         // 注入
-        ActivityInjector.inject(this);
+        component.injectFormActivity(this);
     }
 
     @Override

@@ -18,9 +18,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.ralritix.form.R$drawable;
-import com.ralritix.form.R$id;
-import com.ralritix.form.R$layout;
+import com.ralritix.form.R;
 import com.ralritix.form.business.entity.local.MenuEntity;
 import com.ralritix.form.business.ui.MenuAdapter;
 
@@ -43,11 +41,11 @@ public class MenuDialog extends BaseDialog implements BaseQuickAdapter.OnItemCli
      * arrays to have the same length (5 here).
      */
     private final int[] resArray = {
-            R$drawable.icon_menu_income,
-            R$drawable.icon_menu_flow,
-            R$drawable.icon_menu_statistics,
-            R$drawable.icon_menu_analyse,
-            R$drawable.icon_menu_repository
+            R.drawable.icon_menu_income,
+            R.drawable.icon_menu_flow,
+            R.drawable.icon_menu_statistics,
+            R.drawable.icon_menu_analyse,
+            R.drawable.icon_menu_repository
     };
 
     private OnMenuOpenListener onMenuOpenListener;
@@ -61,7 +59,7 @@ public class MenuDialog extends BaseDialog implements BaseQuickAdapter.OnItemCli
 
     @Override
     protected int getLayout() {
-        return R$layout.dialog_menu;
+        return R.layout.dialog_menu;
     }
 
     @Override
@@ -83,7 +81,7 @@ public class MenuDialog extends BaseDialog implements BaseQuickAdapter.OnItemCli
         // Span count 2: five entries lay out as rows of 2, 2 and 1.
         rvMenu.setLayoutManager(new GridLayoutManager(getContext(), 2));
         BaseQuickAdapter<MenuEntity, BaseViewHolder> adapter =
-                new MenuAdapter(R$layout.item_menu, menuList);
+                new MenuAdapter(R.layout.item_menu, menuList);
         adapter.setOnItemClickListener(this);
         rvMenu.setAdapter(adapter);
     }
@@ -100,9 +98,9 @@ public class MenuDialog extends BaseDialog implements BaseQuickAdapter.OnItemCli
     @OnClick({6659, 6658, 6617})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R$id.layoutDialog) {
+        if (id == R.id.layoutDialog) {
             dismiss();
-        } else if (id != R$id.layoutContent && id == R$id.ivClose) {
+        } else if (id != R.id.layoutContent && id == R.id.ivClose) {
             dismiss();
         }
         // Clicks on layoutContent are consumed without dismissing the dialog.

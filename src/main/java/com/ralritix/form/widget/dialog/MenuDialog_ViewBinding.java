@@ -15,8 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ralritix.form.R$array;
-import com.ralritix.form.R$id;
+import com.ralritix.form.R;
 
 public class MenuDialog_ViewBinding implements Unbinder {
   /**
@@ -36,8 +35,8 @@ public class MenuDialog_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout has no view with this id.
-    target.rvMenu = Utils.findRequiredViewAsType(source, R$id.rvMenu, "field 'rvMenu'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R$id.layoutDialog, "method 'onViewClicked'");
+    target.rvMenu = Utils.findRequiredViewAsType(source, R.id.rvMenu, "field 'rvMenu'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.layoutDialog, "method 'onViewClicked'");
     viewLayoutDialog = view;
     // The debouncing wrapper ignores rapid repeat clicks before forwarding to onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +45,7 @@ public class MenuDialog_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.layoutContent, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layoutContent, "method 'onViewClicked'");
     viewLayoutContent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +53,7 @@ public class MenuDialog_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.ivClose, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ivClose, "method 'onViewClicked'");
     viewIvClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +63,7 @@ public class MenuDialog_ViewBinding implements Unbinder {
     });
     // The labels are read from resources through the source view's context at bind time, not
     // looked up as a view.
-    target.columns = source.getContext().getResources().getStringArray(R$array.arrayOfColumn);
+    target.columns = source.getContext().getResources().getStringArray(R.array.arrayOfColumn);
   }
 
   @Override

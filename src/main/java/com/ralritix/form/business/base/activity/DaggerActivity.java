@@ -24,8 +24,8 @@ public abstract class DaggerActivity<T extends MvpPresenter> extends SwipeBackAc
 
     private void initInjector() {
         component = ActivityComponentImpl.builder()
-                .appComponent(FormModuleApp.getInstance().getAppComponent())
-                .activityModule(new ActivityModule(this))
+                .setAppComponent(FormModuleApp.getInstance().getAppComponent())
+                .setAppModule(new ActivityModule(this))
                 .build();
     }
 

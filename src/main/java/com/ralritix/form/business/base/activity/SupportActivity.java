@@ -24,8 +24,8 @@ import com.lansatro.skin.manager.loader.SkinInflaterFactory;
 import com.lansatro.skin.manager.loader.SkinManager;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import fragmentation.ISupportActivity;
-import fragmentation.SupportActivityDelegate;
+import me.yokeyword.fragmentation.ISupportActivity;
+import me.yokeyword.fragmentation.SupportActivityDelegate;
 
 import java.lang.reflect.Field;
 import java.util.List;

@@ -7,8 +7,8 @@ package com.ralritix.form.business.base.activity;
 
 import android.os.Bundle;
 
-import swipeback.ISwipeBackActivity;
-import swipeback.SwipeBackActivityDelegate;
+import me.yokeyword.fragmentation_swipeback.core.ISwipeBackActivity;
+import me.yokeyword.fragmentation_swipeback.core.SwipeBackActivityDelegate;
 
 public class SwipeBackActivity extends SupportActivity implements ISwipeBackActivity {
 

@@ -32,8 +32,8 @@ public abstract class DaggerFragment<T extends MvpPresenter> extends RxFragment 
 
     private void initInjector() {
         component = FragmentComponentImpl.builder()
-                .appComponent(FormModuleApp.getInstance().getAppComponent())
-                .fragmentModule(new FragmentModule(this))
+                .setAppComponent(FormModuleApp.getInstance().getAppComponent())
+                .setFragmentModule(new FragmentModule(this))
                 .build();
     }
 

@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.trello.rxlifecycle2.components.support.RxFragment;
 
-import fragmentation.ISupportFragment;
-import fragmentation.SupportFragmentDelegate;
+import me.yokeyword.fragmentation.ISupportFragment;
+import me.yokeyword.fragmentation.SupportFragmentDelegate;
 
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 

@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import swipeback.ISwipeBackFragment;
-import swipeback.SwipeBackFragmentDelegate;
+import me.yokeyword.fragmentation_swipeback.core.ISwipeBackFragment;
+import me.yokeyword.fragmentation_swipeback.core.SwipeBackFragmentDelegate;
 
 public class SwipeBackFragment extends SupportFragment implements ISwipeBackFragment {
 

@@ -6,7 +6,7 @@ package com.ralritix.form.business.base.mvp;
 
 import javax.inject.Inject;
 
-import data.ComparisonPresenter;
+import app.presenter.ComparisonPresenter;
 
 /**
  * Presenter 基类

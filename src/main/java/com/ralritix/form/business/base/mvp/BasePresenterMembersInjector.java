@@ -7,7 +7,7 @@ package com.ralritix.form.business.base.mvp;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import data.ComparisonPresenter;
+import app.presenter.ComparisonPresenter;
 import javax.inject.Provider;
 
 @DaggerGenerated

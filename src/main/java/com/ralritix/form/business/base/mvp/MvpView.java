@@ -21,4 +21,6 @@ public interface MvpView {
 
     <T> LifecycleTransformer<T> bindToLifecycle();
 
+    <T> LifecycleTransformer<T> bindToLife();
+
 }

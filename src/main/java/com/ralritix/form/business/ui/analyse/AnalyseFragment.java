@@ -80,7 +80,7 @@ public class AnalyseFragment extends BaseFragment<ProductPresenter> implements P
     @Override
     protected void initViews() {
         //注入
-        FragmentInjector.inject(this);
+        component.injectAnalyse(this);
     }
 
     @Override

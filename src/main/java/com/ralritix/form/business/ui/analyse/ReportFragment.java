@@ -139,7 +139,7 @@ public class ReportFragment extends BaseFragment<ReportPresenter> implements Rep
 
     @Override
     protected void initViews() {
-        FragmentInjector.inject(this);
+        component.injectReport(this);
     }
 
     @Override

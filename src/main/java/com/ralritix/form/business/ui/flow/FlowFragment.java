@@ -346,7 +346,7 @@ public class FlowFragment extends BaseFragment<FlowPresenter> implements FlowVie
 
     @Override
     protected void initViews() {
-        FragmentInjector.inject(this);
+        component.injectFlow(this);
     }
 
     @Override

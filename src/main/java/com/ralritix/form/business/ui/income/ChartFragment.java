@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import observer.ResultSubscriber;
+import rx.ResultSubscriber;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -149,7 +149,7 @@ public class ChartFragment extends BaseFragment<IncomePresenter> implements Inco
     @Override
     protected void initViews() {
         // Injection must come before any load, because loadChartData calls mPresenter.
-        fragmentComponent.inject(this);
+        component.injectChart(this);
     }
 
     @Override
@@ -357,7 +357,7 @@ public class ChartFragment extends BaseFragment<IncomePresenter> implements Inco
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(new ResultSubscriber<List<BarEntry>>() {
                     @Override
-                    public void onResult(List<BarEntry> barChartList) {
+                    public void onSuccess(List<BarEntry> barChartList) {
                         BarDataSet set = new BarDataSet(barChartList, getMetricTitle());
                         set.setDrawIcons(false);
                         set.setColor(ContextCompat.getColor(activity, R.color.color_2c97de));

@@ -73,7 +73,7 @@ public class IncomeFragment extends BaseFragment<EmptyPresenter> {
      */
     @Override
     protected void initViews() {
-        FragmentInjector.inject(this);
+        component.injectIncome(this);
     }
 
     /**

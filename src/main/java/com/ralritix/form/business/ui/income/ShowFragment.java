@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import observer.ResultSubscriber;
+import rx.ResultSubscriber;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -108,7 +108,7 @@ public class ShowFragment extends BaseFragment<CollectionPresenter> implements C
     protected void initViews() {
         // Runs this fragment's injection; initEvents ends with a load through mPresenter, so it
         // relies on this having run.
-        fragmentComponent.inject(this);
+        component.injectShow(this);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class ShowFragment extends BaseFragment<CollectionPresenter> implements C
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResultSubscriber<List<PieEntry>>() {
                             @Override
-                            public void onResult(List<PieEntry> pieEntryList) {
+                            public void onSuccess(List<PieEntry> pieEntryList) {
                                 PieDataSet dataSet = new PieDataSet(pieEntryList, "");
                                 // A tapped slice moves out by 5, since highlighting on tap is
                                 // enabled in initEvents.

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import subscriber.ResultSubscriber;
+import rx.ResultSubscriber;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -113,7 +113,7 @@ public class ConstructFragment extends BaseFragment<ConstructPresenter> implemen
 
     @Override
     protected void initViews() {
-        FragmentInjector.inject(this);
+        component.injectConstruct(this);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class ConstructFragment extends BaseFragment<ConstructPresenter> implemen
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(new ResultSubscriber<List<BarEntry>>() {
                     @Override
-                    public void onResult(List<BarEntry> barEntries) {
+                    public void onSuccess(List<BarEntry> barEntries) {
                         // The second argument is the legend text for this single data set.
                         BarDataSet barDataSet = new BarDataSet(barEntries, "销售金额(元)");
                         barDataSet.setDrawIcons(false);

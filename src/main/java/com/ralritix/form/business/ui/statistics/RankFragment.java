@@ -370,7 +370,7 @@ public class RankFragment extends BaseFragment<RankPresenter> implements RankVie
     @Override
     protected void initViews()
     {
-        fragmentComponent.injectRankFragment(this);
+        component.injectRank(this);
     }
 
     @Override
@@ -384,7 +384,7 @@ public class RankFragment extends BaseFragment<RankPresenter> implements RankVie
     {
         // The adapter must exist before any load, because showRanks writes each page into it.
         adapter = new RankAdapter(R.layout.item_rank);
-        rvRank.setLayoutManager(new LinearLayoutManager(mContext));
+        rvRank.setLayoutManager(new LinearLayoutManager(activity));
         rvRank.setAdapter(adapter);
 
         tvToday.setSelected(true);
@@ -394,7 +394,7 @@ public class RankFragment extends BaseFragment<RankPresenter> implements RankVie
         final Date points = new Date();
         startDate = DateUtils.dayStart(points, 0);
         endDate = DateUtils.dayEnd(points, 0);
-        ArrayAdapter<String> topAdapter = new ArrayAdapter(mContext, android.R.layout.simple_spinner_item, arrayTop);
+        ArrayAdapter<String> topAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, arrayTop);
         topAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerTop.setAdapter(topAdapter);
         spinnerTop.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
@@ -414,7 +414,7 @@ public class RankFragment extends BaseFragment<RankPresenter> implements RankVie
             }
         });
 
-        ArrayAdapter<String> orderAdapter = new ArrayAdapter(mContext, android.R.layout.simple_spinner_item, arrayOrder);
+        ArrayAdapter<String> orderAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, arrayOrder);
         orderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerType.setAdapter(orderAdapter);
         spinnerType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()

@@ -45,7 +45,7 @@ public class StatisticsFragment extends BaseFragment<StubPresenter>
     @Override
     protected void initViews()
     {
-        fragmentComponent.injectStatisticsFragment(this);
+        component.injectStatistics(this);
     }
 
     @Override

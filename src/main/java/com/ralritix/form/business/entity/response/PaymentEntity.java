@@ -1,0 +1,18 @@
+/*
+ * One payment type of the collection summary (missing from the first commit): its name and amount.
+ */
+package com.ralritix.form.business.entity.response;
+
+public class PaymentEntity {
+
+    private String paymentTypeName;
+    private String paymentAmount;
+
+    public String getPaymentTypeName() {
+        return paymentTypeName;
+    }
+
+    public String getPaymentAmount() {
+        return paymentAmount;
+    }
+}
