@@ -1,7 +1,7 @@
 /*
  * Last step of the scan chain, handling the barcode search. Whatever the outcome it re-enables
  * scanning, but it acts further only while the progress dialog is showing and the request is still
- * current. A found or placeholder commodity goes to StockInHelper with one of the ScanPickCallback
+ * current. A found or placeholder commodity goes to the stock-in dialog with one of the ScanPickCallback
  * classes, which pass the confirmed commodity and the scanned barcode to the cashier.
  */
 package app.cashier;
@@ -12,8 +12,8 @@ import com.lansatro.data.repository.local.sp.SPIdentity;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.domain.setting_manger.LocalCommodity;
 import com.dranevex.android.ui.main.MainActivity;
-import com.dranevex.android.utils.oldutils.commoditymanager.MessageDialog;
-import com.dranevex.android.utils.oldutils.shopping.StockInHelper;
+import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import toast.ToastUtil;
 
 class ScanResultCallback extends DataServiceListener {
@@ -36,7 +36,7 @@ class ScanResultCallback extends DataServiceListener {
                 // Store type 2 stops at a print and a toast instead of offering stock-in; the
                 // success path makes the same check.
                 if (SPIdentity.getStoreType() == 2) {
-                    MainActivity.printer.print("该商品未建档，请完成新品入库后再扫码销售！");
+                    MainActivity.printer.speak("该商品未建档，请完成新品入库后再扫码销售！");
                     ToastUtil.show("该商品未建档，请完成新品入库后再扫码销售！");
                     return;
                 }
@@ -45,9 +45,9 @@ class ScanResultCallback extends DataServiceListener {
                 commodity.setBarCode(lookup.barcode);
                 // The name comes from the cashier's onlineDao, not from the search reply. Mode 1
                 // is passed here, while the success path passes 0.
-                commodity.setName(lookup.outer.onlineDao.getCommodityName());
-                MainActivity.printer.print("未入库的商品，请入库!");
-                StockInHelper.showStockIn(lookup.outer.activity, commodity, 1, new ScanPickCallbackC(this));
+                commodity.setName(lookup.outer.onlineDao.nextUnnamedGoodsName());
+                MainActivity.printer.speak("未入库的商品，请入库!");
+                ShoppingDialogs.showSimpleStorageDialog(lookup.outer.activity, commodity, 1, new ScanPickCallbackC(this));
                 // Pending search results are cleared once this scan is handled, here and on the
                 // not-found branch.
                 lookup.outer.searchResults.clear();
@@ -58,7 +58,7 @@ class ScanResultCallback extends DataServiceListener {
             if (lookup.progressDialog.isShowing()) {
                 if (TextUtils.equals(lookup.outer.requestTag, lookup.tag)) {
                     lookup.progressDialog.dismiss();
-                    MessageDialog.show(lookup.outer.activity, "该商品不存在！");
+                    CommodityDialogs.showToast(lookup.outer.activity, "该商品不存在！");
                     lookup.outer.searchResults.clear();
                 }
             }
@@ -91,11 +91,11 @@ class ScanResultCallback extends DataServiceListener {
             lookup.progressDialog.dismiss();
 
             if (SPIdentity.getStoreType() == 2) {
-                MainActivity.printer.print("该商品未建档，请完成新品入库后再扫码销售！");
+                MainActivity.printer.speak("该商品未建档，请完成新品入库后再扫码销售！");
                 ToastUtil.show("该商品未建档，请完成新品入库后再扫码销售！");
                 return;
             }
-            MainActivity.printer.print("未入库的商品，请入库!");
+            MainActivity.printer.speak("未入库的商品，请入库!");
             // The reply's first argument is the commodity found by the search.
             final LocalCommodity commodity = (LocalCommodity) objects[0];
             // a differing barcode means a large-package code was converted to its small-package code
@@ -107,9 +107,9 @@ class ScanResultCallback extends DataServiceListener {
                 // The commodity keeps its own barcode, and the scanned barcode is passed
                 // separately. Both branches later hand the scanned barcode to
                 // fetchAndAddCommodity.
-                StockInHelper.showStockInWithBarcode(lookup.outer.activity, commodity, lookup.barcode, 0, new ScanPickCallbackA(this));
+                ShoppingDialogs.showStorageBigDialog(lookup.outer.activity, commodity, lookup.barcode, 0, new ScanPickCallbackA(this));
             } else {
-                StockInHelper.showStockIn(lookup.outer.activity, commodity, 0, new ScanPickCallbackB(this));
+                ShoppingDialogs.showSimpleStorageDialog(lookup.outer.activity, commodity, 0, new ScanPickCallbackB(this));
             }
         }
     }

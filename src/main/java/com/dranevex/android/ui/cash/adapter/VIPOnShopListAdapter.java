@@ -78,7 +78,7 @@ public class VIPOnShopListAdapter extends CommonBaseAdapter<VIPOnLineInfo> {
     }
 
     @Override
-    protected void bindView(ViewHolder holder, final VIPOnLineInfo info, int position) {
+    protected void convert(ViewHolder holder, final VIPOnLineInfo info, int position) {
 
         /**
          * 显示文字信息1-7
@@ -160,11 +160,11 @@ public class VIPOnShopListAdapter extends CommonBaseAdapter<VIPOnLineInfo> {
     public void confirmLeaveShop(final int vip_id){
 
         // On confirm, params[0] from the dialog is cast to Integer and passed as the first
-        // argument of vipLeaveShop, with the id as a string. Cancel does nothing.
+        // argument of loadRecentBuys, with the id as a string. Cancel does nothing.
         DialogHelper.showLeaveShopTimeDialog(activity, new ConfirmDialogListener() {
             @Override
             public void confirm(Object... params) {
-                activity.presenter.vipLeaveShop((Integer) params[0], vip_id +"");
+                activity.presenter.loadRecentBuys((Integer) params[0], vip_id +"");
             }
 
             @Override

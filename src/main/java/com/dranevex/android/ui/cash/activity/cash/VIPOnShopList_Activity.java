@@ -66,7 +66,7 @@ public class VIPOnShopList_Activity extends UmengBaseActivity implements View.On
 		// The grid uses two columns.
 		GridLayoutManager layoutManager=new GridLayoutManager(this,2);
         adapter = new VIPOnShopListAdapter(this, vipList,true); //列表布局的适配器
-        adapter.setItemClickBinder(new ItemClickBinder<VIPOnLineInfo>() {
+        adapter.setOnItemClickBinder(new ItemClickBinder<VIPOnLineInfo>() {
 			@Override
 			public void bindItem(ViewHolder holder, VIPOnLineInfo item, int position) {
 				// The fast-click guard stops one tap from opening two detail screens. The member
@@ -107,7 +107,7 @@ public class VIPOnShopList_Activity extends UmengBaseActivity implements View.On
 		}else if(code == 2){ //重新加载会员列表
 
 			// Code 2 runs the same load as onResume.
-			presenter.load();
+			presenter.loadOnlineList();
 		}
 	}
 
@@ -151,7 +151,7 @@ public class VIPOnShopList_Activity extends UmengBaseActivity implements View.On
     protected void onResume() {
         super.onResume();
 		// Reloads on every resume, so returning from a member's detail screen refreshes the grid.
-		presenter.load();
+		presenter.loadOnlineList();
     }
 
 	@Override

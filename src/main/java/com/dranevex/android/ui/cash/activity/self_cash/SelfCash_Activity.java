@@ -189,7 +189,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
                                     // Each detected SKU name is matched with a LIKE pattern
                                     // wrapped in %, and found goods go through addGoods, so two
                                     // detections of the same _id give one row with quantity 2.
-                                    Commodity_online goods = DaoUtil.getInstance().getOnlineDao().findByNameLike("%" + imageDetectBeans.get(i).getSku_name() + "%");
+                                    Commodity_online goods = DaoUtil.getInstance().getOnlineDao().getGoodsByName("%" + imageDetectBeans.get(i).getSku_name() + "%");
                                     if (goods != null) {
                                         addGoods(goods);
                                     } else {
@@ -319,7 +319,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
                 if (keyEvent.getAction() == KeyEvent.ACTION_UP && i == KeyEvent.KEYCODE_ENTER) {
                     String barcode = barCodeInput.getText().toString().replace("\n", "");
                     if (barcode.length() != 0) {
-                        List<Commodity_online> goodsList = DaoUtil.getInstance().getOnlineDao().findByBarcode(barcode);
+                        List<Commodity_online> goodsList = DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited(barcode);
                         if (goodsList != null && goodsList.size() > 0) {
                             addGoods(goodsList.get(0));
                         } else {
@@ -663,7 +663,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
     @Override
     public void onMessageReceived(PLMessage plMessage) {
         super.onMessageReceived(plMessage);
-        if (plMessage.getMsgSendType().equals(StatusCodes.memberInfo)) {//会员扫码，显示会员信息
+        if (plMessage.getMsgSendType().equals(StatusCodes.code1103)) {//会员扫码，显示会员信息
             try {
                 JSONObject response = new JSONObject(plMessage.getContent());
                 // A missing id becomes "0", which still passes the length check, so the panel
@@ -689,7 +689,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (plMessage.getMsgSendType().equals(StatusCodes.orderScanned)) {
+        } else if (plMessage.getMsgSendType().equals(StatusCodes.code1012)) {
             //对方已扫码的信息
             try {
                 JSONObject jsonObject = new JSONObject(plMessage.getContent());
@@ -719,7 +719,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (plMessage.getMsgSendType().equals(StatusCodes.orderPaid)) {
+        } else if (plMessage.getMsgSendType().equals(StatusCodes.code1006)) {
             // The content carries the order id and the title carries the payment description that
             // decides the channel code.
             String orderid = plMessage.getContent();
