@@ -24,7 +24,6 @@ import app.activity.ActivityTracker;
 import app.cashier.NoticeDialogs;
 import app.dao.MessageDao;
 import app.util2.AppUpdateHelper;
-import app.util2.BitmapPrintUtil;
 import app.util2.CrashReporter;
 import app.util2.PhoneUtils;
 import app.util3.DateUtil;
@@ -57,7 +56,6 @@ public class App extends FormModuleApp {
         NetworkUtil2.setAppContext(this);
         AppUpdateHelper.setAppContext(this);
         DimenUtil.setAppContext(this);
-        BitmapPrintUtil.setAppContext(this);
         PhoneUtils.init(this);
         MessageDao.init(this);
         CrashReporter.init(this);
