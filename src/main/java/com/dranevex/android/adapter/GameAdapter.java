@@ -1,6 +1,6 @@
 /*
  * Rows of the game top-up records: game and account on the first line, amount, time and state on
- * the second.
+ * the second; the row last tapped stays marked.
  */
 package com.dranevex.android.adapter;
 
@@ -16,6 +16,7 @@ import java.util.List;
 public class GameAdapter extends BaseAdapter {
     final List<GameRechargeOrder> orders;
     final Context context;
+    int selected = -1;
 
     public GameAdapter(List<GameRechargeOrder> orders, Context context) {
         this.orders = orders;
@@ -39,6 +40,13 @@ public class GameAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        return RechargeRecordAdapter.bindRow(context, convertView, parent, orders.get(position));
+        View row = RechargeRecordAdapter.bindRow(context, convertView, parent, orders.get(position));
+        row.setActivated(position == selected);
+        return row;
+    }
+
+    public void selectItem(int position) {
+        selected = position;
+        notifyDataSetChanged();
     }
 }

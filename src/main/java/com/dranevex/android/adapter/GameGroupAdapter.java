@@ -78,4 +78,14 @@ public class GameGroupAdapter extends BaseExpandableListAdapter {
     public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
+
+    /** The group of the given initial letter, or -1 when no game starts with it. */
+    public int getPositionForSection(char letter) {
+        for (int i = 0; i < groups.size(); i++) {
+            if (groups.get(i).getLetter() == letter) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

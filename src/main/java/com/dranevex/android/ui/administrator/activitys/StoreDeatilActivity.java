@@ -68,7 +68,7 @@ public class StoreDeatilActivity extends UmengBaseNewActivity implements View.On
 			case R.id.bt_showUpload:
 				// The returned data[0] string is handed to the share dialog with the caption
 				// 扫码上传图片 (scan to upload pictures).
-				RetailApi.getUploadQrCode("7",
+				RetailApi.getUploadUrl("7",
 						new DataServiceListener() {
 							@Override
 							public void onSuccessed(Object... data) {

@@ -136,7 +136,7 @@ public class ImportDataFragment extends UmengBaseFragment implements View.OnClic
             case R.id.tv_type:
                 // The picker is anchored to typeView and gets the current label as its preselected
                 // entry.
-                PopupWindowFactory.showSelectPopup(activity, typeView, typeNames,
+                PopupWindowFactory.showArrayPopupChecked(activity, typeView, typeNames,
                         typeView.getText().toString(), new RadioSelectCallback() {
                             @Override
                             public void onSelected(String selectedName, int selectedPosition) {

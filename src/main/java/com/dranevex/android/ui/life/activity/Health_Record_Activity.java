@@ -122,7 +122,7 @@ public class Health_Record_Activity extends LifeBaseActivity implements Refresha
 		if(NetworkUtil2.isNetworkAvailable()){
 			progressDialog=CommodityDialogs.createProgressDialog(context, "正在获取体检报名信息，请稍候……");
 			progressDialog.setCancelable(true);
-			RechargeApi.getRechargeList(2, offset,pageSize,getStartTime(), getEndTime(), getStatusIndex(), new DataServiceListener(){
+			RechargeApi.getTeleOrders(2, offset,pageSize,getStartTime(), getEndTime(), getStatusIndex(), new DataServiceListener(){
 				@Override
 				public void onFailed(Object... arguments) {
 					Message msg=handler.obtainMessage();

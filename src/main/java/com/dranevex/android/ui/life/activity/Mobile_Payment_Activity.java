@@ -338,12 +338,12 @@ public class Mobile_Payment_Activity extends LifeBaseActivity implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mobile_recharge);
-		currentActivity = this;
+		activity = this;
 		bindViews();
 		bindListeners();
 		initAmountButtons();
 		disableAmountButtons();
-		phoneInfoQuery = new QueryController(currentActivity);
+		phoneInfoQuery = new QueryController(activity);
 	}
 
 	@Override
@@ -395,7 +395,7 @@ public class Mobile_Payment_Activity extends LifeBaseActivity implements
 				public void run() {
 					try
 					{
-						ShoppingUtils.hideKeyboard(currentActivity);
+						ShoppingUtils.hideKeyboard(activity);
 						phoneNumberInput.setshow();
 					}
 					catch(Exception err)

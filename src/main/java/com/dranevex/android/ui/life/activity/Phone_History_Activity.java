@@ -248,7 +248,7 @@ public class Phone_History_Activity extends RecordTitleFragment implements Refre
 		// Views must be bound before the adapter is attached, because phoneListView is assigned in
 		// bindViews.
 		bindViews(rootView);
-		recordAdapter = new PhoneRecordAdapter(context, records);
+		recordAdapter = new PhoneRecordAdapter(activity, records);
 		phoneListView.setAdapter(recordAdapter);
 		return rootView;
 	}

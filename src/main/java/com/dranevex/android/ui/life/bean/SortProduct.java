@@ -35,4 +35,23 @@ public class SortProduct extends GameOption{
             this.id = id;
         }
 
-    }
+    
+        private String gameId;
+        private String displayName;
+
+        public String getGameId() {
+            return gameId;
+        }
+
+        public void setGameId(String gameId) {
+            this.gameId = gameId;
+        }
+
+        public String getDisplayName() {
+            return displayName;
+        }
+
+        public void setDisplayName(String displayName) {
+            this.displayName = displayName;
+        }
+}

@@ -417,8 +417,8 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
     }
 
     private void sendOrder(WaterTeleElecInfo info, String userPhone) {
-        // Hands the order and the phone number to WaterElecJsonBuilder.build.
-        WaterElecJsonBuilder.build(info, userPhone);
+        // Hands the order and the phone number to WaterElecJsonBuilder.toJson.
+        WaterElecJsonBuilder.toJson(info, userPhone);
         info.getcName();
         info.getUid();
         info.getPhone();

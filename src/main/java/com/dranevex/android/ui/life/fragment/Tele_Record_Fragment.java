@@ -213,7 +213,7 @@ public class Tele_Record_Fragment extends RecordTitleFragment implements Refresh
 		
 	   // The callback uses pageCurrentView and adapter, which are assigned further down in this
 	   // method; this works because the response can only come back after onCreateView returns.
-	   recordLoader = new PaymentInfoLoader(hostActivity, new DataCallback() {
+	   recordLoader = new PaymentInfoLoader(activity, new DataCallback() {
 
 			@Override
 			public void onSuccess(int what, Object... obj) {

@@ -326,8 +326,8 @@ public class TopupGameFragment extends LifeBaseFragment implements
 			if (!payCount.equals("")) {
 				// The order JSON is built only when an amount is present.
 				topupLoader.buildOrderJson(game.getId(),
-						product.getDescription(), product.getProductName(),
-						product.getName(), product.getProductId(), number,
+						product.getDescription(), product.getName(),
+						product.getDisplayName(), product.getId(), number,
 						accountType.getId(), accountType.getName(), sectionID,
 						serviceID, defWayID, defWayName, game.getName(),
 						sectionName, serviceName, telPhone);

@@ -94,7 +94,7 @@ public class CardRecordFragment extends RecordTitleFragment implements Refreshab
 
 				// Page number and page size are passed as strings. currentPage is read when the
 				// task runs, so callers set it before calling loadRecords.
-				Map<String, Object> resultMap = repository.queryOrders(ShoppingUtils.getUserId(), currentPage + "", pageSize + "", getStartTime(), getEndTime(), getStatus());
+				Map<String, Object> resultMap = repository.queryOrders(ShoppingUtils.getUserId(), currentPage + "", pageSize + "", getStartTime(), getEndTime(), CardRecordFragment.this.getStatus());
 				return resultMap;
 			}
 

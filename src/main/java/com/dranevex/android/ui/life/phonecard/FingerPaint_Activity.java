@@ -195,7 +195,7 @@ public class FingerPaint_Activity extends AdminBaseActivity implements View.OnCl
             log("save-------");
             // Writes the whole bitmap, including its white background, to Signature.jpg in the
             // save directory, then closes the screen.
-            ImageUtils.saveBitmap(bitmap, 100, new File(FileCharset.getSaveDir() + "Signature.jpg"));        // 将 bitmap 保存为 Signature.jpg
+            ImageUtils.compressToFile(bitmap, 100, new File(FileCharset.getAppDir() + "Signature.jpg"));        // 将 bitmap 保存为 Signature.jpg
             FingerPaint_Activity.this.finish();
         }
 

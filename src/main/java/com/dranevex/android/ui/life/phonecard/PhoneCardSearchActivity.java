@@ -133,7 +133,7 @@ public class PhoneCardSearchActivity extends FragmentActivity implements
 	protected void onDestroy() {
 
 		super.onDestroy();
-		FileCharset.clearCache();
+		FileCharset.deleteCachedImages();
 
 	}
 

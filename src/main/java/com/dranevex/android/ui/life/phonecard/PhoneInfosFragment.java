@@ -154,7 +154,7 @@ public class PhoneInfosFragment extends Fragment implements
 		switch (requestCode) {
 
 			case frontRequest:
-				// Compresses the saved photo under FileCharset.getFileDir(), then loads a smaller
+				// Compresses the saved photo under FileCharset.getAppDir(), then loads a smaller
 				// bitmap of the same file as the button background. Clearing the button text
 				// leaves only the photo visible.
 				compressImage(frontFileName);
@@ -163,8 +163,8 @@ public class PhoneInfosFragment extends Fragment implements
 				}
 				frontPhoto.setTaken(true);
 				Drawable drawable = new BitmapDrawable(
-						ImageUtils.loadBitmap(FileCharset
-										.getFileDir() + frontFileName,
+						ImageUtils.decodeCompressed(FileCharset
+										.getAppDir() + frontFileName,
 								50, 60f, 60f));
 				frontPhoto.setDrawable(drawable);
 				frontButton
@@ -183,8 +183,8 @@ public class PhoneInfosFragment extends Fragment implements
 				}
 				backPhoto.setTaken(true);
 				Drawable drawable2 = new BitmapDrawable(
-						ImageUtils.loadBitmap(FileCharset
-										.getFileDir() + backFileName,
+						ImageUtils.decodeCompressed(FileCharset
+										.getAppDir() + backFileName,
 								50, 60f, 60f));
 				backPhoto.setDrawable(drawable2);
 				backButton.setBackground(drawable2);
@@ -297,7 +297,7 @@ public class PhoneInfosFragment extends Fragment implements
 	}
 
 	private void compressImage(String fromLocale) {
-		ImageUtils.compress(FileCharset.getFileDir() + fromLocale, 100, 800f, 600f);
+		ImageUtils.compressFile(FileCharset.getAppDir() + fromLocale, 100, 800f, 600f);
 	}
 
 	public void submitOrder(String nameInput, String idNumberInput,
@@ -432,7 +432,7 @@ public class PhoneInfosFragment extends Fragment implements
 					return;
 				}
 
-				String path = FileCharset.getFileDir();
+				String path = FileCharset.getAppDir();
 
 				File file = new File(path + signatureFileName);
 				File file1 = new File(path + frontFileName);

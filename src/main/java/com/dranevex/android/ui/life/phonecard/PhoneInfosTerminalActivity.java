@@ -251,14 +251,14 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 					// Drops everything up to and including the first comma, such as a data URI
 					// prefix. With no comma, indexOf returns -1 and substring(0) keeps the whole
 					// string.
-					signatureBitmap = ImageUtils.base64ToBitmap(base64Signature.substring(base64Signature.indexOf(",") + 1));
+					signatureBitmap = ImageUtils.decodeBase64(base64Signature.substring(base64Signature.indexOf(",") + 1));
 				}
 				if (null != signatureBitmap){
 					// Writes the file under the same name as signatureFileName, then reloads it
 					// scaled down for the thumbnail. onClick later checks whether this file
 					// exists.
-					ImageUtils.saveBitmap(signatureBitmap, 100, new File(FileCharset.getImageDir() + "Signature.jpg"));
-					Bitmap tempBitmap = ImageUtils.loadScaledBitmap(FileCharset.getImageDir() + "Signature.jpg",
+					ImageUtils.compressToFile(signatureBitmap, 100, new File(FileCharset.getAppDir() + "Signature.jpg"));
+					Bitmap tempBitmap = ImageUtils.decodeCompressed(FileCharset.getAppDir() + "Signature.jpg",
 							50, 60, 60);
 					if (null != tempBitmap){
 						signatureText.setBackground(new BitmapDrawable(tempBitmap));
@@ -401,10 +401,10 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 	 * @param idCardNameJPG
 	 */
 	private void compressIdCardImage(String idCardNameJPG) {
-		String localPath = FileCharset.getImageDir();
+		String localPath = FileCharset.getAppDir();
 		String idCardRealPath = localPath + idCardNameJPG;
 		// 质量为100
-		ImageUtils.compressImage(idCardRealPath, 100, 800f, 600f);
+		ImageUtils.compressFile(idCardRealPath, 100, 800f, 600f);
 	}
 
 	/**
@@ -413,7 +413,7 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 	 * @param content
 	 */
 	public void logDebug(String content) {
-		ShoppingEventLogger.debug("phoneInfoFragment---------", content);
+		ShoppingEventLogger.recordEvent("phoneInfoFragment---------", content);
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 				}
 				idCardAPicture.setTaken(true);
 				idCardAPicture.setDrawable(
-						new BitmapDrawable(ImageUtils.loadScaledBitmap(FileCharset.getImageDir() + idCardAFileName,
+						new BitmapDrawable(ImageUtils.decodeCompressed(FileCharset.getAppDir() + idCardAFileName,
 								50, 60, 60)));
 				idCardAButton.setBackground(idCardAPicture.getDrawable());
 				idCardAButton.setText("");
@@ -443,7 +443,7 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 				}
 				idCardBPicture.setTaken(true);
 				idCardBPicture.setDrawable(
-						new BitmapDrawable(ImageUtils.loadScaledBitmap(FileCharset.getImageDir() + idCardBFileName,
+						new BitmapDrawable(ImageUtils.decodeCompressed(FileCharset.getAppDir() + idCardBFileName,
 								50, 60, 60)));
 				idCardBButton.setBackground(idCardBPicture.getDrawable());
 				idCardBButton.setText("");
@@ -525,15 +525,15 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 				// choosing a SIM makes submission show the second message.
 				String simCode = simSearchEdit.getText().toString().trim();
 				if (null == selectedSim) {
-					CommodityDialogs.showMessage(context, "SIM卡号不能为空");
+					CommodityDialogs.showToast(context, "SIM卡号不能为空");
 					break;
 				}
 				if (!simCode.equals(selectedSim.getName())) {
-					CommodityDialogs.showMessage(context, "SIM卡号必须有效");
+					CommodityDialogs.showToast(context, "SIM卡号必须有效");
 					break;
 				}
 				//3.2.1检查三种影像文件
-				String localPath = FileCharset.getImageDir();
+				String localPath = FileCharset.getAppDir();
 				File tempIDCardA = new File(localPath + idCardAFileName);
 				File tempIDCardB = new File(localPath + idCardBFileName);
 				File tempSignature = new File(localPath + signatureFileName);
@@ -548,14 +548,14 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 				if (ShoppingUtils.isCameraAvailable())
 					startCaptureIdCardA();
 				else
-					CommodityDialogs.showMessage(context, "当前摄像头不可用！");
+					CommodityDialogs.showToast(context, "当前摄像头不可用！");
 				break;
 			case com.lansatro.android.xht.R.id.bt_phoneCardInfo_getIDCardPicB:
 				//拍摄反面
 				if (ShoppingUtils.isCameraAvailable())
 					startCaptureIdCardB();
 				else
-					CommodityDialogs.showMessage(context, "当前摄像头不可用！");
+					CommodityDialogs.showToast(context, "当前摄像头不可用！");
 				break;
 
 			//3.5显示筛选sim卡信息

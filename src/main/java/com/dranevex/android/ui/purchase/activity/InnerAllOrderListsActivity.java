@@ -416,7 +416,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                 // In the return tab the popup lists return states instead of order states; both
                 // write the same orderStateIndex.
                 if (returnCartTextView.isSelected()) { // 待退货商品列表
-                    PopupWindowFactory.showOptionPopup(currentActivity, orderStateTextView, returnStateNames, returnStateNames[0], 30,
+                    PopupWindowFactory.showArrayPopupWithTextSize(currentActivity, orderStateTextView, returnStateNames, returnStateNames[0], 30,
                             new RadioSelectCallback() {
                                 @Override
                                 public void onItemSelected(String itemName,
@@ -433,7 +433,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                                 }
                             });
                 } else { // 其余所有
-                    PopupWindowFactory.showOptionPopup(currentActivity, orderStateTextView, orderStateNames, orderStateNames[0], 30,
+                    PopupWindowFactory.showArrayPopupWithTextSize(currentActivity, orderStateTextView, orderStateNames, orderStateNames[0], 30,
                             new RadioSelectCallback() {
                                 @Override
                                 public void onItemSelected(String itemName,
@@ -450,7 +450,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                 }
                 break;
             case R.id.tv_searchType:
-                PopupWindowFactory.showOptionPopup(currentActivity, searchTypeTextView,
+                PopupWindowFactory.showArrayPopupWithTextSize(currentActivity, searchTypeTextView,
                         searchTypeNames, searchTypeNames[0], 18,
                         new RadioSelectCallback() {
                             @Override

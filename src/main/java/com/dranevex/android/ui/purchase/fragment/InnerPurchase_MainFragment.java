@@ -546,7 +546,7 @@ public class InnerPurchase_MainFragment extends InnerPurchaseBase implements Vie
 
         // When no order is pending the loader shows its content here. Otherwise onResume does it
         // and clears the flag, so one of the two paths runs per creation.
-        if (!mainActivity.isOrderPending()) purchaseLoader.showWhenReady(rootView, mainActivity);
+        if (!mainActivity.isJumpToOrder()) purchaseLoader.showWhenReady(rootView, mainActivity);
     }
 
     @Override
@@ -789,7 +789,7 @@ public class InnerPurchase_MainFragment extends InnerPurchaseBase implements Vie
         resetTabs();
         // Shows the loader's content only when the host flagged a pending order, then clears the
         // flag so later resumes skip this until it is set again.
-        if (mainActivity.isOrderPending()) purchaseLoader.showWhenReady(rootView, mainActivity);
+        if (mainActivity.isJumpToOrder()) purchaseLoader.showWhenReady(rootView, mainActivity);
         mainActivity.setOrderPending(false);
     }
 

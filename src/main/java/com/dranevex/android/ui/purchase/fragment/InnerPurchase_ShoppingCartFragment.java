@@ -96,12 +96,12 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
     private String getQuantityInput(boolean isQuantity) {
         // Re-read from the adapter so the parameters reflect the adapter's current items.
         cartItems = cartAdapter.getCommodities();
-        return cartPresenter.buildQuantityParams(cartItems, isQuantity);
+        return cartPresenter.buildCommodityParam(cartItems, isQuantity);
     }
 
     private String getSupplierInput(boolean isModel) {
         cartItems = cartAdapter.getCommodities();
-        return cartPresenter.buildSupplierParams(cartItems, isModel);
+        return cartPresenter.buildOrderJson(cartItems, isModel);
     }
 
     /**
@@ -111,13 +111,13 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
     public void loadCart() {
         // Clears whichever list cartItems refers to now, which may be the adapter's own list.
         cartItems.clear();
-        progressDialog = CommodityDialogs.showProgressDialog(getActivity(),
+        progressDialog = CommodityDialogs.createProgressDialog(getActivity(),
                 "正在获取购物车信息，请稍候……");
         // Back can cancel the wait, but a touch outside cannot.
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
         // 加载购物车信息
-        cartPresenter.loadCart(mainActivity, rootView);
+        cartPresenter.waitAndLoadCart(mainActivity, rootView);
     }
 
     /**
@@ -125,7 +125,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
      */
     public void initViews() {
         // Tab index 3 is selected on the main activity each time the views are initialised.
-        mainActivity.selectTab(3);
+        mainActivity.setTabSelected(3);
         searchEdit=(CoutomEditView) rootView.findViewById(R.id.et_cart_search);
         searchButton=(Button) rootView.findViewById(R.id.bt_cart_search);
         cartLayout = (RelativeLayout) rootView.findViewById(R.id.rl_ShoppingCart);
@@ -165,7 +165,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
         searchEdit.setRule(new ConfirmDismissListener() {
             @Override
             public void confrim(CoutomEditView view) {
-                cartPresenter.search(searchEdit.getText().toString());
+                cartPresenter.searchCommodity(searchEdit.getText().toString());
             }
 
             @Override
@@ -182,11 +182,11 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                         && keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (event.getAction() == KeyEvent.ACTION_UP) {
 
-                        searchEdit.hideSoftInput();
+                        searchEdit.dismissPopup();
                         // Moving focus to the next button takes focus out of the search field
                         // after the keyboard is hidden.
                         nextButton.requestFocus();
-                        cartPresenter.search(searchEdit.getText().toString());
+                        cartPresenter.searchCommodity(searchEdit.getText().toString());
                     }
                 }
                 // Returning false leaves the key event unconsumed, so the edit view's normal key
@@ -226,10 +226,10 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                 // equals is called on the literal, so a null input does not throw and goes on to
                 // setQuantity. Only an exact empty string shows the message and returns.
                 if ("".equals(input)) {
-                    CommodityDialogs.showMessage(activity, "没有需要设置的商品！");
+                    CommodityDialogs.showToast(activity, "没有需要设置的商品！");
                     return;
                 }
-                cartPresenter.setQuantity(input);
+                cartPresenter.removeCartItem(input);
             }
         });
         dialog.setContentView(view);
@@ -268,12 +268,12 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
             case tagTwo:
                 cartItems = cartAdapter.getCommodities();
                 // 购物车下单
-                cartPresenter.checkout(cartItems);
+                cartPresenter.validateCheckout(cartItems);
                 break;
 
             case tagThree:
                 cartItems = cartAdapter.getCommodities();
-                cartPresenter.deleteItems(cartItems, mainActivity);
+                cartPresenter.deleteSelectedItems(cartItems, mainActivity);
                 break;
             case tagFour:// 选择标志
 
@@ -289,7 +289,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                     deleteButton.setVisibility(View.INVISIBLE);
                     setButton.setVisibility(View.INVISIBLE);
                 }
-                cartPresenter.checkAll(cartItems, select);
+                cartPresenter.setAllSelected(cartItems, select);
 
                 // The adapter gets a new list holding the same item objects, so changes made by
                 // checkAll on the items show through both lists.
@@ -298,11 +298,11 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                 cartAdapter.setCommodities(cartItems2);
                 cartAdapter.notifyDataSetChanged();
                 /* 给总额赋值 */
-                totalPriceView.setText(cartPresenter.getCheckedTotalPrice(cartItems));
+                totalPriceView.setText(cartPresenter.getSelectedTotalText(cartItems));
 
                 break;
             case tagFive:
-                cartPresenter.search(searchEdit.getText().toString());
+                cartPresenter.searchCommodity(searchEdit.getText().toString());
                 break;
             case tagSix:
                 // 设置商品逻辑
@@ -359,7 +359,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                         cartAdapter.notifyDataSetChanged();
 
                         searchEdit.requestFocus();
-                        searchEdit.hideSoftInput();
+                        searchEdit.dismissPopup();
                         break;
 
                     case 100:
@@ -368,11 +368,11 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                         // hasSupplier holds. Otherwise the controller is flagged as needing a
                         // supplier and a message is shown.
                         String model= getSupplierInput(false);
-                        if (cartPresenter.hasSupplier()) {
+                        if (cartPresenter.getCanOrder()) {
                             cartPresenter.submitOrder(model);
                         } else {
-                            cartPresenter.setNeedSupplier(true);
-                            CommodityDialogs.showMessage(activity, "无供应商的商品请先选择供应商！");
+                            cartPresenter.setCanOrder(true);
+                            CommodityDialogs.showToast(activity, "无供应商的商品请先选择供应商！");
                         }
                         break;
                     case 1:
@@ -391,7 +391,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                         // The search text is cleared and checked rows are removed before
                         // reloading. This reload skips loadCart, so no progress dialog is shown.
                         cartAdapter.removeCheckedItems();
-                        cartPresenter.loadCart(mainActivity, rootView);
+                        cartPresenter.waitAndLoadCart(mainActivity, rootView);
                         break;
                     case 109:// 下单
                         pendingOrders = (List<Order>) obj[0];
@@ -400,7 +400,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                         // Jump_Activity wrapped in a SupplierOrder.
                         List order1 = (List) obj[1];
                         progressDialog = CommodityDialogs
-                                .showProgressDialog(getActivity(), "正在跳转到支付页面，请稍候……");
+                                .createProgressDialog(getActivity(), "正在跳转到支付页面，请稍候……");
                         progressDialog.setCancelable(true);
                         progressDialog.setCanceledOnTouchOutside(false);
                         if (order1.size() < 1) {
@@ -444,30 +444,30 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                 switch (arg) {
                     case 0:
                         // 获取购物车信息失败
-                        CommodityDialogs.showMessage(activity, "获取购物车信息失败！");
+                        CommodityDialogs.showToast(activity, "获取购物车信息失败！");
                         break;
                     case 1:
-                        CommodityDialogs.showMessage(activity, "删除失败！");
+                        CommodityDialogs.showToast(activity, "删除失败！");
                         break;
                     case 2:
                         // Failure code 2 clears the search text and hides the keyboard, but unlike
                         // success code 2 it does not reload.
                         searchEdit.setText("");
                         searchEdit.requestFocus();
-                        searchEdit.hideSoftInput();
+                        searchEdit.dismissPopup();
                         break;
                     case 101:
-                        cartPresenter.handleOrderError();
+                        cartPresenter.showOrderLoginDialog();
                         break;
                     case 103:
                     case 110:
 
                         // String.valueOf accepts any payload type, while code 111 casts obj[0] to
                         // String directly.
-                        CommodityDialogs.showMessage(getActivity(), String.valueOf(obj[0]));
+                        CommodityDialogs.showToast(getActivity(), String.valueOf(obj[0]));
                         break;
                     case 111:
-                        CommodityDialogs.showMessage(activity, (String) obj[0]);
+                        CommodityDialogs.showToast(activity, (String) obj[0]);
                         break;
                     default:
                         break;
@@ -483,7 +483,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
 
     private void refreshTotalPrice() {
         // Totals all items from getTotalPrice. Select-all uses the checked-only price instead.
-        totalPriceView.setText(cartPresenter.getTotalPrice(cartItems));
+        totalPriceView.setText(cartPresenter.getCartTotalText(cartItems));
     }
 
     @Override

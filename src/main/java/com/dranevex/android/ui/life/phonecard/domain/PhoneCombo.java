@@ -9,7 +9,7 @@ import java.util.List;
 public class PhoneCombo implements Serializable {
     private List<PhonePlan> plans;
     private String name;
-    private String id;
+    private int id;
 
     public List<PhonePlan> getPlans() {
         return plans;
@@ -27,11 +27,11 @@ public class PhoneCombo implements Serializable {
         this.name = name;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 }

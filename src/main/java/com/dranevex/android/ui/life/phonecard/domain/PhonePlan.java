@@ -9,10 +9,10 @@ import java.util.List;
 public class PhonePlan implements Serializable {
     private List<PhoneTariff> tariffs;
     private boolean checked;
-    private String id;
+    private int id;
     private String name;
-    private String monthly;
-    private String price;
+    private double monthly;
+    private double price;
     private String content;
 
     public List<PhoneTariff> getTariffs() {
@@ -31,11 +31,11 @@ public class PhonePlan implements Serializable {
         this.checked = checked;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -47,19 +47,19 @@ public class PhonePlan implements Serializable {
         this.name = name;
     }
 
-    public String getMonthly() {
+    public double getMonthly() {
         return monthly;
     }
 
-    public void setMonthly(String monthly) {
+    public void setMonthly(double monthly) {
         this.monthly = monthly;
     }
 
-    public String getPrice() {
+    public double getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
+    public void setPrice(double price) {
         this.price = price;
     }
 
