@@ -923,7 +923,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                         adapter.setMode(billType);
                         // Warehouse mode is set only in this branch, since isWarehouse is set only
                         // for return bills, which load here.
-                        adapter.setWarehouseMode(isWarehouse);
+                        adapter.setBackStockLocked(isWarehouse);
                         adapter.setNumLocked(isOutInventory);
 
                     }
@@ -1202,7 +1202,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
         }
         // Sends a JSON body that sets stock to "0" for every id in the comma-joined list, then
         // reloads the page.
-        RetailApi2.updateStoreGoodsTag(ids, "{\"stock\":\"0\"}", new DataServiceListener() {
+        RetailApi2.batchUpdateGoods(ids, "{\"stock\":\"0\"}", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... results) {
                 CommodityDialogs.showToast(context, "库存清空成功！");

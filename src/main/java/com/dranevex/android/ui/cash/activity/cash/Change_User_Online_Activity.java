@@ -409,7 +409,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
      * "￥" with no formatting.
      */
     private void loadRechargeSummary() {
-        RetailApi.getRechargeSendingSummary(loginTime, new DataServiceListener() {
+        RetailApi.getHandoverOrderTotal(loginTime, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... params) {
                 sendingTotalView.setText("￥" + params[0]);
@@ -448,7 +448,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
         // The current page and page count come from pageView, so the pager decides which slice of
         // records comes back.
-        RetailApi.getTradeList(startTime, endTime,
+        RetailApi.getCashOrderListWithFlag(startTime, endTime,
                 pageView.getCurrentPage(), pageView.getPageCount(), "", SPAdmin.getLoginName(), new DataServiceListener() {
                     @Override
                     public void onFailed(Object... params) {
@@ -573,7 +573,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
      * vipItems are shown again, with the detail flag on and a two-line column header.
      */
     private void loadVipList() {
-        RetailApi.getVipRechargeList(loginTime, pageView.getCurrentPage(), pageView.getPageCount(), new DataServiceListener() {
+        RetailApi.getOrderList(loginTime, pageView.getCurrentPage(), pageView.getPageCount(), new DataServiceListener() {
             @Override
             public void onFailed(Object... params) {
                 super.onFailed(params);
@@ -608,7 +608,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
      * its counts from the reply.
      */
     private void loadSendingList() {
-        RetailApi.getSendingList(loginTime, new DataServiceListener() {
+        RetailApi.getMobiOrderList(loginTime, new DataServiceListener() {
             @Override
             public void onFailed(Object... params) {
                 if (!isActive) {
@@ -1052,8 +1052,8 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     @Override
                     public void sureMore(Dialog dialog, Object... param) {
                         //查询账号
-                        User user = DaoUtil.getInstance().getLoginDao().findByAccount((String) param[0]);
-                        DaoUtil.getInstance().getLoginDao().updateLoginTime(user, TimeUtils.instance.now());
+                        User user = DaoUtil.getInstance().getLoginDao().findUserByName((String) param[0]);
+                        DaoUtil.getInstance().getLoginDao().insertCashboxRecord(user, TimeUtils.instance.now());
 
                         //HDX 机型需切换 V12 电源
                         if (Build.MODEL.contains("HDX")) {
