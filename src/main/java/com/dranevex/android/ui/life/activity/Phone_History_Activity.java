@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callback.DataCallback;
-import adapter.PhoneRecordAdapter;
+import com.dranevex.android.adapter.PhoneRecordAdapter;
 
 import app.ui.request.OrderInfoLoader;
 
@@ -248,7 +248,7 @@ public class Phone_History_Activity extends RecordTitleFragment implements Refre
 		// Views must be bound before the adapter is attached, because phoneListView is assigned in
 		// bindViews.
 		bindViews(rootView);
-		recordAdapter = new PhoneRecordAdapter(context, records);
+		recordAdapter = new PhoneRecordAdapter(activity, records);
 		phoneListView.setAdapter(recordAdapter);
 		return rootView;
 	}

@@ -6,17 +6,8 @@ package com.dranevex.android.ui.life.bean;
 import java.io.Serializable;
 
 public class CompanyInfo implements Serializable {
-
-    private String id;
     private String name;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
+    private String id;
 
     public String getName() {
         return name;
@@ -24,5 +15,13 @@ public class CompanyInfo implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }
