@@ -2914,6 +2914,28 @@ public class RetailApi extends Api {
     }
 
     /**
+     * 获取上传页面的url地址（type 区分上传内容，如收款码、门店资料），调用方把它画成二维码
+     */
+    public static void getUploadQrCode(String type, final DataServiceListener dataServiceListener) {
+        Map<String, String> params = getParams();
+        params.put("type", type);
+        post(params, "https://pos-api.example/storeGoods/getLogoUploadStr", new JsonCallback(true) {
+
+            @Override
+            public void onMainFailed(JSONObject jsonObject, String message, String value) {
+                dataServiceListener.onFailed(Integer.parseInt(message), value);
+            }
+
+            @Override
+            public void onMainSuccessed(JSONObject jsonObject) throws JSONException {
+                if (jsonObject.getInt("r") == 1000) {
+                    dataServiceListener.onSuccessed(jsonObject.getString("i"));
+                }
+            }
+        });
+    }
+
+    /**
      * 获取奖品列表
      *
      * activityId  活动ID
