@@ -93,7 +93,7 @@ public class VIP_HasGetImageChoose_Activity extends UmengBaseActivity implements
 		tabTwoView.setOnClickListener(this);
 		titleView.setOnClickListener(this);
 
-		imageAdapter.setItemBinder(new ItemClickBinder<String>() {
+		imageAdapter.setOnItemClickBinder(new ItemClickBinder<String>() {
 			@Override
 			public void bindItem(ViewHolder holder, String item, int position) {
 				// Tapping the selected cell again clears the selection, and tapping another cell
