@@ -1,5 +1,5 @@
 /*
- * --force
+ * A utility company (water, power) or phone package the recharge screens list: its id and name.
  */
 package com.dranevex.android.ui.life.bean;
 
