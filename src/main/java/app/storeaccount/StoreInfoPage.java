@@ -12,7 +12,7 @@ package app.storeaccount;
 import app.account.AccountInfoSaver;
 import app.alert.DialogHelper;
 import toast.ToastUtil;
-import app.wheeladapter.NumericWheelAdapter;
+import com.dranevex.android.utils.view.wheelView.NumericWheelAdapter;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.storage.AdCountStore;
-import appconfig.AppConfig;
+import app.menu.MenuResources;
 import ui.widget.ListUtil;
 
 public class AdActivity  extends Activity {
@@ -98,7 +98,7 @@ public class AdActivity  extends Activity {
 
     private void ensureCacheDir(){
         // mkdirs creates any missing parent folders as well.
-        cacheDir = new File(AppConfig.Paths.DOWNLOAD_FILES_DIR);
+        cacheDir = new File(MenuResources.Paths.DOWNLOAD_FILES_DIR);
         if(!cacheDir.exists()){
             cacheDir.mkdirs();
         }

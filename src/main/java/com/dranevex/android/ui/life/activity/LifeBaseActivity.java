@@ -41,7 +41,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import adapter.NumericWheelAdapter;
+import com.dranevex.android.utils.view.wheelView.NumericWheelAdapter;
 
 /**
  * 充值记录查询的基类，用于规划统一的布局和操作

@@ -10,7 +10,7 @@ package com.dranevex.android.ui.life.fragment;
 
 import app.ui.wheel.OnWheelViewChangedListener;
 import app.listener.Refreshable;
-import adapter.NumericWheelAdapter;
+import com.dranevex.android.utils.view.wheelView.NumericWheelAdapter;
 
 import android.app.Activity;
 import android.app.Dialog;
