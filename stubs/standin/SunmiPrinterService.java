@@ -4,8 +4,9 @@
  * it is sent: the text of each print call as lines, each raw command and each cut, so that a run
  * can show them. Images and QR codes are kept as a placeholder line.
  *
- * On the host a run binds it as Android would bind the vendor's service: the intent that
- * app.callback2.PrinterManager sends resolves to this class, and onBind hands out its binder.
+ * On a terminal the vendor's system app serves that binding; on the host a run registers this
+ * service's binder for the intent that app.callback2.PrinterManager binds (Robolectric's
+ * ShadowApplication), so the binding hands it out.
  */
 package standin;
 
