@@ -1,9 +1,8 @@
 /*
- * The store registration screen, as the map screen knows it: that screen opens the map with its own
- * simple name as "checkFromWhere" and the RegisterInfo typed so far as "registerLocation". The
- * registration screen itself is not part of this program, so nothing opens the map that way.
+ * The store registration step that opens the map to place a new store ("registerLocation" extra);
+ * the map screen knows it only by its name, as the value of "checkFromWhere".
  */
 package login;
 
-public interface RegisterView {
+public class RegisterView {
 }
