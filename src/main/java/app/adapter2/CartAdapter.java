@@ -29,14 +29,13 @@ import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.base.BaseImageButton;
 import com.dranevex.android.base.BaseTextView;
 import com.dranevex.android.domain.cash.Commodity_online;
-import com.dranevex.android.httputils.CartHttpUtils;
+import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
-import com.dranevex.android.utils.oldutils.commoditymanager_2.ToastUtils;
-import com.dranevex.android.utils.oldutils.shopping.QuantityInputCallback;
-import com.dranevex.android.utils.oldutils.shopping.KeyboardPopupUtils;
-import app.util2.ImageLoaderUtils;
-import app.util2.DisplayOptionsUtils;
-import app.util4.FlyAnimationUtils;
+import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
+import app.util2.BitmapPrintUtil;
+import app.util2.DisplayOptionsProvider;
+import app.util4.GoodsFlyAnimation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -249,7 +248,7 @@ public class CartAdapter extends BaseAdapter {
 
         if (commodities.get(position).getLogoUrl() != null
                 || !"".equals(commodities.get(position).getLogoUrl())) {
-            ImageLoaderUtils.displayImage3(commodities.get(position).getLogoUrl(), holder.image, DisplayOptionsUtils.getDisplayOptions(3));
+            BitmapPrintUtil.displayImage3(commodities.get(position).getLogoUrl(), holder.image, DisplayOptionsProvider.getDisplayOptions(3));
         }
         //点击数量弹出输入框
         holder.quantityView.setOnClickListener(new View.OnClickListener() {
@@ -267,7 +266,7 @@ public class CartAdapter extends BaseAdapter {
                 holder.image.setDrawingCacheEnabled(false);
                 // The typed text lands in quantityView, and both callbacks below read it from
                 // there, so the view is cleared first to start input from empty.
-                popupWindow = KeyboardPopupUtils.showKeyboard(activity, holder.quantityView, 0, 3, 6, new QuantityInputCallback() {
+                popupWindow = ShoppingDialogs.showDecimalKeypad(activity, holder.quantityView, 0, 3, 6, new QuantityInputCallback() {
 
                     @Override
                     public void confrim(TextView quantityView) {
@@ -320,7 +319,7 @@ public class CartAdapter extends BaseAdapter {
                                 // Copied into a final local so the failure callback can still
                                 // convert lastquantity back into display units.
                                 final int unitRate = rate;//删除失败后用于恢复原来的显示
-                                CartHttpUtils.removeFromCart(
+                                ShopApi.deleteCart(
                                         c.get_id(), new DataServiceListener() {
                                             @Override
                                             public void onSuccessed(Object... o) {
@@ -341,7 +340,7 @@ public class CartAdapter extends BaseAdapter {
                                                 // the last value the server accepted, and the view
                                                 // shows it again.
                                                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                                                ToastUtils.showToast(activity, "修改购物车失败！");
+                                                CommodityDialogs.showToast(activity, "修改购物车失败！");
                                                 c.setQuantity(c.getLastquantity());
                                                 if (c.isBig()) {
                                                     quantityView.setText("" + c.getLastquantity() / unitRate);
@@ -357,12 +356,12 @@ public class CartAdapter extends BaseAdapter {
                             // quantity; too large a number restores the old quantity.
                             if (num < min) {//小于最小购买数
                                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                                ToastUtils.showToast(activity, "不能少于最小购买数!");
+                                CommodityDialogs.showToast(activity, "不能少于最小购买数!");
                                 quantityView.setText("");
                                 return;
                             } else if (max != 0 && num > max) {
                                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                                ToastUtils.showToast(activity, "不能大于最大购买数!");
+                                CommodityDialogs.showToast(activity, "不能大于最大购买数!");
                                 if (quantity == 0) {
                                     quantityView.setText("");
                                 } else {
@@ -375,7 +374,7 @@ public class CartAdapter extends BaseAdapter {
 
                                 return;
                             } else if (max != 0 && rate > max) {//最大购买数不满足一件购买，无法购买了，撤回
-                                ToastUtils.showToast(activity, "无法购买!");
+                                CommodityDialogs.showToast(activity, "无法购买!");
                                 if (quantity == 0) {
                                     quantityView.setText("");
                                 } else {
@@ -417,7 +416,7 @@ public class CartAdapter extends BaseAdapter {
                             // The animation starts before the request answers; the view text was
                             // already set by the keypad, and the callbacks in l or m overwrite it
                             // with the result.
-                            FlyAnimationUtils.startFlyAnimation(activity, holder.quantityView, cartView,
+                            GoodsFlyAnimation.startFlyAnimation(activity, holder.quantityView, cartView,
                                     lastBitmap);
                             // With nothing in the cart the item is added through l; otherwise the
                             // existing line is updated through m using the item's sid. In both
@@ -475,7 +474,7 @@ public class CartAdapter extends BaseAdapter {
                                 quantityView.setText("");
                             } else {//调用删除商品接口，置0
                                 final int unitRate = rate;//删除失败后用于恢复原来的显示
-                                CartHttpUtils.removeFromCart(
+                                ShopApi.deleteCart(
                                         c.get_id(), new DataServiceListener() {
                                             @Override
                                             public void onSuccessed(Object... o) {
@@ -489,7 +488,7 @@ public class CartAdapter extends BaseAdapter {
                                             @Override
                                             public void onFailed(Object... o) {
                                                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                                                ToastUtils.showToast(activity, "修改购物车失败！");
+                                                CommodityDialogs.showToast(activity, "修改购物车失败！");
                                                 c.setQuantity(c.getLastquantity());
                                                 if (c.isBig()) {
                                                     quantityView.setText("" + c.getLastquantity() / unitRate);
@@ -503,12 +502,12 @@ public class CartAdapter extends BaseAdapter {
                         } else {
                             if (num < min) {//小于最小购买数
                                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                                ToastUtils.showToast(activity, "不能少于最小购买数!");
+                                CommodityDialogs.showToast(activity, "不能少于最小购买数!");
                                 quantityView.setText("");
                                 return;
                             } else if (max != 0 && num > max) {
                                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                                ToastUtils.showToast(activity, "不能大于最大购买数!");
+                                CommodityDialogs.showToast(activity, "不能大于最大购买数!");
                                 if (quantity == 0) {
                                     quantityView.setText("");
                                 } else {
@@ -521,7 +520,7 @@ public class CartAdapter extends BaseAdapter {
 
                                 return;
                             } else if (max != 0 && rate > max) {//最大购买数不满足一件购买，无法购买了，撤回
-                                ToastUtils.showToast(activity, "无法购买!");
+                                CommodityDialogs.showToast(activity, "无法购买!");
                                 if (quantity == 0) {
                                     quantityView.setText("");
                                 } else {
@@ -554,7 +553,7 @@ public class CartAdapter extends BaseAdapter {
                             }
 
 
-                            FlyAnimationUtils.startFlyAnimation(activity, holder.quantityView, cartView,
+                            GoodsFlyAnimation.startFlyAnimation(activity, holder.quantityView, cartView,
                                     lastBitmap);
                             if (quantity == 0) {
                                 c.setQuantity(num);
@@ -591,7 +590,7 @@ public class CartAdapter extends BaseAdapter {
                 String text = holder.quantityView.getText().toString().trim();
                 if ("".equals(text)) {
                     purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                    ToastUtils.showToast(activity, "购物车中无此商品");
+                    CommodityDialogs.showToast(activity, "购物车中无此商品");
                     return;
                 }
                 // Turns the shown number back into base units, for example "2" with rates 6 gives
@@ -619,7 +618,7 @@ public class CartAdapter extends BaseAdapter {
                     holder.quantityView.setTag(currentTime);
                     // Removal is sent at once, with no delay; success sets both counts to 0, and
                     // failure puts quantity back to lastquantity.
-                    CartHttpUtils.removeFromCart(
+                    ShopApi.deleteCart(
                             commodities.get(position).get_id(), new DataServiceListener() {
                                 @Override
                                 public void onSuccessed(Object... o) {
@@ -710,10 +709,10 @@ public class CartAdapter extends BaseAdapter {
                     // nothing is sent.
                     if (maxNum != 0 && minNum > maxNum) {
                         purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                        ToastUtils.showToast(activity, "无法购买！");
+                        CommodityDialogs.showToast(activity, "无法购买！");
                         return;
                     }
-                    FlyAnimationUtils.startFlyAnimation(activity, holder.quantityView, cartView, lastBitmap);
+                    GoodsFlyAnimation.startFlyAnimation(activity, holder.quantityView, cartView, lastBitmap);
                     if (commodities.get(position).isBig()) {
                         holder.quantityView.setText("" + minNum / rate);
                     } else {
@@ -737,7 +736,7 @@ public class CartAdapter extends BaseAdapter {
                 // Over max, the tap is ignored and the view keeps the old amount.
                 if (maxNum != 0 && num > maxNum) {
                     purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
-                    ToastUtils.showToast(activity, "不能超过最大购买数");
+                    CommodityDialogs.showToast(activity, "不能超过最大购买数");
                     return;
                 }
                 if (commodities.get(position).isBig()) {
@@ -745,7 +744,7 @@ public class CartAdapter extends BaseAdapter {
                 } else {
                     holder.quantityView.setText("" + num);
                 }
-                FlyAnimationUtils.startFlyAnimation(activity, holder.quantityView, cartView, lastBitmap);
+                GoodsFlyAnimation.startFlyAnimation(activity, holder.quantityView, cartView, lastBitmap);
                 // Only the model changes here; the request waits in delayHandler, and a failure in
                 // m rolls both the model and the view back to lastquantity.
                 commodities.get(position).setQuantity(num);
@@ -793,7 +792,7 @@ public class CartAdapter extends BaseAdapter {
      * index is resolved against the list again inside the callback.
      */
     final void l(final int index, String goodsId, final int num, final List<Commodity_online> commodities, final TextView quantityView) {
-        CartHttpUtils.addToCart(goodsId, num + "", new DataServiceListener() {
+        ShopApi.addToCartDefault(goodsId, num + "", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... o) {
                 // Both callbacks lower the counter that the calling click handler raised.
@@ -826,7 +825,7 @@ public class CartAdapter extends BaseAdapter {
      * lastquantity. Called from the keypad callbacks and from delayHandler after a burst of taps.
      */
     final void m(final int index, int sid, String goodsId, final int num, final List<Commodity_online> commodities, final TextView quantityView) {
-        CartHttpUtils.updateCart("2", sid + "", goodsId, num + "", new DataServiceListener() {
+        ShopApi.updateCart("2", sid + "", goodsId, num + "", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... o) {
                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
@@ -845,7 +844,7 @@ public class CartAdapter extends BaseAdapter {
             @Override
             public void onFailed(Object... o) {
                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
-                ToastUtils.showToast(activity, "修改购物车失败！");
+                CommodityDialogs.showToast(activity, "修改购物车失败！");
                 // A last accepted value of 0 is shown as empty, matching how getView shows items
                 // not in the cart.
                 if (commodities.get(index).getLastquantity() == 0) {

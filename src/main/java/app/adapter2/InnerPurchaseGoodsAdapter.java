@@ -24,15 +24,15 @@ import android.widget.TextView;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.domain.cash.Commodity_online;
-import com.dranevex.android.httputils.CartRequest;
+import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
 import toast.ToastUtil;
 import app.util4.GoodsFlyAnimation;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.dranevex.android.utils.oldutils.shopping.NumberInputDialog;
-import com.dranevex.android.utils.oldutils.shopping.NumberInputListener;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
+import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 public class InnerPurchaseGoodsAdapter extends BaseAdapter {
     /**
@@ -190,7 +190,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                     }
                     holder2.quantityView.setTag(Long.valueOf(thisClickTime));
                     // The delete is sent at once, not after the one-second delay.
-                    CartRequest.deleteFromCart(commodities.get(position).get_id(),
+                    ShopApi.deleteCart(commodities.get(position).get_id(),
                             new DataServiceListener() {
                                 @Override
                                 public void onSuccessed(Object... objects) {
@@ -354,7 +354,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
      * emptied. Either way the counter raised by the click is lowered once.
      */
     final void updateQuantity(final int itemPosition, String itemId, final int newNumber, final List<Commodity_online> list, final TextView v) {
-        CartRequest.addToCart(itemId, newNumber + "", new DataServiceListener() {
+        ShopApi.addToCartDefault(itemId, newNumber + "", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... objects) {
 
@@ -401,7 +401,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
      * lastquantity. Both outcomes lower the counter once.
      */
     final void modifyCartItem(final int itemPosition, int sid, String itemId, final int newNumber, final List<Commodity_online> list, final TextView v) {
-        CartRequest.modifyCart("2", sid + "", itemId, newNumber + "", new DataServiceListener() {
+        ShopApi.updateCart("2", sid + "", itemId, newNumber + "", new DataServiceListener() {
             @Override
             public void onFailed(Object... objects) {
                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
@@ -459,7 +459,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
             holder.reduceButton.setDrawingCacheEnabled(true);
             adapter.drawingBitmap = Bitmap.createBitmap(holder.reduceButton.getDrawingCache());
             holder.reduceButton.setDrawingCacheEnabled(false);
-            NumberInputDialog.show(adapter.activity, holder.quantityView,
+            ShoppingDialogs.showDecimalKeypad(adapter.activity, holder.quantityView,
                     0, 3, 6, new QuantityInputCallback(this));
 
 
@@ -475,7 +475,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
      * if the item was not in the cart and through modifyCartItem otherwise. The item, its limits and
      * its current quantity are read from the adapter's list at the row's position.
      */
-    static class QuantityInputCallback implements NumberInputListener {
+    static class QuantityInputCallback implements TextViewConfirmListener {
         /**
          * Gives access to the adapter, the row holder and the position the dialog was opened for.
          */
@@ -524,7 +524,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                         clickListener.adapter.purchaseActivity.setSelectedIndex(clickListener.adapter.purchaseActivity.getSelectedIndex() - 1);
                         v.setText("");
                     } else {
-                        CartRequest.deleteFromCart(com.get_id(),
+                        ShopApi.deleteCart(com.get_id(),
                                 new ResetItemCallback(this, v, com, rates));
 
 
@@ -640,7 +640,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                     clickListener.adapter.purchaseActivity.setSelectedIndex(clickListener.adapter.purchaseActivity.getSelectedIndex() - 1);
                     view.setText("");
                 } else {
-                    CartRequest.deleteFromCart(com.get_id(),
+                    ShopApi.deleteCart(com.get_id(),
                             new ClearItemCallback(this, view, com, rates));
 
 
