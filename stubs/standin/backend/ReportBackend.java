@@ -6,7 +6,9 @@
  * their sums; asked with a goods type (the unsold-goods screen), the store's goods that sold nothing
  * in the range; for the operating report, the store's suppliers, its sales per day (trend) and each good's
  * stock movement in a range (opening stock, sales, closing stock, from the stock it was given and the
- * trades). Answers use the form module's envelope {code, message, data, successful}.
+ * trades); for the business report (form/...), the takings, trades, per-period distribution, goods and
+ * category rankings, payment types, goods reports, comparisons and stock of a store over a range, from
+ * the same goods and trades. Answers use the form module's envelope {code, message, data, successful}.
  * StoreBackend hands it the requests of its hosts first (handle returns false for other paths).
  */
 package standin.backend;
@@ -33,6 +35,9 @@ public final class ReportBackend {
 
     private static final String RANK = "/retail-api/api/fee/shop/rank/";
     private static final String BUSINESS = "/retail-api/api/fee/shop/business/";
+    private static final String FORM = "/retail-api/api/form/";
+    /** The store whose figures the business report's calls (which name none) answer with. */
+    private static String formStore = "";
 
     /** A good of a store: its barcode, name, category, the cost of one unit, its supplier and first stock. */
     public static final class Goods {
@@ -61,6 +66,7 @@ public final class ReportBackend {
         final Goods goods;
         final int num;
         final double money;
+        String payment = "现金";
 
         Sale(String storeId, long time, Goods goods, int num, double money) {
             this.storeId = storeId;
@@ -100,6 +106,11 @@ public final class ReportBackend {
         good.stock = stock;
     }
 
+    /** Names the store that the business report's calls read. */
+    public static synchronized void setFormStore(String storeId) {
+        formStore = storeId;
+    }
+
     /** Books a trade line of a known good at the given time (milliseconds). */
     public static synchronized void addSale(String storeId, long time, String barcode, int num, double money) {
         Map<String, Goods> goods = GOODS.get(storeId);
@@ -112,6 +123,27 @@ public final class ReportBackend {
 
     /** Answers the report calls; false for any other path. */
     static synchronized boolean handle(HttpExchange exchange, String path) throws IOException {
+        if (path.startsWith(FORM)) {
+            try {
+                Map<String, String> query = new LinkedHashMap<>();
+                String raw = exchange.getRequestURI().getRawQuery();
+                for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    query.merge(java.net.URLDecoder.decode(kv[0], "UTF-8"),
+                            kv.length > 1 ? java.net.URLDecoder.decode(kv[1], "UTF-8") : "", (a, b) -> a + "," + b);
+                }
+                Object data = form(path.substring(FORM.length()), query);
+                if (data == null) {
+                    return false;
+                }
+                StandInHosts.reply(exchange, 200, "application/json", new JSONObject().put("code", 200)
+                        .put("message", "success").put("data", data).put("successful", true).toString());
+            } catch (JSONException | ParseException | RuntimeException e) {
+                StandInHosts.reply(exchange, 200, "application/json", "{\"code\":400,\"message\":\""
+                        + String.valueOf(e.getMessage()).replace("\"", "'") + "\",\"successful\":false}");
+            }
+            return true;
+        }
         if (!path.startsWith(RANK) && !path.startsWith(BUSINESS)) {
             return false;
         }
@@ -343,6 +375,260 @@ public final class ReportBackend {
         }
         return new JSONObject().put("current", pageNo).put("size", pageSize).put("total", rows.size())
                 .put("pages", (rows.size() + pageSize - 1) / pageSize).put("records", records).put("orders", new JSONArray());
+    }
+
+    /* the business report's calls: figures of formStore's trades in [start, end] */
+    private static Object form(String call, Map<String, String> q) throws JSONException, ParseException {
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+        long start = q.containsKey("start") ? time.parse(q.get("start")).getTime() : 0;
+        long end = q.containsKey("end") ? time.parse(q.get("end")).getTime() + 999 : Long.MAX_VALUE;
+        List<Sale> sales = new ArrayList<>();
+        for (Sale sale : SALES) {
+            if (sale.storeId.equals(formStore) && sale.time >= start && sale.time <= end) {
+                sales.add(sale);
+            }
+        }
+        int page = Math.max(1, parseInt(q.get("page"), 1));
+        int size = Math.max(1, parseInt(q.get("pageSize"), 10));
+        switch (call) {
+            case "income":
+            case "income-total": {
+                List<Sale> past = new ArrayList<>();
+                for (Sale sale : SALES) {
+                    if (sale.storeId.equals(formStore) && sale.time >= 2 * start - end && sale.time < start) {
+                        past.add(sale);
+                    }
+                }
+                double[] now = sums(sales);
+                double[] before = sums(past);
+                return new JSONObject().put("salesAmount", money(now[0])).put("transactionsNumber", String.valueOf((int) now[2]))
+                        .put("averageAmount", money(now[2] == 0 ? 0 : now[0] / now[2])).put("referenceGrossProfit", money(now[1]))
+                        .put("pastSalesAmount", money(before[0])).put("pastTransactionsNumber", String.valueOf((int) before[2]))
+                        .put("pastAverageAmount", money(before[2] == 0 ? 0 : before[0] / before[2]));
+            }
+            case "distribution":
+            case "distribution-detail": {
+                SimpleDateFormat period = new SimpleDateFormat(call.equals("distribution") ? "MM-dd" : "HH:00", Locale.ROOT);
+                Map<String, List<Sale>> periods = new java.util.TreeMap<>();
+                for (Sale sale : sales) {
+                    periods.computeIfAbsent(period.format(new java.util.Date(sale.time)), k -> new ArrayList<>()).add(sale);
+                }
+                int type = parseInt(q.get("type"), 0);
+                JSONArray list = new JSONArray();
+                for (Map.Entry<String, List<Sale>> e : periods.entrySet()) {
+                    double[] sum = sums(e.getValue());
+                    double value = type == 0 ? sum[0] : type == 1 ? sum[2] : type == 2 ? sum[0] / sum[2] : sum[1];
+                    list.put(new JSONObject().put("period", e.getKey()).put("value", money(value)));
+                }
+                return list;
+            }
+            case "flows": {
+                List<JSONObject> rows = new ArrayList<>();
+                double min = q.getOrDefault("min", "").isEmpty() ? 0 : Double.parseDouble(q.get("min"));
+                double max = q.getOrDefault("max", "").isEmpty() ? Double.MAX_VALUE : Double.parseDouble(q.get("max"));
+                for (Sale sale : sales) {
+                    String barcode = q.getOrDefault("barcode", "");
+                    if (sale.money >= min && sale.money <= max && (barcode.isEmpty() || sale.goods.barcode.equals(barcode))) {
+                        rows.add(new JSONObject().put("transactionTime", time.format(new java.util.Date(sale.time)))
+                                .put("transactionVoucher", "T" + SALES.indexOf(sale)).put("transactionAmount", money(sale.money))
+                                .put("paymentTypeName", sale.payment).put("productValue", String.valueOf(sale.num))
+                                .put("productTypes", "1").put("cashier", ""));
+                    }
+                }
+                return paging(rows, page, size);
+            }
+            case "ranks": {
+                List<JSONObject> rows = new ArrayList<>();
+                Map<Goods, double[]> byGoods = new LinkedHashMap<>();
+                for (Sale sale : sales) {
+                    double[] sum = byGoods.computeIfAbsent(sale.goods, k -> new double[3]);
+                    sum[0] += sale.money;
+                    sum[1] += sale.money - sale.goods.cost * sale.num;
+                    sum[2] += sale.num;
+                }
+                int order = parseInt(q.get("order"), 0);
+                List<Map.Entry<Goods, double[]>> ranked = new ArrayList<>(byGoods.entrySet());
+                ranked.sort((a, b) -> Double.compare(b.getValue()[order == 1 ? 2 : order == 2 ? 1 : 0],
+                        a.getValue()[order == 1 ? 2 : order == 2 ? 1 : 0]));
+                int top = new int[]{10, 20, 50}[Math.min(2, Math.max(0, parseInt(q.get("top"), 0)))];
+                for (Map.Entry<Goods, double[]> e : ranked.subList(0, Math.min(top, ranked.size()))) {
+                    rows.add(new JSONObject().put("rank", String.valueOf(rows.size() + 1)).put("productId", e.getKey().barcode)
+                            .put("productName", e.getKey().name).put("salesAmount", money(e.getValue()[0]))
+                            .put("grossProfit", money(e.getValue()[1])).put("salesVolume", String.valueOf((int) e.getValue()[2])));
+                }
+                return paging(rows, page, size);
+            }
+            case "constructs": {
+                Map<String, double[]> byCategory = new LinkedHashMap<>();
+                Map<String, String> names = new LinkedHashMap<>();
+                for (Sale sale : sales) {
+                    double[] sum = byCategory.computeIfAbsent(sale.goods.categoryId, k -> new double[2]);
+                    sum[0] += sale.money;
+                    sum[1] += sale.num;
+                    names.put(sale.goods.categoryId, sale.goods.categoryName);
+                }
+                List<JSONObject> rows = new ArrayList<>();
+                for (Map.Entry<String, double[]> e : byCategory.entrySet()) {
+                    rows.add(new JSONObject().put("categoryId", parseInt(e.getKey(), 0)).put("categoryName", names.get(e.getKey()))
+                            .put("salesAmount", money(e.getValue()[0])).put("salesVolume", String.valueOf((int) e.getValue()[1]))
+                            .put("averagePrice", money(e.getValue()[0] / e.getValue()[1])));
+                }
+                return paging(rows, page, size);
+            }
+            case "collection": {
+                Map<String, Double> byPayment = new LinkedHashMap<>();
+                for (Sale sale : sales) {
+                    byPayment.merge(sale.payment, sale.money, Double::sum);
+                }
+                JSONArray list = new JSONArray();
+                for (Map.Entry<String, Double> e : byPayment.entrySet()) {
+                    list.put(new JSONObject().put("paymentTypeName", e.getKey()).put("paymentAmount", money(e.getValue())));
+                }
+                return new JSONObject().put("list", list).put("totalPaymentAmount", money(sums(sales)[0]));
+            }
+            case "categories": {
+                JSONArray list = new JSONArray();
+                for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+                    list.put(new JSONObject().put("cid", parseInt(good.categoryId, 0)).put("categoryName", good.categoryName));
+                }
+                return list;
+            }
+            case "comparisons": {
+                JSONArray list = new JSONArray();
+                for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+                    if (good.barcode.contains(q.getOrDefault("barcode", "")) || good.name.contains(q.getOrDefault("barcode", ""))) {
+                        list.put(new JSONObject().put("productId", good.barcode).put("productName", good.name));
+                    }
+                }
+                return list;
+            }
+            case "analyses": {
+                SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+                JSONArray list = new JSONArray();
+                for (String barcode : q.getOrDefault("goods", "").split(",")) {
+                    Goods good = GOODS.getOrDefault(formStore, new LinkedHashMap<>()).get(barcode);
+                    if (good == null) {
+                        continue;
+                    }
+                    Map<String, double[]> days = new java.util.TreeMap<>();
+                    for (Sale sale : sales) {
+                        if (sale.goods == good) {
+                            double[] sum = days.computeIfAbsent(day.format(new java.util.Date(sale.time)), k -> new double[2]);
+                            sum[0] += sale.money;
+                            sum[1] += sale.num;
+                        }
+                    }
+                    JSONArray points = new JSONArray();
+                    for (Map.Entry<String, double[]> e : days.entrySet()) {
+                        points.put(new JSONObject().put("time", e.getKey()).put("salesAmount", money(e.getValue()[0]))
+                                .put("salesVolume", String.valueOf((int) e.getValue()[1])));
+                    }
+                    list.put(new JSONObject().put("productId", good.barcode).put("productName", good.name).put("list", points));
+                }
+                return list;
+            }
+            case "product":
+            case "reports": {
+                // best: sold in the last 30 days; unsalable: not sold in them; abnormal: sold below cost
+                long from = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
+                Map<Goods, double[]> sold = new LinkedHashMap<>();
+                for (Sale sale : SALES) {
+                    if (sale.storeId.equals(formStore) && sale.time >= from) {
+                        double[] sum = sold.computeIfAbsent(sale.goods, k -> new double[3]);
+                        sum[0] += sale.num;
+                        sum[1] += sale.money;
+                        sum[2] = Math.min(sum[2], sale.money - sale.goods.cost * sale.num);
+                    }
+                }
+                List<JSONObject> best = new ArrayList<>();
+                List<JSONObject> unsalable = new ArrayList<>();
+                List<JSONObject> abnormal = new ArrayList<>();
+                for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+                    double[] sum = sold.get(good);
+                    JSONObject row = new JSONObject().put("productId", good.barcode).put("barCode", good.barcode)
+                            .put("productName", good.name).put("count", String.valueOf(sum == null ? 0 : (int) sum[0]))
+                            .put("averageDaily", money(sum == null ? 0 : sum[0] / 30)).put("retailPrice", money(sum == null || sum[0] == 0 ? 0 : sum[1] / sum[0]));
+                    (sum == null ? unsalable : best).add(row);
+                    if (sum != null && sum[2] < 0) {
+                        abnormal.add(row.put("errReason", "低于进价销售"));
+                    }
+                }
+                best.sort((a, b) -> Integer.parseInt(b.optString("count")) - Integer.parseInt(a.optString("count")));
+                if (call.equals("product")) {
+                    return new JSONObject().put("bestNumber", String.valueOf(best.size()))
+                            .put("unsalableNumer", String.valueOf(unsalable.size())).put("abnormalNumber", String.valueOf(abnormal.size()));
+                }
+                int type = parseInt(q.get("type"), 1);
+                List<JSONObject> rows = type == 2 ? best : type == 1 ? unsalable : abnormal;
+                for (int i = 0; i < rows.size(); i++) {
+                    rows.get(i).put("productRanking", String.valueOf(i + 1));
+                }
+                return paging(rows, page, size);
+            }
+            case "repository": {
+                List<JSONObject> rows = new ArrayList<>();
+                double stock = 0;
+                double value = 0;
+                String category = q.getOrDefault("category", "");
+                long from = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
+                for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+                    if (!category.isEmpty() && !category.equals("0") && !category.equals(good.categoryId)) {
+                        continue;
+                    }
+                    int left = good.stock;
+                    int recent = 0;
+                    for (Sale sale : SALES) {
+                        if (sale.goods == good) {
+                            left -= sale.num;
+                            recent += sale.time >= from ? sale.num : 0;
+                        }
+                    }
+                    stock += left;
+                    value += left * good.cost;
+                    rows.add(new JSONObject().put("productId", good.barcode).put("productName", good.name)
+                            .put("productStorage", String.valueOf(left)).put("productStorageAmount", money(left * good.cost))
+                            .put("availableStorage", String.valueOf(left)).put("displayQuantity", String.valueOf(left))
+                            .put("averageDailySales", money(recent / 30.0))
+                            .put("leftDay", recent == 0 ? "-" : String.valueOf((int) (left / (recent / 30.0)))));
+                }
+                return new JSONObject().put("totalProductStorage", String.valueOf((int) stock)).put("totalProductStorageAmount", money(value))
+                        .put("totalAvailableStorage", String.valueOf((int) stock)).put("totalDisplayQuantity", String.valueOf((int) stock))
+                        .put("paging", paging(rows, page, size));
+            }
+            default:
+                return null;
+        }
+    }
+
+    /* takings, profit and trades of some trade lines */
+    private static double[] sums(List<Sale> sales) {
+        double[] sum = new double[3];
+        for (Sale sale : sales) {
+            sum[0] += sale.money;
+            sum[1] += sale.money - sale.goods.cost * sale.num;
+            sum[2]++;
+        }
+        return sum;
+    }
+
+    private static JSONObject paging(List<JSONObject> rows, int page, int size) throws JSONException {
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            data.put(rows.get(i));
+        }
+        return new JSONObject().put("curPage", page).put("pageCount", Math.max(1, (rows.size() + size - 1) / size)).put("data", data);
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    private static String money(double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 
     /* an empty filter, or "0" (the pickers' "all"), matches every value */

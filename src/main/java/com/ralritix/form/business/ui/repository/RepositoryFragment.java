@@ -9,6 +9,7 @@ package com.ralritix.form.business.ui.repository;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,29 +18,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralritix.form.R;
-import com.ralritix.form.R2;
 import com.ralritix.form.business.base.fragment.BaseFragment;
 import com.ralritix.form.business.entity.local.Paging;
 import com.ralritix.form.business.entity.response.RepoEntity;
 import com.ralritix.form.business.entity.response.RepositoryEntity;
 
 import app.presenter.stats.RepositoryPresenter;
-import butterknife.BindView;
-import butterknife.OnClick;
+
 import app.view.RepositoryView;
 
 public class RepositoryFragment extends BaseFragment<RepositoryPresenter> implements RepositoryView {
 
     private static final int PICK_CATEGORY = 1;
 
-    @BindView(R2.id.tvCategory)
-    TextView tvCategory;
-    @BindView(R2.id.tvTotal)
-    TextView tvTotal;
-    @BindView(R2.id.tvPage)
-    TextView tvPage;
-    @BindView(R2.id.rvRepository)
-    RecyclerView rvRepository;
+    private TextView tvCategory;
+    private TextView tvTotal;
+    private TextView tvPage;
 
     private String category = "";
     private Paging<RepoEntity> paging;
@@ -63,6 +57,17 @@ public class RepositoryFragment extends BaseFragment<RepositoryPresenter> implem
 
     @Override
     protected void initEvents() {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        tvCategory = view.findViewById(R.id.tvCategory);
+        tvTotal = view.findViewById(R.id.tvTotal);
+        tvPage = view.findViewById(R.id.tvPage);
+        for (int id : new int[]{R.id.tvCategory, R.id.tvPrevious, R.id.tvNext}) {
+            view.findViewById(id).setOnClickListener(this::onViewClicked);
+        }
         adapter = new BaseQuickAdapter<RepoEntity, BaseViewHolder>(R.layout.item_repository) {
             @Override
             protected void convert(BaseViewHolder helper, RepoEntity item) {
@@ -73,6 +78,7 @@ public class RepositoryFragment extends BaseFragment<RepositoryPresenter> implem
                 helper.setText(R.id.tvLeft, item.getLeftDay());
             }
         };
+        RecyclerView rvRepository = view.findViewById(R.id.rvRepository);
         rvRepository.setLayoutManager(new LinearLayoutManager(activity));
         rvRepository.setAdapter(adapter);
         loadPage(1);
@@ -82,8 +88,7 @@ public class RepositoryFragment extends BaseFragment<RepositoryPresenter> implem
         mPresenter.loadRepository(category, page, 10, null);
     }
 
-    @OnClick({R2.id.tvCategory, R2.id.tvPrevious, R2.id.tvNext})
-    public void onViewClicked(android.view.View view) {
+    private void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tvCategory) {
             startActivityForResult(new Intent(activity, CategoryActivity.class), PICK_CATEGORY);
