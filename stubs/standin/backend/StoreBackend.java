@@ -132,6 +132,7 @@ public final class StoreBackend {
         STORES.clear();
         SESSIONS.clear();
         GoodsBackend.reset();
+        TradeBackend.reset();
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
@@ -166,7 +167,7 @@ public final class StoreBackend {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "").toLowerCase();
         String path = exchange.getRequestURI().getPath();
         try {
-            if (ReportBackend.handle(exchange, path)) return;
+            if (TradeBackend.handle(exchange, path) || ReportBackend.handle(exchange, path)) return;
             if (host.equals("retail-proxy.example")) {
                 retailProxy(exchange);
                 return;
@@ -220,7 +221,8 @@ public final class StoreBackend {
                 return ok(1).put("i", new JSONObject().put("data", new JSONArray()).put("total", 0))
                         .put("big_barcode", new JSONObject().put("data", new JSONArray()));
         }
-        return GoodsBackend.answer(s.store, path, form);
+        JSONObject trade = TradeBackend.answer(s.store, path, form);
+        return trade != null ? trade : GoodsBackend.answer(s.store, path, form);
     }
 
     /* licence login, step 3: a token and session for the licence, and the store's first device */

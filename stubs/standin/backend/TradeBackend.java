@@ -1,0 +1,411 @@
+/*
+ * Stand-in for the store back-end's trade service (not part of the app): the cash trades that the
+ * checkout and BGUpdateService upload (store-api cashOrder/orderSync), the cash order lists of the
+ * sales records and the shift handover (pos-api statistics/getCashOrder), the handover's takeout and
+ * member top-up totals (pos-api statistic/getHandoverOrderTotal) and the sales ledger
+ * (shop-server retail-api .../business/sales-account/get and /statistics). It keeps every trade it
+ * is sent (a return is a trade whose lines have negative counts and whose Goods_Back_Id names the
+ * sold trade) and computes each answer from them, in the formats that RetailApi, StoreApi and
+ * SaleAccountApi parse. Uploaded lines are also booked with ReportBackend, so the report screens
+ * rank them; goods' tobacco flag and stock come from GoodsBackend, top-ups from MemberBackend.
+ * The takeout orders lie with the takeaway stand-in, which hands out none, so the handover's
+ * takeout totals sum no orders. StoreBackend hands it the requests of its hosts.
+ */
+package standin.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import standin.StandInHosts;
+
+public final class TradeBackend {
+
+    private static final String LEDGER = "/retail-api/api/fee/shop/business/sales-account/";
+
+    /** A trade as uploaded, with the store that sent it. */
+    private static final class Trade {
+        final StoreBackend.Store store;
+        final JSONObject order;
+        final long time;
+
+        Trade(StoreBackend.Store store, JSONObject order) {
+            this.store = store;
+            this.order = order;
+            this.time = millis(order.optString("orderTime"));
+        }
+
+        boolean isReturn() {
+            JSONArray items = order.optJSONArray("orderItems");
+            return items != null && items.length() > 0 && items.optJSONObject(0).optInt("count") < 0;
+        }
+
+        /** the money of the trade: what was paid, or for a return what was refunded */
+        double money() {
+            return Math.abs(order.optDouble("realTotalPrice", 0));
+        }
+
+        String payWay() {
+            return order.optString("payWay", "");
+        }
+
+        boolean vip() {
+            String vid = order.optString("vid", "0");
+            return !vid.isEmpty() && !"0".equals(vid) && !"null".equals(vid);
+        }
+    }
+
+    /** oid -> trade, in the order received */
+    private static final Map<String, Trade> TRADES = new LinkedHashMap<>();
+
+    private TradeBackend() {
+    }
+
+    static synchronized void reset() {
+        TRADES.clear();
+    }
+
+    /** The form calls of a logged-in store; null for any other path. */
+    static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
+        switch (path) {
+            case "/cashOrder/orderSync":
+                return sync(store, new JSONArray(form.getOrDefault("i", "[]")));
+            case "/statistics/getCashOrder":
+                return orders(store, form);
+            case "/statistic/getHandoverOrderTotal":
+                return handover(form);
+        }
+        return null;
+    }
+
+    /* keeps each trade (a repeated id replaces the old one) and answers the ids it took */
+    private static JSONObject sync(StoreBackend.Store store, JSONArray orders) throws JSONException {
+        JSONArray ids = new JSONArray();
+        for (int i = 0; i < orders.length(); i++) {
+            JSONObject order = orders.getJSONObject(i);
+            String id = order.getString("id");
+            Trade trade = new Trade(store, order);
+            if (TRADES.put(id, trade) == null) {
+                book(trade);
+            }
+            ids.put(id);
+        }
+        return new JSONObject().put("r", "1").put("i", "同步成功").put("success_id", ids)
+                .put("time", System.currentTimeMillis() / 1000);
+    }
+
+    /* the trade's lines, for the report screens' rankings */
+    private static void book(Trade trade) {
+        JSONArray items = trade.order.optJSONArray("orderItems");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.optJSONObject(i);
+            String barcode = item.optString("barCode");
+            try {
+                ReportBackend.addSale(trade.store.storeId, trade.time, barcode, item.optInt("count"), lineMoney(item));
+            } catch (IllegalArgumentException unknown) {
+                ReportBackend.addGoods(trade.store.storeId, barcode, item.optString("name"), "", "", item.optDouble("purPrice", 0));
+                ReportBackend.addSale(trade.store.storeId, trade.time, barcode, item.optInt("count"), lineMoney(item));
+            }
+        }
+    }
+
+    /* a line's money: count times the paid unit price; a weighed good (good_type 1) counts grams */
+    private static double lineMoney(JSONObject item) {
+        return quantity(item) * item.optDouble("realUnitPrice", item.optDouble("unitPrice", 0));
+    }
+
+    private static double quantity(JSONObject item) {
+        return item.optInt("good_type") == 1 ? item.optInt("count") / 1000.0 : item.optInt("count");
+    }
+
+    /* one page of the store's trades in the window (seconds) and filters, with the window's sums */
+    private static JSONObject orders(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        long start = Long.parseLong(form.getOrDefault("start_time", "0")) * 1000;
+        long end = Long.parseLong(form.getOrDefault("end_time", "0")) * 1000;
+        String number = form.getOrDefault("order_number", "");
+        String casher = form.getOrDefault("casher", "");
+        String payWay = form.getOrDefault("payWay", "");
+        boolean credit = "1".equals(form.get("isCredit"));
+        boolean vip = "1".equals(form.get("is_vip"));
+        List<Trade> found = new ArrayList<>();
+        for (Trade t : TRADES.values()) {
+            if (t.store == store && t.time >= start && t.time <= end + 999
+                    && (number.isEmpty() || t.order.optString("id").contains(number))
+                    && (casher.isEmpty() || casher.equals(t.order.optString("casher")))
+                    && (payWay.isEmpty() || t.payWay().contains(payWay))
+                    && (!credit || t.order.optDouble("credit", 0) > 0) && (!vip || t.vip())) {
+                found.add(t);
+            }
+        }
+        Collections.reverse(found);
+        double[] sums = new double[16];
+        for (Trade t : found) {
+            double money = t.money();
+            String way = t.payWay();
+            if (t.isReturn()) {
+                sums[1] += money;
+                if (way.contains("现金")) sums[2] += money;
+                if (t.vip()) sums[3] += money;
+                if (t.vip() && way.contains("现金")) sums[4] += money;
+                continue;
+            }
+            sums[0] += money;
+            if (way.contains("现金")) sums[5] += money - t.order.optDouble("vipRemainPay", 0);
+            if (way.contains("银行卡")) sums[6] += money;
+            if (t.vip()) sums[7] += money;
+            if (t.vip()) sums[8] += t.order.optDouble("vipRemainPay", 0);
+            if (way.equals("支付宝")) sums[9] += money;
+            if (way.startsWith("微信") && !way.contains("个人")) sums[10] += money;
+            if (way.equals("支付宝(个人)")) sums[11] += money;
+            if (way.equals("微信(个人)")) sums[12] += money;
+            sums[13] += t.order.optDouble("red_price", 0);
+            sums[14] += t.order.optDouble("credit", 0);
+            sums[15] += t.order.optDouble("coupon_price", 0);
+        }
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+        int size = Math.max(1, Integer.parseInt(form.getOrDefault("c", "20")));
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+            data.put(order(found.get(i)));
+        }
+        JSONObject i = new JSONObject().put("total", found.size()).put("current_page", page).put("data", data)
+                .put("sum_price", round(sums[0])).put("sum_refund", round(sums[1])).put("sum_cash_refund", round(sums[2]))
+                .put("sum_vip_refund", round(sums[3])).put("sum_vip_cash_refund", round(sums[4]))
+                .put("sum_cash_pure_price", round(sums[5] - sums[2])).put("sum_cash_price", round(sums[5]))
+                .put("sum_num_rmb_price", round(sums[5])).put("sum_bank_price", round(sums[6])).put("sum_bank_union", 0)
+                .put("sum_vip_price", round(sums[7])).put("sum_cash_vip_price", round(sums[8]))
+                .put("sum_alipay_price", round(sums[9])).put("sum_weixin_price", round(sums[10]))
+                .put("sum_alipay_person_price", round(sums[11])).put("sum_weixin_person_price", round(sums[12]))
+                .put("sum_yizhifu_price", 0).put("sum_red_price", round(sums[13]))
+                .put("sum_order_credit", round(sums[14])).put("sum_dyq_price", round(sums[15]))
+                .put("sum_vip_recharge", round(topUps(start, end + 999)[0]));
+        return new JSONObject().put("r", "1").put("i", i);
+    }
+
+    /* a trade as the lists read it */
+    private static JSONObject order(Trade t) throws JSONException {
+        JSONObject o = t.order;
+        String back = o.optString("Goods_Back_Id", "0");
+        JSONArray goods = new JSONArray();
+        double profit = 0;
+        JSONArray items = o.optJSONArray("orderItems");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            double money = lineMoney(item);
+            profit += money - quantity(item) * item.optDouble("purPrice", 0);
+            goods.put(new JSONObject().put("id", item.optInt("id")).put("name", item.optString("name"))
+                    .put("barCode", item.optString("barCode")).put("norm", item.optString("norm"))
+                    .put("unitPrice", item.optDouble("unitPrice", 0)).put("count", item.optInt("count"))
+                    .put("purPrice", item.optDouble("purPrice", 0)).put("type", item.optInt("good_type"))
+                    .put("conversion_number1", item.optInt("conversion_number1"))
+                    .put("conversion_number2", item.optInt("conversion_number2"))
+                    .put("big_barCode1", item.optString("big_barCode1")).put("big_barCode2", item.optString("big_barCode2"))
+                    .put("big_price1", item.optString("big_price1")).put("big_price2", item.optString("big_price2"))
+                    .put("realUnitPrice", item.optDouble("realUnitPrice", 0)).put("pay_money", round(money)));
+        }
+        boolean credit = o.optDouble("credit", 0) > 0;
+        return new JSONObject().put("oid", o.getString("id"))
+                .put("orderTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(t.time)))
+                .put("payWay", t.payWay()).put("realTotalPrice", o.optDouble("realTotalPrice", 0))
+                .put("totalPrice", o.optDouble("totalPrice", 0)).put("totalCount", o.optInt("totalCount"))
+                .put("shishou", o.optDouble("shishou", 0)).put("zhaoling", o.optDouble("zhaoling", 0))
+                .put("credit", credit ? new JSONObject().put("money", o.optDouble("credit")) : JSONObject.NULL)
+                .put("remark", JSONObject.NULL).put("billRequestPhone", "").put("billRequest", 0)
+                .put("cancel_oid", "0".equals(back) || back.isEmpty() ? "" : back)
+                .put("red_id", o.optInt("red_id")).put("red_price", o.optDouble("red_price", 0))
+                .put("accord_price", o.optDouble("accord_price", 0)).put("accord_id", o.optString("accord_id", ""))
+                .put("accord_type", 0).put("odd_price", o.optDouble("odd_price", 0))
+                .put("vipRemainPay", o.optDouble("vipRemainPay", 0)).put("vipExtendPay", o.optDouble("vipExtendPay", 0))
+                .put("coupon_amount", 0).put("freebie_total_money", 0).put("local_sn", o.optInt("local_sn"))
+                .put("pay_type", o.optString("pay_type", "")).put("tp_class", o.optString("tp_class", ""))
+                .put("buyerId", o.optString("buyerId", "")).put("trade_no", o.optString("trade_no", ""))
+                .put("pay_provider", o.optInt("pay_provider")).put("refund_state", t.isReturn() ? 1 : 0)
+                .put("profit", String.valueOf(round(profit))).put("vip_activity_coupon", JSONObject.NULL)
+                .put("coupon_id", o.optInt("coupon_id")).put("coupon_price", o.optDouble("coupon_price", 0))
+                .put("casher", o.optString("casher", "")).put("vid", o.optString("vid", "0"))
+                .put("platform_vid", o.optString("platform_vid", "0"))
+                .put("goods", goods).put("accord_freebie", new JSONArray()).put("pay_list", new JSONArray());
+    }
+
+    /*
+     * the handover's totals in the window: takeout orders (total, cash, WeChat) and member top-ups
+     * (total, cash or card, online: a top-up's rechargeWay names its online provider, 0 for none)
+     */
+    private static JSONObject handover(Map<String, String> form) throws JSONException {
+        double[] topUps = topUps(millis(form.get("startTime")), millis(form.get("endTime")) + 999);
+        JSONObject i = new JSONObject().put("mobiTotalPrice", 0.0).put("mobiCashTotalPrice", 0.0)
+                .put("mobiOnlinePayTotalPrice", 0.0).put("lsOrderTotal", round(topUps[0]))
+                .put("lsCashOrderTotal", round(topUps[1])).put("lsOnlinePayTotalPrice", round(topUps[0] - topUps[1]));
+        return new JSONObject().put("r", "1").put("i", i);
+    }
+
+    /* member top-ups (changeType 0) in the window: the total and the part paid in cash or by card */
+    private static double[] topUps(long start, long end) {
+        double[] sums = new double[2];
+        synchronized (MemberBackend.class) {
+            for (JSONObject change : MemberBackend.BALANCE_CHANGES) {
+                long time = millis(change.optString("createTime"));
+                if (change.optInt("changeType") == 0 && time >= start && time <= end) {
+                    sums[0] += change.optDouble("changeBalance", 0);
+                    if (change.optInt("rechargeWay") == 0) sums[1] += change.optDouble("changeBalance", 0);
+                }
+            }
+        }
+        return sums;
+    }
+
+    /** The sales ledger's JSON calls; false for any other path. */
+    static synchronized boolean handle(HttpExchange exchange, String path) throws IOException {
+        if (!path.startsWith(LEDGER)) {
+            return false;
+        }
+        try {
+            JSONObject query = new JSONObject(StandInHosts.body(exchange));
+            Map<String, JSONObject> rows = ledger(query);
+            Object data;
+            if (path.endsWith("/statistics")) {
+                data = statistics(query, rows);
+            } else if (path.endsWith("/get")) {
+                data = ledgerPage(query, rows);
+            } else {
+                return false;
+            }
+            StandInHosts.reply(exchange, 200, "application/json",
+                    new JSONObject().put("code", "200").put("message", "success").put("data", data).toString());
+        } catch (JSONException e) {
+            StandInHosts.reply(exchange, 200, "application/json", "{\"code\":\"400\",\"message\":\""
+                    + String.valueOf(e.getMessage()).replace("\"", "'") + "\"}");
+        }
+        return true;
+    }
+
+    /*
+     * one row a good sold in the window ("yyyy-MM-dd HH:mm:ss"): quantity, takings and profit, returns
+     * taken off; type 1 keeps cigarettes (the good's is_tobacco), 2 the other goods, 0 all; the keyword
+     * matches name or barcode
+     */
+    private static Map<String, JSONObject> ledger(JSONObject query) throws JSONException {
+        long start = millis(query.optString("startTime"));
+        long end = millis(query.optString("endTime")) + 999;
+        int type = query.optInt("type");
+        String keyword = query.optString("keyword", "");
+        Map<String, JSONObject> rows = new LinkedHashMap<>();
+        for (Trade t : TRADES.values()) {
+            JSONArray items = t.order.optJSONArray("orderItems");
+            for (int i = 0; t.time >= start && t.time <= end && items != null && i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                String barcode = item.optString("barCode");
+                JSONObject goods = GoodsBackend.answer(t.store, "/storeGoods/getByBarcode",
+                        Collections.singletonMap("barcode", barcode)).optJSONObject("i");
+                boolean tobacco = goods != null && goods.optInt("is_tobacco") == 1;
+                if (type == 1 && !tobacco || type == 2 && tobacco || !keyword.isEmpty()
+                        && !item.optString("name").contains(keyword) && !barcode.contains(keyword)) {
+                    continue;
+                }
+                JSONObject row = rows.get(barcode);
+                if (row == null) {
+                    row = new JSONObject().put("goods_uuid", barcode).put("bitcode", barcode)
+                            .put("goods_name", item.optString("name")).put("sale_quantity", 0.0).put("sale_amount", 0.0)
+                            .put("sale_profit", 0.0).put("times", 0)
+                            .put("rest_quantity", goods == null ? "0" : goods.optString("stock", "0"));
+                    rows.put(barcode, row);
+                }
+                double money = lineMoney(item);
+                row.put("sale_quantity", row.getDouble("sale_quantity") + quantity(item))
+                        .put("sale_amount", row.getDouble("sale_amount") + money)
+                        .put("sale_profit", row.getDouble("sale_profit") + money - quantity(item) * item.optDouble("purPrice", 0));
+            }
+        }
+        return rows;
+    }
+
+    private static JSONObject ledgerPage(JSONObject query, Map<String, JSONObject> rows) throws JSONException {
+        List<JSONObject> list = new ArrayList<>(rows.values());
+        int pageNo = Math.max(1, query.optInt("pageNo", 1));
+        int pageSize = Math.max(1, query.optInt("pageSize", 200));
+        JSONArray records = new JSONArray();
+        double[] sums = new double[3];
+        for (int i = 0; i < list.size(); i++) {
+            JSONObject row = text(list.get(i));
+            sums[0] += list.get(i).getDouble("sale_quantity");
+            sums[1] += list.get(i).getDouble("sale_amount");
+            sums[2] += list.get(i).getDouble("sale_profit");
+            if (i >= (pageNo - 1) * pageSize && i < pageNo * pageSize) {
+                records.put(row);
+            }
+        }
+        JSONObject page = new JSONObject().put("current", pageNo).put("size", pageSize).put("total", list.size())
+                .put("pages", (list.size() + pageSize - 1) / pageSize).put("records", records).put("orders", new JSONArray());
+        JSONObject sum = new JSONObject().put("sale_quantity", String.valueOf(round(sums[0])))
+                .put("sale_amount", String.valueOf(round(sums[1]))).put("sale_profit", String.valueOf(round(sums[2])));
+        return new JSONObject().put("page", page).put("sumPage", sum);
+    }
+
+    /* the window's trades (sales less returns) and their goods: times, quantity, takings, profit, the online-paid part */
+    private static JSONObject statistics(JSONObject query, Map<String, JSONObject> rows) throws JSONException {
+        long start = millis(query.optString("startTime"));
+        long end = millis(query.optString("endTime")) + 999;
+        int times = 0;
+        int onlineTimes = 0;
+        double online = 0;
+        for (Trade t : TRADES.values()) {
+            if (t.time >= start && t.time <= end && !t.isReturn()) {
+                times++;
+                if (t.order.optInt("pay_provider") > 0 || !t.order.optString("tp_class", "").isEmpty()) {
+                    onlineTimes++;
+                    online += t.money();
+                }
+            }
+        }
+        double[] sums = new double[3];
+        for (JSONObject row : rows.values()) {
+            sums[0] += row.getDouble("sale_quantity");
+            sums[1] += row.getDouble("sale_amount");
+            sums[2] += row.getDouble("sale_profit");
+        }
+        return new JSONObject().put("sale_times", String.valueOf(times)).put("sale_quantity", String.valueOf(round(sums[0])))
+                .put("sale_amount", String.valueOf(round(sums[1]))).put("sale_profit", String.valueOf(round(sums[2])))
+                .put("online_times", String.valueOf(onlineTimes)).put("online_amount", String.valueOf(round(online)));
+    }
+
+    private static JSONObject text(JSONObject row) throws JSONException {
+        JSONObject copy = new JSONObject(row.toString());
+        for (String key : new String[]{"sale_quantity", "sale_amount", "sale_profit"}) {
+            copy.put(key, String.valueOf(round(row.getDouble(key))));
+        }
+        copy.remove("times");
+        return copy;
+    }
+
+    /* a time as the app sends it: milliseconds, or "yyyy-MM-dd HH:mm:ss" */
+    private static long millis(String text) {
+        if (text == null || text.isEmpty()) {
+            return 0;
+        }
+        if (text.matches("\\d+")) {
+            return Long.parseLong(text);
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(text).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+}
