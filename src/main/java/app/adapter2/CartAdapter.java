@@ -32,7 +32,6 @@ import com.dranevex.android.domain.cash.Commodity_online;
 import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
-import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import app.util2.BitmapPrintUtil;
 import app.util2.DisplayOptionsProvider;
@@ -59,7 +58,7 @@ public class CartAdapter extends BaseAdapter {
     PopupWindow popupWindow;
     /**
      * Snapshot of the tapped row's product image, taken before each change and handed to
-     * GoodsFlyAnimation as the picture that flies to cartView.
+     * FlyAnimationUtils as the picture that flies to cartView.
      */
     Bitmap lastBitmap;
     /**
@@ -267,7 +266,7 @@ public class CartAdapter extends BaseAdapter {
                 holder.image.setDrawingCacheEnabled(false);
                 // The typed text lands in quantityView, and both callbacks below read it from
                 // there, so the view is cleared first to start input from empty.
-                popupWindow = ShoppingDialogs.showDecimalKeypad(activity, holder.quantityView, 0, 3, 6, new TextViewConfirmListener() {
+                popupWindow = ShoppingDialogs.showDecimalKeypad(activity, holder.quantityView, 0, 3, 6, new QuantityInputCallback() {
 
                     @Override
                     public void confrim(TextView quantityView) {
@@ -787,7 +786,7 @@ public class CartAdapter extends BaseAdapter {
     }
 
     /**
-     * Adds goodsId with num base units through ShopApi.addToCartDefault. On success the view shows
+     * Adds goodsId with num base units through CartHttpUtils.addToCart. On success the view shows
      * num in display units, both quantity and lastquantity become num, and the activity refreshes;
      * on failure the view is only cleared, and the model's quantity is left as the caller set it.
      * index is resolved against the list again inside the callback.
@@ -820,7 +819,7 @@ public class CartAdapter extends BaseAdapter {
     }
 
     /**
-     * Sends a new quantity for an existing cart line through ShopApi.updateCart, passing sid
+     * Sends a new quantity for an existing cart line through CartHttpUtils.updateCart, passing sid
      * and num as strings along with the fixed first argument "2". Success commits num to both
      * quantity and lastquantity; failure shows a toast and restores the model and view from
      * lastquantity. Called from the keypad callbacks and from delayHandler after a burst of taps.
