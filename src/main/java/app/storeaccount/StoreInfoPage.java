@@ -12,7 +12,7 @@ package app.storeaccount;
 import app.account.AccountInfoSaver;
 import app.alert.DialogHelper;
 import toast.ToastUtil;
-import app.wheeladapter.NumericWheelAdapter;
+import com.dranevex.android.utils.view.wheelView.NumericWheelAdapter;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -186,7 +186,7 @@ public class StoreInfoPage  extends FragmentBase  {
         // the same entry in categories.
         String[] items = new String[categories.size()];
         for (int i = 0; i < categories.size(); i++)
-            items[i] = categories.get(i).getName();
+            items[i] = categories.get(i).getCategoryName();
 
         DialogHelper.showWheelDialog("选择行业类别", null, Arrays.asList(items), false,
                 new app.ui.wheel.OnItemSelectedListener() {
@@ -197,7 +197,7 @@ public class StoreInfoPage  extends FragmentBase  {
                         // this label when saving.
                         i_Category.setText(item.toString());
                         storeInfo
-                                .setStoreCategoryId(categories.get(selectedIndex).getId() + "");
+                                .setStoreCategoryId(categories.get(selectedIndex).getCategoryId() + "");
                     }
                 });
     }

@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lansatro.android.xht.R;
 import com.dranevex.android.base.BaseTextView;
 import com.dranevex.android.base.UmengBaseFragment;
-import com.dranevex.android.httputils.HttpRequests;
+import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.shopping.adapter.OrderInStockGoodsAdapter;
 import com.dranevex.android.ui.shopping.bean.OrderInStockGoodsListBean;
 import com.dranevex.android.ui.shopping.bean.OrderInStockListBean;
@@ -84,7 +84,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                         textView.setText("");
                         // confrim and disMiss follow the same rule, so closing the dialog with a
                         // valid entry saves it just as confirming does.
-                        ShoppingDialogs.showInputDialog(activity, textView, 0, 5, 6, new TextViewConfirmListener() {
+                        ShoppingDialogs.showDecimalKeypad(activity, textView, 0, 5, 6, new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView v) {
                                 // An empty string or a lone "." would make Double.valueOf throw,
@@ -120,7 +120,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                         final String originalPrice = (String)price.getText();
                         price.setText("");
                         price.setTag(1);
-                        ShoppingDialogs.showInputDialog(activity, price, 0, 8, 6, new TextViewConfirmListener() {
+                        ShoppingDialogs.showDecimalKeypad(activity, price, 0, 8, 6, new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView v) {
                                 if(!"".equals(price.getText().toString().trim()) && !".".equals(price.getText().toString().trim())){
@@ -163,7 +163,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
         // The keyboard is closed before the request so that a page change does not leave an input
         // field focused.
         ShoppingUtils.hideSoftInput(getActivity());
-        HttpRequests.getOrderGoodsList(order.getOid(), 1, pageIndex, pageSize, new ResultCallback() {
+        RetailApi2.getOrderGoodsList(order.getOid(), 1, pageIndex, pageSize, new ResultCallback() {
             @Override
             public void onSuccessed(Object... args) {
                 List<OrderInStockGoodsListBean> list = (List<OrderInStockGoodsListBean>)args[1];
@@ -229,7 +229,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
             case R.id.back:
                 // Leaving this screen also goes through switchFragment with index 1, and passes no
                 // arguments.
-                navigator.switchFragment(this.getClass(), 1,1, null, relatedFragment);break;
+                navigator.startFragmentForResult(this.getClass(), 1,1, null, linkedFragment);break;
             case R.id.tv_in_stock_commit:
                 // Rapid repeat taps are dropped so the same stock-in is not posted twice.
                 if(ShoppingUtils.isFastClick()){
@@ -239,7 +239,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                 progressDialog.show();
                 // The progress dialog is dismissed on both outcomes, and each callback shows the
                 // server message in args[0].
-                HttpRequests.addInStock(order.getOid(), goodsAdapter.getData(), new ResultCallback() {
+                RetailApi2.addInStock(order.getOid(), goodsAdapter.getData(), new ResultCallback() {
                     @Override
                     public void onFailed(Object... args) {
                         super.onFailed(args);
@@ -253,7 +253,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                         ToastUtil.show((String) args[0]);
                         // After a successful stock-in the screen navigates away, so the edited
                         // rows are not shown again.
-                        navigator.switchFragment(OrderInStockGoodsListFragment.this.getClass(), 1, 1, null, relatedFragment);
+                        navigator.startFragmentForResult(OrderInStockGoodsListFragment.this.getClass(), 1, 1, null, linkedFragment);
                     }
                 });
                 break;

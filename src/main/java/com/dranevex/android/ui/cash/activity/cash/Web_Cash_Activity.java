@@ -40,7 +40,7 @@ import com.dranevex.android.domain.cash.Trade_Goods_Item;
 import com.dranevex.android.domain.cash.Trade_Item;
 import com.dranevex.android.domain.online.TransferData;
 import com.dranevex.android.domain.setting_manger.LuckyDrawRecord;
-import com.dranevex.android.httputils.CashierApi;
+import com.dranevex.android.httputils.RetailApi;
 import com.dranevex.android.httputils.RechargeApi;
 import com.dranevex.android.ui.cash.activity.online_pay.ReCharge_NewActivity;
 import com.dranevex.android.ui.cash.util.DialogUtil;
@@ -350,10 +350,10 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
             // The phone goes to the customer display for every source except a member recharge or
             // refund.
             if (pageFrom != 1) {
-                MainActivity.printer.showPhone(phoneNumber, 1);// 系统面板显示手机号
+                MainActivity.printer.speakText(phoneNumber, 1);// 系统面板显示手机号
             }
         }
-        MainActivity.printer.showText(price);// 系统面板显示金额
+        MainActivity.printer.speakAmount(price);// 系统面板显示金额
         ShoppingUtils.updateLayout(this, phoneCashLayout);
     }
 
@@ -562,7 +562,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
         submitButton.setEnabled(false);// 防止重复提交
         // The phone number is sent with its spaces removed, and cash payment sends an empty trade
         // number with payment method 0.
-        CashierApi.cashTakeAward(activityId, // 抽奖活动id
+        RetailApi.cashTakeAward(activityId, // 抽奖活动id
                 PhoneNumberFormatter.removePhoneSpaces(mobileNumber), // 电话号码
                 "", // payTradeNo 现金支付无
                 0, // 支付方式：现金
@@ -584,7 +584,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
 
                     @Override
                     public void onSuccessed(Object... objs) {
-                        MainActivity.printer.showText("找零" + changeView.getText().toString().replace("￥", "").replace("￥", ""));
+                        MainActivity.printer.speak("找零" + changeView.getText().toString().replace("￥", "").replace("￥", ""));
                         Intent intent = new Intent();
                         // The first success argument is the draw record; it goes back under "data"
                         // with result code 101.
@@ -777,10 +777,10 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
                     // A recharge prints a change receipt and shows the change on the customer
                     // display. A refund prints a refund receipt and shows the tendered amount.
                     ReceiptPrinter.getInstance().printChangeReceipt(map, getFormattedAmount(), getChangeAmount());
-                    MainActivity.printer.showText("找零" + changeView.getText().toString().replace("￥", "").replace("￥", ""));
+                    MainActivity.printer.speak("找零" + changeView.getText().toString().replace("￥", "").replace("￥", ""));
                 } else {
                     ReceiptPrinter.getInstance().printRefundReceipt(map, getFormattedAmount(), getChangeAmount());
-                    MainActivity.printer.showText("退款" + getFormattedAmount());
+                    MainActivity.printer.speak("退款" + getFormattedAmount());
                 }
                 finish();
                 showToast(isRecharge ? "会员充值成功！" : "会员退款成功！");
