@@ -1,6 +1,8 @@
 package dialog2;
 
-public interface DialogListener {
+import app.listener.ConfirmDialogListener;
+
+public interface DialogListener extends ConfirmDialogListener {
     public void confirm(Object ... args);
     public void cancel();
 

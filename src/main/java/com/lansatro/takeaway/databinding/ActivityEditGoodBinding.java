@@ -129,6 +129,11 @@ public abstract class ActivityEditGoodBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable EditGoodViewModel viewModel);
 
+  @Nullable
+  public EditGoodViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static ActivityEditGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -33,8 +33,8 @@ import app.binding.NoRepeatClickBinding;
 import com.lansatro.data.BR;
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;
-import listener.BindingListenerHolder;
-import result.BindingActionResult;
+import ui.click.ItemProvider;
+import kotlin.Unit;
 
 /**
  * Implements both callback interfaces so the listener objects built in the constructor can call
@@ -84,7 +84,7 @@ public class ActivityEditGoodBindingImpl extends ActivityEditGoodBinding impleme
     private final ConstraintLayout rootLayout;
 
     @Nullable
-    private final BindingListenerHolder statusClickListener;
+    private final ItemProvider statusClickListener;
     /**
      * Runs after each edit of etName and copies its text into viewModel.goodsName. If the view
      * model or that field is null, the edit is dropped. Setting the field triggers a rebind that
@@ -666,7 +666,7 @@ public class ActivityEditGoodBindingImpl extends ActivityEditGoodBinding impleme
     }
     // callbacks implementations
     @Override
-    public final BindingActionResult create(int position) {
+    public final Unit create(int position) {
           // localize variables for thread safety
         // viewModel
         EditGoodViewModel viewModel = this.viewModel;

@@ -105,6 +105,11 @@ public abstract class FragmentAddGoodBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AddGoodViewModel viewModel);
 
+  @Nullable
+  public AddGoodViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static FragmentAddGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

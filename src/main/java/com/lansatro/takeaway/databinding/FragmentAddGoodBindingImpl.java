@@ -39,7 +39,7 @@ import app.binding.NoRepeatClickBinding;
 import com.lansatro.data.BR;
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;
-import result.BindingActionResult;
+import kotlin.Unit;
 
 public class FragmentAddGoodBindingImpl extends FragmentAddGoodBinding implements ItemClickListener.ItemClickCallback, ItemProvider.ItemFactory {
 
@@ -69,7 +69,7 @@ public class FragmentAddGoodBindingImpl extends FragmentAddGoodBinding implement
      * submitSelectedIds.
      */
     @Nullable
-    private final handler.BindingListenerHolder actionListener;
+    private final ItemProvider actionListener;
     /**
      * Created on first need and then reused; each rebind only swaps the view model it forwards to.
      */
@@ -167,7 +167,7 @@ public class FragmentAddGoodBindingImpl extends FragmentAddGoodBinding implement
     }
 
     @Override
-    public final BindingActionResult create(int position) {
+    public final Unit create(int position) {
         // Ignores position and always returns null; without a view model the click does nothing.
         AddGoodViewModel viewModel = this.viewModel;
         boolean goodCall = (viewModel != null) ? true : false;

@@ -127,6 +127,11 @@ public abstract class FragmentTakeawayGoodBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable TakeawayGoodViewModel viewModel);
 
+  @Nullable
+  public TakeawayGoodViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static FragmentTakeawayGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

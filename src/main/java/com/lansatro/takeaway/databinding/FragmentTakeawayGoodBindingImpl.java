@@ -39,7 +39,7 @@ import app.binding.NoRepeatClickBinding;
 import com.lansatro.data.BR;
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;
-import result.BindingActionResult;
+import kotlin.Unit;
 
 public class FragmentTakeawayGoodBindingImpl extends FragmentTakeawayGoodBinding implements ItemClickListener.ItemClickCallback, ItemProvider.ItemFactory {
 
@@ -52,7 +52,7 @@ public class FragmentTakeawayGoodBindingImpl extends FragmentTakeawayGoodBinding
      * refresh.
      */
     @Nullable
-    private final handler.BindingListenerHolder itemSelectListener;
+    private final ItemProvider itemSelectListener;
     /**
      * Id 3, attached to statusButton; it changes the shelf status in a batch with 1.
      */
@@ -218,7 +218,7 @@ public class FragmentTakeawayGoodBindingImpl extends FragmentTakeawayGoodBinding
     }
 
     @Override
-    public final BindingActionResult create(int position) {
+    public final Unit create(int position) {
         // Ignores position and returns null; without a view model it does nothing.
         TakeawayGoodViewModel viewModel = this.viewModel;
         boolean goodCall = (viewModel != null) ? true : false;

@@ -55,6 +55,11 @@ public abstract class FragmentTakeawayOrderBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TakeawayOrderViewModel viewModel);
 
+  @Nullable
+  public TakeawayOrderViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static FragmentTakeawayOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

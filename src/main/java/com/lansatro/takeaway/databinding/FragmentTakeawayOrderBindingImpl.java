@@ -71,7 +71,7 @@ public class FragmentTakeawayOrderBindingImpl extends FragmentTakeawayOrderBindi
             );
         // Clearing the tags removes the markers the layout used to locate these views, leaving
         // their tags free.
-        this.ckbAutoConfirm.setTag(null);
+        this.checkBox.setTag(null);
         this.mboundView0 = (ConstraintLayout) viewIds[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -116,7 +116,7 @@ public class FragmentTakeawayOrderBindingImpl extends FragmentTakeawayOrderBindi
 
     @Override
     public void setViewModel(@Nullable TakeawayOrderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 means the view model itself changed, so the next pass re-reads the account
             // LiveData and moves the observer onto it.
@@ -159,7 +159,7 @@ public class FragmentTakeawayOrderBindingImpl extends FragmentTakeawayOrderBindi
         }
         boolean viewModelAccountAutoConfirmBoolean = false;
         LiveData<TakeawayPlatformEntity> viewModelAccountLiveData = null;
-        TakeawayOrderViewModel viewModel = mViewModel;
+        TakeawayOrderViewModel viewModel = this.viewModel;
         TakeawayPlatformEntity viewModelAccount = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -188,18 +188,18 @@ public class FragmentTakeawayOrderBindingImpl extends FragmentTakeawayOrderBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener is attached only on a full rebind (0x4), not on each data change.
-            this.ckbAutoConfirm.setOnClickListener(mCallback1);
+            this.checkBox.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.ckbAutoConfirm, viewModelAccountAutoConfirmBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelAccountAutoConfirmBoolean);
         }
     }
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        TakeawayOrderViewModel viewModel = mViewModel;
+        TakeawayOrderViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -221,4 +221,9 @@ public abstract class FragmentTakeawayOrderListBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable TakeawayOrderListViewModel viewModel);
 
+    @Nullable
+    public TakeawayOrderListViewModel getViewModel() {
+      return viewModel;
+    }
+
 }

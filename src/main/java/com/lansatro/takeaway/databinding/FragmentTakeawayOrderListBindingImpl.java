@@ -38,7 +38,7 @@ import com.lansatro.data.BR;
 import ui.click.ItemClickListener;
 import ui.click.ItemProvider;
 
-import p4.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import kotlin.Unit;
 
@@ -330,7 +330,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
 
                 if (viewModel != null) {
                     // read viewModel.startTime4
-                    viewModelStartTime4 = viewModel.getStartTime4();
+                    viewModelStartTime4 = viewModel.getStartTime();
                 }
                 // Registers even with null, so replacing or clearing the view model stops
                 // listening to the old field.
@@ -356,7 +356,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
 
                 if (viewModel != null) {
                     // read viewModel.searchText
-                    viewModelSearchText = viewModel.getSearchText();
+                    viewModelSearchText = viewModel.getPlatformFilter();
                 }
                 updateRegistration(2, viewModelSearchText);
 
@@ -403,7 +403,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getStateFilter();
                 }
                 updateRegistration(4, viewModelTitle);
 
@@ -427,7 +427,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
 
                 if (viewModel != null) {
                     // read viewModel.loadMoreEvent
-                    viewModelLoadMoreEvent = viewModel.getLoadMoreEvent();
+                    viewModelLoadMoreEvent = viewModel.getCloseEvent();
                 }
                 updateLiveDataRegistration(6, viewModelLoadMoreEvent);
 
@@ -439,7 +439,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
 
                 if (viewModel != null) {
                     // read viewModel.orderNo
-                    viewModelOrderNo = viewModel.getOrderNo();
+                    viewModelOrderNo = viewModel.getKeyword();
                 }
                 updateRegistration(7, viewModelOrderNo);
 
@@ -451,7 +451,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
 
                 if (viewModel != null) {
                     // read viewModel.retryEvent
-                    viewModelRetryEvent = viewModel.getRetryEvent();
+                    viewModelRetryEvent = viewModel.getResetEvent();
                 }
                 updateLiveDataRegistration(8, viewModelRetryEvent);
 
@@ -582,7 +582,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelOrderNo = viewModel.getOrderNo();
+                viewModelOrderNo = viewModel.getKeyword();
 
                 if (viewModelOrderNo != null) {
                     viewModelOrderNo.set(searchEditTextandroidTextAttr);
@@ -609,7 +609,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelStartTime4 = viewModel.getStartTime4();
+                viewModelStartTime4 = viewModel.getStartTime();
 
                 if (viewModelStartTime4 != null) {
                     viewModelStartTime4.set(statusButtonandroidTextAttr);
@@ -619,7 +619,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
     };
     // callback impls
     @Override
-    public final Unit onInvoke(int sourceId) {
+    public final Unit create(int sourceId) {
         // localize variables for thread safety
         // viewModel
         TakeawayOrderListViewModel viewModel = this.viewModel;
@@ -631,7 +631,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.loadData();
+            viewModel.refresh();
         }
         return null;
     }
@@ -671,7 +671,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.loadData();
+                    viewModel.refresh();
                 }
                 break;
             }

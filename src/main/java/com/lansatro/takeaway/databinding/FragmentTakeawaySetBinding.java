@@ -54,6 +54,11 @@ public abstract class FragmentTakeawaySetBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable TakeawaySetViewModel viewModel);
 
+  @Nullable
+  public TakeawaySetViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static FragmentTakeawaySetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

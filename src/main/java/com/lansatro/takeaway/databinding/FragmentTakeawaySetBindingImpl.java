@@ -18,13 +18,13 @@ import com.lansatro.takeaway.R;
 
 import com.lansatro.data.BR;
 
-import bindingadapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
-import actionresult.BindingActionResult;
+import kotlin.Unit;
 
 import ui.click.ItemProvider;
 
-import listener.BindingListenerHolder;
+import ui.click.ItemProvider;
 
 public class FragmentTakeawaySetBindingImpl extends FragmentTakeawaySetBinding implements ItemProvider.ItemFactory  {
 
@@ -47,7 +47,7 @@ public class FragmentTakeawaySetBindingImpl extends FragmentTakeawaySetBinding i
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   @Nullable
-  private final BindingListenerHolder clickListener;
+  private final ItemProvider clickListener;
 
   public FragmentTakeawaySetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // use mapBindings
@@ -126,7 +126,7 @@ public class FragmentTakeawaySetBindingImpl extends FragmentTakeawaySetBinding i
   // Called back by the refresh listener; asks the view model to reload.
   @Override
   @Nullable
-  public BindingActionResult create(int vId) {
+  public Unit create(int vId) {
     com.lansatro.takeaway.viewmodel.TakeawaySetViewModel vm = viewModel;
     // The field is read once into a local so the null check and the call see the same model. With
     // no model set, a refresh does nothing, and null is returned either way.
@@ -148,7 +148,7 @@ public class FragmentTakeawaySetBindingImpl extends FragmentTakeawaySetBinding i
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x2L) != 0) {
-        BindingAdapters.bindRefreshListener(this.refreshLayout, clickListener);
+        BindingAdapters.setOnRefresh(this.refreshLayout, clickListener);
     }
   }
   // dirty flag

@@ -66,6 +66,11 @@ public abstract class ItemAddGoodBinding extends ViewDataBinding {
    */
   public abstract void setItem(@Nullable StoreGoodListEntity item);
 
+  @Nullable
+  public StoreGoodListEntity getItem() {
+    return item;
+  }
+
   @NonNull
   public static ItemAddGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -42,6 +42,11 @@ public abstract class ItemEditUploadBinding extends ViewDataBinding {
    */
   public abstract void setUploadPic(@Nullable UploadPicEntity uploadPic);
 
+  @Nullable
+  public UploadPicEntity getUploadPic() {
+    return uploadPic;
+  }
+
   @NonNull
   public static ItemEditUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

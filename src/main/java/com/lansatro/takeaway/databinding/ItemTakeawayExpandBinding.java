@@ -62,6 +62,11 @@ public abstract class ItemTakeawayExpandBinding extends ViewDataBinding {
 
   public abstract void setOrder(@Nullable TakeAwayOrderEntity order);
 
+  @Nullable
+  public TakeAwayOrderEntity getOrder() {
+    return order;
+  }
+
   @NonNull
   public static ItemTakeawayExpandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -85,6 +85,11 @@ public abstract class ItemTakeawayGoodBinding extends ViewDataBinding {
 
   public abstract void setGood(@Nullable TakeawayGoodListEntity good);
 
+  @Nullable
+  public TakeawayGoodListEntity getGood() {
+    return good;
+  }
+
   @NonNull
   public static ItemTakeawayGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -166,6 +166,11 @@ public abstract class ItemTakeawayOrderBinding extends ViewDataBinding {
 
   public abstract void setOrderList(@Nullable TakeAwayOrderListEntity orderList);
 
+  @Nullable
+  public TakeAwayOrderListEntity getOrderList() {
+    return orderList;
+  }
+
   @NonNull
   public static ItemTakeawayOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

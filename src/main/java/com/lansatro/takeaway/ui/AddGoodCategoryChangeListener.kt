@@ -3,12 +3,12 @@
  */
 package com.lansatro.takeaway.ui
 
-import listener.OnCategoryClickListener
+import listener.CategoryClickListener
 
 /**
  * 添加商品分类点击监听
  */
-class AddGoodCategoryChangeListener(private val fragment: AddGoodFragment) : OnCategoryClickListener {
+class AddGoodCategoryChangeListener(private val fragment: AddGoodFragment) : CategoryClickListener {
     override fun onCategoryClick(groupIndex: Int, itemIndex: Int) {
         fragment.mViewModel.selectCategory(groupIndex, itemIndex)
     }

@@ -118,7 +118,7 @@ class AddGoodFragment private constructor() : BaseVmDbFragment<AddGoodViewModel,
                 // Null paging fields fall back to page 1 of 1 with a total of 0.
                 currentPage = it.current_page ?: 1
                 totalPages = it.last_page ?: 1
-                sumCount = it.total ?: 0
+                setSumCount(it.total ?: 0)
             }
             // A freshly loaded page starts with select-all cleared.
             mDatabind.cbSelectAll.isChecked = false

@@ -21,7 +21,7 @@ import com.lansatro.takeaway.databinding.ActivityEditGoodBinding
 import com.lansatro.takeaway.ui.adapter.EditUploadAdapter
 import com.lansatro.takeaway.ui.pop.QrSharePopup
 import com.lansatro.takeaway.viewmodel.EditGoodViewModel
-import unnamed.ListSelectPopup
+import unnamed.OptionPopup
 import toast.ToastUtil
 
 class EditGoodFragment : BaseVmDbFragment<EditGoodViewModel, ActivityEditGoodBinding>() {
@@ -75,7 +75,7 @@ class EditGoodFragment : BaseVmDbFragment<EditGoodViewModel, ActivityEditGoodBin
             categoryRefreshEvent.observe(this@EditGoodFragment) {
                 // The list popup is anchored on the category field, and the picked name and its
                 // index go back to selectCategory.
-                ListSelectPopup.show(context, mDatabind.tvEditCategory, categoryNames) { s, index ->
+                OptionPopup.showOptions(context, mDatabind.tvStatus, categoryNames) { s, index ->
                     selectCategory(s, index)
                 }
             }

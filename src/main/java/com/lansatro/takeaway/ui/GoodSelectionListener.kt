@@ -4,7 +4,7 @@
  */
 package com.lansatro.takeaway.ui
 
-import callback.GoodAdapterListener
+import listener.GoodAdapterListener
 
 class GoodSelectionListener(private val fragment: TakeawayGoodFragment): GoodAdapterListener {
     override fun onCheckAllChanged(checked: Boolean){
@@ -18,7 +18,7 @@ class GoodSelectionListener(private val fragment: TakeawayGoodFragment): GoodAda
     }
 
     override fun onPriceChanged(position: Int, type: Int, price: Double) {
-        fragment.viewModel.updatePrice(position, type, price)
+        fragment.viewModel.updateGoodsPrice(position, type, price)
     }
 
 }

@@ -25,8 +25,8 @@ import com.lansatro.takeaway.ui.pop.CategoryMaintainListener
 import com.lansatro.takeaway.ui.pop.CategoryMaintainPop
 import com.lansatro.takeaway.databinding.FragmentTakeawayGoodBinding
 import com.lansatro.takeaway.viewmodel.TakeawayGoodViewModel
-import dropdown.StatusDropdown
-import option.OptionSelectListener
+import unnamed.OptionPopup
+import listener.OptionSelectListener
 import toast.ToastUtil
 
 /**
@@ -50,12 +50,12 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
                     }
                 }
             })
-            setNewData(viewModel.getCategories())
+            setNewData(viewModel.categories)
         }
     }
     private val goodAdapter: TakeawayGoodAdapter by lazy {
         TakeawayGoodAdapter().apply {
-            setNewData(viewModel.getGoods())
+            setNewData(viewModel.goods)
             setOnItemChildClickListener(BaseQuickAdapter.OnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.btn_on_down_shelf -> viewModel.toggleShelf(position)
@@ -66,7 +66,7 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
                             //先傳值
                             val fg = fragments[1]
                             val bundle = Bundle()
-                            bundle.putParcelable("good", viewModel.getGoods()[position])
+                            bundle.putParcelable("good", viewModel.goods[position])
                             // Before the edit page is attached, the good is passed under the
                             // "good" key in its arguments.
                             fg.arguments = bundle
@@ -74,7 +74,7 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
                             val fg = fragments[1] as EditGoodFragment
                             // Once the edit page is attached, the good is handed to it directly
                             // through loadGoodData instead of through arguments.
-                            fg.loadGoodData(viewModel.getGoods()[position])
+                            fg.loadGoodData(viewModel.goods[position])
                         }
                         switchTab(1)
                     }
@@ -116,8 +116,8 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
     }
 
     private fun addTabFragments() {
-        val addGoods = AddGoodFragment.createInstance() as AddGoodFragment
-        addGoods.setItemActionListener(object : ItemActionListener {
+        val addGoods = AddGoodFragment.createFragment() as AddGoodFragment
+        addGoods.setOnBackListener(object : ItemActionListener {
             override fun onItemAction(position: Int) {
                 // Each child page hides itself through switchTab with visible false. Its onRefresh
                 // reloads the goods list.
@@ -130,8 +130,8 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
 
         })
         fragments.add(addGoods)
-        val editGood = EditGoodFragment.createInstance() as EditGoodFragment
-        editGood.setItemActionListener(object : ItemActionListener {
+        val editGood = EditGoodFragment.createFragment() as EditGoodFragment
+        editGood.setOnBackListener(object : ItemActionListener {
             override fun onItemAction(position: Int) {
                 switchTab(1, false)
             }
@@ -155,7 +155,7 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
                 // The category list is read only once, when the popup is built. Later changes
                 // reach the popup through the events in observeCategories.
                 categoryMaintainPop = CategoryMaintainPop(
-                    requireContext(), viewModel.getSelectableCategories()
+                    requireContext(), viewModel.getSelectableCategories().toMutableList()
                 )
             }
             categoryMaintainPop?.showPopupWindow()
@@ -250,7 +250,7 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
             categoryMaintainPop?.updateCategory(it)
         }
         viewModel.categoryDeletedEvent.observe(this) {
-            categoryMaintainPop?.removeCategory(it)
+            categoryMaintainPop?.delCategory(it)
         }
     }
 
@@ -258,13 +258,13 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
         viewModel.reloadEvent.observe(this) {
             // Each reloadEvent opens a dropdown anchored to tvStatus, listing the names of the
             // shelf options. The chosen text and its index are passed back to selectStatus.
-            StatusDropdown.show(
+            OptionPopup.showOptions(
                 context,
-                mDatabind.tvStatus,
+                mDatabind.statusButton,
                 viewModel
-                    .getShelfOptions().map { it.name }.toTypedArray(),
+                    .shelfOptions.map { it.name }.toTypedArray(),
                 object : OptionSelectListener {
-                    override fun onOptionSelected(msg: String, index: Int) {
+                    override fun onSelect(msg: String, index: Int) {
                         viewModel.selectStatus(msg, index)
                     }
                 }
@@ -307,7 +307,7 @@ class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGood
 
     private fun observeCategoryReset() {
         viewModel.categorySelectedEvent.observe(this) {
-            categoryAdapter.setNewData(viewModel.getCategories())
+            categoryAdapter.setNewData(viewModel.categories)
         }
     }
 

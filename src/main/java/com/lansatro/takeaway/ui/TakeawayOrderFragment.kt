@@ -1,5 +1,5 @@
 /*
- * Hosts a tab strip and a pager of takeaway order lists, one page per entry in I0().orderTabs.
+ * Hosts a tab strip and a pager of takeaway order lists, one page per entry in mViewModel.getOrderTabs().
  * initView builds both from that list, and each page's printer callback is passed on to the
  * listener given to setListener. Tab labels change later through tabEventLiveData, and a menu
  * event can select the tab whose type matches an order parsed from JSON.
@@ -44,34 +44,34 @@ class TakeawayOrderFragment :
          * does nothing.
          */
         private fun updateTabText(takeawayOrderFragment: TakeawayOrderFragment, tabEventLiveData: TakeawayOrderTab?) {
-            takeawayOrderFragment.b1().tabLayout.getTabAt(tabEventLiveData!!.index)?.text = tabEventLiveData.tabName
+            takeawayOrderFragment.mDatabind.tabLayout.getTabAt(tabEventLiveData!!.index)?.text = tabEventLiveData.name
 
         }
     }
 
-    override fun observeTabs() {
-           I0().tabEventLiveData.observe(this,{ updateTabText(this,it) })
+    override fun createObserver() {
+           mViewModel.getTabEventLiveData().observe(this,{ updateTabText(this,it) })
     }
 
 
     override fun isEventBusEnabled() = true
 
     override fun initView(savedInstanceState: Bundle?) {
-        b1().viewModel = I0()
-        val orderTabs = I0().orderTabs
+        mDatabind.viewModel = mViewModel
+        val orderTabs = mViewModel.getOrderTabs()
         for (orderTab in orderTabs) {
-            b1().tabLayout.addTab(b1().tabLayout.newTab().setText(orderTab.name))
+            mDatabind.tabLayout.addTab(mDatabind.tabLayout.newTab().setText(orderTab.name))
         }
         // The limit equals the tab count, so every page stays alive once created instead of being
         // rebuilt when swiped away.
-        b1().viewPager.offscreenPageLimit = orderTabs.size
-        b1().viewPager.adapter = object :
+        mDatabind.viewPager.offscreenPageLimit = orderTabs.size
+        mDatabind.viewPager.adapter = object :
             FragmentStatePagerAdapter(childFragmentManager) {
 
             override fun getCount(): Int = orderTabs.size
 
             override fun getItem(position: Int): Fragment {
-                val create = TakeawayOrderListFragment.factory.create(orderTabs[position]) as TakeawayOrderListFragment
+                val create = TakeawayOrderListFragment.newInstance(orderTabs[position]) as TakeawayOrderListFragment
                 // Forwards lazily, so mPrinterListener is read when the page prints, not when the
                 // page is built.
                 create.bindPrinterListener {
@@ -86,7 +86,7 @@ class TakeawayOrderFragment :
         }
         // Must run after the adapter is set; it rebuilds the tabs from getPageTitle, replacing the
         // ones added above.
-        b1().tabLayout.setupWithViewPager(b1().viewPager)
+        mDatabind.tabLayout.setupWithViewPager(mDatabind.viewPager)
     }
 
     fun setListener(listener: (orderId: String) -> Unit) {
@@ -105,9 +105,9 @@ class TakeawayOrderFragment :
                         // Each tab's type is converted to Int for the comparison; a model type of
                         // 2 selects the first tab whose type is "2", and the return stops at that
                         // first match.
-                        I0().orderTabs.forEachIndexed { index, takeawayOrderTab ->
+                        mViewModel.getOrderTabs().forEachIndexed { index, takeawayOrderTab ->
                             if (model.type == takeawayOrderTab.type.toInt()) {
-                                b1().tabLayout.getTabAt(index)?.select()
+                                mDatabind.tabLayout.getTabAt(index)?.select()
                                 return
                             }
                         }

@@ -17,9 +17,9 @@ import com.lansatro.takeaway.viewmodel.TakeawayOrderListViewModel
 import dialog2.ConfirmDialog
 import dialog2.DialogListener
 import datepicker.DateTimePickerDialog
-import app.dialog.RefusalDialogHelper
-import option.OptionSelectListener
-import app.popup.PopupHelper
+import app.takeout.TakeOutDialogs
+import listener.OptionSelectListener
+import unnamed.OptionPopup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -35,7 +35,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
             setEnableLoadMore(true)
             setOnItemChildClickListener(this@TakeawayOrderListFragment)
             setOnLoadMoreListener(
-                BaseQuickAdapter.RequestLoadMoreListener { mViewModel.loadMore() },
+                BaseQuickAdapter.RequestLoadMoreListener { mViewModel.loadNextPage() },
                 mDatabind.orderRecyclerView
             )
         }
@@ -103,7 +103,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
         }
 
         mViewModel.resetEvent.observe(this) {
-            PopupHelper.showPopup(context, mDatabind.tvSource, mViewModel.platformNames,
+            OptionPopup.showOptions(context, mDatabind.firstTabText, mViewModel.getPlatformNames(),
                 object : OptionSelectListener {
                     override fun onSelect(msg: String, data: Int) {
                         mViewModel.setPlatformFilter(msg, data)
@@ -112,7 +112,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
         }
 
         mViewModel.finishEvent.observe(this) {
-            PopupHelper.showPopup(context, mDatabind.tvStatus, mViewModel.stateNames,
+            OptionPopup.showOptions(context, mDatabind.timelineText, mViewModel.getStateNames(),
                 object : OptionSelectListener {
                     override fun onSelect(msg: String, data: Int) {
                         mViewModel.setStateFilter(msg, data)
@@ -121,7 +121,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
         }
 
         mViewModel.closeEvent.observe(this) {
-            PopupHelper.showPopup(context, mDatabind.tvStyle, mViewModel.payTypeNames,
+            OptionPopup.showOptions(context, mDatabind.secondTabText, mViewModel.getPayTypeNames(),
                 object : OptionSelectListener {
                     override fun onSelect(msg: String, data: Int) {
                         mViewModel.setPayTypeFilter(msg, data)
@@ -131,7 +131,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
 
         mViewModel.indexEvent.observe(this) {
             if (it == 0) {
-                DateTimePickerDialog(mActivity, mViewModel.startTime4.get()).showDialog(mDatabind.statusButton)
+                DateTimePickerDialog(mActivity, mViewModel.startTime.get()).showDialog(mDatabind.statusButton)
             } else if (it == 1) {
                 DateTimePickerDialog(mActivity, mViewModel.endTime.get()).showDialog(mDatabind.searchButton)
             }
@@ -156,7 +156,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
             mDatabind.refreshLayout.autoRefresh()
         } else if (event.tag == "EVENT_COMMON_MENU_CHANGED") {
             val args = event.args
-            if (args != null && args.getInt("1301", 0) > 0 && mViewModel.isTabSupported()) {
+            if (args != null && args.getInt("1301", 0) > 0 && mViewModel.isTabSupported) {
                 mDatabind.refreshLayout.autoRefresh()
             }
         }
@@ -205,14 +205,14 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
                     ConfirmDialog.showSimpleConfirm(mActivity, true, "", "已收到催单？",
                         "", "", object : DialogListener {
                             override fun confirm(vararg objects: Any) {
-                                mViewModel.orderRemindReceived(bean.platform_id, bean.order_id)
+                                mViewModel.orderRemindReply(bean.platform_id, bean.order_id)
                             }
 
                             override fun cancel() {
                             }
                         })
                 } else {
-                    RefusalDialogHelper.showRefusalDialog(mActivity, "", "",
+                    TakeOutDialogs.showRefusalDialog(mActivity, "", "",
                         true, object : DialogListener {
                             override fun confirm(vararg objects: Any) {
                                 mViewModel.orderRemindReply(
@@ -257,7 +257,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
 
             R.id.btn_refuse_processing_item -> {
                 val bean = this.adapter.getData().get(position)
-                RefusalDialogHelper.showRefusalDialog(mActivity,
+                TakeOutDialogs.showRefusalDialog(mActivity,
                     if (bean.type == 4) "" else "",
                     if (bean.type == 4) "" else "",
                     true, object : DialogListener {
@@ -300,7 +300,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
 
             R.id.btn_store_cancel_order_processing_item -> {
 
-                RefusalDialogHelper.showRefusalDialog(mActivity, "", "",
+                TakeOutDialogs.showRefusalDialog(mActivity, "", "",
                     true, object : DialogListener {
                         override fun confirm(vararg objects: Any) {
                             val bean = this@TakeawayOrderListFragment.adapter.getData().get(position)
@@ -323,7 +323,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
         }
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 }

@@ -14,6 +14,7 @@ import com.lansatro.data.utils.MMKVHelper
 import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
 import com.lansatro.takeaway.R
 import com.lansatro.takeaway.data.model.TakeawayPlatformEntity
+import com.lansatro.takeaway.data.model.TakeawayStoreInfo
 import com.lansatro.takeaway.databinding.FragmentTakeawaySetBinding
 import com.lansatro.takeaway.ui.adapter.TakeawaySettingPlatformAdapter
 import com.lansatro.takeaway.ui.adapter.TakeawaySettingTopPlatformAdapter
@@ -37,7 +38,7 @@ class TakeawaySetFragment : BaseVmDbFragment<TakeawaySetViewModel, FragmentTakea
                         val entity = data[position] as TakeawayPlatformEntity
                         // The permission flag is read from local storage on every click, so a
                         // change takes effect without rebuilding the adapter.
-                        if (MMKVHelper.getMmkv().getSYT_WMSZ_WMKG()) {
+                        if (MMKVHelper.mmkv.getSYT_WMSZ_WMKG()) {
                             mViewModel.onCheckedOpenTakeoutClick(entity)
 
                         } else {
@@ -55,12 +56,12 @@ class TakeawaySetFragment : BaseVmDbFragment<TakeawaySetViewModel, FragmentTakea
         fun createFragment() = TakeawaySetFragment()
     }
 
-    private fun showPlatformList(list: List<Any>) {
+    private fun showPlatformList(list: List<TakeawayStoreInfo>?) {
         mAdapter.setNewData(list)
         mBinding.refreshLayout.finishRefresh()
     }
 
-    private fun showTopPlatformList(list: List<Any>) {
+    private fun showTopPlatformList(list: List<TakeawayPlatformEntity>?) {
         mTopAdapter.setNewData(list)
     }
 
@@ -73,9 +74,9 @@ class TakeawaySetFragment : BaseVmDbFragment<TakeawaySetViewModel, FragmentTakea
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.storeInfos.observe(this, this::showPlatformList)
-        mViewModel.platforms.observe(this, this::showTopPlatformList)
-        mViewModel.selectedPlatform.observe(this, this::showTopPlatformItem)
+        mViewModel.getStoreInfos().observe(this, this::showPlatformList)
+        mViewModel.getPlatforms().observe(this, this::showTopPlatformList)
+        mViewModel.getSelectedPlatform().observe(this, this::showTopPlatformItem)
     }
 
     override fun loadData() {

@@ -45,6 +45,7 @@ class EditGoodViewModel : BaseViewModel() {
 
     //        菜品名称
     val goodsName = StringObservableField("")
+    val unit = StringObservableField("")
 
     //        商户自定义编号（可选）
     private val customCode = StringObservableField("")
@@ -86,6 +87,7 @@ class EditGoodViewModel : BaseViewModel() {
         barcode.set(entity.barcode)
         categoryName.set(entity.takeout_category_name)
         goodsName.set(entity.takeout_name)
+        unit.set(entity.unit)
         customCode.set(entity.custom_code ?: "")
         stock.set(entity.takeout_stock.toString())
         price.set(entity.takeout_price.toString())
@@ -121,6 +123,7 @@ class EditGoodViewModel : BaseViewModel() {
         barcode.set(entity?.barcode)
         categoryName.set(entity?.takeout_category_name)
         goodsName.set(entity?.takeout_name)
+        unit.set(entity?.unit)
         customCode.set(entity?.custom_code ?: "")
         price.set(entity?.takeout_price.toString())
         stock.set(entity?.takeout_stock.toString())

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatTextView
 import com.lansatro.widget.R
-import v3.SortClickListener
+import listener.SortClickListener
 
 class SortTextView : AppCompatTextView {
     private var clickCount = 0

@@ -25,6 +25,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     lateinit var mActivity: Activity
 
     val mBinding: DB get() = mDatabind
+    val viewModel: VM get() = mViewModel
 
     abstract fun initView(savedInstanceState: Bundle?)
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lansatro.takeaway.R
 import com.lansatro.takeaway.data.model.StoreGoodListEntity
 import com.lansatro.takeaway.databinding.ItemAddGoodBinding
-import listener.UpdateAddGoodListListener
+import listener.OnCheckAllListener
 
 /**
  * 添加已有商品
@@ -28,7 +28,7 @@ class AddGoodAdapter(goodItems: List<StoreGoodListEntity>) :
         return position
     }
 
-    private var listener: UpdateAddGoodListListener? = null
+    private var listener: OnCheckAllListener? = null
 
     override fun convert(
         baseViewHolder: BaseDataBindingHolder<ItemAddGoodBinding>,
@@ -41,11 +41,11 @@ class AddGoodAdapter(goodItems: List<StoreGoodListEntity>) :
             item.isCheck = isChecked
             // The listener gets true only when every item in mData is checked, for example three
             // of three, and false otherwise.
-            listener?.onAllCheckedChanged(mData.all { it.isCheck })
+            listener?.onCheckAllChanged(mData.all { it.isCheck })
         }
     }
 
-    fun setListener(updateAddGoodListListener: UpdateAddGoodListListener) {
+    fun setListener(updateAddGoodListListener: OnCheckAllListener) {
         listener = updateAddGoodListListener
     }
 

@@ -20,7 +20,7 @@ class EditUploadAdapter(private val uploadList: List<UploadPicEntity>) :
         uploadList
     ) {
 
-    companion object
+    companion object {}
 
     override fun convert(
         helper: BaseDataBindingHolder<ItemEditUploadBinding>,

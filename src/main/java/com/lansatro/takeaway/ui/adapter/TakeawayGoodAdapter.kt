@@ -46,7 +46,7 @@ class TakeawayGoodAdapter :
         val options = RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(R.drawable.banner_04)
-        helper.binding?.imageView?.let { imageView->
+        helper.binding?.ivGoodPic?.let { imageView->
             Glide.with(mContext)
                 .setDefaultRequestOptions(options)
                 .load(item.logo)
@@ -63,7 +63,7 @@ class TakeawayGoodAdapter :
         // reports false.
         helper.setOnCheckedChangeListener(R.id.cb_good) { buttonView, isChecked ->
             item.isCheck = isChecked
-            listener?.onAllCheckChanged(
+            listener?.onCheckAllChanged(
                 data.all { it.isCheck }
             )
         }
@@ -81,7 +81,7 @@ class TakeawayGoodAdapter :
             val old = priceView.text.toString()
             priceView.text = ""
             priceView.tag = 1
-            KeypadPopup.showTextKeypad(mContext,priceView,0,5,7,false,object :TextKeypadCallback{
+            KeypadPopup.showTextKeypadWithMinus(mContext,priceView,0,5,7,false,object :TextKeypadCallback{
                 override fun confrim(view: TextView?) {
                     val result = view?.text.toString()
                     if(!TextUtils.isEmpty(result)){

@@ -31,7 +31,7 @@ import razerdp.basepopup.BasePopupWindow
 class CategoryMaintainPop(context: Context, private val categories: MutableList<Category>) :
     BasePopupWindow(context) {
 
-    companion object
+    companion object {}
 
     lateinit var binding: PopCategoryMaintenanceBinding
 

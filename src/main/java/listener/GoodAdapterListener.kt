@@ -1,0 +1,11 @@
+/*
+ * Callback of the takeaway goods list (missing from the first commit): whether every row is now
+ * checked, and a price typed for a good.
+ */
+package listener
+
+interface GoodAdapterListener {
+    fun onCheckAllChanged(checked: Boolean)
+
+    fun onPriceChanged(position: Int, type: Int, price: Double)
+}

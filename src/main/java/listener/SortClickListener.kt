@@ -1,0 +1,9 @@
+/*
+ * Callback of the sort header text (missing from the first commit): the order picked by its
+ * clicks, 1 or 2.
+ */
+package listener
+
+interface SortClickListener {
+    fun onSort(sort: Int)
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for android.support.v4.content.ContextCompat: the support library class that refresh-layout-kernel 2.1.0 (SmartRefreshLayout) was built against; no registry here serves the support library, so it stands on its androidx counterpart.
+ */
+package android.support.v4.content;
+
+public class ContextCompat extends androidx.core.content.ContextCompat {
+    protected ContextCompat() {
+    }
+}
