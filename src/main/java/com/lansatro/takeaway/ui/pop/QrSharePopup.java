@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.google.zxing.WriterException;
 import com.lansatro.widget.R;
 
-import qrcode.QrCodeEncoder;
+import app.printer.BarcodeUtils;
 import widget.keypad.ConfirmCallback;
 
 public class QrSharePopup {
@@ -65,7 +65,7 @@ public class QrSharePopup {
         // If encoding fails the exception is only printed, the image stays empty and the popup is
         // still shown.
         try {
-            Bitmap detailBimap = QrCodeEncoder.encode(detailPicUrl, 350);
+            Bitmap detailBimap = BarcodeUtils.createQrCode(detailPicUrl, 350);
             detailPic.setImageBitmap(detailBimap);
         } catch (WriterException e) {
             e.printStackTrace();

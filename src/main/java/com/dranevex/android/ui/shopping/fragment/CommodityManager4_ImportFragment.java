@@ -51,7 +51,6 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.FileCharset;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.view.PageView_New;
 
-import adapter2.ActivitiesGridAdapter;
 import app.alert.DialogHelper;
 import app.backcart.ActivitiesAdapter;
 import app.backcart.OnlineCommodityAdapter;
@@ -214,7 +213,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
                 case 0:
                     activities.clear();
                     activities = (List<Activities>) args[0];
-                    ActivitiesGridAdapter activitiesAdapter = new ActivitiesGridAdapter(activities, inflater);
+                    app.adapter2.ActivitiesAdapter activitiesAdapter = new app.adapter2.ActivitiesAdapter(activities, inflater);
                     categoryList.setAdapter(activitiesAdapter);
                     break;
                 // Action 1 carries group names in args[0] and per-group category lists in args[1];
