@@ -8,7 +8,7 @@ import java.lang.reflect.TypeVariable;
 import java.util.HashMap;
 import java.util.Map;
 
-import types.GenericTypes;
+import cn.hutool.core.util.TypeUtil;
 
 public class TypeResolver {
     private static final SimpleCache cache;
@@ -19,7 +19,7 @@ public class TypeResolver {
     private static Map buildTypeMap(Type type) {
         Map mapResult = new HashMap();
         while (type != null) {
-            ParameterizedType paramType = GenericTypes.toParameterizedType(type);
+            ParameterizedType paramType = TypeUtil.toParameterizedType(type);
             if (paramType == null)
                 break;
             Type[] types = paramType.getActualTypeArguments();

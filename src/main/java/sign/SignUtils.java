@@ -13,6 +13,11 @@ import java.util.TreeMap;
 
 public class SignUtils {
 
+    /** The time that a request signs and sends with its signature: milliseconds since the epoch. */
+    public static String currentTime() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
     public static String sign(Map<String, String> data, String key, String timestamp) {
         StringBuilder plain = new StringBuilder();
         for (Map.Entry<String, String> entry : new TreeMap<>(data).entrySet()) {

@@ -4,7 +4,7 @@
  */
 package app.errors;
 
-import textformat.TemplateFormatter;
+import cn.hutool.core.text.StrFormatter;
 
 public class ErrorFormatter {
 	
@@ -12,7 +12,7 @@ public class ErrorFormatter {
 		if (error == null) {
 			return "null";
 		}
-		return TemplateFormatter.format("{}: {}", error.getClass().getSimpleName(), error.getMessage());
+		return StrFormatter.format("{}: {}", error.getClass().getSimpleName(), error.getMessage());
 	}
 
 }

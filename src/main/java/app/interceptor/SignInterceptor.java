@@ -1,6 +1,6 @@
 /*
  * Adds the terminal and store ids from the stored config to each GET query or POST form body, and
- * signs them together with the request's own parameters. SignHelper signs that map with the config
+ * signs them together with the request's own parameters. SignUtils signs that map with the config
  * token and a timestamp. The signature, timestamp, session and version then go out as headers.
  * Config is parsed again from its stored JSON on every request, so a change takes effect on the
  * next call.
@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.sign.SignHelper;
+import sign.SignUtils;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
@@ -82,8 +82,8 @@ public class SignInterceptor implements Interceptor
         }
 
         // The same time string is both signed and sent as a header, so the two must stay paired.
-        String time = SignHelper.currentTime();
-        String sign = SignHelper.sign(headers, config.getToken(), time);
+        String time = SignUtils.currentTime();
+        String sign = SignUtils.sign(headers, config.getToken(), time);
 
         return chain.proceed(builder.addHeader("session", config.getSession())
             .addHeader("sign", sign)
