@@ -199,6 +199,11 @@ public final class TradeBackend {
     private static JSONObject order(Trade t) throws JSONException {
         JSONObject o = t.order;
         String back = o.optString("Goods_Back_Id", "0");
+        for (Trade r : TRADES.values()) {
+            if (!t.isReturn() && r.isReturn() && o.getString("id").equals(r.order.optString("Goods_Back_Id"))) {
+                back = r.order.getString("id");
+            }
+        }
         JSONArray goods = new JSONArray();
         double profit = 0;
         JSONArray items = o.optJSONArray("orderItems");
@@ -224,7 +229,7 @@ public final class TradeBackend {
                 .put("shishou", o.optDouble("shishou", 0)).put("zhaoling", o.optDouble("zhaoling", 0))
                 .put("credit", credit ? new JSONObject().put("money", o.optDouble("credit")) : JSONObject.NULL)
                 .put("remark", JSONObject.NULL).put("billRequestPhone", "").put("billRequest", 0)
-                .put("cancel_oid", "0".equals(back) || back.isEmpty() ? "" : back)
+                .put("cancel_oid", back.isEmpty() || "null".equals(back) ? "0" : back)
                 .put("red_id", o.optInt("red_id")).put("red_price", o.optDouble("red_price", 0))
                 .put("accord_price", o.optDouble("accord_price", 0)).put("accord_id", o.optString("accord_id", ""))
                 .put("accord_type", 0).put("odd_price", o.optDouble("odd_price", 0))
