@@ -90,7 +90,7 @@ public class AddressListAdapter extends AbstractItemAdapter {
         holder.editView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.editAddress(receiver);
+                activity.showEditAddress(receiver);
             }
         });
         holder.setDefaultView.setOnClickListener(new View.OnClickListener() {

@@ -143,7 +143,7 @@ public class OrderActions {
 		if ("".equals(sCartIds)) {
 			ToastUtil.show("无选中商品！");
 		} else {
-			ShopApi.deleteCartItems(sCartIds,	new DataServiceListener() {
+			ShopApi.deleteCart(sCartIds,	new DataServiceListener() {
 				@Override
 				public void onSuccessed(Object... result) {
 					callback.onSuccess(108);
@@ -221,7 +221,7 @@ public class OrderActions {
 		map.put("endTime", endTime);
 		map.put("keyword_type", "" + keywordType);
 		map.put("keyword", keyword);
-		ShopApi.searchOrders(map, new DataServiceListener() {
+		ShopApi.getOrderList(map, new DataServiceListener() {
 			@Override
 			public void onFailed(Object... errors) {
 				int r = "2006".equals((String) errors[0]) ? 101 : 105;

@@ -5,6 +5,7 @@
 package app.storeaccount;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,7 +15,15 @@ import java.util.Map;
 
 public abstract class FragmentBase extends ActivityLauncher {
 
+	/** The page's own inflated view, where its views are looked up once it is set. */
+	protected View rootView;
+
 	protected abstract Fragment getFragment();
+
+	@Override
+	public View findView(int id) {
+		return rootView != null ? rootView.findViewById(id) : super.findView(id);
+	}
 
 	protected Map<String, Serializable> newParamMap() {
 		return new HashMap<String, Serializable>();

@@ -279,7 +279,7 @@ public class PcImportController {
                 public void run() {
                     try {
                         FileInputStream fio = new FileInputStream(selectedFile);
-                        String encoding = FileCharset.detect(selectedFile);
+                        String encoding = FileCharset.getCharset(selectedFile);
                         InputStreamReader is = new InputStreamReader(fio, encoding);
                         BufferedReader br = new BufferedReader(is);
                         try {
@@ -622,7 +622,7 @@ public class PcImportController {
 
     public void fetchAllData() {
         if (NetworkUtil2.isNetworkAvailable()) {
-            ShopApi.getShopBaseInfo(new DataServiceListener() {
+            ShopApi.getShelfList(new DataServiceListener() {
                 @Override
                 public void onFailed(Object... objs) {
                     callback.onFailure(0, objs);

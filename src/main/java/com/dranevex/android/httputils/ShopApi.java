@@ -3458,4 +3458,75 @@ public class ShopApi extends Api {
     }
 
 
+
+    /** 提交退货申请：the selected cart lines with their return reasons, as a JSON array. */
+    public static void submitReturnRequest(String data, final DataServiceListener listener) {
+        Map<String, String> params = getParams();
+        params.put("data", data);
+        postOrderCall(params, "https://mall.example/order/returnApply", listener);
+    }
+
+    /** 订货单列表 of one state zone, keyword type and period. */
+    public static void fetchOrderList(int zone, int keywordType, String startTime, String endTime, final DataServiceListener listener) {
+        postOrderCall(orderParams(zone, keywordType, startTime, endTime), "https://mall.example/order/list", listener);
+    }
+
+    /** The next page of the order list. */
+    public static void fetchOrderListPage(int zone, int keywordType, String startTime, String endTime, final DataServiceListener listener) {
+        postOrderCall(orderParams(zone, keywordType, startTime, endTime), "https://mall.example/order/listPage", listener);
+    }
+
+    /** The orders' counts by state. */
+    public static void fetchOrderStatus(int zone, int keywordType, String startTime, String endTime, final DataServiceListener listener) {
+        postOrderCall(orderParams(zone, keywordType, startTime, endTime), "https://mall.example/order/status", listener);
+    }
+
+    /** The orders' totals. */
+    public static void fetchOrderSummary(final DataServiceListener listener) {
+        postOrderCall(getParams(), "https://mall.example/order/summary", listener);
+    }
+
+    /** 订单评价：stars, comment and score for one order. */
+    public static void submitOrderEvaluation(int zone, int keywordType, String orderId, String userId, int star, String comments, int score, final DataServiceListener listener) {
+        Map<String, String> params = orderParams(zone, keywordType, "", "");
+        params.put("order_id", orderId);
+        params.put("user_id", userId);
+        params.put("star", "" + star);
+        params.put("comments", comments);
+        params.put("score", "" + score);
+        postOrderCall(params, "https://mall.example/order/evaluate", listener);
+    }
+
+    /** 订单详情 of one order. */
+    public static void fetchOrderDetail(int zone, int keywordType, String orderId, String userId, final DataServiceListener listener) {
+        Map<String, String> params = orderParams(zone, keywordType, "", "");
+        params.put("order_id", orderId);
+        params.put("user_id", userId);
+        postOrderCall(params, "https://mall.example/order/detail", listener);
+    }
+
+    private static Map<String, String> orderParams(int zone, int keywordType, String startTime, String endTime) {
+        Map<String, String> params = getParams();
+        params.put("zone", "" + zone);
+        params.put("keyword_type", "" + keywordType);
+        params.put("startTime", startTime);
+        params.put("endTime", endTime);
+        return params;
+    }
+
+    private static void postOrderCall(Map<String, String> params, String url, final DataServiceListener listener) {
+        post(params, url, new JsonCallback(true) {
+
+            @Override
+            public void onMainFailed(JSONObject jo, String code, String message) {
+                super.onMainFailed(jo, code, message);
+                listener.onFailed(code, message);
+            }
+
+            @Override
+            public void onMainSuccessed(JSONObject jsonObject) {
+                listener.onSuccessed(jsonObject);
+            }
+        });
+    }
 }

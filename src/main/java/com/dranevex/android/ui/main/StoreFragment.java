@@ -1941,7 +1941,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     // Takes the session, version and token from Api, plus the user id and store
                     // id. These are read once at creation; since the fragment is only hidden
                     // between visits, later changes are not passed to it.
-                    businessFormFragment = BusinessFormFragment.Companion.newInstance(Api.getLocalSession(), Api.getVersion(), Api.getLocalToken(), ShoppingUtils.getUserId(), SPIdentity.getStoreId());
+                    businessFormFragment = BusinessFormFragment.FragmentFactory.newInstance(Api.getLocalSession(), Api.getVersion(), Api.getLocalToken(), ShoppingUtils.getUserId(), SPIdentity.getStoreId());
                     transaction.add(R.id.child_frame, businessFormFragment);
                 }
                 currentFragment = businessFormFragment;

@@ -730,7 +730,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                 // check above passes.
                 ids.deleteCharAt(ids.length() - 1);
                 nums.deleteCharAt(nums.length() - 1);
-                DialogHelper.showConfirmDialog(activity, "加入购物车",
+                DialogHelper.showConfirmDialog(activity, true, "加入购物车",
                         "是否将当前订单内已选中的商品加入购物车", "添加", "取消",
                         new ConfirmDialogListener() {
 
@@ -795,7 +795,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                     @Override
                     public void onFailed(Object... args) {
                         // On failure the server message in args[0] is shown in a dialog.
-                        DialogHelper.showMessageDialog(activity, "添加失败", "确定", (String) args[0]);
+                        DialogHelper.showMessageDialog(activity, true, false, "添加失败", (String) args[0], "确定", null, null);
                     }
 
                     @Override

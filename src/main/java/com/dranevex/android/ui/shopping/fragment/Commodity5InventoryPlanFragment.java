@@ -178,7 +178,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
         // list. The request code is not checked, so any caller returning 1 has this effect.
         if (resultCode == 1) {
             Bundle args = new Bundle();
-            navigator.startFragment(CommonInventoryFragment.class, args);
+            navigator.startFragment(Commodity5InventoryPlanFragment.this, CommonInventoryFragment.class, args, null);
             navigator.popFragment(getClass());
         }
     }
@@ -270,7 +270,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                 args.putBoolean("isvaluablePlan", inventoryPlan.getIs_valuable() == 1);
                 // Opened with request code 0; a result code of 1 from that screen is handled in
                 // onResultReceived.
-                navigator.startFragmentForResult(Commodity5InventoryPlanFragment.this, Commodity5_BillCommodityFragment.class, args, 0);
+                navigator.startFragment(Commodity5InventoryPlanFragment.this, Commodity5_BillCommodityFragment.class, args, 0);
             }
         });
     }
@@ -350,7 +350,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                                     @Override
                                     public void onSuccessed(Object... objects) {
                                         Bundle args = new Bundle();
-                                        navigator.startFragment(CommonInventoryFragment.class, args);
+                                        navigator.startFragment(Commodity5InventoryPlanFragment.this, CommonInventoryFragment.class, args, null);
                                         // On success this list is closed at the same time
                                         // CommonInventoryFragment is opened, so going back does
                                         // not return to it.
@@ -377,7 +377,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                             @Override
                             public void onSuccessed(Object... objects) {
                                 Bundle args = new Bundle();
-                                navigator.startFragment(CommonInventoryFragment.class, args);
+                                navigator.startFragment(Commodity5InventoryPlanFragment.this, CommonInventoryFragment.class, args, null);
                                 navigator.popFragment(Commodity5InventoryPlanFragment.class);
                             }
                         });
@@ -388,7 +388,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                     break;
                 case 2:
                     Bundle args = new Bundle();
-                    navigator.startFragment(CommonInventoryFragment.class, args);
+                    navigator.startFragment(Commodity5InventoryPlanFragment.this, CommonInventoryFragment.class, args, null);
                     navigator.popFragment(Commodity5InventoryPlanFragment.class);
                     break;
                 default:

@@ -78,7 +78,7 @@ import java.util.List;
 
 public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragment implements View.OnClickListener {
     /**
-     * Copied from the inherited activity67 in onViewCreated; toasts, the USB service lookup and
+     * Copied from the inherited getActivity() in onViewCreated; toasts, the USB service lookup and
      * receiver registration all go through it, so it is null until the view exists.
      */
     Context context;
@@ -225,7 +225,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
                     groupNames.addAll((List<String>) args[0]);
                     activityGroups.addAll((List<List<Activities>>) args[1]);
                     groupedCategoryAdapter = new ActivitiesAdapter(
-                            activityGroups, groupNames, inflater, activity67, importController, "" + currentPage, "20"
+                            activityGroups, groupNames, inflater, getActivity(), importController, "" + currentPage, "20"
                     );
                     storeCategoryList.setAdapter(groupedCategoryAdapter);
                     break;
@@ -245,7 +245,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
                     pageCount = (Integer) args[1];
                     backTitleText.setText((String) args[2]);
                     commodities = (List<Commodity_online>) args[3];
-                    contentAdapter = new OnlineCommodityAdapter(activity67, inflater, commodities);
+                    contentAdapter = new OnlineCommodityAdapter(getActivity(), inflater, commodities);
                     mainList.setAdapter(contentAdapter);
 
                     // The selectable adapter gets the select-all checkbox and this callback, so
@@ -271,7 +271,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
                     totalCount = (Integer) args[0];
                     pageCount = (Integer) args[1];
                     commodities = (List<Commodity_online>) args[2];
-                    contentAdapter = new OnlineCommodityAdapter(activity67, inflater, commodities);
+                    contentAdapter = new OnlineCommodityAdapter(getActivity(), inflater, commodities);
                     mainList.setAdapter(contentAdapter);
 
                     selectableAdapter = new SelectableCommodityAdapter(inflater, selectAllCheckBox, commodities, dataCallback);
@@ -332,14 +332,14 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        context = activity67;
+        context = getActivity();
         inflater = LayoutInflater.from(context);
         // Order matters: bindListeners attaches to the fields bindViews sets, and the controller
         // is built afterwards because it takes the bound checkbox, button, address, file name and
         // file list views.
         bindViews();
         bindListeners();
-        importController = new PcImportController(activity67, addStockCheckBox, importFromPcButton, dataCallback);
+        importController = new PcImportController(getActivity(), addStockCheckBox, importFromPcButton, dataCallback);
         importController.bindViews(addressText, fileNameText, pcFileList);
 
         // Loads data for the shelves tab, which bindViews marks selected by default; the same call
@@ -467,7 +467,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
     private void loadCommodities() {
         // The dialog is stored in the field so the next successful callback can dismiss it; it can
         // be cancelled by back but not by touching outside.
-        progressDialog = CommodityDialogs.createProgressDialog(activity67, "正在获取信息，请稍候……");
+        progressDialog = CommodityDialogs.createProgressDialog(getActivity(), "正在获取信息，请稍候……");
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -488,7 +488,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
         switch (v.getId()) {
 
             case R.id.tv_ImportDataFromPC_example:/*示例*/
-                ShoppingDialogs.showImportExamplePopup(activity67);
+                ShoppingDialogs.showImportExamplePopup(getActivity());
                 break;
             // Shelves tab: start again from the first category and page 1, show only the category
             // grid, and ask the controller for the shelf data again.
@@ -644,7 +644,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
                     ToastUtil.show("当前无导入失败商品");
                     return;
                 }
-                DialogHelper.showImportFailDialog(activity67, importController.getFailInfos(), false, "", "确定", "", new ConfirmDialogListener() {
+                DialogHelper.showImportFailDialog(getActivity(), importController.getFailInfos(), false, "", "确定", "", new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... args) {
 
@@ -966,7 +966,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
                         f.createNewFile();
                     }
 
-                    FileCharset.copy(f, usbFile);
+                    FileCharset.copyUsbFile(f, usbFile);
                 }
 
             }

@@ -4313,4 +4313,14 @@ public class ShoppingDialogs {
         });
         return dialog;
     }
+
+    /**
+     * A goods line's details with the purchase price and stock just fetched for it; confirming
+     * hands on to the listener.
+     */
+    public static void showCommodityInfoDialog(Activity activity, LocalCommodity_Set item, Commodity_online fresh,
+                                               ConfirmDialogListener listener) {
+        app.alert.DialogHelper.showConfirmDialog(activity, true, item.getName(),
+                "进价：" + fresh.getPurchase_price() + "\n库存：" + fresh.getStock(), "确定", "取消", listener);
+    }
 }

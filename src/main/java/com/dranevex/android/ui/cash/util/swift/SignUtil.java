@@ -18,7 +18,15 @@ import java.util.Map;
 
 public class SignUtil {
 
-    public static String getSign(String signType, String preStr, String key) throws Exception {
+    public static String getSign(String signType, String preStr, String key) {
+        try {
+            return sign(signType, preStr, key);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String sign(String signType, String preStr, String key) throws java.security.GeneralSecurityException {
         if ("RSA_1_256".equals(signType)) {
             Signature signature = Signature.getInstance("SHA256WithRSA");
             signature.initSign(KeyFactory.getInstance("RSA").generatePrivate(
