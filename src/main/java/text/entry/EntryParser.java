@@ -1,11 +1,10 @@
 /*
- * Finds the dictionary words that occur in a sentence, for the pinyin converter's word matching.
+ * Finds the dictionary words in a text, each as a NamedEntry.
  */
 package text.entry;
 
 import java.util.Collection;
 
 public interface EntryParser {
-
-    Collection<NamedEntry> parse(String sentence);
+    Collection<NamedEntry> parse(String text);
 }

@@ -1,27 +1,12 @@
 /*
- * One dictionary word found in a sentence: the word and the index where it starts.
+ * A word found in a text: where it starts, how long it is, and the word itself.
  */
 package text.entry;
 
-public class NamedEntry {
+public interface NamedEntry {
+    int getStart();
 
-    private final int start;
-    private final String value;
+    int getLength();
 
-    public NamedEntry(int start, String value) {
-        this.start = start;
-        this.value = value;
-    }
-
-    public int getStart() {
-        return start;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public int getLength() {
-        return value.length();
-    }
+    String getValue();
 }
