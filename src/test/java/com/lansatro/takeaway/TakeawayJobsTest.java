@@ -6,18 +6,24 @@
 package com.lansatro.takeaway;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.AppInfo;
 
 import com.lansatro.data.repository.local.sp.SPUtil;
+import com.lansatro.data.utils.MMKVHelper;
 import com.lansatro.data.repository.request.base.RefreshAndMoreUIData;
 import com.lansatro.mvvmhabit.base.AppContext;
 import com.lansatro.takeaway.data.model.TakeAwayOrderListEntity;
@@ -28,11 +34,12 @@ import com.lansatro.takeaway.data.model.TakeawayPlatformEntity;
 import com.lansatro.takeaway.viewmodel.AddGoodViewModel;
 import com.lansatro.takeaway.viewmodel.TakeawayGoodViewModel;
 import com.lansatro.takeaway.viewmodel.TakeawayOrderListViewModel;
-import com.lansatro.takeaway.viewmodel.TakeawaySetViewModel;
+import com.lansatro.takeaway.ui.TakeawaySetFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -133,21 +140,31 @@ public class TakeawayJobsTest {
         assertEquals(3.5, goods.getGoods().get(0).getTakeout_price(), 0);
     }
 
+    /** The takeaway settings screen, as the cashier tab shows it. */
+    private static RecyclerView openSettings() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(activity);
+        frame.setId(android.R.id.custom);
+        activity.setContentView(frame);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.custom, TakeawaySetFragment.Companion.createFragment()).commitNow();
+        return activity.findViewById(R.id.rv_takeaway_top_platform);
+    }
+
     @Test
-    public void aPlatformSettingIsSavedAndReadBack() throws Exception {
-        TakeawaySetViewModel settings = new TakeawaySetViewModel();
-        LiveData<List<TakeawayPlatformEntity>> platforms = settings.getPlatforms();
-        settings.getAccount();
-        await(() -> platforms.getValue() != null);
-        TakeawayPlatformEntity platform = platforms.getValue().get(0);
-        assertTrue(platform.isOpenBoolean());
+    public void aPlatformSettingIsSavedFromTheSettingsScreenAndReadBack() throws Exception {
+        // the signed-in account may switch takeaway platforms (login stores the permission)
+        MMKVHelper.Companion.getMmkv().putSYT_WMSZ_WMKG(true);
+        RecyclerView strip = openSettings();
+        await(() -> strip.findViewById(R.id.cb_auto_take_order) != null);
+        CheckBox open = strip.findViewById(R.id.cb_auto_take_order);
+        assertTrue(open.isChecked());
 
-        settings.onCheckedOpenTakeoutClick(platform);
-        await(() -> settings.getSelectedPlatform().getValue() != null);
+        open.performClick();
+        await(() -> "0".equals(TakeawayBackend.platform(1).optString("is_open")));
 
-        TakeawaySetViewModel reopened = new TakeawaySetViewModel();
-        reopened.getAccount();
-        await(() -> reopened.getPlatforms().getValue() != null);
-        assertEquals("0", reopened.getPlatforms().getValue().get(0).is_open());
+        RecyclerView reopened = openSettings();
+        await(() -> reopened.findViewById(R.id.cb_auto_take_order) != null);
+        assertFalse(((CheckBox) reopened.findViewById(R.id.cb_auto_take_order)).isChecked());
     }
 }
