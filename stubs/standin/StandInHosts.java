@@ -3,7 +3,8 @@
  * and the other HTTPS hosts), which these machines lack. Not part of the app.
  *
  * The JVM's hosts file (stubs/hosts, given with -Djdk.net.hosts.file) points the code's own host names at
- * 127.0.0.1. This class runs one HTTPS server on 127.0.0.1:443 with a certificate made here for every name in
+ * 127.0.0.1 (a copy may name another loopback address: -Dstandin.hosts). This class runs one HTTPS server on
+ * that address (the file's localhost), port 443, with a certificate made here for every name in
  * that file, makes the JVM trust it, and hands each request to the handler registered for its Host header.
  */
 package standin;
@@ -18,6 +19,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -124,7 +126,7 @@ public final class StandInHosts {
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(kmf.getKeyManagers(), null, null);
 
-            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("localhost"), port), 50);
             s.setHttpsConfigurator(new HttpsConfigurator(ssl));
             s.createContext("/", StandInHosts::dispatch);
             s.setExecutor(Executors.newCachedThreadPool(r -> {

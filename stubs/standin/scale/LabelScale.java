@@ -28,7 +28,7 @@ public class LabelScale {
     public LabelScale() throws IOException {
         server = new ServerSocket();
         server.setReuseAddress(true);
-        server.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), DjClient.PORT));
+        server.bind(new java.net.InetSocketAddress(InetAddress.getByName("localhost"), DjClient.PORT));
         Thread accept = new Thread(this::acceptLoop, "label-scale");
         accept.setDaemon(true);
         accept.start();
