@@ -144,6 +144,9 @@ public final class StandInHosts {
     private static void dispatch(HttpExchange exchange) throws IOException {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).toLowerCase().replaceAll(":\\d+$", "");
         HttpHandler handler = HANDLERS.get(host);
+        if (Boolean.getBoolean("standin.log")) {
+            System.out.println("stand-in: " + exchange.getRequestMethod() + " " + host + exchange.getRequestURI());
+        }
         try {
             if (handler == null) {
                 reply(exchange, 404, "text/plain", "no stand-in for host " + host);

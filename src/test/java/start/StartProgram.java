@@ -9,6 +9,7 @@
  *   mvn test -Dtest=StartProgram [-Dstart.open=<activity class> -Dstart.extras=key=value,...]
  *
  * With start.open it then opens that activity from the main screen, with the extras as string extras.
+ * -Dstart.log=true prints the app's log, -Dstandin.log=true each call that reaches a stand-in.
  * The name keeps it out of the normal test run (surefire runs *Test classes only).
  */
 package start;
@@ -62,12 +63,19 @@ public class StartProgram {
     static final String LICENCE_PASSWORD = "lic123456";
     static final String ADMIN = "admin";
     static final String ADMIN_PASSWORD = "Adm1n2024";
-    static final String ALL_AREAS = "10000,20000,30000,40000,50000,60000";
+    /* every permission code that the app checks: the store's admin holds them all */
+    static final String ALL_AREAS = "100,10000,10100,10200,10300,10400,105,10500,10600,107,10700,110,114,115,125,128,138,147,148,153,"
+            + "165,167,20000,20100,20200,20300,20400,20500,20510,20600,20700,20800,20900,21000,21100,21200,"
+            + "21300,21400,21500,21600,21700,21800,21900,22000,22100,30000,40000,40100,40200,40300,40400,50000,"
+            + "50100,50200,50300,50400,50500,50600,50700,50800,60000,80,93,98,99";
 
     private int shot;
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("start.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         seedBackend();
         seedLicensedDevice();
         Host host = new Host();
@@ -126,6 +134,7 @@ public class StartProgram {
     /** Plays the host's and the user's part: launches, follows each new screen, types and taps. */
     final class Host {
         Activity current;
+        private String lastAction;
 
         /** Launches the app and logs in; returns the main screen, or null where the run stopped. */
         Activity run(String[] licenceLogin, String[] userLogin) throws Exception {
@@ -133,10 +142,16 @@ public class StartProgram {
                     .grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             android.Manifest.permission.READ_PHONE_STATE);
+            online();
+            // Robolectric turns the device's clock back to its start for each test, but the app's statics
+            // (e.g. the last click's time that guards against double clicks) live on in the JVM: the device
+            // here has been up a day longer than any earlier run has seen.
+            android.os.SystemClock.setCurrentTimeMillis(clockSeen + 24L * 3600 * 1000);
+            bindable("com.dranevex.android.service.BGUpdateService");
             System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
             Intent launch = launcherIntent();
             current = open(launch);
-            for (int step = 0; step < 12 && current != null; step++) {
+            for (int step = 0; step < Integer.getInteger("start.steps", 12) && current != null; step++) {
                 String name = current.getClass().getSimpleName();
                 if (name.equals("MainActivity")) {
                     return current;
@@ -152,6 +167,11 @@ public class StartProgram {
         /* the user's part on the screen that is up; false when there is nothing left to do */
         private boolean act(String[] licenceLogin, String[] userLogin) throws Exception {
             Dialog dialog = ShadowDialog.getLatestDialog();
+            String action = current + (dialog != null && dialog.isShowing() ? "+" + dialog : "");
+            if (action.equals(lastAction)) {
+                return false; // the same screen again after the user's part: it refused
+            }
+            lastAction = action;
             if (dialog != null && dialog.isShowing() && view(dialog.getWindow().getDecorView(), "btnConfirm") != null) {
                 View check = view(dialog.getWindow().getDecorView(), "btnCheck");
                 ((android.widget.CheckBox) check).setChecked(true);
@@ -176,7 +196,12 @@ public class StartProgram {
         /* waits for the next screen that `from` starts; opens it and returns true */
         boolean follow(Activity from) throws Exception {
             final Intent[] next = new Intent[1];
-            settle(30000, () -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+            int toasts = ShadowToast.shownToastCount();
+            settle(30000, () -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
+                    || ShadowToast.shownToastCount() > toasts);
+            if (next[0] == null) {
+                settle(5000, () -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+            }
             capture(current);
             if (next[0] == null) {
                 return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
@@ -194,6 +219,26 @@ public class StartProgram {
             capture(activity);
             return activity;
         }
+    }
+
+    /** The device's network: Wi-Fi with internet, as a shop's till has (the app checks it before each login). */
+    static void online() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** What the system does for a service of the app that a screen binds: creates it and hands on its binder. */
+    static void bindable(String serviceClass) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Class<? extends android.app.Service> cls = Class.forName(serviceClass).asSubclass(android.app.Service.class);
+        Intent intent = new Intent(app, cls);
+        android.app.Service service = Robolectric.buildService(cls, intent).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new android.content.ComponentName(app, cls), service.onBind(intent));
     }
 
     static Intent launcherIntent() {
@@ -216,6 +261,9 @@ public class StartProgram {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /* the latest device time that a run in this JVM has reached */
+    private static long clockSeen;
+
     interface Condition {
         boolean met() throws Exception;
     }
@@ -224,6 +272,7 @@ public class StartProgram {
     static boolean settle(long millis, Condition condition) throws Exception {
         long end = System.currentTimeMillis() + millis;
         do {
+            clockSeen = Math.max(clockSeen, android.os.SystemClock.uptimeMillis());
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (condition.met()) {
                 return true;
