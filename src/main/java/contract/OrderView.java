@@ -4,4 +4,8 @@
 package contract;
 
 public interface OrderView {
+
+    /** A presenter's result: obj[0] the message code, then its payload. Screens that take results under another name keep this one empty. */
+    default void handleMessage(Object... obj) {
+    }
 }

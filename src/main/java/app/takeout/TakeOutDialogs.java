@@ -711,7 +711,7 @@ public class TakeOutDialogs {
         tv_takeOutGoodsImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NewTakeOutCommodityPresenter.requestLogoUploadId(newTakeOutGoodsInfo.getId(), new ConfirmDialogListener() {
+                NewTakeOutCommodityPresenter.loadGoodsMessage(newTakeOutGoodsInfo.getId(), new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... args) {
                         TakeOutDialogs.showUploadQrDialog(context, (String) args[0], new ConfirmDialogListener() {

@@ -124,7 +124,7 @@ public class NewTakeOutCommodityPresenter {
     }
 
     public void showGoodsSelector(List<NewTakeOutGoodsInfo> list){
-        DialogHelper.showConfirmDialog(fragment.getContext(), new ConfirmDialogListener() {
+        DialogHelper.showConfirmDialog(fragment.getContext(), true, "", "", "确定", "取消", new ConfirmDialogListener() {
             @Override
             public void confirm(Object... results) {
 

@@ -35,7 +35,7 @@ public class NewTakeOutGoodsPresenter {
                     // printed JSONException, so the fragment receives nothing in either case.
                     if(errcode == 1000) {
                         List<NewTakeOutAccountInfo> list = JSON.parseArray(jsonObject.getJSONArray("i").toString(), NewTakeOutAccountInfo.class);
-                        fragment.handleMessage(22, list);
+                        fragment.onResult(22, list);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

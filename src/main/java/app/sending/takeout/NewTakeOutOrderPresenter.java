@@ -146,8 +146,8 @@ public class NewTakeOutOrderPresenter  {
         });
     }
 
-    public void updateOrderStatus(int id){
-        TakeOutApi.updateOrderStatus(id, new DataServiceListener() {
+    public void closePlatform(int id){
+        TakeOutApi.closeShop(id, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... args) {
                 JSONObject jsonObject=(JSONObject)args[0];
@@ -158,8 +158,8 @@ public class NewTakeOutOrderPresenter  {
         });
     }
 
-    public void checkOrderStatus(int id){
-        TakeOutApi.checkOrderStatus(id, new DataServiceListener() {
+    public void openPlatform(int id){
+        TakeOutApi.openShop(id, new DataServiceListener() {
             @Override
             public void onFailed(Object... args) {
                 // On failure the first failure argument goes to the fragment with event 888, and
@@ -171,7 +171,7 @@ public class NewTakeOutOrderPresenter  {
             @Override
             public void onSuccessed(Object... args) {
                 JSONObject jsonObject=(JSONObject)args[0];
-                // As in updateOrderStatus, success raises event 11 without looking at r.
+                // As in closePlatform, success raises event 11 without looking at r.
                 fragment.handleEvent(11);
             }
         });
@@ -379,7 +379,7 @@ public class NewTakeOutOrderPresenter  {
         });
     }
 
-    public void rejectOrder(int platform_id,String order_id,String reply_reason){
+    public void notifyCustomer(int platform_id,String order_id,String reply_reason){
         // Calls replyOrderRemind with reply_reason passed as given; success raises event 4.
         TakeOutApi.replyOrderRemind(platform_id,order_id, reply_reason, new DataServiceListener() {
             @Override
@@ -398,7 +398,7 @@ public class NewTakeOutOrderPresenter  {
         });
     }
 
-    public void updateShipper(String order_id,String type){
+    public void cancelOrder(String order_id,String type){
         // Calls cancelOrder with only the order id and type and no platform id; success raises
         // event 25.
         TakeOutApi.cancelOrder(order_id, type, new DataServiceListener() {
@@ -442,7 +442,7 @@ public class NewTakeOutOrderPresenter  {
      * @param order_id 订单号
      * @param platform_id 平台id
      */
-    public void notifyCustomer(int platform_id,String order_id){
+    public void dispatchOrder(int platform_id,String order_id){
         // Calls sendOrderBySelf with only the platform id and order id; success raises event 8.
         TakeOutApi.sendOrderBySelf(platform_id,order_id, new DataServiceListener() {
             @Override
@@ -481,7 +481,7 @@ public class NewTakeOutOrderPresenter  {
         });
     }
 
-    public void dispatchOrder(int platform_id,String order_id,String refuse_cause_id){
+    public void rejectOrder(int platform_id,String order_id,String refuse_cause_id){
         // Calls rejectOrder with refuse_cause_id passed through; success raises event 3.
         TakeOutApi.rejectOrder(platform_id,order_id, refuse_cause_id, new DataServiceListener() {
             @Override

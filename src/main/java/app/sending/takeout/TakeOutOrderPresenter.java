@@ -253,13 +253,13 @@ public class TakeOutOrderPresenter {
 	}
 
 	/**
-	 * Sends the cancellation and reports result type 4 when r is 1000. Any other code shows the
+	 * Sends the reply to a reminder and reports result type 4 when r is 1000. Any other code shows the
 	 * message in i as a toast and leaves the fragment untouched. A reply without r, or without i
 	 * on failure, is only printed.
 	 */
-	public void cancelOrder(final int order_id, final String cancel_id,
+	public void modifyAccount(final int order_id, final String cancel_id,
 			final String reason) {
-			TakeOutApi.cancelOrder(order_id, cancel_id, reason,
+			TakeOutApi.replyOrderRemind(order_id, cancel_id, reason,
 					new DataServiceListener() {
 						@Override
 						public void onSuccessed(Object... objects) {
@@ -332,12 +332,12 @@ public class TakeOutOrderPresenter {
 	}	
 	
 	/**
-	 * Sends phone and reason through TakeOutApi.updateStoreInfo. It reports result type 25 on code
+	 * Sends the order id and reason through TakeOutApi.cancelOrder. It reports result type 25 on code
 	 * 1000 and shows a toast otherwise.
 	 */
 	public void updateStoreInfo(final String phone,
 									String reason) {
-			TakeOutApi.updateStoreInfo(phone, reason,
+			TakeOutApi.cancelOrder(phone, reason,
 					new DataServiceListener() {
 						@Override
 						public void onSuccessed(Object... objects) {
@@ -387,7 +387,7 @@ public class TakeOutOrderPresenter {
 	 * Calls TakeOutApi.confirmOrder with the image URL. It reports result type 2 on code 1000 and
 	 * shows a toast otherwise.
 	 */
-	public void confirmOrder(int order_id, String result_img_url) {
+	public void cancelOrder(int order_id, String result_img_url) {
 			TakeOutApi.confirmOrder(order_id, result_img_url,
 					new DataServiceListener() {
 						@Override

@@ -52,6 +52,10 @@ public class TextViewWithNotice extends BaseTextView {
 		}
 	}
 
+	public void setTextBold() {
+		getPaint().setFakeBoldText(true);
+	}
+
 	public void setNoticeVisibility(int visibility) {
 		noticeVisibility = visibility;
 		invalidate();

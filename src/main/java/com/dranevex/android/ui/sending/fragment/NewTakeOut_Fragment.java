@@ -220,7 +220,7 @@ public class NewTakeOut_Fragment extends UmengBaseFragment implements View.OnCli
                 // Checked even when the account list is empty or null.
                 if (pendingMessage != null
                         && pendingMessage.getMsgSendType().equals(
-                        StatusCodes.TAKEOUT_SEND_TYPE)) {
+                        StatusCodes.code1301)) {
                     try {
                         JSONObject jsonObject = new JSONObject(pendingMessage.getContent());
                         String type = jsonObject.getString("type");
@@ -308,7 +308,7 @@ public class NewTakeOut_Fragment extends UmengBaseFragment implements View.OnCli
             rootView = inflater.inflate(R.layout.take_out_new_fragment, null);
             initViews();
             bindClickListeners();
-            initFragmentsPlaceholder();
+            initFragments();
             // Created after the tabs are set up; loadAccountInfo starts the chain that ends in
             // event 7 and then event 9.
             presenter = new TakeOutPresenter(this);

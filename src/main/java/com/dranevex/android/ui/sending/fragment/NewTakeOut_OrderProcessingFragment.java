@@ -808,7 +808,7 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
         }
         // Only messages of the take-out send type are parsed, and their content must be a JSON
         // object with a "type" field.
-        if (parentFragment.pendingMessage.getMsgSendType().equals(StatusCodes.TAKE_OUT_MESSAGE)) {
+        if (parentFragment.pendingMessage.getMsgSendType().equals(StatusCodes.code1301)) {
             try {
                 JSONObject jsonObject = new JSONObject(parentFragment.pendingMessage.getContent());
                 String type = jsonObject.getString("type");
