@@ -49,6 +49,12 @@ public class BaseSildingActivity extends SlidingFragmentActivity {
         saveTabState(String.valueOf(tab));
     }
 
+    /** As switchFragment, for callers that may run after the state is saved (a request's answer). */
+    public void switchFragmentAllowingStateLoss(Fragment fragment, int tab) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commitAllowingStateLoss();
+        saveTabState(String.valueOf(tab));
+    }
+
     public void saveTabState(String tab) {
         FileUtil.writeTabIndex(Integer.parseInt(tab));
     }
