@@ -107,6 +107,26 @@ final class GoodsBackend {
     }
 
     /* the fields of i set on each of the goods named by id (comma-joined ids, or -1 for all goods) */
+    /** Goods received (a delivered order booked in): the stock grows, the prices are those set for them. */
+    static synchronized void stockIn(StoreBackend.Store store, String barcode, String name, String purchasePrice, String price,
+                                     int quantity) throws JSONException {
+        Shop shop = SHOPS.computeIfAbsent(store, s -> new Shop());
+        JSONObject goods = shop.goods.get(barcode);
+        if (goods == null) {
+            goods = new JSONObject().put("id", String.valueOf(IDS.incrementAndGet())).put("barcode", barcode)
+                    .put("name", name).put("stock", "0");
+            shop.goods.put(barcode, goods);
+        }
+        goods.put("stock", String.valueOf(Double.parseDouble(goods.getString("stock")) + quantity))
+                .put("purchase_price", purchasePrice).put("price", price);
+    }
+
+    /** The store's goods of that barcode, or null. */
+    static synchronized JSONObject goods(String licence, String barcode) {
+        Shop shop = SHOPS.get(StoreBackend.store(licence));
+        return shop == null ? null : shop.goods.get(barcode);
+    }
+
     private static JSONObject batchUpdate(Shop shop, String ids, JSONObject fields) throws JSONException {
         List<String> wanted = java.util.Arrays.asList(ids.split(","));
         int changed = 0;

@@ -44,7 +44,7 @@ public final class StoreBackend {
 
     /** The host names that the app's code calls for these servers (also in stubs/hosts). */
     public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
-            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example"};
+            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST};
 
     private static final Charset GBK = Charset.forName("GBK");
     private static final AtomicInteger IDS = new AtomicInteger(100);
@@ -65,6 +65,8 @@ public final class StoreBackend {
         /** the store's hung-up orders, as the POS API hands them back */
         public final JSONArray hungOrders = new JSONArray();
         public final JSONArray hungOrderItems = new JSONArray();
+        /** the store's wallet at the vendor (top-ups and wholesale orders are paid from it) */
+        public double wallet;
 
         Store(String licence, String licencePassword, String company) {
             this.licence = licence;
@@ -133,6 +135,9 @@ public final class StoreBackend {
         SESSIONS.clear();
         GoodsBackend.reset();
         TradeBackend.reset();
+        TobaccoBackend.reset();
+        RechargeBackend.reset();
+        ShopBackend.reset();
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
@@ -152,6 +157,14 @@ public final class StoreBackend {
     /** Binds a device (its serial) to the store of the licence, as an earlier licence login did. */
     public static synchronized void addDevice(String licence, String sn, String deviceId) {
         STORES.get(licence).devices.put(sn, deviceId);
+    }
+
+    /** A session for a member of staff, as the user login leaves it (tests begin behind the login). */
+    public static synchronized String openSession(String licence, String userName) {
+        Store store = STORES.get(licence);
+        String session = UUID.randomUUID().toString().replace("-", "");
+        SESSIONS.put(session, new Session(store, store.users.get(userName), UUID.randomUUID().toString()));
+        return session;
     }
 
     public static synchronized void setAgreement(String html, int readSeconds) {
@@ -220,6 +233,15 @@ public final class StoreBackend {
             case "/storeGoods/getSync":
                 return ok(1).put("i", new JSONObject().put("data", new JSONArray()).put("total", 0))
                         .put("big_barcode", new JSONObject().put("data", new JSONArray()));
+        }
+        if (host.equals(RechargeBackend.HOST)) {
+            return RechargeBackend.answer(s.store, path, form);
+        }
+        if (host.equals(ShopBackend.HOST)) {
+            return ShopBackend.answer(s.store, path, form);
+        }
+        if (path.startsWith("/tobacco/")) {
+            return TobaccoBackend.answer(s.store, path, form);
         }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
         return trade != null ? trade : GoodsBackend.answer(s.store, path, form);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the SlidingMenu library's menu (not served): the side menu of a sliding activity.
- * It keeps its settings (side, touch mode, shadow, scroll scale, canvas transformer), the views
+ * It keeps its settings (side, touch mode, shadow, width, scroll scale, canvas transformer), the views
  * whose touches it leaves alone, and whether the menu is open; m() opens or closes it.
  */
 package com.slidingmenu.lib;
@@ -20,6 +20,7 @@ public class SlidingMenu extends FrameLayout {
     private int mode = LEFT;
     private int touchModeAbove = TOUCHMODE_FULLSCREEN;
     private int secondaryShadowDrawable;
+    private int behindWidth;
     private float behindScrollScale = 0.33f;
     private CanvasTransformer behindCanvasTransformer;
     private final List<View> ignoredViews = new ArrayList<>();
@@ -44,6 +45,10 @@ public class SlidingMenu extends FrameLayout {
 
     public void setSecondaryShadowDrawable(int resId) {
         this.secondaryShadowDrawable = resId;
+    }
+
+    public void setBehindWidth(int behindWidth) {
+        this.behindWidth = behindWidth;
     }
 
     public void setBehindScrollScale(float behindScrollScale) {

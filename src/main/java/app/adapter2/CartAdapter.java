@@ -33,6 +33,7 @@ import com.dranevex.android.httputils.ShopApi;
 import com.dranevex.android.ui.purchase.fragment.InnerPurchaseMainActivity;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
+import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 import app.util2.BitmapPrintUtil;
 import app.util2.DisplayOptionsProvider;
 import app.util4.GoodsFlyAnimation;
@@ -266,7 +267,7 @@ public class CartAdapter extends BaseAdapter {
                 holder.image.setDrawingCacheEnabled(false);
                 // The typed text lands in quantityView, and both callbacks below read it from
                 // there, so the view is cleared first to start input from empty.
-                popupWindow = ShoppingDialogs.showDecimalKeypad(activity, holder.quantityView, 0, 3, 6, new QuantityInputCallback() {
+                popupWindow = ShoppingDialogs.showDecimalKeypad(activity, holder.quantityView, 0, 3, 6, new TextViewConfirmListener() {
 
                     @Override
                     public void confrim(TextView quantityView) {

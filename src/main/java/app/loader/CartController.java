@@ -342,7 +342,7 @@ public class CartController {
                 // the empty text.
                 final TextView mView = (TextView) v;
                 mView.setText("");
-                ShoppingDialogs.showNumberInput(activity, mView, mView
+                ShoppingDialogs.showDecimalKeypad(activity, mView, mView
                                 .getText().length(), 4, 6,
                         new TextViewConfirmListener() {
                             @Override

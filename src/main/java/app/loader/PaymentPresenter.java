@@ -165,7 +165,7 @@ public class PaymentPresenter {
             return;
         }
 
-        ShopApi.getPayMethods(new DataServiceListener() {
+        ShopApi.getShelfList(new DataServiceListener() {
             @Override
             public void onFailed(Object... pMessage) {
                 callback.onFailure(1, pMessage);

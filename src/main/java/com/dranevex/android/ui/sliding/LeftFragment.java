@@ -209,7 +209,7 @@ public class LeftFragment extends AdminBaseFragment implements View.OnClickListe
         // ClassCastException. The views below are looked up through the activity, which works
         // because this fragment's layout is already attached to it by now.
         activity = (MainSlidingMenu_Silding_Activity) getActivity();
-        registerPush ();
+        registerPushListener();
         leftLayout = ((LinearLayout)activity.findViewById(R.id.ll_left_fragment));
         deviceIdText = (TextView) activity.findViewById(R.id.tv_deviceId);
         button01 = activity.findViewById(R.id.button_01);

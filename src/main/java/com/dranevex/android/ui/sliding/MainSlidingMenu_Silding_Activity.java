@@ -210,7 +210,7 @@ public class MainSlidingMenu_Silding_Activity extends BaseSildingActivity implem
      * name; cancel only closes the dialog.
      */
     private void showPasswordUpdateDialog() {
-        DialogHelper.showConfirmDialog(this, getString(R.string.text_password_invalid), getString(R.string.text_password_feature),
+        DialogHelper.showUncancelableDialog(this, getString(R.string.text_password_invalid), getString(R.string.text_password_feature),
                 "确定", "取消", new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... args) {
@@ -498,7 +498,7 @@ public class MainSlidingMenu_Silding_Activity extends BaseSildingActivity implem
         Screen2_Control.getInstance().release();
         UsbPrinterManager.getInstance().release(this);
         // Closes the online DAO that onStart opens. A later onStart on a new instance reopens it.
-        DaoUtil.getInstance().getOnlineDao().close();
+        DaoUtil.getInstance().getOnlineDao().closeDatabase();
         unregisterReceiver(customerReceiver);
         unbindService(bgServiceConnection);
         // Reset to null after unregistering so a second pass cannot unregister it twice.
@@ -554,7 +554,7 @@ public class MainSlidingMenu_Silding_Activity extends BaseSildingActivity implem
     protected void onStart() {
         super.onStart();
         // Opened on every start, matching the close in onDestroy.
-        DaoUtil.getInstance().getOnlineDao().open();
+        DaoUtil.getInstance().getOnlineDao().ensureOpen();
         int tabMode = FileUtil.readStartMode();
         // On the first start the content is always built. Later starts rebuild only when the saved
         // start mode differs from the static tab mode, for example after settings changed it from

@@ -236,6 +236,10 @@ public class GoodsQuery {
         this.salesMin = salesMin;
     }
 
+    public String getSortKey() {
+        return sortKey;
+    }
+
     public void setSortKey(String sortKey) {
         this.sortKey = sortKey;
     }
@@ -262,6 +266,10 @@ public class GoodsQuery {
     }
 
     private String categoryName="";
+
+    public String getCategoryName() {
+        return categoryName;
+    }
 
     public void setCategoryName(String categoryName) {
         this.categoryName = categoryName;

@@ -277,8 +277,8 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
                 // category.
                 condition.setPriceMin(position);
                 condition.setPriceMax(0);
-                purchaseActivity.setCartSupplierId(position);
-                purchaseActivity.setCartMinQty(0);
+                purchaseActivity.setCartSupplier(position);
+                purchaseActivity.setCartMinPrice(0);
                 // Requests the first page size of 20 for this category's goods, then switches from
                 // the category grid to the goods layout with a back bar titled with the category
                 // name.
@@ -310,8 +310,8 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
                             condition.setPriceMin(-1);
                             condition.setPriceMax(0);
                             purchaseActivity.setCartStatus(0);
-                            purchaseActivity.setCartSupplierId(-1);
-                            purchaseActivity.setCartMinQty(0);
+                            purchaseActivity.setCartSupplier(-1);
+                            purchaseActivity.setCartMinPrice(0);
                             pageView.setCurrentPage(1);
                             loadGoods();
                             break;
@@ -323,8 +323,8 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
                             condition.setPriceMin(-1);
                             condition.setPriceMax(0);
                             purchaseActivity.setCartStatus(1);
-                            purchaseActivity.setCartSupplierId(-1);
-                            purchaseActivity.setCartMinQty(0);
+                            purchaseActivity.setCartSupplier(-1);
+                            purchaseActivity.setCartMinPrice(0);
                             pageView.setCurrentPage(1);
                             presenter.loadPayMethods();
                             conditionsToggle.setVisibility(View.GONE);
@@ -354,8 +354,8 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
 
                             condition.setPriceMax(0);
                             purchaseActivity.setCartStatus(2);
-                            purchaseActivity.setCartSupplierId(-1);
-                            purchaseActivity.setCartMinQty(0);
+                            purchaseActivity.setCartSupplier(-1);
+                            purchaseActivity.setCartMinPrice(0);
 
                             pageView.setCurrentPage(1);
                             conditionsToggle.setVisibility(View.GONE);
@@ -541,7 +541,7 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
                                 long id) {
             // Stores the tapped row as the saved scroll position (getPriceMax). A later result
             // restores it when condition.isNeedScrollRestore() is true.
-            purchaseActivity.setCartMinQty(position);
+            purchaseActivity.setCartMinPrice(position);
             condition.setPriceMax(position);
             // Items come from the adapter actually attached, so the cast relies on both goods
             // adapters holding Commodity_online rows.
@@ -840,7 +840,7 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
                     // Same flow as the grid listener: the tapped row is saved for scroll restore
                     // before the detail fragment opens.
                     condition.setPriceMax(position);
-                    purchaseActivity.setCartMinQty(position);
+                    purchaseActivity.setCartMinPrice(position);
                     Commodity_online good = (Commodity_online) parent.getAdapter().getItem(position);
                     InnerGoodsInfoFragment fragment = new InnerGoodsInfoFragment(purchaseActivity);
                     GoodsQuery query = new GoodsQuery();
@@ -1080,8 +1080,8 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
                     case 6:
                         condition.setPriceMin((Integer) data[0]);
                         condition.setSalesMin((Integer) data[1]);
-                        purchaseActivity.setCartSupplierId((Integer) data[0]);
-                        purchaseActivity.setCartMaxQty((Integer) data[1]);
+                        purchaseActivity.setCartSupplier((Integer) data[0]);
+                        purchaseActivity.setCartMaxCount((Integer) data[1]);
                         break;
                     // Both results resend the current goods list to the cart.
                     case 100:

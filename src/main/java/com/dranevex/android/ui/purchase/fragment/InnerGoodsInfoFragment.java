@@ -1,7 +1,7 @@
 /*
  * Shows one purchasable item's details inside InnerPurchaseMainActivity and lets the user change
  * its cart quantity. Each onResume asks a PurchaseCartController to load the item for
- * goodsParams.getGoodsId(). The controller's callback stores the returned goods and supplierRank,
+ * condition.getGoodsId(). The controller's callback stores the returned goods and supplierRank,
  * fills the views through bindGoods and closes the loading dialog. Plus, minus and quantity taps
  * snapshot the logo image into a bitmap and hand the goods to the controller. onViewCreated finds
  * the views and builds the controller, so the load started in onResume runs against a ready view
@@ -117,7 +117,7 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
         loadingDialog = CommodityDialogs.createProgressDialog(activity, "正在获取信息，请稍候……");
         loadingDialog.setCancelable(true);
         loadingDialog.setCanceledOnTouchOutside(false);
-        presenter.loadGoodsInfo(rootView, goodsParams.getGoodsId());
+        presenter.requestWhenIdle(rootView, condition.getGoodsId());
     }
 
     public void initViews() {
@@ -211,7 +211,7 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
         expireDateView
                 .setText(expireDate.contains("0000-00-00") ? "无" : expireDate
                         .substring(0, 10));
-        retainDateView.setText(presenter.getRetainDate(goods));
+        retainDateView.setText(presenter.formatValidPeriod(goods));
         if (goods.getIs_return() == 1) {
             returnView.setText("是");
         } else {
@@ -347,13 +347,13 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
                 goodsBitmap = Bitmap.createBitmap(logoImage.getDrawingCache());
                 logoImage.setDrawingCacheEnabled(false);
 
-                presenter.reduceFromCart(goods);
+                presenter.decreaseQuantity(goods);
                 break;
             case R.id.ib_ShoppingDetail_plus:
                 logoImage.setDrawingCacheEnabled(true);
                 goodsBitmap = Bitmap.createBitmap(logoImage.getDrawingCache());
                 logoImage.setDrawingCacheEnabled(false);
-                presenter.addToCart(goods, goodsBitmap);
+                presenter.increaseQuantity(goods, goodsBitmap);
                 break;
             case R.id.tv_ShoppingDetail_quantity:
                 // The shown count is blanked right away; the controller then receives the goods
@@ -363,7 +363,7 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
                 logoImage.setDrawingCacheEnabled(true);
                 goodsBitmap = Bitmap.createBitmap(logoImage.getDrawingCache());
                 logoImage.setDrawingCacheEnabled(false);
-                presenter.clearFromCart(goods, goodsBitmap);
+                presenter.showQuantityInput(goods, goodsBitmap);
                 break;
         }
     }
@@ -402,7 +402,7 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
         // activity and layoutInflater are assigned here, before initViews and the controller, both
         // of which need them.
         activity = getActivity();
-        layoutInflater = LayoutInflater.from(getActivity());
+        inflater = LayoutInflater.from(getActivity());
 
         mainActivity.requestTitleFocus();
         initViews();

@@ -408,7 +408,7 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                                     InnerOrderPaymentAcitivity.class);
                             // The orders go through a static field on the payment activity, not
                             // the intent. Only the "from" marker travels as an extra.
-                            InnerOrderPaymentAcitivity.orders = pendingOrders;
+                            InnerOrderPaymentAcitivity.orderList = pendingOrders;
                             intent.putExtra("from", "shoppingCart");// 判断是从哪个界面到的支付界面
                             startActivity(intent);
                         } else {

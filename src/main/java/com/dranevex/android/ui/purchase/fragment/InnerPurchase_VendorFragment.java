@@ -136,7 +136,7 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
      */
     private void reloadData() {
         condition.setPage(pageView.getCurrentPage());
-        goodsLoader.loadGoods(condition, "20", pageView.getCurrentPage() + "");
+        goodsLoader.createOrder(condition, "20", pageView.getCurrentPage() + "");
     }
 
     private void bindListeners() {
@@ -179,7 +179,7 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The keyboard search action does the same as the search button: store the trimmed
                 // keyword, go back to page 1, reload.
-                condition.setKeyword(searchEdit.getText().toString()
+                condition.setSearchText(searchEdit.getText().toString()
                         .trim());
                 pageView.setCurrentPage(1);
                 reloadData();
@@ -216,11 +216,11 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
         pageView.setTv_page_sum_count_str("件商品");
         // An empty level-one name means no category filter. Otherwise the three levels are joined,
         // e.g. "A/B/C".
-        if (!"".equals(condition.getCategory1().getName())) {
-            categoryText.setText(condition.getCategory1().getName() + "/" + condition.getCategory2().getName() + "/"
-                    + condition.getCategory3().getName());
+        if (!"".equals(condition.getFirstCategory().getName())) {
+            categoryText.setText(condition.getFirstCategory().getName() + "/" + condition.getSecondCategory().getName() + "/"
+                    + condition.getThirdCategory().getName());
         }
-        if ("".equals(condition.getCategory1().getName())) {
+        if ("".equals(condition.getFirstCategory().getName())) {
             clearCategoryButton.setVisibility(View.GONE);
         } else {
             clearCategoryButton.setVisibility(View.VISIBLE);
@@ -246,9 +246,9 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
                                     Category category = (Category) params[0];
                                     Category category2 = (Category) params[1];
                                     Category category3 = (Category) params[2];
-                                    condition.setCategory1(category);
-                                    condition.setCategory2(category2);
-                                    condition.setCategory3(category3);
+                                    condition.setFirstCategory(category);
+                                    condition.setSecondCategory(category2);
+                                    condition.setThirdCategory(category3);
                                     // The popup is dismissed before the query is rerun, and paging
                                     // restarts at 1 so the narrower result does not open on a page
                                     // past its end.
@@ -269,17 +269,17 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
                 categoryText.setText("");
                 // Clearing empties both id and name at all three levels. An empty level-one name
                 // is what initViews treats as "no category".
-                condition.getCategory1().set_id("");
-                condition.getCategory1().setName("");
-                condition.getCategory2().set_id("");
-                condition.getCategory2().setName("");
-                condition.getCategory3().set_id("");
-                condition.getCategory3().setName("");
+                condition.getFirstCategory().set_id("");
+                condition.getFirstCategory().setName("");
+                condition.getSecondCategory().set_id("");
+                condition.getSecondCategory().setName("");
+                condition.getThirdCategory().set_id("");
+                condition.getThirdCategory().setName("");
                 reloadData();
                 break;
             // New keyword resets the pager to page 1 before reloading.
             case R.id.bt_search: // 搜索键
-                condition.setKeyword(searchEdit.getText()
+                condition.setSearchText(searchEdit.getText()
                         .toString().trim());
                 pageView.setCurrentPage(1);
                 reloadData();
@@ -413,7 +413,7 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
 
                     // Search box is refilled from the condition so the keyword stays visible after
                     // a reload or a return from details.
-                    searchEdit.setText(condition.getKeyword());
+                    searchEdit.setText(condition.getSearchText());
                     // Visibility is reapplied here on every load, since each load replaces the
                     // adapters.
                     if (listMode) {
@@ -424,14 +424,14 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
                         goodsList.setVisibility(View.GONE);
                     }
                     // 返回时恢复之前的滚动位置
-                    if (condition.isRestorePosition()) {
+                    if (condition.isNeedScrollRestore()) {
                         goodsGrid.setSelection(condition
-                                .getPosition());
+                                .getScrollPosition());
                         goodsList.setSelection(condition
-                                .getPosition());
+                                .getScrollPosition());
                         // Flag is cleared after one use so later reloads, such as paging, do not
                         // jump back to the saved row.
-                        condition.setRestorePosition(false);
+                        condition.setNeedScrollRestore(false);
                     }
                     searchEdit.requestFocus();
                 }
@@ -467,7 +467,7 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
             // The row and current page are saved in the fragment's condition so that onResume and
             // the position restore can bring the user back to this spot.
             InnerPurchase_VendorFragment.this.condition
-                    .setPosition(position);
+                    .setScrollPosition(position);
             InnerPurchase_VendorFragment.this.condition
                     .setPage(pageView.getCurrentPage());
             condition.setGoodsId(data.get_id());

@@ -124,7 +124,7 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
         progressDialog = CommodityDialogs.createProgressDialog(activity, "正在获取信息，请稍候……");
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
-        dataLoader.load();
+        dataLoader.loadIfOnline();
     }
 
     /**
@@ -366,7 +366,7 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
                 // The trimmed keyword is stored on query before loading, and then the box is
                 // cleared. Clearing sets the text to "", which contains no newline, so the search
                 // watcher does not start a second load.
-                query.setKeyword(searchEdit.getText().toString().trim());
+                condition.setSearchText(searchEdit.getText().toString().trim());
                 startLoading();
                 searchEdit.setText("");
                 break;
@@ -379,16 +379,16 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
             case R.id.bt_Supplier_conditions_clearCategory1:// 清除分类一
                 clearCategory1Button.setVisibility(View.GONE);
                 category1Text.setText("");
-                query.setCategory1("");
+                condition.getFirstCategory().setName("");
                 clearCategory2Button.setVisibility(View.GONE);
                 category2Text.setText("");
-                query.setCategory2("");
+                condition.getSecondCategory().setName("");
                 break;
             // Only category two is reset here; category one is left unchanged.
             case R.id.bt_Supplier_conditions_clearCategory2:// 清除分类二
                 clearCategory2Button.setVisibility(View.GONE);
                 category2Text.setText("");
-                query.setCategory2("");
+                condition.getSecondCategory().setName("");
                 break;
         }
     }

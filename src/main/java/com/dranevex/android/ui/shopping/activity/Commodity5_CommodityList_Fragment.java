@@ -73,23 +73,23 @@ import com.dranevex.android.utils.view.ExactlyDrawerLayout;
 import com.dranevex.android.utils.view.PageView_New;
 
 import app.commodity.batch.BatchEditDialog;
-import commodity.CommodityEditDialog;
+import app.commodity.batch.CommodityInfoDialog2;
 import app.commodity.batch.CommodityOperator;
 
-import commodityedit.QuickEditHelper;
+import app.goods.StockChangeHelper;
 
-import common.ClickGuard;
-import common.DecimalFormatter;
-import common.PrinterConfig;
+import app.util2.KeyboardUtil;
+import app.util2.DecimalFormatUtil;
+import app.util2.SettingsAccessor;
 
 import callback.ItemClickListener;
 
-import labelprint.LabelPrintManager;
+import app.printer3.ReceiptPrinter;
 
 import callback.DataCallback;
 import callback.ResultCallback;
 
-import options.DialogOptions;
+import app.order.kind.OrderBase;
 
 import picker.CategoryPicker;
 
@@ -98,8 +98,8 @@ import app.listener2.EventListener;
 import app.popup.InventoryPlanPopup;
 import app.popup.SupplierPopup;
 
-import printer.PrinterFactory;
-import printer.PrinterManager;
+import app.printer.PrintProgressHelper;
+import app.printer.UsbPrinterManager;
 
 import app.ui.spinner.StringArraySpinnerAdapter;
 
@@ -175,7 +175,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
     TextView breakageButton;
     Animation slideUpAnimation;
     private ExpandableListView categoryListView;
-    CommodityEditDialog commodityDialog;
+    CommodityInfoDialog2 commodityDialog;
     TextView backButton;
     BaseTextView batchButton;
     TextView printButton;
@@ -443,32 +443,32 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
 
     private void printLabels() {
         // printer types 8 and 9 skip the connection and switch checks
-        if (8 != PrinterConfig.getPrinterType() && 9 != PrinterConfig.getPrinterType()) {
+        if (8 != SettingsAccessor.readIntFromFile() && 9 != SettingsAccessor.readIntFromFile()) {
             // Type 5 skips only the connection test. Other types must report a connection, and a
             // failed test also marks the printer unavailable in PrinterConfig before returning.
-            if (PrinterConfig.getPrinterType() != 5 && !PrinterManager.getInstance().isConnected(true)) {
+            if (SettingsAccessor.readIntFromFile() != 5 && !UsbPrinterManager.getInstance().ensureConnected(true)) {
                 ToastUtil.show("\u672a\u68c0\u6d4b\u5230\u6253\u5370\u673a\uff01");
-                PrinterConfig.setPrinterAvailable(false);
+                SettingsAccessor.setCashTicketPrintState(false);
                 return;
             }
             // Every type that reaches this point also needs the ticket print switch turned on.
-            if (!PrinterConfig.isTicketPrintEnabled()) {
+            if (!SettingsAccessor.getCashTicketPrintState()) {
                 ToastUtil.show("\u6253\u5370\u5c0f\u7968\u5f00\u5173\u672a\u6253\u5f00\uff01");
                 return;
             }
             // Prints the checked rows with a printer built by PrinterFactory for the host
             // activity. An empty selection is passed on as an empty list.
-            LabelPrintManager printManager = LabelPrintManager.getInstance();
+            ReceiptPrinter printManager = ReceiptPrinter.getInstance();
             List<Commodity_online> list = getSelectedCommodities();
             Activity host = activity;
-            printManager.printLabels(list, host, new PrinterFactory(host, 1).create());
+            printManager.printCommodities(list, host, new PrintProgressHelper(host, 1).createCallback());
             return;
         }
         // Types 8 and 9 reach the same print call without either check.
-        LabelPrintManager printManager = LabelPrintManager.getInstance();
+        ReceiptPrinter printManager = ReceiptPrinter.getInstance();
         List<Commodity_online> list = getSelectedCommodities();
         Activity host = activity;
-        printManager.printLabels(list, host, new PrinterFactory(host, 1).create());
+        printManager.printCommodities(list, host, new PrintProgressHelper(host, 1).createCallback());
     }
 
     /**
@@ -1598,20 +1598,20 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         }
                         int index = (Integer) clickHolder.itemLayout.getTag();
                         // Repeated fast clicks are ignored so that one tap opens only one dialog.
-                        if (ClickGuard.isFastClick()) {
+                        if (KeyboardUtil.isFastClick()) {
                             return;
                         }
                         // Each click builds a new edit dialog for the row as converted by
                         // toCommodity. On confirm, the list reloads without reading the keyword
                         // box and a commodity sync is requested.
-                        Commodity5_CommodityList_Fragment.this.commodityDialog = new CommodityEditDialog(Commodity5_CommodityList_Fragment.this.getActivity());
+                        Commodity5_CommodityList_Fragment.this.commodityDialog = new CommodityInfoDialog2(Commodity5_CommodityList_Fragment.this.getActivity());
                         Commodity5_CommodityList_Fragment.this.commodityDialog.getContext()
                                 .setTheme(R.style.dialog);
-                        DialogOptions options = DialogOptions.of(51);
-                        options.setValue("100");
+                        OrderBase options = OrderBase.createByType(51);
+                        options.setRemark("100");
                         Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                         ICommodity commodity = fragment.toCommodity(fragment.commodities.get(index));
-                        Commodity5_CommodityList_Fragment.this.commodityDialog.bindData(commodity, null, options, new ConfirmDialogListener() {
+                        Commodity5_CommodityList_Fragment.this.commodityDialog.showCommodity(commodity, null, options, new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.search(false);
@@ -1764,7 +1764,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             ToastUtil.show("\u65e0\u6743\u9650");
                             return;
                         }
-                        QuickEditHelper.editStock(Commodity5_CommodityList_Fragment.this.activity, clickHolder.stockView,
+                        StockChangeHelper.editStock(Commodity5_CommodityList_Fragment.this.activity, clickHolder.stockView,
                                 Commodity5_CommodityList_Fragment.this.commodities.get(position),
                                 Commodity5_CommodityList_Fragment.this.weightUnit, Commodity5_CommodityList_Fragment.this.detailAdapter);
                     }
@@ -1776,7 +1776,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             ToastUtil.show("\u65e0\u6743\u9650");
                             return;
                         }
-                        QuickEditHelper.editPrice(Commodity5_CommodityList_Fragment.this.activity, clickHolder.priceView,
+                        StockChangeHelper.editPrice(Commodity5_CommodityList_Fragment.this.activity, clickHolder.priceView,
                                 Commodity5_CommodityList_Fragment.this.commodities.get(position),
                                 Commodity5_CommodityList_Fragment.this.weightUnit, Commodity5_CommodityList_Fragment.this.detailAdapter);
                     }
@@ -1787,8 +1787,8 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             // If either price is exactly 0, both cells show a slash, which also avoids dividing by
             // zero.
             if (commodity.getUnitPrice() != 0.0 && commodity.getPurchase_price() != 0.0) {
-                String profit = DecimalFormatter.format(commodity.getUnitPrice() - commodity.getPurchase_price());
-                String rate = DecimalFormatter.format((commodity.getUnitPrice() - commodity.getPurchase_price()) * 100.0 / commodity.getUnitPrice());
+                String profit = DecimalFormatUtil.formatWithLeadingZero(commodity.getUnitPrice() - commodity.getPurchase_price());
+                String rate = DecimalFormatUtil.formatWithLeadingZero((commodity.getUnitPrice() - commodity.getPurchase_price()) * 100.0 / commodity.getUnitPrice());
                 holder.rateView.setText(rate + "%");
                 holder.profitView.setText("" + profit);
             } else {
@@ -1878,17 +1878,17 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             return;
                         }
                         int index = (Integer) clickHolder.nameView.getTag();
-                        if (ClickGuard.isFastClick()) {
+                        if (KeyboardUtil.isFastClick()) {
                             return;
                         }
-                        Commodity5_CommodityList_Fragment.this.commodityDialog = new CommodityEditDialog(Commodity5_CommodityList_Fragment.this.activity);
+                        Commodity5_CommodityList_Fragment.this.commodityDialog = new CommodityInfoDialog2(Commodity5_CommodityList_Fragment.this.activity);
                         Commodity5_CommodityList_Fragment.this.commodityDialog.getContext()
                                 .setTheme(R.style.dialog);
-                        DialogOptions options = DialogOptions.of(51);
-                        options.setValue("100");
+                        OrderBase options = OrderBase.createByType(51);
+                        options.setRemark("100");
                         Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                         ICommodity commodity = fragment.toCommodity(fragment.commodities.get(index));
-                        Commodity5_CommodityList_Fragment.this.commodityDialog.bindData(commodity, null, options, new ConfirmDialogListener() {
+                        Commodity5_CommodityList_Fragment.this.commodityDialog.showCommodity(commodity, null, options, new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... os) {
                                 Commodity5_CommodityList_Fragment.this.search(false);

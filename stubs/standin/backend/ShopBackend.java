@@ -1,0 +1,159 @@
+/*
+ * Stand-in for the wholesale shop (https://mall.example/..., com.dranevex.android.httputils.ShopApi),
+ * which these machines lack. Not part of the app. StoreBackend hands it that host's calls with the store
+ * of the session.
+ *
+ * It keeps the suppliers' goods (id, name, barcode, unit, price, stock, minimum order), each store's
+ * receiving addresses and coins, and the orders. order/add turns the cart's lines ("goods id:quantity;..."
+ * per supplier) into one order per supplier, refusing a line below its minimum or beyond the stock;
+ * order/submit pays the orders: in full from the store's wallet (payWay 0) or their deposit (payWay 1,
+ * the rest on delivery), refusing with -1 when the wallet is short; the goods' stock goes down.
+ * account/getBank answers the wallet. Replies are the shop API's JSON: "r" 1 for success, "i" the data.
+ */
+package standin.backend;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ShopBackend {
+
+    public static final String HOST = "mall.example";
+    /** the deposit of an order paid on delivery, of its total */
+    private static final double DEPOSIT = 0.1;
+
+    private static final AtomicInteger IDS = new AtomicInteger(7000);
+    private static final Map<String, JSONObject> GOODS = new LinkedHashMap<>();
+    private static final Map<String, JSONObject> ORDERS = new LinkedHashMap<>();
+    private static final Map<StoreBackend.Store, JSONObject> CONSIGNEES = new IdentityHashMap<>();
+
+    private ShopBackend() {
+    }
+
+    static synchronized void reset() {
+        GOODS.clear();
+        ORDERS.clear();
+        CONSIGNEES.clear();
+    }
+
+    /** A supplier's good on sale; its id. */
+    public static synchronized String addGoods(String supplier, String name, String barcode, double price, int stock,
+                                               int minBuy) throws JSONException {
+        String id = String.valueOf(IDS.incrementAndGet());
+        GOODS.put(id, new JSONObject().put("id", id).put("supplier", supplier).put("name", name).put("barCode", barcode)
+                .put("unit", "箱").put("price", price).put("stock", stock).put("minBuyNum", minBuy));
+        return id;
+    }
+
+    /** The store's default receiving address. */
+    public static synchronized void setConsignee(String licence, String name, String phone, String address) throws JSONException {
+        CONSIGNEES.put(StoreBackend.store(licence), new JSONObject().put("consigneeId", String.valueOf(IDS.incrementAndGet()))
+                .put("consigneeName", name).put("mobile", phone).put("fullAddress", address).put("is_default", "1")
+                .put("latitude", "28.2").put("longitude", "112.9"));
+    }
+
+    public static synchronized JSONObject goods(String id) {
+        return GOODS.get(id);
+    }
+
+    public static synchronized JSONObject order(String id) {
+        return ORDERS.get(id);
+    }
+
+    static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
+        switch (path) {
+            case "/order/add":
+                return addOrders(store, new JSONArray(form.getOrDefault("data", "[]")));
+            case "/order/submit":
+                return submit(store, form);
+            case "/account/getBank":
+                return ok(new JSONObject().put("balance", store.wallet).put("coin", 0).put("coin_rate", 0.01)
+                        .put("store_type", 1));
+            case "/consignee/getDefaultConsignee": {
+                JSONObject consignee = CONSIGNEES.get(store);
+                return consignee == null ? fail("0", "请先添加收货地址") : ok(consignee);
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject addOrders(StoreBackend.Store store, JSONArray groups) throws JSONException {
+        JSONArray orders = new JSONArray();
+        for (int g = 0; g < groups.length(); g++) {
+            JSONObject group = groups.getJSONObject(g);
+            JSONArray items = new JSONArray();
+            int num = 0;
+            double price = 0;
+            for (String line : group.getString("data").split(";")) {
+                String[] idQty = line.split(":");
+                JSONObject goods = GOODS.get(idQty[0]);
+                int qty = Integer.parseInt(idQty[1]);
+                if (goods == null || !goods.getString("supplier").equals(group.getString("sid"))) {
+                    return fail("0", "商品已下架");
+                }
+                if (qty < goods.getInt("minBuyNum") || qty > goods.getInt("stock")) {
+                    return fail("0", goods.getString("name") + "数量不符合起订量或库存");
+                }
+                num += qty;
+                price += qty * goods.getDouble("price");
+                items.put(new JSONObject().put("goods_id", goods.getString("id")).put("subGoodsNum", 1)
+                        .put("barCode", goods.getString("barCode")).put("name", goods.getString("name"))
+                        .put("unit", goods.getString("unit")).put("brand", "").put("proPlace", "").put("norm", "")
+                        .put("purPrice", goods.getString("price")).put("goods_num", String.valueOf(qty))
+                        .put("goodsPrice", goods.getString("price")));
+            }
+            String id = String.valueOf(IDS.incrementAndGet());
+            JSONObject order = new JSONObject().put("id", id).put("orderId", "PF" + id).put("name", group.getString("sid"))
+                    .put("num", num).put("price", price).put("deposit", Math.round(price * DEPOSIT * 100) / 100.0)
+                    .put("freight", 0).put("total", price).put("goodsItem", items).put("store", store.storeId)
+                    .put("state", "unpaid");
+            ORDERS.put(id, order);
+            orders.put(order);
+        }
+        return ok(new JSONArray().put(new JSONObject().put("order", orders)));
+    }
+
+    private static JSONObject submit(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        boolean onDelivery = "1".equals(form.get("payWay"));
+        double due = 0;
+        String[] ids = form.getOrDefault("id", "").split(",");
+        for (String id : ids) {
+            JSONObject order = ORDERS.get(id);
+            if (order == null || !order.getString("store").equals(store.storeId)) {
+                return fail("0", "订单不存在");
+            }
+            if (!order.getString("state").equals("unpaid")) {
+                return fail("3", "订单已支付");
+            }
+            due += onDelivery ? order.getDouble("deposit") : order.getDouble("total");
+        }
+        if (store.wallet < due) {
+            return fail("-1", "账户余额不足");
+        }
+        store.wallet -= due;
+        for (String id : ids) {
+            JSONObject order = ORDERS.get(id);
+            order.put("state", onDelivery ? "deposit_paid" : "paid").put("payWay", form.get("payWay"))
+                    .put("receiverName", form.get("receiverName")).put("receiverAddress", form.get("receiverAddress"));
+            JSONArray items = order.getJSONArray("goodsItem");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject goods = GOODS.get(items.getJSONObject(i).getString("goods_id"));
+                goods.put("stock", goods.getInt("stock") - Integer.parseInt(items.getJSONObject(i).getString("goods_num")));
+            }
+        }
+        return ok("支付成功");
+    }
+
+    private static JSONObject ok(Object i) throws JSONException {
+        return new JSONObject().put("r", "1").put("i", i);
+    }
+
+    private static JSONObject fail(String r, String message) throws JSONException {
+        return new JSONObject().put("r", r).put("i", message);
+    }
+}
