@@ -27,6 +27,10 @@ public class AdminBaseFragment extends Fragment implements PLEventListener {
         activity = (FragmentActivity) context;
     }
 
+    public FragmentActivity getHostActivity() {
+        return activity;
+    }
+
     protected void registerPushListener() {
         PLListenerManager.registerMessageListener(this, activity.getApplicationContext());
         pushRegistered = true;

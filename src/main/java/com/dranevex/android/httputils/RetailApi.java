@@ -37,6 +37,7 @@ import com.dranevex.android.domain.cash.WorkingTime;
 import com.dranevex.android.domain.setting_manger.ActivityDetails;
 import com.dranevex.android.domain.setting_manger.LuckDrawGood;
 import com.dranevex.android.domain.setting_manger.LuckyDrawRecord;
+import com.dranevex.android.domain.setting_manger.StoreLevel;
 import com.dranevex.android.domain.setting_manger.User;
 import com.dranevex.android.domain.vip.VIPMember;
 import com.dranevex.android.ui.administrator.domain.AccordActivityListInfo;
@@ -3412,6 +3413,55 @@ public class RetailApi extends Api {
                     e.printStackTrace();
                     callback.onFailed();
                 }
+            }
+        });
+    }
+
+    /**
+     * The store's level: total and missing experience, progress percent and the current star
+     * count, handed to the listener as one StoreLevel.
+     */
+    public static void getStoreLevel(final DataServiceListener dataServiceListener) {
+        post(getParams(), prefix + "exp/getStoreLevel", new JsonCallback() {
+            @Override
+            public void onMainSuccessed(JSONObject jsonObject) throws JSONException {
+                JSONObject object = jsonObject.getJSONObject("i");
+                StoreLevel level = new StoreLevel();
+                level.setSumExp(object.getInt("sum_exp"));
+                level.setNextExp(object.getInt("next_exp"));
+                level.setPercent(object.getInt("percent"));
+                level.setCurrentStar(object.getInt("current_star"));
+                dataServiceListener.onSuccessed(level);
+            }
+        });
+    }
+
+    /**
+     * The activities the store has joined, as an ArrayList of ActivityDetails.
+     */
+    public static void getActivityList(final DataServiceListener dataServiceListener) {
+        post(getParams(), GETJOINED_ACTIVITY, new JsonCallback() {
+            @Override
+            public void onMainFailed(JSONObject jsonObject, String s, String message) {
+                super.onMainFailed(jsonObject, s, message);
+                dataServiceListener.onFailed();
+            }
+
+            @Override
+            public void onMainSuccessed(JSONObject jsonObject) throws JSONException {
+                ArrayList<ActivityDetails> activities = new ArrayList<>();
+                JSONArray array = jsonObject.getJSONArray("i");
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject object = array.getJSONObject(i);
+                    ActivityDetails details = new ActivityDetails();
+                    details.setId(object.getInt("activity_id"));
+                    details.setTitle(object.getString("title"));
+                    details.setShow_way(object.getString("show_way"));
+                    details.setStar_level(object.getString("star_level"));
+                    details.setLogo(object.getString("logo"));
+                    activities.add(details);
+                }
+                dataServiceListener.onSuccessed(activities);
             }
         });
     }

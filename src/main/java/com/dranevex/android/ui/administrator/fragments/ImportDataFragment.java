@@ -139,7 +139,7 @@ public class ImportDataFragment extends UmengBaseFragment implements View.OnClic
                 PopupWindowFactory.showArrayPopupChecked(activity, typeView, typeNames,
                         typeView.getText().toString(), new RadioSelectCallback() {
                             @Override
-                            public void onSelected(String selectedName, int selectedPosition) {
+                            public void onItemSelected(String selectedName, int selectedPosition) {
                                 typeView.setText(selectedName);
                                 // Maps the picker position to a type in reverse order: position 0
                                 // gives 3, position 1 gives 2, and position 2 gives 1.

@@ -244,9 +244,9 @@ public class IntegralActivity extends UmengBaseActivity implements
 				holder.itemRatingBar.setRating(Float.parseFloat(at.getStar_level()));
 			}
 			holder.titleText.setText(at.getTitle());
-			// The logo path is appended to Api.IMAGE_URL and the whole string trimmed, so stray
+			// The logo path is appended to Api.imgUrl and the whole string trimmed, so stray
 			// spaces around the logo value are dropped.
-			ImageLoader.getInstance().displayImage((Api.IMAGE_URL+at.getLogo()).trim(), holder.logoImage);
+			ImageLoader.getInstance().displayImage((Api.imgUrl+at.getLogo()).trim(), holder.logoImage);
 
 			return view;
 		}
