@@ -82,9 +82,14 @@ public final class StoreBackend {
     public static final class User {
         public final int id;
         public final String name;
-        final String password;
-        public final String permissionCodes;
+        String password;
+        public String permissionCodes;
         public final boolean admin;
+        /** as the staff screens save them (AdminBackend): real name, role, 1 active or 0 disabled */
+        public String relName;
+        public String roleId = "";
+        public String roleName;
+        public int state = 1;
 
         User(String name, String password, String permissionCodes, boolean admin) {
             this.id = IDS.incrementAndGet();
@@ -92,6 +97,8 @@ public final class StoreBackend {
             this.password = password;
             this.permissionCodes = permissionCodes;
             this.admin = admin;
+            this.relName = name;
+            this.roleName = admin ? "管理员" : "收银员";
         }
     }
 
@@ -133,6 +140,7 @@ public final class StoreBackend {
         SESSIONS.clear();
         GoodsBackend.reset();
         TradeBackend.reset();
+        AdminBackend.reset();
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
@@ -222,7 +230,8 @@ public final class StoreBackend {
                         .put("big_barcode", new JSONObject().put("data", new JSONArray()));
         }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
-        return trade != null ? trade : GoodsBackend.answer(s.store, path, form);
+        JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);
+        return admin != null ? admin : GoodsBackend.answer(s.store, path, form);
     }
 
     /* licence login, step 3: a token and session for the licence, and the store's first device */
@@ -292,7 +301,7 @@ public final class StoreBackend {
             return fail(0, "设备未绑定店铺").put("s", "device_unbound");
         }
         User user = store.users.get(form.get("username"));
-        if (user == null) {
+        if (user == null || user.state == 0) {
             return fail(0, "用户不存在");
         }
         String session = UUID.randomUUID().toString().replace("-", "");
@@ -338,9 +347,10 @@ public final class StoreBackend {
         JSONObject admin = null;
         for (User user : store.users.values()) {
             JSONObject row = new JSONObject().put("id", user.id).put("username", user.name)
-                    .put("password", hasher("hash", user.password)).put("relName", user.name)
-                    .put("root", user.admin ? "1" : "0").put("state", 1)
-                    .put("role", user.admin ? "管理员" : "收银员");
+                    .put("password", hasher("hash", user.password)).put("relName", user.relName)
+                    .put("root", user.admin ? "1" : "0").put("state", user.state)
+                    .put("role", user.roleName)
+                    .put("mp_role", new JSONObject().put("id", user.roleId).put("name", user.roleName));
             if (user.admin) {
                 admin = row;
             } else {

@@ -1,0 +1,211 @@
+/*
+ * The store admin and marketing jobs (jobs.md 31) through the app's own screens, against the store
+ * back-end stand-in: the admin tabs (Maintabs_Activity_fragment) open the staff tab, whose add
+ * button leads to EmployeeEditActivity, and the marketing tab, whose red packet entry leads to
+ * RedPackageActivity and CreateLuckyMoneyActivity; plus the checks with which those screens refuse
+ * input. The session is the user login's own first step (AuthApi.requestSession) on the licensed
+ * device that StartProgram seeds.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dranevex.android.httputils.AuthApi;
+import com.dranevex.android.ui.administrator.fragments.Maintabs_Activity_fragment;
+import com.dranevex.android.ui.login.domain.RegisterInfo;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
+import com.lansatro.data.repository.request.callback.DataServiceListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.time.Duration;
+
+import app.util3.PasswordHasher;
+import standin.backend.AdminBackend;
+import standin.backend.StoreBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class AdminJobsTest {
+
+    private FragmentActivity host;
+    private Activity packets;
+
+    @Before
+    public void openAdminTabs() throws Exception {
+        // a fresh start of the app: Robolectric keeps static fields from test to test, and the
+        // last tap's time would outlast the clock, which starts again
+        java.lang.reflect.Field lastClick = ShoppingUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        // the device is on Wi-Fi with internet (the staff editor checks it before saving)
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        AdminBackend.addRole(StartProgram.LICENCE, "收银员", "10000");
+        RegisterInfo info = new RegisterInfo();
+        info.setUserName(StartProgram.ADMIN);
+        info.setDeviceType("1");
+        info.setUserM5Passwd(PasswordHasher.hash(StartProgram.ADMIN_PASSWORD));
+        final boolean[] session = new boolean[1];
+        AuthApi.requestSession(info, new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... args) {
+                session[0] = true;
+            }
+        });
+        assertTrue("no session", StartProgram.settle(10000, () -> session[0]));
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Maintabs_Activity_fragment()).commitNow();
+        StartProgram.settle(1000, () -> false);
+    }
+
+    private static void click(View root, String id) throws Exception {
+        // the screens drop a second tap within half a second (ShoppingUtils.isFastClick)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View view = StartProgram.view(root, id);
+        assertNotNull(id, view);
+        assertTrue(id, view.performClick());
+    }
+
+    private static void type(Activity activity, String id, String text) {
+        ((EditText) StartProgram.view(activity.getWindow().getDecorView(), id)).setText(text);
+    }
+
+    private static String text(Activity activity, String id) {
+        return ((TextView) StartProgram.view(activity.getWindow().getDecorView(), id)).getText().toString();
+    }
+
+    /** The screen that `from` started last (for a result or not), created and shown. */
+    private static Activity next(Activity from) throws Exception {
+        Intent intent = Shadows.shadowOf(from).peekNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        Shadows.shadowOf(from).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        StartProgram.settle(1000, () -> false);
+        return activity;
+    }
+
+    private View hostView() {
+        return host.getWindow().getDecorView();
+    }
+
+    private Activity openStaffEditor() throws Exception {
+        click(hostView(), "tv_manager_employee");
+        StartProgram.settle(3000, () -> StartProgram.view(hostView(), "tv_EmployeeManager_add") != null);
+        click(hostView(), "tv_EmployeeManager_add");
+        Activity editor = next(host);
+        assertTrue("roles", StartProgram.settle(10000,
+                () -> ((android.widget.Spinner) StartProgram.view(editor.getWindow().getDecorView(), "sp_role")).getAdapter() != null));
+        return editor;
+    }
+
+    @Test
+    public void aStaffMemberAddedShowsInTheStaffList() throws Exception {
+        Activity editor = openStaffEditor();
+        type(editor, "name", "zhangsan");
+        type(editor, "password", "Zs123456");
+        type(editor, "relname", "张三");
+        click(editor.getWindow().getDecorView(), "confirm");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, editor::isFinishing));
+
+        StoreBackend.User saved = StoreBackend.store(StartProgram.LICENCE).users.get("zhangsan");
+        assertEquals("张三", saved.relName);
+        assertEquals("收银员", saved.roleName);
+        assertEquals(101, Shadows.shadowOf(editor).getResultCode());
+        Shadows.shadowOf(host).receiveResult(editor.getIntent(), 101, null);
+        ListView list = (ListView) StartProgram.view(hostView(), "lv_EmployeeManager");
+        assertTrue(StartProgram.settle(10000, () -> list.getAdapter().getCount() == 1));
+        StartProgram.settle(500, () -> false);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("zhangsan", ((TextView) StartProgram.view(row, "t1_employeemanager_item")).getText().toString());
+        assertEquals("收银员", ((TextView) StartProgram.view(row, "t2_employeemanager_root")).getText().toString());
+    }
+
+    @Test
+    public void aStaffMemberWithoutAPasswordIsRefused() throws Exception {
+        Activity editor = openStaffEditor();
+        type(editor, "name", "lisi");
+        type(editor, "relname", "李四");
+        click(editor.getWindow().getDecorView(), "confirm");
+        StartProgram.settle(1000, () -> false);
+        assertEquals("密码不能为空！", StartProgram.lastToast());
+        assertTrue(!editor.isFinishing() && StoreBackend.store(StartProgram.LICENCE).users.get("lisi") == null);
+    }
+
+    private Activity openRedPacketCreator() throws Exception {
+        click(hostView(), "tv_manager_luckyMoney");
+        StartProgram.settle(3000, () -> StartProgram.view(hostView(), "ll_redpackage") != null);
+        click(hostView(), "ll_redpackage");
+        packets = next(host);
+        StartProgram.settle(3000, () -> text(packets, "tv_sum_count").startsWith("共有"));
+        click(packets.getWindow().getDecorView(), "ll_creart_red_box");
+        return next(packets);
+    }
+
+    private static void fillRedPacket(Activity creator, String min, String max) {
+        type(creator, "et_price", "100");
+        type(creator, "et_price_start", min);
+        type(creator, "et_price_end", max);
+        type(creator, "et_require_consume", "20");
+        type(creator, "et_user_date", "7");
+        type(creator, "end_time", "2030-01-31 23:59:00");
+        type(creator, "et_beishu", "50");
+    }
+
+    @Test
+    public void aRedPacketCreatedIsIssuedAndListed() throws Exception {
+        Activity creator = openRedPacketCreator();
+        fillRedPacket(creator, "1", "10");
+        click(creator.getWindow().getDecorView(), "bt_creat");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, creator::isFinishing));
+
+        AdminBackend.RedPacket kept = AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).redPackets.get(0);
+        assertEquals("100.0", kept.fields.get("total_price"));
+        assertEquals("20.0", kept.fields.get("limit_price"));
+        assertEquals(1, kept.state);
+        assertEquals(1, Shadows.shadowOf(creator).getResultCode());
+        Shadows.shadowOf(packets).receiveResult(creator.getIntent(), 1, null);
+        assertTrue(StartProgram.settle(10000, () -> "红包发放中...".equals(text(packets, "tv_red_status"))));
+        assertEquals("总金额:100.0", text(packets, "tv_red_sum_price"));
+        assertEquals(1, ((ListView) StartProgram.view(packets.getWindow().getDecorView(), "list")).getAdapter().getCount());
+    }
+
+    @Test
+    public void aRedPacketWhoseSmallestShareExceedsItsLargestIsRefused() throws Exception {
+        Activity creator = openRedPacketCreator();
+        fillRedPacket(creator, "5", "2");
+        click(creator.getWindow().getDecorView(), "bt_creat");
+        StartProgram.settle(1000, () -> false);
+        assertEquals("红包最小金额不能大于最大金额！", StartProgram.lastToast());
+        assertTrue(AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).redPackets.isEmpty());
+    }
+}

@@ -1,0 +1,214 @@
+/*
+ * Stand-in for the store back-end's admin and marketing services (not part of the app): the staff
+ * roles and the staff saved from EmployeeEditActivity (store-api staff/getRoleList, staff/saveStaff),
+ * the red packets of RedPackageActivity and CreateLuckyMoneyActivity (store-api redPacket...), the
+ * red packet's excluded categories (vip/getDisableCategory, vip/updateDisableCategory), the coupons
+ * (marketing/getCoupon) and the marketing counts of LuckyMoneyFragment (marketing/getActivityCount).
+ * It keeps what it is sent per store and answers from it in the formats that StoreApi parses; staff
+ * go into the store's users, so the staff list (StoreBackend's /staff) and the login see them.
+ * Seed roles and coupons through addRole/addCoupon; StoreBackend hands it the requests of its hosts.
+ */
+package standin.backend;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AdminBackend {
+
+    private static final AtomicInteger IDS = new AtomicInteger(500);
+
+    /** A staff role: its name and the permission codes it gives. */
+    public static final class Role {
+        public final String id;
+        public final String name;
+        public final String permissionCodes;
+
+        Role(String name, String permissionCodes) {
+            this.id = String.valueOf(IDS.incrementAndGet());
+            this.name = name;
+            this.permissionCodes = permissionCodes;
+        }
+    }
+
+    /** A red packet campaign as created; state 1 while it is issued, 0 once stopped. */
+    public static final class RedPacket {
+        public final int id = IDS.incrementAndGet();
+        public final Map<String, String> fields;
+        public final String createdAt = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+        public int state = 1;
+
+        RedPacket(Map<String, String> fields) {
+            this.fields = fields;
+        }
+    }
+
+    /** What one store keeps here. */
+    public static final class Marketing {
+        public final Map<String, Role> roles = new LinkedHashMap<>();
+        public final List<RedPacket> redPackets = new ArrayList<>();
+        public final List<JSONObject> coupons = new ArrayList<>();
+        public String disabledCategories = "";
+        public int vipGetsRedPacket = 0;
+    }
+
+    private static final Map<StoreBackend.Store, Marketing> STORES = new IdentityHashMap<>();
+
+    private AdminBackend() {
+    }
+
+    static synchronized void reset() {
+        STORES.clear();
+    }
+
+    public static synchronized Marketing of(StoreBackend.Store store) {
+        return STORES.computeIfAbsent(store, s -> new Marketing());
+    }
+
+    public static synchronized Role addRole(String licence, String name, String permissionCodes) {
+        Role role = new Role(name, permissionCodes);
+        of(StoreBackend.store(licence)).roles.put(role.id, role);
+        return role;
+    }
+
+    /** A coupon as the back office issues it (name, amount, the spend it needs, its days). */
+    public static synchronized void addCoupon(String licence, String name, double amount, double amountCondition, long start, long end)
+            throws JSONException {
+        List<JSONObject> coupons = of(StoreBackend.store(licence)).coupons;
+        int id = IDS.incrementAndGet();
+        coupons.add(new JSONObject().put("id", String.valueOf(id)).put("name", name)
+                .put("share_url", "https://store-api.example/marketing/coupon/" + id)
+                .put("effective_rule", 0).put("effective_type", "1")
+                .put("start_time", start).put("end_time", end)
+                .put("activity_start_time", start).put("activity_end_time", end)
+                .put("from", "店铺").put("amount", amount).put("amount_condition", amountCondition));
+    }
+
+    static JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
+        Marketing m = of(store);
+        switch (path) {
+            case "/staff/getRoleList": {
+                JSONArray roles = new JSONArray();
+                for (Role role : m.roles.values()) {
+                    roles.put(new JSONObject().put("id", role.id).put("name", role.name));
+                }
+                return ok().put("i", roles);
+            }
+            case "/staff/saveStaff":
+                return saveStaff(store, m, form);
+            case "/redPacket":
+                return redPackets(m, form);
+            case "/redPacket/store": {
+                for (RedPacket p : m.redPackets) {
+                    if (p.state == 1) {
+                        return fail("已有发放中的红包");
+                    }
+                }
+                m.redPackets.add(0, new RedPacket(new LinkedHashMap<>(form)));
+                return ok().put("i", "创建成功");
+            }
+            case "/redPacket/setState":
+                for (RedPacket p : m.redPackets) {
+                    if (String.valueOf(p.id).equals(form.get("id"))) {
+                        p.state = 0;
+                        return ok().put("i", "已停用");
+                    }
+                }
+                return fail("红包不存在");
+            case "/redPacket/vipRedPacket":
+                m.vipGetsRedPacket = 1 - m.vipGetsRedPacket;
+                return ok().put("i", m.vipGetsRedPacket);
+            case "/redPacket/getUseRecord":
+                return ok().put("i", new JSONObject().put("total", 0).put("data", new JSONArray()));
+            case "/vip/getDisableCategory":
+                return ok().put("i", new JSONObject().put("category", m.disabledCategories));
+            case "/vip/updateDisableCategory":
+                m.disabledCategories = form.getOrDefault("category", "");
+                return ok();
+            case "/marketing/getCoupon":
+                return coupons(m, form);
+            case "/marketing/getActivityCount": {
+                int issued = 0;
+                for (RedPacket p : m.redPackets) {
+                    issued += p.state;
+                }
+                return ok().put("i", new JSONObject().put("accord_count", 0).put("red_packet_count", issued)
+                        .put("limit_count", 0).put("coupon_activity_count", m.coupons.size()).put("freebie_count", 0));
+            }
+        }
+        return null;
+    }
+
+    /* type 1 adds a member of staff (the name must be free), type 2 updates one (state 0 disables it) */
+    private static JSONObject saveStaff(StoreBackend.Store store, Marketing m, Map<String, String> form) throws JSONException {
+        String name = form.getOrDefault("username", "");
+        Role role = m.roles.get(form.get("role_id"));
+        StoreBackend.User user = store.users.get(name);
+        if (name.isEmpty() || role == null) {
+            return fail("参数错误");
+        }
+        if ("1".equals(form.get("type"))) {
+            if (user != null && user.state != 0) {
+                return fail("用户名已存在");
+            }
+            user = new StoreBackend.User(name, form.get("password"), role.permissionCodes, false);
+            store.users.put(name, user);
+        } else if (user == null) {
+            return fail("员工不存在");
+        } else if (form.get("password") != null && !form.get("password").isEmpty()) {
+            user.password = form.get("password");
+        }
+        user.relName = form.getOrDefault("relName", name);
+        user.roleId = role.id;
+        user.roleName = role.name;
+        user.permissionCodes = role.permissionCodes;
+        user.state = Integer.parseInt(form.getOrDefault("state", "1"));
+        return ok().put("data", new JSONObject().put("id", user.id));
+    }
+
+    private static JSONObject redPackets(Marketing m, Map<String, String> form) throws JSONException {
+        int page = Integer.parseInt(form.getOrDefault("page", "1"));
+        int size = Integer.parseInt(form.getOrDefault("c", "15"));
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(m.redPackets.size(), page * size); i++) {
+            RedPacket p = m.redPackets.get(i);
+            data.put(new JSONObject().put("id", p.id).put("state", p.state)
+                    .put("total_price", p.fields.get("total_price")).put("min_price", p.fields.get("min_price"))
+                    .put("max_price", p.fields.get("max_price")).put("valid_time", Integer.parseInt(p.fields.get("valid_time")))
+                    .put("rule", Integer.parseInt(p.fields.get("rule"))).put("created_at", p.createdAt)
+                    .put("issued_time", Long.parseLong(p.fields.get("issued_time")))
+                    .put("got_num", 0).put("got_price", JSONObject.NULL)
+                    .put("limit_price", p.fields.get("limit_price")));
+        }
+        return ok().put("i", new JSONObject().put("total", m.redPackets.size()).put("data", data))
+                .put("vipRedPacket", new JSONArray().put(m.vipGetsRedPacket));
+    }
+
+    private static JSONObject coupons(Marketing m, Map<String, String> form) throws JSONException {
+        int page = Integer.parseInt(form.getOrDefault("page", "1"));
+        int size = Integer.parseInt(form.getOrDefault("pageSize", "10"));
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(m.coupons.size(), page * size); i++) {
+            data.put(m.coupons.get(i));
+        }
+        return ok().put("i", new JSONObject().put("total", m.coupons.size()).put("data", data));
+    }
+
+    private static JSONObject ok() throws JSONException {
+        return new JSONObject().put("r", "1");
+    }
+
+    private static JSONObject fail(String info) throws JSONException {
+        return new JSONObject().put("r", "0").put("i", info);
+    }
+}
