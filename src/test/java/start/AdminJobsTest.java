@@ -208,4 +208,22 @@ public class AdminJobsTest {
         assertEquals("红包最小金额不能大于最大金额！", StartProgram.lastToast());
         assertTrue(AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).redPackets.isEmpty());
     }
+
+    @Test
+    public void theStoresCouponsAreCountedAndListed() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        AdminBackend.addCoupon(StartProgram.LICENCE, "满50减5", 5, 50, now, now + 7 * 86400);
+        // the marketing tab opens first (this admin holds none of the other tabs' permissions on
+        // this device yet); it counts again when it is opened anew
+        click(hostView(), "tv_manager_employee");
+        click(hostView(), "tv_manager_luckyMoney");
+        assertTrue(StartProgram.settle(5000, () -> StartProgram.view(hostView(), "tv_yhq_num") != null
+                && "1项进行中...".equals(((TextView) StartProgram.view(hostView(), "tv_yhq_num")).getText().toString())));
+        click(hostView(), "ll_yhq");
+        Activity coupons = next(host);
+        ListView list = (ListView) StartProgram.view(coupons.getWindow().getDecorView(), "lv_accord_activity");
+        assertTrue(StartProgram.settle(5000, () -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("满50减5", ((TextView) StartProgram.view(row, "coupons_item_name")).getText().toString());
+    }
 }
