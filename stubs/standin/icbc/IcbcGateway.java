@@ -9,7 +9,8 @@
  * queries and refunds from them. Each reply is {"response_biz_content":{...},"sign":"..."}, signed
  * with SHA1withRSA by the gateway's own key, whose public half start() returns for the app's
  * configuration. Amounts are in fen, as the app sends them. A paid order is paid at once (no
- * customer to wait for); an order for a generated code stays unpaid.
+ * customer to wait for), when the customer's code is 18 digits starting 10-15, 28 or 62 (any other
+ * is refused); an order for a generated code stays unpaid.
  */
 package standin.icbc;
 
@@ -132,7 +133,12 @@ public final class IcbcGateway {
         } else if (path.contains("/qrcode/scanned/pay/") || path.contains("/cardbusiness/qrcode/qrgenerate/")) {
             String amount = biz.getString("order_amt");
             boolean paid = path.contains("/pay/");
-            JSONObject order = take(biz, amount, reply);
+            // a customer's code is taken only as a wallet's or UnionPay's 18 digits
+            JSONObject order = paid && !String.valueOf(biz.getString("qr_code")).matches("(1[0-5]|28|62)\\d{16}")
+                    ? null : take(biz, amount, reply);
+            if (order == null && paid && reply.get("return_code") == null) {
+                fail(reply, 400108, "付款码无效");
+            }
             if (order != null) {
                 order.put("pay_status", paid ? "1" : "0");
                 order.put("mer_id", biz.getString("mer_id"));
@@ -140,6 +146,12 @@ public final class IcbcGateway {
                 order.put("payment_amt", paid ? amount : "0");
                 order.put("pay_time", paid ? now("yyyyMMddHHmmss") : null);
                 order.put("attach", biz.getString("attach"));
+                if (paid) {
+                    // the wallet the code came from: 92 Alipay, 91 WeChat, 93 UnionPay
+                    String code = biz.getString("qr_code");
+                    order.put("channel", code.startsWith("28") ? 92 : code.startsWith("62") ? 93 : 91);
+                    order.put("cust_id", "payer-" + code.substring(0, 2));
+                }
                 if (!paid) {
                     order.put("qrcode", "https://" + HOST + "/qr/" + order.getString("order_id"));
                 }

@@ -609,7 +609,7 @@ public class SwiftPayUtil {
                                                     // failed, count 1 is already used up and nothing is
                                                     // printed for this poll.
                                                     if (taskCount == 1) {
-                                                        MainActivity.printer.print(trade_state_desc);
+                                                        MainActivity.printer.speak(trade_state_desc);
                                                     }
                                                     onMonitorListener.onLoad(trade_state_desc);
                                                 }
@@ -898,7 +898,7 @@ public class SwiftPayUtil {
                                             createLog(orderId, "create", item, 1);
                                             if (listener != null) {
                                                 listener.onLoad("正在查询支付结果");
-                                                MainActivity.printer.print("正在查询支付结果，请稍候");
+                                                MainActivity.printer.speak("正在查询支付结果，请稍候");
                                             }
                                             String transactionId = xml.getTransaction_id();
                                             queryBySwift(outTradeNoString, transactionId, orderId, finalPayType);
@@ -1179,7 +1179,7 @@ public class SwiftPayUtil {
                                                 createLog(orderId, operation, item, 1);
                                                 if (listener != null) {
                                                     if (taskCount == 1) {
-                                                        MainActivity.printer.print(trade_state_desc);
+                                                        MainActivity.printer.speak(trade_state_desc);
                                                     }
                                                     listener.onLoad(trade_state_desc);
                                                 }
