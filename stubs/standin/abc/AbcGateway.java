@@ -7,8 +7,9 @@
  * orders it takes and answers pay (the customer's code), jspay (merchant code), tradeQuery, refund
  * and refundQuery. Each reply is JSON signed the same way by the gateway's own key, whose public
  * half start() returns. A customer's code is taken only when it is 18 digits starting 10-15, 28
- * or 62; the order then waits for the customer (USERPAYING) and is paid at the next query. A
- * refund never goes past what is left of its order. Amounts are in fen.
+ * or 62; the order then waits for the customer (PROCESSING) and is paid at the next query. An
+ * order is named by out_trade_no or transaction_id. A refund never goes past what is left of its
+ * order. Amounts are in fen.
  */
 package standin.abc;
 
@@ -77,6 +78,11 @@ public final class AbcGateway {
 
     private static void answer(String api, JSONObject request, JSONObject reply) {
         JSONObject order = ORDERS.get(String.valueOf(request.getString("out_trade_no")));
+        for (JSONObject o : ORDERS.values()) {
+            if (order == null && o.getString("transaction_id").equals(request.getString("transaction_id"))) {
+                order = o;
+            }
+        }
         if ("pay".equals(api) || "jspay".equals(api)) {
             String code = request.getString("auth_code");
             if (order != null) {
@@ -89,7 +95,7 @@ public final class AbcGateway {
                 order.put("transaction_id", "A" + SEQUENCE.incrementAndGet());
                 order.put("total_fee", request.getString("total_fee"));
                 order.put("refunded", 0L);
-                order.put("trade_state", code == null ? "NOTPAY" : "USERPAYING");
+                order.put("trade_state", code == null ? "NOPAY" : "PROCESSING");
                 order.put("trade_type", code == null ? "NATIVE" : code.startsWith("28") ? "ALIPAY" : "WEIXIN");
                 if (code != null) {
                     order.put("user_id", "payer-" + code.substring(0, 2));
@@ -105,7 +111,7 @@ public final class AbcGateway {
             fail(reply, "订单不存在");
         } else if ("tradeQuery".equals(api)) {
             // the customer has confirmed by the time the cashier asks
-            if ("USERPAYING".equals(order.getString("trade_state"))) {
+            if ("PROCESSING".equals(order.getString("trade_state"))) {
                 order.put("trade_state", "SUCCESS");
             }
             reply.putAll(order);

@@ -136,6 +136,23 @@ public final class SwiftPassGateway {
                     reply.put("need_query", "Y");
                 }
             }
+        } else if ("unified.trade.refundquery".equals(service)) {
+            // by the order, or by the refund's own numbers
+            int n = 0;
+            for (Map<String, String> refund : REFUNDS.values()) {
+                if (refund.get("out_trade_no").equals(request.get("out_trade_no")) || refund.get("out_refund_no").equals(request.get("out_refund_no"))
+                        || refund.get("refund_id").equals(request.get("refund_id"))) {
+                    for (Map.Entry<String, String> e : refund.entrySet()) {
+                        reply.put(e.getKey() + "_" + n, e.getValue());
+                    }
+                    reply.put("out_trade_no", refund.get("out_trade_no"));
+                    n++;
+                }
+            }
+            if (n == 0) {
+                refuse(reply, "REFUND_NOT_EXIST", "退款单不存在");
+            }
+            reply.put("refund_count", String.valueOf(n));
         } else if (order == null) {
             refuse(reply, "ORDER_NOT_EXIST", "订单不存在");
         } else if ("unified.trade.query".equals(service)) {
@@ -162,24 +179,15 @@ public final class SwiftPassGateway {
                 refund.put("refund_id", "RF" + SEQUENCE.incrementAndGet());
                 refund.put("refund_fee", String.valueOf(fee));
                 refund.put("refund_status", "SUCCESS");
+                refund.put("refund_time", new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()));
+                refund.put("out_trade_no", order.get("out_trade_no"));
                 REFUNDS.put(refund.get("out_refund_no"), refund);
                 reply.put("out_trade_no", order.get("out_trade_no"));
                 reply.put("transaction_id", order.get("transaction_id"));
                 reply.putAll(refund);
                 reply.remove("refund_status");
+                reply.remove("refund_time");
             }
-        } else if ("unified.trade.refundquery".equals(service)) {
-            int n = 0;
-            for (Map<String, String> refund : REFUNDS.values()) {
-                if (request.get("out_refund_no") == null || refund.get("out_refund_no").equals(request.get("out_refund_no"))) {
-                    for (Map.Entry<String, String> e : refund.entrySet()) {
-                        reply.put(e.getKey() + "_" + n, e.getValue());
-                    }
-                    n++;
-                }
-            }
-            reply.put("out_trade_no", order.get("out_trade_no"));
-            reply.put("refund_count", String.valueOf(n));
         } else {
             refuse(reply, "SERVICE_NOT_SUPPORTED", "service not served: " + service);
         }

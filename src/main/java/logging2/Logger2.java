@@ -172,8 +172,9 @@ public class Logger2 implements LogConstants {
         StackTraceElement[] stackArray = Thread.currentThread().getStackTrace();
         // Fixed depth: it assumes the runtime's own frames plus buildLogEntry, logInternal and one
         // public method lie above the caller, so it points at the caller only when a public method
-        // is called directly.
-        final StackTraceElement caller = stackArray[5];
+        // is called directly. A JVM has one runtime frame fewer than Android, so a thread's own
+        // run method may be the last frame.
+        final StackTraceElement caller = stackArray[Math.min(5, stackArray.length - 1)];
         final String caller_file = caller.getFileName();
         final String caller_method = caller.getMethodName();
         final int caller_line = caller.getLineNumber();

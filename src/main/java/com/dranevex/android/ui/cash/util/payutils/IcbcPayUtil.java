@@ -1878,10 +1878,10 @@ public class IcbcPayUtil extends TpPayUtil {
                 request.setBizContent(biz);
 
                 biz.setMerId(PayManager.getInstance().getIcbcMerPtcId());
-                // The refund number from the refund response is sent as the out-trade number, and
-                // the order id as the reject number.
-                biz.setOutTradeNo(refundNo);
-                biz.setRejectNo(orderId);
+                // The gateway's order id and the refund number from the refund response name the
+                // refund.
+                biz.setOrderId(orderId);
+                biz.setRejectNo(refundNo);
 
 
                 Logger2.json(JSON.toJSONString(request));

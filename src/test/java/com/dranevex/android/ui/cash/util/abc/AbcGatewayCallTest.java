@@ -80,7 +80,7 @@ public class AbcGatewayCallTest {
         String no = "A" + System.nanoTime();
         JSONObject paying = pay(no, "134567890123456789");
         assertEquals("success", paying.getString("code"));
-        assertEquals("USERPAYING", paying.getString("trade_state"));
+        assertEquals("PROCESSING", paying.getString("trade_state"));
 
         SortedMap<Object, Object> query = new TreeMap<>();
         query.put("out_trade_no", no);
