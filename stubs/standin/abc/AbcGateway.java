@@ -83,7 +83,15 @@ public final class AbcGateway {
                 order = o;
             }
         }
-        if ("pay".equals(api) || "jspay".equals(api)) {
+        if ("refundQuery".equals(api)) {
+            // by the refund's own number
+            JSONObject refund = REFUNDS.get(String.valueOf(request.getString("out_refund_no")));
+            if (refund == null) {
+                fail(reply, "退款单不存在");
+            } else {
+                reply.putAll(refund);
+            }
+        } else if ("pay".equals(api) || "jspay".equals(api)) {
             String code = request.getString("auth_code");
             if (order != null) {
                 fail(reply, "订单号重复");
@@ -96,7 +104,7 @@ public final class AbcGateway {
                 order.put("total_fee", request.getString("total_fee"));
                 order.put("refunded", 0L);
                 order.put("trade_state", code == null ? "NOPAY" : "PROCESSING");
-                order.put("trade_type", code == null ? "NATIVE" : code.startsWith("28") ? "ALIPAY" : "WEIXIN");
+                order.put("trade_type", code == null ? "NATIVE" : code.startsWith("28") ? "ali" : code.startsWith("62") ? "union" : "wx");
                 if (code != null) {
                     order.put("user_id", "payer-" + code.substring(0, 2));
                 }
@@ -132,13 +140,6 @@ public final class AbcGateway {
                 refund.put("trade_state", "SUCCESS");
                 refund.put("time_end", new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()));
                 REFUNDS.put(refund.getString("out_refund_no"), refund);
-                reply.putAll(refund);
-            }
-        } else if ("refundQuery".equals(api)) {
-            JSONObject refund = REFUNDS.get(String.valueOf(request.getString("out_refund_no")));
-            if (refund == null) {
-                fail(reply, "退款单不存在");
-            } else {
                 reply.putAll(refund);
             }
         } else {

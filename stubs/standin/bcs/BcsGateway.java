@@ -8,7 +8,7 @@
  * code; the order waits for the customer and is paid at the next query), orderQueryWithSign.do,
  * thirdpartyRefund.do and thirdpartyQueryRefundOrder.do from them: STATUS 0000, or another STATUS
  * with MSG. A code that no wallet issues (not 18 digits starting 10-15, 28 or 62) is refused, and
- * the order is kept as failed (OrderStat 2) for the query that follows. A refund never goes past
+ * the order is kept as failed (OrderStat 5) for the query that follows. A refund never goes past
  * what is left of its order. Amounts are in yuan.
  */
 package standin.bcs;
@@ -85,12 +85,10 @@ public final class BcsGateway {
             order.put("PayMethod", code == null ? "" : code.startsWith("28") ? "4" : code.startsWith("62") ? "6" : "5");
             order.put("refunded", "0");
             if (code == null || !code.matches("(1[0-5]|28|62)\\d{16}")) {
-                order.put("OrderStat", "2");
-                order.put("OrderStateMsg", "付款码无效");
+                order.put("OrderStat", "5");
                 fail(reply, "付款码无效");
             } else {
                 order.put("OrderStat", "0");
-                order.put("OrderStateMsg", "等待用户付款");
                 order.put("ThirdUserId", "payer-" + code.substring(0, 2));
                 reply.put("MerchOrder", order.getString("MerchOrder"));
                 reply.put("OrderId", order.getString("OrderId"));
@@ -105,7 +103,6 @@ public final class BcsGateway {
             // the customer has confirmed by the time the cashier asks
             if ("0".equals(order.getString("OrderStat"))) {
                 order.put("OrderStat", "1");
-                order.put("OrderStateMsg", "支付成功");
             }
             reply.putAll(order);
             reply.remove("refunded");
@@ -127,7 +124,6 @@ public final class BcsGateway {
                     reply.put("IcopTrac", order.getString("RefundOrderId"));
                     reply.put("RePayDate", order.getString("RePayDate"));
                     reply.put("OrderStat", "11");
-                    reply.put("OrderStateMsg", "退款成功");
                 }
             } else {
                 BigDecimal amount = new BigDecimal(String.valueOf(form.get("RefundAmount")));

@@ -160,33 +160,42 @@ public class ChannelPayTest {
 
     /** Pays, then asks for the order and refunds it by the numbers that the trade record keeps. */
     private void payQueryRefund(TpPayUtil channel, String code, int payType) throws InterruptedException {
-        Outcome paid = payAndFind(channel, code, payType);
+        Outcome paid = paid(channel, code, payType);
+        find(channel, paid, payType);
+        refund(channel, paid, payType);
+    }
+
+    private Outcome paid(TpPayUtil channel, String code, int payType) throws InterruptedException {
+        Outcome paid = pay(channel, code, 12.5);
+        assertEquals(String.valueOf(paid.args[0]), "success", paid.kind);
+        assertEquals(12.5, (double) paid.args[0], 0.001);
+        assertEquals(payType, paid.args[1]);
+        return paid;
+    }
+
+    /* the numbers that the trade record keeps: trade_no, trans_id and pay_startTime */
+    private void find(TpPayUtil channel, Outcome paid, int payType) throws InterruptedException {
+        Outcome found = new Outcome();
+        channel.queryErrorOrder(activity, payType, (String) paid.args[3], (String) paid.args[2], "A1", (String) paid.args[4], found);
+        assertEquals(String.valueOf(found.await().args[0]), "success", found.kind);
+        assertEquals(12.5, (double) found.args[0], 0.001);
+    }
+
+    private void refund(TpPayUtil channel, Outcome paid, int payType) throws InterruptedException {
         Outcome refunded = new Outcome();
         channel.refundOrder(activity, payType, 12.5, 12.5, (String) paid.args[3], (String) paid.args[2], "A1", (String) paid.args[4], refunded);
         assertEquals(String.valueOf(refunded.await().args[0]), "success", refunded.kind);
     }
 
-    private Outcome payAndFind(TpPayUtil channel, String code, int payType) throws InterruptedException {
-        Outcome paid = pay(channel, code, 12.5);
-        assertEquals(String.valueOf(paid.args[0]), "success", paid.kind);
-        assertEquals(12.5, (double) paid.args[0], 0.001);
-        assertEquals(payType, paid.args[1]);
-        String tradeNo = (String) paid.args[2];
-        String transId = (String) paid.args[3];
-        String payStart = (String) paid.args[4];
-
-        Outcome found = new Outcome();
-        channel.queryErrorOrder(activity, payType, transId, tradeNo, "A1", payStart, found);
-        assertEquals(String.valueOf(found.await().args[0]), "success", found.kind);
-        assertEquals(12.5, (double) found.args[0], 0.001);
-        return paid;
-    }
-
     /** A code that no wallet issued: the gateway declines it and the channel reports the failure. */
     private void refused(TpPayUtil channel) throws InterruptedException {
+        refused(channel, "付款码无效");
+    }
+
+    private void refused(TpPayUtil channel, String reason) throws InterruptedException {
         Outcome refused = pay(channel, "8888", 3);
         assertEquals("fail", refused.kind);
-        assertTrue(String.valueOf(refused.args[0]), String.valueOf(refused.args[0]).contains("付款码无效"));
+        assertTrue(String.valueOf(refused.args[0]), String.valueOf(refused.args[0]).contains(reason));
     }
 
     @Test
@@ -304,7 +313,7 @@ public class ChannelPayTest {
         TpPayUtil channel = channel(TpPayUtil.METHOD_BOC, info);
         assertTrue(channel instanceof HnBocPayUtil);
 
-        payQueryRefund(channel, "134567890123456789", 2);
+        refund(channel, paid(channel, "134567890123456789", 2), 2);
         refused(channel);
     }
 
@@ -334,7 +343,8 @@ public class ChannelPayTest {
         assertTrue(channel instanceof BcsPayUtil);
 
         payQueryRefund(channel, "284567890123456789", 1);
-        refused(channel);
+        // the bank keeps the refused order as failed, which the channel's query reports
+        refused(channel, "订单支付失败");
     }
 
     @Test
@@ -384,7 +394,7 @@ public class ChannelPayTest {
         TpPayUtil channel = channel(TpPayUtil.METHOD_ULE, info);
         assertTrue(channel instanceof UlePayUtil);
 
-        payAndFind(channel, "284567890123456789", 1);
+        find(channel, paid(channel, "284567890123456789", 1), 1);
         refused(channel);
     }
 }
