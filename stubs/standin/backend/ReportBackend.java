@@ -35,7 +35,7 @@ public final class ReportBackend {
 
     private static final String RANK = "/retail-api/api/fee/shop/rank/";
     private static final String BUSINESS = "/retail-api/api/fee/shop/business/";
-    private static final String FORM = "/retail-api/api/form/";
+    private static final String FORM = "/form/";
     /** The store whose figures the business report's calls (which name none) answer with. */
     private static String formStore = "";
 
@@ -67,6 +67,8 @@ public final class ReportBackend {
         final int num;
         final double money;
         String payment = "现金";
+        /** the trade the line belongs to */
+        String trade;
 
         Sale(String storeId, long time, Goods goods, int num, double money) {
             this.storeId = storeId;
@@ -113,12 +115,19 @@ public final class ReportBackend {
 
     /** Books a trade line of a known good at the given time (milliseconds). */
     public static synchronized void addSale(String storeId, long time, String barcode, int num, double money) {
+        addSale(storeId, "L" + SALES.size(), time, barcode, num, money);
+    }
+
+    /** Books a line of the given trade (its lines share the id). */
+    public static synchronized void addSale(String storeId, String trade, long time, String barcode, int num, double money) {
         Map<String, Goods> goods = GOODS.get(storeId);
         Goods good = goods == null ? null : goods.get(barcode);
         if (good == null) {
             throw new IllegalArgumentException("no such goods: " + barcode);
         }
-        SALES.add(new Sale(storeId, time, good, num, money));
+        Sale sale = new Sale(storeId, time, good, num, money);
+        sale.trade = trade;
+        SALES.add(sale);
     }
 
     /** Answers the report calls; false for any other path. */
@@ -377,14 +386,15 @@ public final class ReportBackend {
                 .put("pages", (rows.size() + pageSize - 1) / pageSize).put("records", records).put("orders", new JSONArray());
     }
 
-    /* the business report's calls: figures of formStore's trades in [start, end] */
+    /* the business report's calls: figures of the trades of the store that SignInterceptor names (storeId) in [start, end] */
     private static Object form(String call, Map<String, String> q) throws JSONException, ParseException {
+        String store = q.getOrDefault("storeId", "");
         SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
         long start = q.containsKey("start") ? time.parse(q.get("start")).getTime() : 0;
         long end = q.containsKey("end") ? time.parse(q.get("end")).getTime() + 999 : Long.MAX_VALUE;
         List<Sale> sales = new ArrayList<>();
         for (Sale sale : SALES) {
-            if (sale.storeId.equals(formStore) && sale.time >= start && sale.time <= end) {
+            if (sale.storeId.equals(store) && sale.time >= start && sale.time <= end) {
                 sales.add(sale);
             }
         }
@@ -395,7 +405,7 @@ public final class ReportBackend {
             case "income-total": {
                 List<Sale> past = new ArrayList<>();
                 for (Sale sale : SALES) {
-                    if (sale.storeId.equals(formStore) && sale.time >= 2 * start - end && sale.time < start) {
+                    if (sale.storeId.equals(store) && sale.time >= 2 * start - end && sale.time < start) {
                         past.add(sale);
                     }
                 }
@@ -423,16 +433,30 @@ public final class ReportBackend {
                 return list;
             }
             case "flows": {
+                // one row a trade: its time, amount, payment, goods count and lines
+                Map<String, List<Sale>> trades = new LinkedHashMap<>();
+                for (Sale sale : sales) {
+                    trades.computeIfAbsent(sale.trade, k -> new ArrayList<>()).add(sale);
+                }
                 List<JSONObject> rows = new ArrayList<>();
                 double min = q.getOrDefault("min", "").isEmpty() ? 0 : Double.parseDouble(q.get("min"));
                 double max = q.getOrDefault("max", "").isEmpty() ? Double.MAX_VALUE : Double.parseDouble(q.get("max"));
-                for (Sale sale : sales) {
-                    String barcode = q.getOrDefault("barcode", "");
-                    if (sale.money >= min && sale.money <= max && (barcode.isEmpty() || sale.goods.barcode.equals(barcode))) {
-                        rows.add(new JSONObject().put("transactionTime", time.format(new java.util.Date(sale.time)))
-                                .put("transactionVoucher", "T" + SALES.indexOf(sale)).put("transactionAmount", money(sale.money))
-                                .put("paymentTypeName", sale.payment).put("productValue", String.valueOf(sale.num))
-                                .put("productTypes", "1").put("cashier", ""));
+                String barcode = q.getOrDefault("barcode", "");
+                for (Map.Entry<String, List<Sale>> e : trades.entrySet()) {
+                    double amount = 0;
+                    int num = 0;
+                    boolean has = barcode.isEmpty();
+                    for (Sale sale : e.getValue()) {
+                        amount += sale.money;
+                        num += sale.num;
+                        has |= sale.goods.barcode.equals(barcode);
+                    }
+                    Sale first = e.getValue().get(0);
+                    if (amount >= min && amount <= max && has) {
+                        rows.add(new JSONObject().put("transactionTime", time.format(new java.util.Date(first.time)))
+                                .put("transactionVoucher", e.getKey()).put("transactionAmount", money(amount))
+                                .put("paymentTypeName", first.payment).put("productValue", String.valueOf(num))
+                                .put("productTypes", String.valueOf(e.getValue().size())).put("cashier", ""));
                     }
                 }
                 return paging(rows, page, size);
@@ -488,14 +512,14 @@ public final class ReportBackend {
             }
             case "categories": {
                 JSONArray list = new JSONArray();
-                for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+                for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
                     list.put(new JSONObject().put("cid", parseInt(good.categoryId, 0)).put("categoryName", good.categoryName));
                 }
                 return list;
             }
             case "comparisons": {
                 JSONArray list = new JSONArray();
-                for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+                for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
                     if (good.barcode.contains(q.getOrDefault("barcode", "")) || good.name.contains(q.getOrDefault("barcode", ""))) {
                         list.put(new JSONObject().put("productId", good.barcode).put("productName", good.name));
                     }
@@ -506,7 +530,7 @@ public final class ReportBackend {
                 SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
                 JSONArray list = new JSONArray();
                 for (String barcode : q.getOrDefault("goods", "").split(",")) {
-                    Goods good = GOODS.getOrDefault(formStore, new LinkedHashMap<>()).get(barcode);
+                    Goods good = GOODS.getOrDefault(store, new LinkedHashMap<>()).get(barcode);
                     if (good == null) {
                         continue;
                     }
@@ -533,7 +557,7 @@ public final class ReportBackend {
                 long from = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
                 Map<Goods, double[]> sold = new LinkedHashMap<>();
                 for (Sale sale : SALES) {
-                    if (sale.storeId.equals(formStore) && sale.time >= from) {
+                    if (sale.storeId.equals(store) && sale.time >= from) {
                         double[] sum = sold.computeIfAbsent(sale.goods, k -> new double[3]);
                         sum[0] += sale.num;
                         sum[1] += sale.money;
@@ -543,7 +567,7 @@ public final class ReportBackend {
                 List<JSONObject> best = new ArrayList<>();
                 List<JSONObject> unsalable = new ArrayList<>();
                 List<JSONObject> abnormal = new ArrayList<>();
-                for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+                for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
                     double[] sum = sold.get(good);
                     JSONObject row = new JSONObject().put("productId", good.barcode).put("barCode", good.barcode)
                             .put("productName", good.name).put("count", String.valueOf(sum == null ? 0 : (int) sum[0]))
@@ -571,7 +595,7 @@ public final class ReportBackend {
                 double value = 0;
                 String category = q.getOrDefault("category", "");
                 long from = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
-                for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+                for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
                     if (!category.isEmpty() && !category.equals("0") && !category.equals(good.categoryId)) {
                         continue;
                     }
@@ -603,11 +627,13 @@ public final class ReportBackend {
     /* takings, profit and trades of some trade lines */
     private static double[] sums(List<Sale> sales) {
         double[] sum = new double[3];
+        java.util.Set<String> trades = new java.util.HashSet<>();
         for (Sale sale : sales) {
             sum[0] += sale.money;
             sum[1] += sale.money - sale.goods.cost * sale.num;
-            sum[2]++;
+            trades.add(sale.trade);
         }
+        sum[2] = trades.size();
         return sum;
     }
 

@@ -114,10 +114,10 @@ public final class TradeBackend {
             JSONObject item = items.optJSONObject(i);
             String barcode = item.optString("barCode");
             try {
-                ReportBackend.addSale(trade.store.storeId, trade.time, barcode, item.optInt("count"), lineMoney(item));
+                ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item));
             } catch (IllegalArgumentException unknown) {
                 ReportBackend.addGoods(trade.store.storeId, barcode, item.optString("name"), "", "", item.optDouble("purPrice", 0));
-                ReportBackend.addSale(trade.store.storeId, trade.time, barcode, item.optInt("count"), lineMoney(item));
+                ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item));
             }
         }
     }

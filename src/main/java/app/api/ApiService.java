@@ -1,5 +1,5 @@
 /*
- * The form module's Retrofit service, built by FormModule from the form module's NetworkApi: the
+ * The form module's Retrofit service, which FormModule takes from app.data.AppComponent: the
  * report calls of the business report's pages, each answered in the module's envelope.
  */
 package app.api;

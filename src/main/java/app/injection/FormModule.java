@@ -1,6 +1,6 @@
 /*
- * Declares how the form feature's dependencies are built. The API service is built by the form
- * module's NetworkApi. The Context is the application context of the FormModuleApp given at construction.
+ * Declares how the form feature's dependencies are built. The API service is looked up through
+ * AppComponent. The Context is the application context of the FormModuleApp given at construction.
  * The comparison list and Config are new objects on every call. The presenter is assembled from a
  * repository, a data source and a service, and each of those three interface types is bound to the
  * implementation passed in, which is returned unchanged.
@@ -10,6 +10,7 @@ package app.injection;
 import android.content.Context;
 
 import app.api.ApiService;
+import app.data.AppComponent;
 import app.data.ComparisonRepository;
 import app.data.ComparisonRepositoryImpl;
 import app.service.ComparisonDataSource;
@@ -18,7 +19,6 @@ import app.presenter.ComparisonPresenter;
 import app.service.ComparisonService;
 import app.service.ComparisonServiceImpl;
 
-import com.ralritix.form.base.network.NetworkApi;
 import com.ralritix.form.business.app.FormModuleApp;
 import com.ralritix.form.business.entity.response.ComparisonEntity;
 import com.lansatro.data.config.Config;
@@ -40,7 +40,7 @@ public class FormModule {
 
     @Provides
     public ApiService provideApiService(){
-        return NetworkApi.Companion.getInstanceHolder().createService(ApiService.class, "https://api.example/retail-api/api/");
+        return AppComponent.getComponent().getService(ApiService.class);
     }
 
     @Provides
