@@ -44,7 +44,7 @@ public final class StoreBackend {
 
     /** The host names that the app's code calls for these servers (also in stubs/hosts). */
     public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
-            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example"};
+            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", "shop-api.example"};
 
     private static final Charset GBK = Charset.forName("GBK");
     private static final AtomicInteger IDS = new AtomicInteger(100);
@@ -110,6 +110,8 @@ public final class StoreBackend {
 
     private static final Map<String, Store> STORES = new LinkedHashMap<>();
     private static final Map<String, Session> SESSIONS = new LinkedHashMap<>();
+    /** The latest build the back-end offers, by package name (version/get_last). */
+    private static final Map<String, JSONObject> VERSIONS = new LinkedHashMap<>();
     private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
     private static int agreementReadSeconds = 3;
 
@@ -131,6 +133,7 @@ public final class StoreBackend {
     public static synchronized void reset() {
         STORES.clear();
         SESSIONS.clear();
+        VERSIONS.clear();
         GoodsBackend.reset();
         TradeBackend.reset();
     }
@@ -152,6 +155,13 @@ public final class StoreBackend {
     /** Binds a device (its serial) to the store of the licence, as an earlier licence login did. */
     public static synchronized void addDevice(String licence, String sn, String deviceId) {
         STORES.get(licence).devices.put(sn, deviceId);
+    }
+
+    /** Keeps the latest build of a package; force "1" makes the app update at once. */
+    public static synchronized void addVersion(String packet, int versionCode, String name, String remark, String force)
+            throws JSONException {
+        VERSIONS.put(packet, new JSONObject().put("id", IDS.incrementAndGet()).put("version_code", versionCode)
+                .put("name", name).put("remark", remark).put("force", force).put("size", 0).put("md5", ""));
     }
 
     public static synchronized void setAgreement(String html, int readSeconds) {
@@ -201,6 +211,9 @@ public final class StoreBackend {
                 return ok(1).put("time", System.currentTimeMillis() / 1000);
             case "/site/login":
                 return siteLogin(form, exchange);
+            case "/version/get_last":
+                return VERSIONS.containsKey(form.get("packet")) ? ok(1).put("i", VERSIONS.get(form.get("packet")))
+                        : fail(1001, "没有该应用的版本");
         }
         Session s = SESSIONS.get(session);
         if (s == null) {

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,8 +36,9 @@ public class SecondScreenPresentation extends Presentation {
     private View center;
     private ImageView ad, qrBig, qrSmall;
 
+    /** Its window context has the overlay type that Screen2_Control gives the window before show. */
     public SecondScreenPresentation(Context outerContext, Display display) {
-        super(outerContext, display);
+        super(outerContext, display, 0, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
     }
 
     @Override

@@ -1,0 +1,60 @@
+package com.dranevex.android.ui.settings.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lansatro.android.xht.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.backend.StoreBackend;
+
+/** Job 28: the update check asks the back-end for the app's latest build and compares it with the installed one. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateVersionFragmentTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void theSameBuildIsUpToDateAndANewerOneIsOffered() throws Exception {
+        StoreBackend.start();
+        StoreBackend.addVersion("com.lansatro.android.xht", 0, "当前版", "", "0");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LinearLayout frame = new LinearLayout(activity);
+        frame.setId(android.R.id.custom);
+        activity.setContentView(frame);
+        UpdateVersionFragment fragment = new UpdateVersionFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        TextView button = fragment.requireView().findViewById(R.id.btn_check_update);
+
+        button.performClick();
+        waitFor(() -> "当前已是最新版本！".equals(ShadowToast.getTextOfLatestToast()));
+
+        StoreBackend.addVersion("com.lansatro.android.xht", 5, "新版", "修复打印", "0");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        button.performClick();
+        waitFor(() -> "立即更新".contentEquals(button.getText()));
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.tv_new_version).getVisibility());
+    }
+}
