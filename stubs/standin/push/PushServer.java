@@ -67,10 +67,13 @@ public class PushServer {
         return new ArrayList<>(received);
     }
 
-    /** Sends a notice to the device now, or keeps it until the device asks for its offline messages. */
-    public void push(String deviceId, String title, String content) throws IOException {
+    /**
+     * Sends a message of a send type (2000 to 4999: a notice the app shows) to the device now, or keeps it
+     * until the device asks for its offline messages.
+     */
+    public void push(String deviceId, int type, String title, String content) throws IOException {
         String message = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><message><id>" + ids.incrementAndGet()
-                + "</id><deviceId>" + deviceId + "</deviceId><msgSendType>0</msgSendType><title><![CDATA[" + title
+                + "</id><deviceId>" + deviceId + "</deviceId><msgSendType>" + type + "</msgSendType><title><![CDATA[" + title
                 + "]]></title><content><![CDATA[" + content + "]]></content><sendtime>" + System.currentTimeMillis()
                 + "</sendtime></message>";
         Socket socket;
