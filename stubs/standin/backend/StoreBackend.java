@@ -44,7 +44,8 @@ public final class StoreBackend {
 
     /** The host names that the app's code calls for these servers (also in stubs/hosts). */
     public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
-            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST};
+            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST,
+            "shop-api.example"};
 
     private static final Charset GBK = Charset.forName("GBK");
     private static final AtomicInteger IDS = new AtomicInteger(100);
@@ -119,6 +120,8 @@ public final class StoreBackend {
 
     private static final Map<String, Store> STORES = new LinkedHashMap<>();
     private static final Map<String, Session> SESSIONS = new LinkedHashMap<>();
+    /** The latest build the back-end offers, by package name (version/get_last). */
+    private static final Map<String, JSONObject> VERSIONS = new LinkedHashMap<>();
     private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
     private static int agreementReadSeconds = 3;
 
@@ -140,6 +143,7 @@ public final class StoreBackend {
     public static synchronized void reset() {
         STORES.clear();
         SESSIONS.clear();
+        VERSIONS.clear();
         GoodsBackend.reset();
         TradeBackend.reset();
         TobaccoBackend.reset();
@@ -173,6 +177,13 @@ public final class StoreBackend {
         String session = UUID.randomUUID().toString().replace("-", "");
         SESSIONS.put(session, new Session(store, store.users.get(userName), UUID.randomUUID().toString()));
         return session;
+    }
+
+    /** Keeps the latest build of a package; force "1" makes the app update at once. */
+    public static synchronized void addVersion(String packet, int versionCode, String name, String remark, String force)
+            throws JSONException {
+        VERSIONS.put(packet, new JSONObject().put("id", IDS.incrementAndGet()).put("version_code", versionCode)
+                .put("name", name).put("remark", remark).put("force", force).put("size", 0).put("md5", ""));
     }
 
     public static synchronized void setAgreement(String html, int readSeconds) {
@@ -222,6 +233,9 @@ public final class StoreBackend {
                 return ok(1).put("time", System.currentTimeMillis() / 1000);
             case "/site/login":
                 return siteLogin(form, exchange);
+            case "/version/get_last":
+                return VERSIONS.containsKey(form.get("packet")) ? ok(1).put("i", VERSIONS.get(form.get("packet")))
+                        : fail(1001, "没有该应用的版本");
         }
         Session s = SESSIONS.get(session);
         if (s == null) {
