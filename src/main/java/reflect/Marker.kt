@@ -1,0 +1,6 @@
+/*
+ * The empty marker type that ExtensionMarker adds to.
+ */
+package reflect
+
+public interface Marker
