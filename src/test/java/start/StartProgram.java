@@ -143,6 +143,7 @@ public class StartProgram {
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             android.Manifest.permission.READ_PHONE_STATE);
             online();
+            newProcess();
             // Robolectric turns the device's clock back to its start for each test, but the app's statics
             // (e.g. the last click's time that guards against double clicks) live on in the JVM: the device
             // here has been up a day longer than any earlier run has seen.
@@ -229,6 +230,37 @@ public class StartProgram {
         Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /* the app's classes that keep a dialog, pop-up, view or context in a static field */
+    static final String[] STATIC_SCREENS = {"dialog.ProgressHelper", "app.takeout.TakeOutDialogs",
+            "app.commodity.AppUpdater", "app.commodity.PopupListHelper", "app.alert.DialogHelper",
+            "app.util2.AppInitializer"};
+
+    /**
+     * A device starts the app in a new process; Robolectric runs each test in the same JVM, where the app's
+     * statics live on: the dialogs, pop-ups and contexts that an earlier run kept there are let go.
+     */
+    static void newProcess() throws Exception {
+        for (String name : STATIC_SCREENS) {
+            Class<?> cls;
+            try {
+                cls = Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            for (java.lang.reflect.Field field : cls.getDeclaredFields()) {
+                int mod = field.getModifiers();
+                Class<?> type = field.getType();
+                if (java.lang.reflect.Modifier.isStatic(mod) && !java.lang.reflect.Modifier.isFinal(mod)
+                        && (Dialog.class.isAssignableFrom(type) || View.class.isAssignableFrom(type)
+                        || Context.class.isAssignableFrom(type) || android.widget.PopupWindow.class.isAssignableFrom(type)
+                        || type.getSimpleName().endsWith("Dialogs"))) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
     }
 
     /** What the system does for a service of the app that a screen binds: creates it and hands on its binder. */
