@@ -122,9 +122,12 @@ final class GoodsBackend {
     }
 
     /** The store's goods of that barcode, or null. */
-    static synchronized JSONObject goods(String licence, String barcode) {
-        Shop shop = SHOPS.get(StoreBackend.store(licence));
-        return shop == null ? null : shop.goods.get(barcode);
+    static JSONObject goods(String licence, String barcode) {
+        StoreBackend.Store store = StoreBackend.store(licence); // StoreBackend first, as requests lock them
+        synchronized (GoodsBackend.class) {
+            Shop shop = SHOPS.get(store);
+            return shop == null ? null : shop.goods.get(barcode);
+        }
     }
 
     private static JSONObject batchUpdate(Shop shop, String ids, JSONObject fields) throws JSONException {

@@ -51,10 +51,14 @@ public final class ShopBackend {
     }
 
     /** The store's default receiving address. */
-    public static synchronized void setConsignee(String licence, String name, String phone, String address) throws JSONException {
-        CONSIGNEES.put(StoreBackend.store(licence), new JSONObject().put("consigneeId", String.valueOf(IDS.incrementAndGet()))
+    public static void setConsignee(String licence, String name, String phone, String address) throws JSONException {
+        StoreBackend.Store store = StoreBackend.store(licence); // StoreBackend first, as requests lock them
+        JSONObject consignee = new JSONObject().put("consigneeId", String.valueOf(IDS.incrementAndGet()))
                 .put("consigneeName", name).put("mobile", phone).put("fullAddress", address).put("is_default", "1")
-                .put("latitude", "28.2").put("longitude", "112.9"));
+                .put("latitude", "28.2").put("longitude", "112.9");
+        synchronized (ShopBackend.class) {
+            CONSIGNEES.put(store, consignee);
+        }
     }
 
     public static synchronized JSONObject goods(String id) {

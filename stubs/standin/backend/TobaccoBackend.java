@@ -61,39 +61,53 @@ public final class TobaccoBackend {
         RETAILERS.clear();
     }
 
+    /* the store is looked up before this class is locked: requests lock StoreBackend first, then this class */
     private static Retailer retailer(String licence) {
-        return RETAILERS.computeIfAbsent(StoreBackend.store(licence), s -> new Retailer());
+        StoreBackend.Store store = StoreBackend.store(licence);
+        synchronized (TobaccoBackend.class) {
+            return RETAILERS.computeIfAbsent(store, s -> new Retailer());
+        }
     }
 
     /** The store's account at the tobacco company. */
-    public static synchronized void addAccount(String licence, String account, String password) {
+    public static void addAccount(String licence, String account, String password) {
         Retailer r = retailer(licence);
-        r.account = account;
-        r.password = password;
+        synchronized (TobaccoBackend.class) {
+            r.account = account;
+            r.password = password;
+        }
     }
 
     /** A cigarette the retailer may order: price per carton, cartons a pack, its order limit and kinds ("3,1"). */
-    public static synchronized void addGoods(String licence, String code, String name, double price, String packBarcode,
-                                             int packs, int limit, String kinds) throws JSONException {
-        retailer(licence).goods.put(code, new JSONObject().put("CGT_CODE", code).put("CGT_NAME", name)
+    public static void addGoods(String licence, String code, String name, double price, String packBarcode,
+                                int packs, int limit, String kinds) throws JSONException {
+        Retailer r = retailer(licence);
+        synchronized (TobaccoBackend.class) {
+            r.goods.put(code, new JSONObject().put("CGT_CODE", code).put("CGT_NAME", name)
                 .put("PRICE", String.format("%.2f", price)).put("RTL_PRICE", String.format("%.2f", price * 1.1))
                 .put("UM_SALE_NAME", "条").put("QTY_LMT", String.valueOf(limit)).put("ORD_QTY", "0").put("REQ_QTY", "0")
                 .put("IS_REAL_FAV", "0").put("IS_FAV", "0").put("IMG_URL", "").put("kinds", kinds)
                 .put("CGT_PACKET_CODE", packBarcode).put("CGT_CARTON_CODE", "9" + packBarcode).put("packs", packs));
+        }
     }
 
     /** The retailer's favourite cigarette (the favourites tab lists it). */
-    public static synchronized void favourite(String licence, String code) throws JSONException {
-        retailer(licence).goods.get(code).put("IS_REAL_FAV", "1").put("IS_FAV", "1");
+    public static void favourite(String licence, String code) throws JSONException {
+        Retailer r = retailer(licence);
+        synchronized (TobaccoBackend.class) {
+            r.goods.get(code).put("IS_REAL_FAV", "1").put("IS_FAV", "1");
+        }
     }
 
     /** The tobacco company delivers the order: it waits for the store's stock-in. */
-    public static synchronized void deliver(String licence, String oid) throws JSONException {
+    public static void deliver(String licence, String oid) throws JSONException {
         Retailer r = retailer(licence);
-        JSONObject order = r.orders.get(oid);
-        order.put("state", DELIVERED).put("state_label", "待入库");
-        if (r.current == order) {
-            r.current = null;
+        synchronized (TobaccoBackend.class) {
+            JSONObject order = r.orders.get(oid);
+            order.put("state", DELIVERED).put("state_label", "待入库");
+            if (r.current == order) {
+                r.current = null;
+            }
         }
     }
 
@@ -102,8 +116,11 @@ public final class TobaccoBackend {
         return GoodsBackend.goods(licence, barcode);
     }
 
-    public static synchronized List<JSONObject> orders(String licence) {
-        return new ArrayList<>(retailer(licence).orders.values());
+    public static List<JSONObject> orders(String licence) {
+        Retailer r = retailer(licence);
+        synchronized (TobaccoBackend.class) {
+            return new ArrayList<>(r.orders.values());
+        }
     }
 
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
