@@ -44,7 +44,8 @@ public final class StoreBackend {
 
     /** The host names that the app's code calls for these servers (also in stubs/hosts). */
     public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
-            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST};
+            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST,
+            "shop-api.example"};
 
     private static final Charset GBK = Charset.forName("GBK");
     private static final AtomicInteger IDS = new AtomicInteger(100);
@@ -84,9 +85,14 @@ public final class StoreBackend {
     public static final class User {
         public final int id;
         public final String name;
-        final String password;
-        public final String permissionCodes;
+        String password;
+        public String permissionCodes;
         public final boolean admin;
+        /** as the staff screens save them (AdminBackend): real name, role, 1 active or 0 disabled */
+        public String relName;
+        public String roleId = "";
+        public String roleName;
+        public int state = 1;
 
         User(String name, String password, String permissionCodes, boolean admin) {
             this.id = IDS.incrementAndGet();
@@ -94,6 +100,8 @@ public final class StoreBackend {
             this.password = password;
             this.permissionCodes = permissionCodes;
             this.admin = admin;
+            this.relName = name;
+            this.roleName = admin ? "管理员" : "收银员";
         }
     }
 
@@ -112,6 +120,8 @@ public final class StoreBackend {
 
     private static final Map<String, Store> STORES = new LinkedHashMap<>();
     private static final Map<String, Session> SESSIONS = new LinkedHashMap<>();
+    /** The latest build the back-end offers, by package name (version/get_last). */
+    private static final Map<String, JSONObject> VERSIONS = new LinkedHashMap<>();
     private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
     private static int agreementReadSeconds = 3;
 
@@ -133,11 +143,13 @@ public final class StoreBackend {
     public static synchronized void reset() {
         STORES.clear();
         SESSIONS.clear();
+        VERSIONS.clear();
         GoodsBackend.reset();
         TradeBackend.reset();
         TobaccoBackend.reset();
         RechargeBackend.reset();
         ShopBackend.reset();
+        AdminBackend.reset();
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
@@ -165,6 +177,13 @@ public final class StoreBackend {
         String session = UUID.randomUUID().toString().replace("-", "");
         SESSIONS.put(session, new Session(store, store.users.get(userName), UUID.randomUUID().toString()));
         return session;
+    }
+
+    /** Keeps the latest build of a package; force "1" makes the app update at once. */
+    public static synchronized void addVersion(String packet, int versionCode, String name, String remark, String force)
+            throws JSONException {
+        VERSIONS.put(packet, new JSONObject().put("id", IDS.incrementAndGet()).put("version_code", versionCode)
+                .put("name", name).put("remark", remark).put("force", force).put("size", 0).put("md5", ""));
     }
 
     public static synchronized void setAgreement(String html, int readSeconds) {
@@ -214,6 +233,9 @@ public final class StoreBackend {
                 return ok(1).put("time", System.currentTimeMillis() / 1000);
             case "/site/login":
                 return siteLogin(form, exchange);
+            case "/version/get_last":
+                return VERSIONS.containsKey(form.get("packet")) ? ok(1).put("i", VERSIONS.get(form.get("packet")))
+                        : fail(1001, "没有该应用的版本");
         }
         Session s = SESSIONS.get(session);
         if (s == null) {
@@ -244,7 +266,8 @@ public final class StoreBackend {
             return TobaccoBackend.answer(s.store, path, form);
         }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
-        return trade != null ? trade : GoodsBackend.answer(s.store, path, form);
+        JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);
+        return admin != null ? admin : GoodsBackend.answer(s.store, path, form);
     }
 
     /* licence login, step 3: a token and session for the licence, and the store's first device */
@@ -314,7 +337,7 @@ public final class StoreBackend {
             return fail(0, "设备未绑定店铺").put("s", "device_unbound");
         }
         User user = store.users.get(form.get("username"));
-        if (user == null) {
+        if (user == null || user.state == 0) {
             return fail(0, "用户不存在");
         }
         String session = UUID.randomUUID().toString().replace("-", "");
@@ -360,9 +383,10 @@ public final class StoreBackend {
         JSONObject admin = null;
         for (User user : store.users.values()) {
             JSONObject row = new JSONObject().put("id", user.id).put("username", user.name)
-                    .put("password", hasher("hash", user.password)).put("relName", user.name)
-                    .put("root", user.admin ? "1" : "0").put("state", 1)
-                    .put("role", user.admin ? "管理员" : "收银员");
+                    .put("password", hasher("hash", user.password)).put("relName", user.relName)
+                    .put("root", user.admin ? "1" : "0").put("state", user.state)
+                    .put("role", user.roleName)
+                    .put("mp_role", new JSONObject().put("id", user.roleId).put("name", user.roleName));
             if (user.admin) {
                 admin = row;
             } else {
