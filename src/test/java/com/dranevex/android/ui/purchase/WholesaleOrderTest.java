@@ -1,7 +1,8 @@
 /*
  * Job 30 (wholesale purchasing) against the wholesale shop's stand-in: the cart's lines are made into an
  * order (ShopApi.addOrder, as the cart's CartController sends them), and the order is paid from the
- * store's wallet on the payment screen the cart opens (InnerOrderPaymentAcitivity).
+ * store's wallet on the payment screen the cart opens (InnerOrderPaymentAcitivity); a wallet short of it
+ * sends the store to the wallet top-up and pays nothing.
  */
 package com.dranevex.android.ui.purchase;
 
@@ -13,8 +14,10 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.dranevex.android.httputils.ShopApi;
+import com.dranevex.android.ui.cash.activity.online_pay.ReCharge_NewActivity;
 import com.dranevex.android.ui.purchase.activity.InnerOrderPaymentAcitivity;
 import com.dranevex.android.ui.purchase.domain.Order;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPAdmin;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
@@ -43,6 +46,11 @@ public class WholesaleOrderTest {
 
     @Before
     public void seed() throws Exception {
+        // a fresh start of the app: Robolectric keeps static fields from test to test, and the last
+        // tap's time (the guard against double taps) would outlast the clock, which starts again
+        java.lang.reflect.Field lastClick = ShoppingUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         StoreBackend.start();
         StoreBackend.reset();
         StoreBackend.addStore(LICENCE, "lic123456", "百货便利店").wallet = 500;
@@ -60,13 +68,10 @@ public class WholesaleOrderTest {
         }
     }
 
-    @Test
-    public void aWholesaleOrderIsPlacedAndPaidFromTheWallet() throws Exception {
-        String water = ShopBackend.addGoods("s1", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
-        String noodles = ShopBackend.addGoods("s1", "方便面 12包", "6901002", 45.0, 50, 2);
-        String cart = new JSONArray().put(new JSONObject().put("sid", "s1").put("data", water + ":3;" + noodles + ":2")
+    /** The cart's lines made into an order, as CartController sends them; the payment screen it opens. */
+    private InnerOrderPaymentAcitivity placeOrder(List<Order> orders, String... lines) throws Exception {
+        String cart = new JSONArray().put(new JSONObject().put("sid", "s1").put("data", String.join(";", lines))
                 .put("from", "0")).toString();
-        List<Order> orders = new ArrayList<>();
         ShopApi.addOrder(cart, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... values) {
@@ -74,14 +79,22 @@ public class WholesaleOrderTest {
             }
         });
         await(() -> !orders.isEmpty());
-        assertEquals(180.0, orders.get(0).getPrice(), 1e-9);
-
         InnerOrderPaymentAcitivity.orderList = orders;
         InnerOrderPaymentAcitivity pay = Robolectric.buildActivity(InnerOrderPaymentAcitivity.class,
                 new Intent().putExtra("from", "shoppingCart")).setup().get();
         TextView balance = pay.findViewById(R.id.tv_inner_order_payment_userBalance);
         TextView receiver = pay.findViewById(R.id.tv_inner_order_payment_name);
         await(() -> balance.getText().length() > 0 && receiver.getText().length() > 0);
+        return pay;
+    }
+
+    @Test
+    public void aWholesaleOrderIsPlacedAndPaidFromTheWallet() throws Exception {
+        String water = ShopBackend.addGoods("s1", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
+        String noodles = ShopBackend.addGoods("s1", "方便面 12包", "6901002", 45.0, 50, 2);
+        List<Order> orders = new ArrayList<>();
+        InnerOrderPaymentAcitivity pay = placeOrder(orders, water + ":3", noodles + ":2");
+        assertEquals(180.0, orders.get(0).getPrice(), 1e-9);
         pay.findViewById(R.id.btn_inner_order_payment_confirmToPay).performClick();
 
         String id = orders.get(0).get_Id();
@@ -89,5 +102,20 @@ public class WholesaleOrderTest {
         assertEquals(320.0, StoreBackend.store(LICENCE).wallet, 1e-9);
         assertEquals(97, ShopBackend.goods(water).getInt("stock"));
         assertEquals("王店长", ShopBackend.order(id).getString("receiverName"));
+    }
+
+    @Test
+    public void aWalletShortOfTheOrderOpensTheTopUpInstead() throws Exception {
+        StoreBackend.store(LICENCE).wallet = 100;
+        String water = ShopBackend.addGoods("s1", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
+        List<Order> orders = new ArrayList<>();
+        InnerOrderPaymentAcitivity pay = placeOrder(orders, water + ":6");
+        pay.findViewById(R.id.btn_inner_order_payment_confirmToPay).performClick();
+
+        Intent topUp = Shadows.shadowOf(pay).getNextStartedActivityForResult().intent;
+        assertEquals(ReCharge_NewActivity.class.getName(), topUp.getComponent().getClassName());
+        assertEquals("80", topUp.getStringExtra("recharge_money").replaceAll("\\.0+$", ""));
+        assertEquals("unpaid", ShopBackend.order(orders.get(0).get_Id()).getString("state"));
+        assertEquals(100.0, StoreBackend.store(LICENCE).wallet, 1e-9);
     }
 }
