@@ -44,7 +44,8 @@ public final class StoreBackend {
 
     /** The host names that the app's code calls for these servers (also in stubs/hosts). */
     public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
-            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example"};
+            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST,
+            "shop-api.example"};
 
     private static final Charset GBK = Charset.forName("GBK");
     private static final AtomicInteger IDS = new AtomicInteger(100);
@@ -65,6 +66,8 @@ public final class StoreBackend {
         /** the store's hung-up orders, as the POS API hands them back */
         public final JSONArray hungOrders = new JSONArray();
         public final JSONArray hungOrderItems = new JSONArray();
+        /** the store's wallet at the vendor (top-ups and wholesale orders are paid from it) */
+        public double wallet;
 
         Store(String licence, String licencePassword, String company) {
             this.licence = licence;
@@ -117,6 +120,8 @@ public final class StoreBackend {
 
     private static final Map<String, Store> STORES = new LinkedHashMap<>();
     private static final Map<String, Session> SESSIONS = new LinkedHashMap<>();
+    /** The latest build the back-end offers, by package name (version/get_last). */
+    private static final Map<String, JSONObject> VERSIONS = new LinkedHashMap<>();
     private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
     private static int agreementReadSeconds = 3;
 
@@ -138,8 +143,12 @@ public final class StoreBackend {
     public static synchronized void reset() {
         STORES.clear();
         SESSIONS.clear();
+        VERSIONS.clear();
         GoodsBackend.reset();
         TradeBackend.reset();
+        TobaccoBackend.reset();
+        RechargeBackend.reset();
+        ShopBackend.reset();
         AdminBackend.reset();
     }
 
@@ -160,6 +169,21 @@ public final class StoreBackend {
     /** Binds a device (its serial) to the store of the licence, as an earlier licence login did. */
     public static synchronized void addDevice(String licence, String sn, String deviceId) {
         STORES.get(licence).devices.put(sn, deviceId);
+    }
+
+    /** A session for a member of staff, as the user login leaves it (tests begin behind the login). */
+    public static synchronized String openSession(String licence, String userName) {
+        Store store = STORES.get(licence);
+        String session = UUID.randomUUID().toString().replace("-", "");
+        SESSIONS.put(session, new Session(store, store.users.get(userName), UUID.randomUUID().toString()));
+        return session;
+    }
+
+    /** Keeps the latest build of a package; force "1" makes the app update at once. */
+    public static synchronized void addVersion(String packet, int versionCode, String name, String remark, String force)
+            throws JSONException {
+        VERSIONS.put(packet, new JSONObject().put("id", IDS.incrementAndGet()).put("version_code", versionCode)
+                .put("name", name).put("remark", remark).put("force", force).put("size", 0).put("md5", ""));
     }
 
     public static synchronized void setAgreement(String html, int readSeconds) {
@@ -209,6 +233,9 @@ public final class StoreBackend {
                 return ok(1).put("time", System.currentTimeMillis() / 1000);
             case "/site/login":
                 return siteLogin(form, exchange);
+            case "/version/get_last":
+                return VERSIONS.containsKey(form.get("packet")) ? ok(1).put("i", VERSIONS.get(form.get("packet")))
+                        : fail(1001, "没有该应用的版本");
         }
         Session s = SESSIONS.get(session);
         if (s == null) {
@@ -228,6 +255,15 @@ public final class StoreBackend {
             case "/storeGoods/getSync":
                 return ok(1).put("i", new JSONObject().put("data", new JSONArray()).put("total", 0))
                         .put("big_barcode", new JSONObject().put("data", new JSONArray()));
+        }
+        if (host.equals(RechargeBackend.HOST)) {
+            return RechargeBackend.answer(s.store, path, form);
+        }
+        if (host.equals(ShopBackend.HOST)) {
+            return ShopBackend.answer(s.store, path, form);
+        }
+        if (path.startsWith("/tobacco/")) {
+            return TobaccoBackend.answer(s.store, path, form);
         }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
         JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);
