@@ -228,7 +228,7 @@ public class BestPayUtil extends TpPayUtil {
                                 final String oid, String payTime, final QueryErrorCallback callback) {
         new Thread(() -> {
             SortedMap<Object, Object> params = new TreeMap<>();
-            params.put("out_trade_no", transId);
+            params.put("out_trade_no", tradeNo);
             try {
                 JSONObject reply = post(params, BestPaymentApi::queryPayment);
                 String status = reply.getString("trade_status");
@@ -237,7 +237,7 @@ public class BestPayUtil extends TpPayUtil {
                 activity.runOnUiThread(() -> {
                     if (callback == null) return;
                     if (isDone(reply) && "SUCCESS".equals(status)) {
-                        callback.onSuccess(yuan(reply, "total_amount"), payType, transId, reply.getString("trade_no"), payEndTime, reply.getString("buyer_id"), "");
+                        callback.onSuccess(yuan(reply, "total_amount"), payType, tradeNo, reply.getString("trade_no"), payEndTime, reply.getString("buyer_id"), "");
                     } else {
                         // 1: the order may still be paid; 0: it is settled unpaid
                         callback.onFail(message(reply), isDone(reply) && "WAITING".equals(status) ? 1 : 0);
@@ -264,7 +264,7 @@ public class BestPayUtil extends TpPayUtil {
         });
         new Thread(() -> {
             SortedMap<Object, Object> params = new TreeMap<>();
-            params.put("out_trade_no", transId);
+            params.put("out_trade_no", tradeNo);
             params.put("refund_no", createTranId());
             params.put("refund_amount", String.valueOf(Math.round(amount * 100)));
             try {
@@ -277,12 +277,12 @@ public class BestPayUtil extends TpPayUtil {
                     });
                 } else if ("SUCCESS".equals(reply.getString("refund_status"))) {
                     activity.runOnUiThread(() -> {
-                        if (callback != null) callback.onSuccess(yuan(reply, "refund_amount"), transId, reply.getString("refund_no"), payStartTime, payEndTime, "");
+                        if (callback != null) callback.onSuccess(yuan(reply, "refund_amount"), tradeNo, reply.getString("refund_no"), payStartTime, payEndTime, "");
                     });
                 } else {
                     initCount(END_REFUND_Millis);
                     setTimeOutError(isTimeOutError);
-                    queryRefund(activity, transId, (String) params.get("refund_no"), oid, callback);
+                    queryRefund(activity, tradeNo, (String) params.get("refund_no"), oid, callback);
                 }
             } catch (Exception e) {
                 saveLogWithPass(oid, LOG_ACTION_REFUND, new TpPayLog(params, null, new TpPayLogError(e)), LOG_STATE_ERROR, e.getMessage());

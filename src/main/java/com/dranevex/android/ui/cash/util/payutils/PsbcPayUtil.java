@@ -238,7 +238,7 @@ public class PsbcPayUtil extends TpPayUtil {
                                 final String oid, String payTime, final QueryErrorCallback callback) {
         new Thread(() -> {
             SortedMap<Object, Object> params = new TreeMap<>();
-            params.put("origMchtOrderNo", transId);
+            params.put("origMchtOrderNo", tradeNo);
             try {
                 JSONObject reply = post("8003", params, PsbcPaymentApi::query);
                 String status = reply.getString("txnSta");
@@ -247,7 +247,7 @@ public class PsbcPayUtil extends TpPayUtil {
                 activity.runOnUiThread(() -> {
                     if (callback == null) return;
                     if (isDone(reply) && "00".equals(status)) {
-                        callback.onSuccess(yuan(reply, "txnAMT"), payType, transId, reply.getString("platOrderNo"), payEndTime, reply.getString("payerId"), "");
+                        callback.onSuccess(yuan(reply, "txnAMT"), payType, tradeNo, reply.getString("platOrderNo"), payEndTime, reply.getString("payerId"), "");
                     } else {
                         // 1: the order may still be paid; 0: it is settled unpaid
                         callback.onFail(message(reply), isDone(reply) && !"03".equals(status) ? 1 : 0);
@@ -274,7 +274,7 @@ public class PsbcPayUtil extends TpPayUtil {
         });
         new Thread(() -> {
             SortedMap<Object, Object> params = new TreeMap<>();
-            params.put("origMchtOrderNo", transId);
+            params.put("origMchtOrderNo", tradeNo);
             params.put("refundOrderNo", createTranId());
             params.put("txnAMT", String.format(java.util.Locale.US, "%.2f", amount));
             try {
@@ -287,12 +287,12 @@ public class PsbcPayUtil extends TpPayUtil {
                     });
                 } else if ("00".equals(reply.getString("txnSta"))) {
                     activity.runOnUiThread(() -> {
-                        if (callback != null) callback.onSuccess(yuan(reply, "txnAMT"), transId, (String) params.get("refundOrderNo"), payStartTime, payEndTime, "");
+                        if (callback != null) callback.onSuccess(yuan(reply, "txnAMT"), tradeNo, (String) params.get("refundOrderNo"), payStartTime, payEndTime, "");
                     });
                 } else {
                     initCount(END_REFUND_Millis);
                     setTimeOutError(isTimeOutError);
-                    queryRefund(activity, transId, (String) params.get("refundOrderNo"), oid, callback);
+                    queryRefund(activity, tradeNo, (String) params.get("refundOrderNo"), oid, callback);
                 }
             } catch (Exception e) {
                 saveLogWithPass(oid, LOG_ACTION_REFUND, new TpPayLog(params, null, new TpPayLogError(e)), LOG_STATE_ERROR, e.getMessage());

@@ -48,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.abc.AbcGateway;
 import standin.abc.CpcnGateway;
 import standin.bcs.BcsGateway;
+import standin.bestpay.BestPayGateway;
 import standin.boc.HnBocGateway;
 import standin.ccb.CcbGateway;
 import standin.citic.CiticGateway;
@@ -314,6 +315,8 @@ public class ChannelPayTest {
         assertTrue(channel instanceof HnBocPayUtil);
 
         refund(channel, paid(channel, "134567890123456789", 2), 2);
+        // the channel's order numbers run on the clock's seconds
+        Thread.sleep(1100);
         refused(channel);
     }
 
@@ -395,6 +398,19 @@ public class ChannelPayTest {
         assertTrue(channel instanceof UlePayUtil);
 
         find(channel, paid(channel, "284567890123456789", 1), 1);
+        refused(channel);
+    }
+    @Test
+    public void bestPay() throws Exception {
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setApp_id("bestpay-app");
+        info.setMch_id("3178000000000002");
+        info.setKey("bestpay-secret-2");
+        BestPayGateway.start(info.getMch_id(), info.getKey());
+        TpPayUtil channel = channel(TpPayUtil.METHOD_BEST_PAY, info);
+        assertTrue(channel instanceof BestPayUtil);
+
+        payQueryRefund(channel, "514567890123456789", 4);
         refused(channel);
     }
 }
