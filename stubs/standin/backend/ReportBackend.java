@@ -511,9 +511,13 @@ public final class ReportBackend {
                 return new JSONObject().put("list", list).put("totalPaymentAmount", money(sums(sales)[0]));
             }
             case "categories": {
-                JSONArray list = new JSONArray();
+                Map<String, String> names = new LinkedHashMap<>();
                 for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
-                    list.put(new JSONObject().put("cid", parseInt(good.categoryId, 0)).put("categoryName", good.categoryName));
+                    names.put(good.categoryId, good.categoryName);
+                }
+                JSONArray list = new JSONArray();
+                for (Map.Entry<String, String> e : names.entrySet()) {
+                    list.put(new JSONObject().put("cid", parseInt(e.getKey(), 0)).put("categoryName", e.getValue()));
                 }
                 return list;
             }

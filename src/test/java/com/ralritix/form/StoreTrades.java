@@ -1,24 +1,37 @@
 package com.ralritix.form;
 
 import android.os.Looper;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.dranevex.android.base.App;
 import com.dranevex.android.httputils.AuthApi;
 import com.dranevex.android.httputils.StoreApi;
 import com.dranevex.android.ui.login.domain.RegisterInfo;
 import com.dranevex.android.ui.login.net.RetailLoginApi;
+import com.lansatro.data.repository.request.api.Api;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
+import com.ralritix.form.business.ui.BusinessFormFragment;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import app.util3.PasswordHasher;
+import standin.backend.ReportBackend;
 import standin.backend.StoreBackend;
 
 /**
@@ -63,6 +76,60 @@ public final class StoreTrades {
         AtomicReference<Object> done = new AtomicReference<>();
         StoreApi.syncCashOrder(new JSONArray().put(order).toString(), listener(done));
         await(done);
+    }
+
+    /** A store selling water and noodles, with two trades uploaded now: 3 water for 6.00, 3 noodles for 13.50. */
+    public static String storeWithTrades() throws Exception {
+        ReportBackend.reset();
+        String store = openStore("430100000003");
+        ReportBackend.addGoods(store, "6901", "矿泉水", "11", "饮料", 1.0, "s1", "饮品批发", 50);
+        ReportBackend.addGoods(store, "6902", "方便面", "12", "食品", 2.5, "s2", "食品批发", 20);
+        long now = System.currentTimeMillis();
+        sell(now, new Object[]{"6901", "矿泉水", 2, 2.0});
+        sell(now, new Object[]{"6902", "方便面", 3, 4.5}, new Object[]{"6901", "矿泉水", 1, 2.0});
+        return store;
+    }
+
+    /** The rows of a page's quick-adapter list. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> rows(Fragment page, int list) {
+        return ((BaseQuickAdapter<T, ?>) ((RecyclerView) page.getView().findViewById(list)).getAdapter()).getData();
+    }
+
+    /** The business report as the store tab opens it (the session, version and token of the login). */
+    public static BusinessFormFragment businessForm(String store) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BusinessFormFragment fragment = (BusinessFormFragment) BusinessFormFragment.FragmentFactory.newInstance(
+                Api.getLocalSession(), Api.getVersion(), Api.getLocalToken(), "7", store);
+        LinearLayout frame = new LinearLayout(activity);
+        frame.setId(android.R.id.custom);
+        activity.setContentView(frame);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        return fragment;
+    }
+
+    /** The first fragment of the type under the parent, at any depth, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T page(Fragment parent, Class<T> type) {
+        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child)) {
+                return (T) child;
+            }
+            T found = page(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until done holds (or ten seconds pass). */
+    public static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static DataServiceListener listener(AtomicReference<Object> done) {
