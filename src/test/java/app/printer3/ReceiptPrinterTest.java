@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.dranevex.android.domain.cash.HandUp_Item;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -34,6 +38,7 @@ import java.util.List;
 import app.menu.MenuResources;
 import app.util2.FileUtil;
 import app.util2.SettingsAccessor;
+import standin.SunmiPrinterService;
 
 /** Printing: the printer type the device file names gets the checkout's receipt, and a cash sale opens the drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +120,22 @@ public class ReceiptPrinterTest {
         sentToSerialPrinter("T0002");
         byte[] bytes = STSerialPort.sentTo("/dev/ttyS1");
         assertFalse(Arrays.equals(DRAWER, Arrays.copyOfRange(bytes, before, before + DRAWER.length)));
+    }
+
+    @Test
+    public void theBuiltInPrinterServiceGetsTheReceipt() {
+        deviceType("9");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5");
+        SunmiPrinterService service = Robolectric.setupService(SunmiPrinterService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName("woyou.aidlservice.jiuiv5", SunmiPrinterService.class.getName()), service.onBind(intent));
+        ReceiptPrinter printer = ReceiptPrinter.getInstance();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        printer.printTradeItem(sale("现金"), "10", "7");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SunmiPrinterService.printed().toString(), SunmiPrinterService.printed().toString().contains("矿泉水"));
     }
 
     @Test
