@@ -7,8 +7,9 @@
  * orders it takes and answers pay (the customer's code), jspay (merchant code), tradeQuery, refund
  * and refundQuery. Each reply is JSON signed the same way by the gateway's own key, whose public
  * half start() returns. A customer's code is taken only when it is 18 digits starting 10-15, 28
- * or 62; the order then waits for the customer (USERPAYING) and is paid at the next query. A
- * refund never goes past what is left of its order. Amounts are in fen.
+ * or 62; the order then waits for the customer (PROCESSING) and is paid at the next query. An
+ * order is named by out_trade_no or transaction_id. A refund never goes past what is left of its
+ * order. Amounts are in fen.
  */
 package standin.abc;
 
@@ -77,7 +78,20 @@ public final class AbcGateway {
 
     private static void answer(String api, JSONObject request, JSONObject reply) {
         JSONObject order = ORDERS.get(String.valueOf(request.getString("out_trade_no")));
-        if ("pay".equals(api) || "jspay".equals(api)) {
+        for (JSONObject o : ORDERS.values()) {
+            if (order == null && o.getString("transaction_id").equals(request.getString("transaction_id"))) {
+                order = o;
+            }
+        }
+        if ("refundQuery".equals(api)) {
+            // by the refund's own number
+            JSONObject refund = REFUNDS.get(String.valueOf(request.getString("out_refund_no")));
+            if (refund == null) {
+                fail(reply, "退款单不存在");
+            } else {
+                reply.putAll(refund);
+            }
+        } else if ("pay".equals(api) || "jspay".equals(api)) {
             String code = request.getString("auth_code");
             if (order != null) {
                 fail(reply, "订单号重复");
@@ -89,8 +103,8 @@ public final class AbcGateway {
                 order.put("transaction_id", "A" + SEQUENCE.incrementAndGet());
                 order.put("total_fee", request.getString("total_fee"));
                 order.put("refunded", 0L);
-                order.put("trade_state", code == null ? "NOTPAY" : "USERPAYING");
-                order.put("trade_type", code == null ? "NATIVE" : code.startsWith("28") ? "ALIPAY" : "WEIXIN");
+                order.put("trade_state", code == null ? "NOPAY" : "PROCESSING");
+                order.put("trade_type", code == null ? "NATIVE" : code.startsWith("28") ? "ali" : code.startsWith("62") ? "union" : "wx");
                 if (code != null) {
                     order.put("user_id", "payer-" + code.substring(0, 2));
                 }
@@ -105,7 +119,7 @@ public final class AbcGateway {
             fail(reply, "订单不存在");
         } else if ("tradeQuery".equals(api)) {
             // the customer has confirmed by the time the cashier asks
-            if ("USERPAYING".equals(order.getString("trade_state"))) {
+            if ("PROCESSING".equals(order.getString("trade_state"))) {
                 order.put("trade_state", "SUCCESS");
             }
             reply.putAll(order);
@@ -126,13 +140,6 @@ public final class AbcGateway {
                 refund.put("trade_state", "SUCCESS");
                 refund.put("time_end", new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()));
                 REFUNDS.put(refund.getString("out_refund_no"), refund);
-                reply.putAll(refund);
-            }
-        } else if ("refundQuery".equals(api)) {
-            JSONObject refund = REFUNDS.get(String.valueOf(request.getString("out_refund_no")));
-            if (refund == null) {
-                fail(reply, "退款单不存在");
-            } else {
                 reply.putAll(refund);
             }
         } else {

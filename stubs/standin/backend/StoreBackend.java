@@ -44,7 +44,8 @@ public final class StoreBackend {
 
     /** The host names that the app's code calls for these servers (also in stubs/hosts). */
     public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
-            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", "shop-api.example"};
+            "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST,
+            "shop-api.example"};
 
     private static final Charset GBK = Charset.forName("GBK");
     private static final AtomicInteger IDS = new AtomicInteger(100);
@@ -65,6 +66,8 @@ public final class StoreBackend {
         /** the store's hung-up orders, as the POS API hands them back */
         public final JSONArray hungOrders = new JSONArray();
         public final JSONArray hungOrderItems = new JSONArray();
+        /** the store's wallet at the vendor (top-ups and wholesale orders are paid from it) */
+        public double wallet;
 
         Store(String licence, String licencePassword, String company) {
             this.licence = licence;
@@ -82,9 +85,14 @@ public final class StoreBackend {
     public static final class User {
         public final int id;
         public final String name;
-        final String password;
-        public final String permissionCodes;
+        String password;
+        public String permissionCodes;
         public final boolean admin;
+        /** as the staff screens save them (AdminBackend): real name, role, 1 active or 0 disabled */
+        public String relName;
+        public String roleId = "";
+        public String roleName;
+        public int state = 1;
 
         User(String name, String password, String permissionCodes, boolean admin) {
             this.id = IDS.incrementAndGet();
@@ -92,6 +100,8 @@ public final class StoreBackend {
             this.password = password;
             this.permissionCodes = permissionCodes;
             this.admin = admin;
+            this.relName = name;
+            this.roleName = admin ? "管理员" : "收银员";
         }
     }
 
@@ -136,6 +146,10 @@ public final class StoreBackend {
         VERSIONS.clear();
         GoodsBackend.reset();
         TradeBackend.reset();
+        TobaccoBackend.reset();
+        RechargeBackend.reset();
+        ShopBackend.reset();
+        AdminBackend.reset();
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
@@ -155,6 +169,14 @@ public final class StoreBackend {
     /** Binds a device (its serial) to the store of the licence, as an earlier licence login did. */
     public static synchronized void addDevice(String licence, String sn, String deviceId) {
         STORES.get(licence).devices.put(sn, deviceId);
+    }
+
+    /** A session for a member of staff, as the user login leaves it (tests begin behind the login). */
+    public static synchronized String openSession(String licence, String userName) {
+        Store store = STORES.get(licence);
+        String session = UUID.randomUUID().toString().replace("-", "");
+        SESSIONS.put(session, new Session(store, store.users.get(userName), UUID.randomUUID().toString()));
+        return session;
     }
 
     /** Keeps the latest build of a package; force "1" makes the app update at once. */
@@ -234,8 +256,18 @@ public final class StoreBackend {
                 return ok(1).put("i", new JSONObject().put("data", new JSONArray()).put("total", 0))
                         .put("big_barcode", new JSONObject().put("data", new JSONArray()));
         }
+        if (host.equals(RechargeBackend.HOST)) {
+            return RechargeBackend.answer(s.store, path, form);
+        }
+        if (host.equals(ShopBackend.HOST)) {
+            return ShopBackend.answer(s.store, path, form);
+        }
+        if (path.startsWith("/tobacco/")) {
+            return TobaccoBackend.answer(s.store, path, form);
+        }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
-        return trade != null ? trade : GoodsBackend.answer(s.store, path, form);
+        JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);
+        return admin != null ? admin : GoodsBackend.answer(s.store, path, form);
     }
 
     /* licence login, step 3: a token and session for the licence, and the store's first device */
@@ -305,7 +337,7 @@ public final class StoreBackend {
             return fail(0, "设备未绑定店铺").put("s", "device_unbound");
         }
         User user = store.users.get(form.get("username"));
-        if (user == null) {
+        if (user == null || user.state == 0) {
             return fail(0, "用户不存在");
         }
         String session = UUID.randomUUID().toString().replace("-", "");
@@ -351,9 +383,10 @@ public final class StoreBackend {
         JSONObject admin = null;
         for (User user : store.users.values()) {
             JSONObject row = new JSONObject().put("id", user.id).put("username", user.name)
-                    .put("password", hasher("hash", user.password)).put("relName", user.name)
-                    .put("root", user.admin ? "1" : "0").put("state", 1)
-                    .put("role", user.admin ? "管理员" : "收银员");
+                    .put("password", hasher("hash", user.password)).put("relName", user.relName)
+                    .put("root", user.admin ? "1" : "0").put("state", user.state)
+                    .put("role", user.roleName)
+                    .put("mp_role", new JSONObject().put("id", user.roleId).put("name", user.roleName));
             if (user.admin) {
                 admin = row;
             } else {
