@@ -170,10 +170,10 @@ public class Logger2 implements LogConstants {
 
     private static String[] buildLogEntry(String tag, Object object) {
         StackTraceElement[] stackArray = Thread.currentThread().getStackTrace();
-        // Fixed depth: it assumes the runtime's own frames plus buildLogEntry, logInternal and one
+        // Depth 5 (the last frame where a thread's stack is shorter, as on the JVM): it assumes the runtime's own frames plus buildLogEntry, logInternal and one
         // public method lie above the caller, so it points at the caller only when a public method
         // is called directly.
-        final StackTraceElement caller = stackArray[5];
+        final StackTraceElement caller = stackArray[Math.min(5, stackArray.length - 1)];
         final String caller_file = caller.getFileName();
         final String caller_method = caller.getMethodName();
         final int caller_line = caller.getLineNumber();
