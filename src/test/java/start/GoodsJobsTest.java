@@ -4,22 +4,28 @@
  */
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dranevex.android.ui.main.MainActivity;
 import com.dranevex.android.ui.main.StoreFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_StockManagerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,12 +53,47 @@ public class GoodsJobsTest {
         throw new AssertionError("no store tab");
     }
 
+    /* taps the store menu's button of that id; returns the page that it opens */
+    private Fragment open(StoreFragment store, String button, Class<? extends Fragment> page) throws Exception {
+        StartProgram.view(store.getView(), button).performClick();
+        final Fragment[] shown = new Fragment[1];
+        StartProgram.settle(5000, () -> {
+            for (Fragment child : store.getChildFragmentManager().getFragments()) {
+                if (page.isInstance(child) && child.isVisible()) {
+                    shown[0] = child;
+                }
+            }
+            return shown[0] != null;
+        });
+        program.capture(store.getActivity());
+        assertNotNull(button + " opens " + page.getSimpleName(), shown[0]);
+        return shown[0];
+    }
+
+    private static void type(View root, String idName, String text) {
+        ((EditText) StartProgram.view(root, idName)).setText(text);
+    }
+
+    /* the dialog that shows now */
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog shows", dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
     @Test
-    public void goodsAddedAndFoundByBarcode() throws Exception {
+    public void goodsWithoutBarcodeOrNameRefused() throws Exception {
         StoreFragment store = storeTab();
-        View root = store.getView();
-        for (Fragment child : store.getChildFragmentManager().getFragments()) {
-            System.out.println("child: " + child.getClass().getName() + " visible=" + child.isVisible());
-        }
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        StartProgram.view(stock.getView(), "tv_instock_build").performClick();
+        StartProgram.settle(1000, () -> false);
+        View form = dialog();
+        type(form, "et_com_name", "矿泉水");
+        type(form, "et_com_oPrice", "2");
+        type(form, "et_com_count", "10");
+        StartProgram.view(form, "btn_orderManager_commodityInfo_accept").performClick();
+        StartProgram.settle(500, () -> false);
+        assertEquals("请先完善必填信息！", StartProgram.lastToast());
+        assertTrue("the form stays open", ShadowDialog.getLatestDialog().isShowing());
     }
 }
