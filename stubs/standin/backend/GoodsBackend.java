@@ -26,7 +26,14 @@ final class GoodsBackend {
 
     /** The goods and stock hosts that the app's code calls besides StoreBackend's (also in stubs/hosts). */
     static final String[] HOSTS = {"shop.example", "api.retail.example", "api.store.example",
-            "store-service.example", "syapiretail.hntobacco.com"};
+            "store-service.example", "syapiretail.hntobacco.com", "shop-api.example"};
+
+    /** The platform's goods categories (cid, name, then its subclasses as cid, name pairs), the same for every store. */
+    private static final String[][] CATEGORIES = {
+            {"1", "饮料", "101", "碳酸饮料", "102", "饮用水"},
+            {"2", "食品", "201", "休闲零食", "202", "方便食品"},
+            {"3", "日用品", "301", "纸品", "302", "洗护"},
+            {"1325", "卷烟"}};
 
     private static final AtomicInteger IDS = new AtomicInteger(1000);
     private static final Map<StoreBackend.Store, Shop> SHOPS = new IdentityHashMap<>();
@@ -83,6 +90,13 @@ final class GoodsBackend {
                 return auditBill(shop, form.get("bill_id"));
             case "/bill/get":
                 return bills(shop, form);
+            case "/bill/getGoods":
+                return billGoods(shop, form);
+            case "/bill/getUndone":
+                return undone(shop);
+            case "/category/get":
+            case "/category/getSubclass":
+                return categories(form.get("cid"));
         }
         return null;
     }
@@ -151,17 +165,29 @@ final class GoodsBackend {
         return ok(bill);
     }
 
-    /* a line of a bill: the goods (by goods id or barcode) and the number counted, moved or received */
+    /*
+     * a line of a bill: the goods (by goods id or barcode) and the number counted, moved or received; without a
+     * bill id the line goes to the store's open bill of the type, and a stock-in of a barcode that the store does
+     * not know yet adds the goods with the fields sent (the stock-in page's "add goods")
+     */
     private static JSONObject addBillGoods(Shop shop, Map<String, String> form) throws JSONException {
-        JSONObject bill = shop.bills.get(form.get("bill_id"));
+        JSONObject bill = !form.getOrDefault("bill_id", "").isEmpty() ? shop.bills.get(form.get("bill_id"))
+                : openBill(shop, Integer.parseInt(form.getOrDefault("type", "1")));
         JSONObject goods = findGoods(shop, form.get("goods_id"), form.get("barcode"));
+        if (goods == null && bill != null && bill.getInt("type") == 1 && !form.getOrDefault("name", "").isEmpty()) {
+            Map<String, String> fields = new LinkedHashMap<>(form);
+            fields.remove("id");
+            fields.put("stock", "0");
+            addGoods(shop, fields);
+            goods = findGoods(shop, null, form.get("barcode"));
+        }
         if (bill == null || goods == null) {
             return fail(bill == null ? "单据不存在" : "商品不存在");
         }
         if (bill.getInt("state") != 0) {
             return fail("单据已审核");
         }
-        int num = Integer.parseInt(form.getOrDefault("goods_num", "1"));
+        int num = (int) Double.parseDouble(form.getOrDefault("goods_num", form.getOrDefault("arrived_num", "1")));
         JSONObject lines = bill.getJSONObject("goods");
         JSONObject line = lines.optJSONObject(goods.getString("id"));
         if (line == null) {
@@ -174,6 +200,97 @@ final class GoodsBackend {
             line.put("reason", form.get("reason"));
         }
         return ok(line.getString("id"));
+    }
+
+    /* the store's bill of the type that is still being filled, made when there is none */
+    private static JSONObject openBill(Shop shop, int type) throws JSONException {
+        for (JSONObject bill : shop.bills.values()) {
+            if (bill.getInt("type") == type && bill.getInt("state") == 0) {
+                return bill;
+            }
+        }
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("type", String.valueOf(type));
+        return addBill(shop, form).getJSONObject("i");
+    }
+
+    /* the goods of a bill (the open one of the type without bill_id), each line with its goods' fields */
+    private static JSONObject billGoods(Shop shop, Map<String, String> form) throws JSONException {
+        JSONObject bill = !form.getOrDefault("bill_id", "").isEmpty() ? shop.bills.get(form.get("bill_id"))
+                : openBill(shop, Integer.parseInt(form.getOrDefault("type", "1")));
+        if (bill == null) {
+            return fail("单据不存在");
+        }
+        JSONArray data = new JSONArray();
+        int totalNum = 0;
+        double purchase = 0;
+        double subtotal = 0;
+        JSONObject lines = bill.getJSONObject("goods");
+        for (String goodsId : names(lines)) {
+            JSONObject line = lines.getJSONObject(goodsId);
+            JSONObject goods = findGoods(shop, goodsId, null);
+            JSONObject row = new JSONObject();
+            for (String key : new String[]{"directory", "name_en", "brand", "norm", "unit", "supplier_id", "supplier_name",
+                    "stock_threshold", "takeaway", "goods_type", "shelf_life", "production_date", "production_place",
+                    "price_copper", "price_silver", "price_platinum", "price_diamond", "description", "category_first",
+                    "category_second", "guiding_price", "tax_rate", "category_name", "subclass_name"}) {
+                row.put(key, goods.optString(key));
+            }
+            int num = line.getInt("goods_num");
+            double price = goods.optDouble("purchase_price", 0);
+            row.put("id", line.getString("id")).put("gid", goodsId).put("goods_id", goodsId)
+                    .put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
+                    .put("purchase_price", price).put("price", goods.optDouble("price", 0))
+                    .put("stock", (int) goods.optDouble("stock", 0)).put("arrived_num", num).put("goods_num", num)
+                    .put("subtotal", num * price).put("replenish_usually", goods.optInt("replenish_usually", 0))
+                    .put("category_id", goods.optInt("category_id", 0)).put("subclass_id", goods.optInt("subclass_id", 0))
+                    .put("reason", line.optString("reason"));
+            data.put(row);
+            totalNum += num;
+            purchase += num * price;
+            subtotal += num * goods.optDouble("price", 0);
+        }
+        return ok(new JSONObject().put("data", data).put("total", data.length()).put("total_num", totalNum)
+                .put("remark", "").put("subtotal", subtotal).put("total_purchase_price", purchase)
+                .put("bill_id", bill.getString("id")).put("supplier_id", bill.optString("supplier_id", "0"))
+                .put("supplier_name", bill.optString("supplier_name")).put("state", bill.getInt("state"))
+                .put("way", bill.optInt("way")).put("more_price", 0).put("less_price", 0)
+                .put("more_total", "0").put("less_total", "0"));
+    }
+
+    /* the top categories, or with cid the subclasses of that category (each with its empty third level) */
+    private static JSONObject categories(String cid) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (String[] category : CATEGORIES) {
+            if (cid == null) {
+                list.put(new JSONObject().put("cid", category[0]).put("categoryName", category[1]).put("logo", ""));
+            } else if (category[0].equals(cid)) {
+                for (int k = 2; k < category.length; k += 2) {
+                    list.put(new JSONObject().put("cid", category[k]).put("categoryName", category[k + 1])
+                            .put("subclass", new JSONArray()));
+                }
+            }
+        }
+        return ok(list);
+    }
+
+    /* 1 where the store has a bill of the kind still open with goods on it (uncheck) or audited (checked) */
+    private static JSONObject undone(Shop shop) throws JSONException {
+        JSONObject counts = new JSONObject().put("replenish_undone", 0).put("take_out_reject_count", 0);
+        String[] kinds = {"stock_in", "inventory", "breakage", "refund"};
+        int[] types = {1, 3, 6, 5};
+        for (int k = 0; k < kinds.length; k++) {
+            int uncheck = 0;
+            int checked = 0;
+            for (JSONObject bill : shop.bills.values()) {
+                if (bill.getInt("type") == types[k]) {
+                    uncheck |= bill.getInt("state") == 0 && bill.getJSONObject("goods").length() > 0 ? 1 : 0;
+                    checked |= bill.getInt("state") == 1 ? 1 : 0;
+                }
+            }
+            counts.put(kinds[k] + "_uncheck", uncheck).put(kinds[k] + "_checked", checked);
+        }
+        return ok(counts);
     }
 
     private static JSONObject findGoods(Shop shop, String goodsId, String barcode) throws JSONException {
