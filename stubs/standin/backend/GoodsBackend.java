@@ -79,19 +79,28 @@ final class GoodsBackend {
             case "/storeGoods/editSupplier":
                 return saveSupplier(shop, form);
             case "/storeGoods/getSupplierList":
+                return ok(page(shop.suppliers.values()).getJSONArray("data"));
             case "/storeGoods/getSupplierListPage":
                 return ok(page(shop.suppliers.values()));
             case "/bill/add":
                 return addBill(shop, form);
             case "/bill/addGoods":
             case "/bill/addGoodsByBarcode":
-                return addBillGoods(shop, form);
+                return addBillGoods(shop, form, path.endsWith("ByBarcode"));
             case "/bill/setState":
                 return auditBill(shop, form.get("bill_id"));
             case "/bill/get":
                 return bills(shop, form);
             case "/bill/getGoods":
                 return billGoods(shop, form);
+            case "/bill/setSupplier": {
+                JSONObject supplier = shop.suppliers.get(form.get("supplier_id"));
+                if (supplier == null) {
+                    return fail("供应商不存在");
+                }
+                openBill(shop, 1).put("supplier_id", supplier.getString("id")).put("supplier_name", supplier.optString("name"));
+                return ok("1");
+            }
             case "/bill/getUndone":
                 return undone(shop);
             case "/category/get":
@@ -170,7 +179,7 @@ final class GoodsBackend {
      * bill id the line goes to the store's open bill of the type, and a stock-in of a barcode that the store does
      * not know yet adds the goods with the fields sent (the stock-in page's "add goods")
      */
-    private static JSONObject addBillGoods(Shop shop, Map<String, String> form) throws JSONException {
+    private static JSONObject addBillGoods(Shop shop, Map<String, String> form, boolean scan) throws JSONException {
         JSONObject bill = !form.getOrDefault("bill_id", "").isEmpty() ? shop.bills.get(form.get("bill_id"))
                 : openBill(shop, Integer.parseInt(form.getOrDefault("type", "1")));
         JSONObject goods = findGoods(shop, form.get("goods_id"), form.get("barcode"));
@@ -188,6 +197,9 @@ final class GoodsBackend {
             return fail("单据已审核");
         }
         int num = (int) Double.parseDouble(form.getOrDefault("goods_num", form.getOrDefault("arrived_num", "1")));
+        if (scan && !"1".equals(goods.optString("goods_type"))) {
+            num = 1; // a scan sends the weight in grams; a counted good goes on one piece a scan
+        }
         JSONObject lines = bill.getJSONObject("goods");
         JSONObject line = lines.optJSONObject(goods.getString("id"));
         if (line == null) {
@@ -236,6 +248,9 @@ final class GoodsBackend {
                     "category_second", "guiding_price", "tax_rate", "category_name", "subclass_name"}) {
                 row.put(key, goods.optString(key));
             }
+            if (row.getString("supplier_id").isEmpty() || "0".equals(row.getString("supplier_id"))) {
+                row.put("supplier_id", bill.optString("supplier_id", "0")).put("supplier_name", bill.optString("supplier_name"));
+            }
             int num = line.getInt("goods_num");
             double price = goods.optDouble("purchase_price", 0);
             row.put("id", line.getString("id")).put("gid", goodsId).put("goods_id", goodsId)
@@ -244,7 +259,11 @@ final class GoodsBackend {
                     .put("stock", (int) goods.optDouble("stock", 0)).put("arrived_num", num).put("goods_num", num)
                     .put("subtotal", num * price).put("replenish_usually", goods.optInt("replenish_usually", 0))
                     .put("category_id", goods.optInt("category_id", 0)).put("subclass_id", goods.optInt("subclass_id", 0))
-                    .put("reason", line.optString("reason"));
+                    .put("reason", line.optString("reason")).put("qty", num).put("sale_total", 0).put("type", 0)
+                    .put("begin_stock", (int) goods.optDouble("stock", 0));
+            if (bill.getInt("type") == 3) {
+                row.put("stock", num); // a stocktake line: the number counted
+            }
             data.put(row);
             totalNum += num;
             purchase += num * price;

@@ -10,9 +10,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,12 +24,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.main.MainActivity;
 import com.dranevex.android.ui.main.StoreFragment;
+import com.dranevex.android.ui.shopping.activity.CommodityManager4_SetSupplier_Activity;
 import com.dranevex.android.ui.shopping.domain.ICommodity;
+import com.dranevex.android.ui.shopping.fragment.BreakageMainFragment;
+import com.dranevex.android.ui.shopping.fragment.CommodityManager4_SupplierFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_StockManagerFragment;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -158,5 +166,70 @@ public class GoodsJobsTest {
         program.capture(stock.getActivity());
         assertEquals("24", byBarcode("6901234567892").getStock());
         assertEquals("10", byBarcode("6909876543210").getStock());
+    }
+
+    @Test
+    public void supplierAddedAndSetOnTheStockInBill() throws Exception {
+        StoreFragment store = storeTab();
+        Activity main = store.getActivity();
+        Fragment suppliers = open(store, "rb_sale_gys", CommodityManager4_SupplierFragment.class);
+        StartProgram.view(suppliers.getView(), "tv_cm3Main_addsupplier").performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertNotNull("the add-supplier screen opens", next);
+        Activity form = Robolectric.buildActivity(CommodityManager4_SetSupplier_Activity.class, next).setup().get();
+        View root = form.getWindow().getDecorView();
+        StartProgram.view(root, "bt_cm3SetDetail_confirm").performClick();
+        assertTrue("a supplier without a name is refused", !form.isFinishing());
+        type(root, "et_cm3Setsupplier_name", "湘江食品批发");
+        type(root, "et_cm3Setsupplier_phone", "0731-8888001");
+        StartProgram.view(root, "bt_cm3SetDetail_confirm").performClick();
+        StartProgram.settle(10000, form::isFinishing);
+        assertTrue("the supplier is saved", form.isFinishing());
+
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        addGoods(stock, "6901234567892", "矿泉水", "12");
+        StartProgram.view(stock.getView(), "tv_instock_supplier").performClick();
+        PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = (RecyclerView) StartProgram.view(picker.getContentView(), "lv_supplier");
+        StartProgram.settle(10000, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        View content = picker.getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1280, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TextView supplier = (TextView) StartProgram.view(stock.getView(), "tv_instock_supplier");
+        StartProgram.settle(10000, () -> "湘江食品批发".equals(supplier.getText().toString()));
+        assertEquals("湘江食品批发", supplier.getText().toString());
+        StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
+        confirm("bt_deleteDialog_confirm");   // 确定要提交入库？ (the goods have their supplier: no second question)
+        StartProgram.settle(5000, () -> "12".equals(byBarcode("6901234567892").getStock()));
+        assertEquals("12", byBarcode("6901234567892").getStock());
+    }
+
+    /* stock-in of a good with that count, submitted without a supplier */
+    private void stockIn(StoreFragment store, String barcode, String name, String count) throws Exception {
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        addGoods(stock, barcode, name, count);
+        StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
+        confirm("bt_deleteDialog_confirm");
+        confirm("bt_deleteDialog_cancel");
+        StartProgram.settle(5000, () -> count.equals(byBarcode(barcode).getStock()));
+    }
+
+    @Test
+    public void breakageLowersTheStock() throws Exception {
+        StoreFragment store = storeTab();
+        stockIn(store, "6901234567892", "矿泉水", "24");
+        Fragment breakage = open(store, "rb_cashier_sy", BreakageMainFragment.class);
+        for (int scan = 0; scan < 2; scan++) {
+            type(breakage.getView(), "et_scan_code", "6901234567892");
+            StartProgram.view(breakage.getView(), "btn_add_breakage").performClick();
+            StartProgram.settle(1500, () -> false);
+        }
+        StartProgram.view(breakage.getView(), "btn_submit").performClick();
+        confirm("bt_deleteDialog_confirm");   // 确定要提交报损？
+        StartProgram.settle(5000, () -> "22".equals(byBarcode("6901234567892").getStock()));
+        program.capture(breakage.getActivity());
+        assertEquals("two broken bottles leave 22", "22", byBarcode("6901234567892").getStock());
     }
 }
