@@ -5,7 +5,9 @@
  * store and in memory, the goods (by barcode, with their stock), the suppliers and the bills; a bill's goods
  * move the stock when the bill is audited (bill/setState): stock-in (type 1) adds, return (5), breakage (6)
  * and outbound (8) take away, a stocktake (3) sets the counted number; goods fields change one by one
- * (stock and purchase price) or for many goods at once (batch update). Replies are the shop API's JSON:
+ * (stock and purchase price) or for many goods at once (batch update). Each kind of bill has one open bill
+ * per store that the stock pages fill (a stock-in of an unknown barcode adds the good; a scan puts on one
+ * piece of a counted good) and submit; the platform's category tree is fixed. Replies are the shop API's JSON:
  * "r" 1 for success, "i" the data or the message.
  */
 package standin.backend;
@@ -185,7 +187,7 @@ final class GoodsBackend {
         JSONObject goods = findGoods(shop, form.get("goods_id"), form.get("barcode"));
         if (goods == null && bill != null && bill.getInt("type") == 1 && !form.getOrDefault("name", "").isEmpty()) {
             Map<String, String> fields = new LinkedHashMap<>(form);
-            fields.remove("id");
+            fields.keySet().removeAll(java.util.Arrays.asList("id", "type", "arrived_num", "subtotal"));
             fields.put("stock", "0");
             addGoods(shop, fields);
             goods = findGoods(shop, null, form.get("barcode"));
