@@ -40,6 +40,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,24 +96,8 @@ public class GoodsJobsTest {
         return dialog.getWindow().getDecorView();
     }
 
-    @Test
-    public void goodsWithoutBarcodeOrNameRefused() throws Exception {
-        StoreFragment store = storeTab();
-        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
-        StartProgram.view(stock.getView(), "tv_instock_build").performClick();
-        StartProgram.settle(1000, () -> false);
-        View form = dialog();
-        type(form, "et_com_name", "矿泉水");
-        type(form, "et_com_oPrice", "2");
-        type(form, "et_com_count", "10");
-        StartProgram.view(form, "btn_orderManager_commodityInfo_accept").performClick();
-        StartProgram.settle(500, () -> false);
-        assertEquals("请先完善必填信息！", StartProgram.lastToast());
-        assertTrue("the form stays open", ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /* fills the stock-in page's add-goods form with a good of the first category and adds it */
-    private void addGoods(Fragment stock, String barcode, String name, String count) throws Exception {
+    /* opens the stock-in page's add-goods form and fills it with a good of the first category */
+    private View goodsForm(Fragment stock, String barcode, String name, String count) throws Exception {
         StartProgram.view(stock.getView(), "tv_instock_build").performClick();
         StartProgram.settle(1000, () -> false);
         View form = dialog();
@@ -125,10 +110,37 @@ public class GoodsJobsTest {
         PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         StartProgram.settle(10000, () -> ((android.widget.ListView) StartProgram.view(picker.getContentView(), "lv_category1")).getCount() > 0);
         StartProgram.view(picker.getContentView(), "confirm_ok").performClick();
+        return form;
+    }
+
+    /* taps the form's add button; returns the toast that answers */
+    private static String add(View form) throws Exception {
+        int toasts = ShadowToast.shownToastCount();
         StartProgram.view(form, "btn_orderManager_commodityInfo_accept").performClick();
-        StartProgram.settle(10000, () -> "操作成功！".equals(StartProgram.lastToast()));
+        StartProgram.settle(10000, () -> ShadowToast.shownToastCount() > toasts);
+        return StartProgram.lastToast();
+    }
+
+    @Test
+    public void goodsWithoutBarcodeOrNameRefused() throws Exception {
+        StoreFragment store = storeTab();
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        View form = goodsForm(stock, "", "矿泉水", "10");
+        assertEquals("请先完善必填信息！", add(form));
+        type(form, "et_com_barcode", "6901234567892");
+        type(form, "et_com_name", "");
+        assertEquals("请先完善必填信息！", add(form));
+        type(form, "et_com_name", "矿泉水");
+        type(form, "et_com_barcode", "690123456789");
+        assertEquals("a 12-digit barcode", "请输入8、13、14位条形码！", add(form));
+        assertTrue("the form stays open", ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("nothing reached the store", null, byBarcode("6901234567892"));
+    }
+
+    /* adds a good of the first category through the stock-in page's add-goods form */
+    private void addGoods(Fragment stock, String barcode, String name, String count) throws Exception {
+        assertEquals(name + " added", "操作成功！", add(goodsForm(stock, barcode, name, count)));
         program.capture(stock.getActivity());
-        assertEquals(name + " added", "操作成功！", StartProgram.lastToast());
     }
 
     /* the good of that barcode as the store back-end knows it, through the app's own look-up */
