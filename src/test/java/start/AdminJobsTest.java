@@ -3,8 +3,8 @@
  * back-end stand-in: the admin tabs (Maintabs_Activity_fragment) open the staff tab, whose add
  * button leads to EmployeeEditActivity, and the marketing tab, whose red packet entry leads to
  * RedPackageActivity and CreateLuckyMoneyActivity; plus the checks with which those screens refuse
- * input. The session is the user login's own first step (AuthApi.requestSession) on the licensed
- * device that StartProgram seeds.
+ * input. Each starts from the program's start: StartProgram's login to the main screen, over which
+ * the admin tabs are put as the legacy shell's menu entry does.
  */
 package start;
 
@@ -24,11 +24,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dranevex.android.httputils.AuthApi;
 import com.dranevex.android.ui.administrator.fragments.Maintabs_Activity_fragment;
-import com.dranevex.android.ui.login.domain.RegisterInfo;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
-import com.lansatro.data.repository.request.callback.DataServiceListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +39,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
 
-import app.util3.PasswordHasher;
 import standin.backend.AdminBackend;
 import standin.backend.StoreBackend;
 
@@ -69,19 +65,12 @@ public class AdminJobsTest {
         StartProgram.seedBackend();
         StartProgram.seedLicensedDevice();
         AdminBackend.addRole(StartProgram.LICENCE, "收银员", "10000");
-        RegisterInfo info = new RegisterInfo();
-        info.setUserName(StartProgram.ADMIN);
-        info.setDeviceType("1");
-        info.setUserM5Passwd(PasswordHasher.hash(StartProgram.ADMIN_PASSWORD));
-        final boolean[] session = new boolean[1];
-        AuthApi.requestSession(info, new DataServiceListener() {
-            @Override
-            public void onSuccessed(Object... args) {
-                session[0] = true;
-            }
-        });
-        assertTrue("no session", StartProgram.settle(10000, () -> session[0]));
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Activity main = new StartProgram().new Host().run(
+                new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        // the admin tabs, put over the main screen as the legacy shell's menu entry does
+        host = (FragmentActivity) main;
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new Maintabs_Activity_fragment()).commitNow();
         StartProgram.settle(1000, () -> false);
@@ -213,8 +202,7 @@ public class AdminJobsTest {
     public void theStoresCouponsAreCountedAndListed() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         AdminBackend.addCoupon(StartProgram.LICENCE, "满50减5", 5, 50, now, now + 7 * 86400);
-        // the marketing tab opens first (this admin holds none of the other tabs' permissions on
-        // this device yet); it counts again when it is opened anew
+        // the marketing tab counts when it is opened anew
         click(hostView(), "tv_manager_employee");
         click(hostView(), "tv_manager_luckyMoney");
         assertTrue(StartProgram.settle(5000, () -> StartProgram.view(hostView(), "tv_yhq_num") != null
