@@ -1,0 +1,118 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranevex.android.ui.settings.fragments.DeviceManagementFragment;
+import com.lansatro.android.xht.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import app.util2.SettingsAccessor;
+
+/** Job 28 from the program's start: the receipt paper chosen on the settings tab's device page is saved and read back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class DeviceSettingsJobTest {
+
+    @Test
+    public void paperSizeIsSavedAndReadBack() throws Exception {
+        SettingsAccessor.setDefaultPrintPaperSpecsMode(0);
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        Activity main = new StartProgram().new Host().run(
+                new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
+
+        tapMenu(main.findViewById(R.id.rv_left_menu), main.getString(R.string.left_menu_setting));
+        assertTrue(StartProgram.settle(5000, () -> shown(fragments, "SettingFragment") != null));
+        tap(shown(fragments, "SettingFragment").requireView().findViewById(R.id.rb_2));
+        assertTrue(StartProgram.settle(5000, () -> shown(fragments, "DeviceManagementFragment") != null));
+        View page = shown(fragments, "DeviceManagementFragment").requireView();
+
+        tap(page.findViewById(R.id.system_print_paper_specs));
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        LinearLayout items = (LinearLayout) popup.getContentView();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if ("80mm".equals(((TextView) items.getChildAt(i)).getText().toString())) {
+                items.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(1, SettingsAccessor.getDefaultPrintPaperSpecsMode());
+
+        // a new page reads the saved setting
+        DeviceManagementFragment again = new DeviceManagementFragment();
+        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
+        assertEquals("80mm", ((TextView) again.requireView().findViewById(R.id.system_print_paper_specs)).getText().toString());
+    }
+
+    /* taps at a person's pace (the screens drop a second tap within half a second) */
+    private static void tap(View view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+    }
+
+    private static Fragment shown(FragmentManager manager, String name) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.getClass().getSimpleName().equals(name) && fragment.isVisible()) {
+                return fragment;
+            }
+            Fragment child = fragment.isAdded() ? shown(fragment.getChildFragmentManager(), name) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /* taps the entry of the main screen's left menu that shows the label */
+    private static void tapMenu(RecyclerView menu, String label) {
+        menu.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 200, 800);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (shows(menu.getChildAt(i), label)) {
+                tap(menu.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + label);
+    }
+
+    private static boolean shows(View view, String label) {
+        if (view instanceof TextView) {
+            return label.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
