@@ -47,11 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class GoodsJobsTest {
 
-    static {
-        // a spinner tells its listener of a new selection on its next layout, as Android does, not at once
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
     private final StartProgram program = new StartProgram();
 
     /* logs in and opens the store tab; returns its fragment */
