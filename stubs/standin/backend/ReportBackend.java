@@ -8,7 +8,9 @@
  * stock movement in a range (opening stock, sales, closing stock, from the stock it was given and the
  * trades); for the business report (form/...), the takings, trades, per-period distribution, goods and
  * category rankings, payment types, goods reports, comparisons and stock of a store over a range, from
- * the same goods and trades. Answers use the form module's envelope {code, message, data, successful}.
+ * the same goods and trades; the month-end list (months from the first trade; close, cancel) and a
+ * day's day-end detail of the latest login's store. Answers use the form module's envelope
+ * {code, message, data, successful}.
  * StoreBackend hands it the requests of its hosts first (handle returns false for other paths).
  */
 package standin.backend;
@@ -35,9 +37,14 @@ public final class ReportBackend {
 
     private static final String RANK = "/retail-api/api/fee/shop/rank/";
     private static final String BUSINESS = "/retail-api/api/fee/shop/business/";
+    private static final String SHOP = "/retail-api/api/fee/shop/";
     private static final String FORM = "/form/";
-    /** The store whose figures the business report's calls (which name none) answer with. */
+    /** The store (and user) of the latest login, whose figures the settlement calls answer with: they name
+     *  their store only in a header sealed with the real server's key. */
     private static String formStore = "";
+    private static String formUser = "";
+    /** store-month id -> the closed month's end date, who closed it and when */
+    private static final Map<String, String[]> CLOSED = new LinkedHashMap<>();
 
     /** A good of a store: its barcode, name, category, the cost of one unit, its supplier and first stock. */
     public static final class Goods {
@@ -89,6 +96,7 @@ public final class ReportBackend {
     public static synchronized void reset() {
         GOODS.clear();
         SALES.clear();
+        CLOSED.clear();
     }
 
     public static synchronized void addGoods(String storeId, String barcode, String name, String categoryId,
@@ -108,9 +116,10 @@ public final class ReportBackend {
         good.stock = stock;
     }
 
-    /** Names the store that the business report's calls read. */
-    public static synchronized void setFormStore(String storeId) {
+    /** Names the store and user of the latest login (StoreBackend, at each session). */
+    static synchronized void setFormStore(String storeId, String user) {
         formStore = storeId;
+        formUser = user;
     }
 
     /** Books a trade line of a known good at the given time (milliseconds). */
@@ -153,14 +162,15 @@ public final class ReportBackend {
             }
             return true;
         }
-        if (!path.startsWith(RANK) && !path.startsWith(BUSINESS)) {
+        if (!path.startsWith(SHOP)) {
             return false;
         }
         try {
             String body = StandInHosts.body(exchange);
             JSONObject query = body.isEmpty() ? new JSONObject() : new JSONObject(body);
             Object data;
-            switch (path.startsWith(RANK) ? path.substring(RANK.length()) : path.substring(BUSINESS.length() - 1)) {
+            String message = "success";
+            switch (path.startsWith(RANK) ? path.substring(RANK.length()) : path.substring(SHOP.length() - 1)) {
                 case "category/get-all":
                 case "v2/category/get":
                     data = categories(query);
@@ -171,19 +181,33 @@ public final class ReportBackend {
                 case "store-cash-goods/get/sum":
                     data = rankSum(query);
                     break;
-                case "/v2/store-supplier/get":
+                case "/business/monthEnd/get":
+                    data = months(query);
+                    break;
+                case "/business/monthEnd":
+                    data = String.valueOf(closeMonth(query.optString("id"), query.optString("endDate")));
+                    message = "true".equals(data) ? "结转成功" : "月份不存在";
+                    break;
+                case "/business/cancel/monthEnd":
+                    message = CLOSED.remove(query.optString("id")) != null ? "取消结转成功" : "该月未结转";
+                    data = "";
+                    break;
+                case "/dayend/get-detail":
+                    data = dayEnd(query);
+                    break;
+                case "/business/v2/store-supplier/get":
                     data = suppliers(query);
                     break;
-                case "/sales-trends/get":
+                case "/business/sales-trends/get":
                     data = salesTrends(query);
                     break;
-                case "/psi/get/v2":
+                case "/business/psi/get/v2":
                     data = stockPage(query);
                     break;
                 default:
                     return false;
             }
-            JSONObject reply = new JSONObject().put("code", 200).put("message", "success").put("data", data)
+            JSONObject reply = new JSONObject().put("code", 200).put("message", message).put("data", data)
                     .put("successful", true);
             StandInHosts.reply(exchange, 200, "application/json", reply.toString());
         } catch (JSONException | ParseException e) {
@@ -376,6 +400,11 @@ public final class ReportBackend {
                     .put("qtyEndStock", String.valueOf(begin - sold)).put("endCostPrice", String.valueOf(good.cost))
                     .put("amtEndStock", String.valueOf(round((begin - sold) * good.cost))));
         }
+        return records(rows, query);
+    }
+
+    /* one page (pageNo, pageSize of the query) of rows, as the back-end's pages come */
+    private static JSONObject records(List<JSONObject> rows, JSONObject query) throws JSONException {
         int pageNo = Math.max(1, query.optInt("pageNo", 1));
         int pageSize = Math.max(1, query.optInt("pageSize", 10));
         JSONArray records = new JSONArray();
@@ -384,6 +413,69 @@ public final class ReportBackend {
         }
         return new JSONObject().put("current", pageNo).put("size", pageSize).put("total", rows.size())
                 .put("pages", (rows.size() + pageSize - 1) / pageSize).put("records", records).put("orders", new JSONArray());
+    }
+
+    /* the month-end closings of the latest login's store: each month from its first trade to this one, newest first */
+    private static JSONObject months(JSONObject query) throws JSONException {
+        SimpleDateFormat month = new SimpleDateFormat("yyyy-MM", Locale.ROOT);
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        long now = at.getTimeInMillis();
+        for (Sale sale : SALES) {
+            if (sale.storeId.equals(formStore) && sale.time < at.getTimeInMillis()) {
+                at.setTimeInMillis(sale.time);
+            }
+        }
+        at.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        List<JSONObject> rows = new ArrayList<>();
+        for (; at.getTimeInMillis() <= now; at.add(java.util.Calendar.MONTH, 1)) {
+            String yearMonth = month.format(at.getTime());
+            String[] closed = CLOSED.getOrDefault(formStore + "-" + yearMonth, new String[]{"", "", ""});
+            rows.add(0, new JSONObject().put("id", formStore + "-" + yearMonth).put("yearMonth", yearMonth)
+                    .put("startTime", yearMonth + "-01").put("endTime", closed[0]).put("operateName", closed[1])
+                    .put("operateTime", closed[2]).put("carryOverFlag", CLOSED.containsKey(formStore + "-" + yearMonth)));
+        }
+        return records(rows, query);
+    }
+
+    /* closes a month of the latest login's store up to endDate; false for a month it doesn't list */
+    private static boolean closeMonth(String id, String endDate) throws JSONException {
+        JSONArray months = months(new JSONObject().put("pageSize", 10000)).getJSONArray("records");
+        for (int i = 0; i < months.length(); i++) {
+            if (months.getJSONObject(i).getString("id").equals(id)) {
+                CLOSED.put(id, new String[]{endDate, formUser,
+                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date())});
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /* the day-end of one day (sdsCode, yyyy-MM-dd) of the latest login's store: each good's stock at the
+       day's start, sold that day and left, filtered by name or barcode (keyword) */
+    private static JSONObject dayEnd(JSONObject query) throws JSONException, ParseException {
+        long start = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(query.optString("sdsCode")).getTime();
+        List<JSONObject> rows = new ArrayList<>();
+        for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+            String keyword = query.optString("keyword", "");
+            if (!good.name.contains(keyword) && !good.barcode.contains(keyword)) {
+                continue;
+            }
+            int before = 0;
+            int sold = 0;
+            for (Sale sale : SALES) {
+                if (sale.goods == good && sale.time < start) {
+                    before += sale.num;
+                } else if (sale.goods == good && sale.time < start + 24L * 3600 * 1000) {
+                    sold += sale.num;
+                }
+            }
+            int left = good.stock - before - sold;
+            rows.add(new JSONObject().put("type", good.categoryName).put("supplierName", good.supplierName)
+                    .put("barCode", good.barcode).put("goodsName", good.name).put("bpStockQty", String.valueOf(good.stock - before))
+                    .put("piStockQty", "0").put("saleQty", String.valueOf(sold)).put("stockBreakageQty", "0")
+                    .put("teStockQty", String.valueOf(left)).put("physicalQty", String.valueOf(left)));
+        }
+        return records(rows, query);
     }
 
     /* the business report's calls: figures of the trades of the store that SignInterceptor names (storeId) in [start, end] */

@@ -298,6 +298,7 @@ public final class StoreBackend {
         String session = UUID.randomUUID().toString().replace("-", "");
         String token = hasher("hash", session + hasher("md5", user.password));
         SESSIONS.put(session, new Session(store, user, token));
+        ReportBackend.setFormStore(store.storeId, user.name);
         return ok(1).put("session", session).put("storeId", store.storeId);
     }
 

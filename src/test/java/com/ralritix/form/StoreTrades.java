@@ -31,6 +31,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.util3.PasswordHasher;
+import com.lansatro.data.repository.local.sp.SPAdmin;
+import com.lansatro.data.repository.local.sp.SPIdentity;
 import standin.backend.ReportBackend;
 import standin.backend.StoreBackend;
 
@@ -58,6 +60,11 @@ public final class StoreTrades {
         info.setUserM5Passwd(PasswordHasher.md5("Adm1n2024"));
         AtomicReference<Object> done = new AtomicReference<>();
         AuthApi.requestSession(info, listener(done));
+        // what the licence login left on the device: the licence, the store's customer record and id
+        SPAdmin.setLicenseCode(licence);
+        SPAdmin.setCustInfo(new JSONObject().put("custUuid", store.custUuid).put("custName", store.company)
+                .put("custCode", licence).put("licenseCode", licence).toString());
+        SPIdentity.setStoreId(store.storeId);
         return String.valueOf(await(done)[1]);
     }
 
