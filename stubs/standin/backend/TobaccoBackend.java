@@ -260,7 +260,7 @@ public final class TobaccoBackend {
             int packs = goods.getInt("packs");
             lines.put(new JSONObject().put("third_gid", goods.getString("CGT_CODE")).put("goods_name", goods.getString("CGT_NAME"))
                     .put("barCode", goods.getString("CGT_PACKET_CODE")).put("big_barCode", goods.getString("CGT_CARTON_CODE"))
-                    .put("originalQty", qty).put("goods_num", String.valueOf(qty * packs)).put("subGoodsNum", packs)
+                    .put("originalQty", qty).put("sell_qty", qty).put("goods_num", String.valueOf(qty * packs)).put("subGoodsNum", packs)
                     .put("big_goods_price", goods.getString("PRICE"))
                     .put("goods_price", String.format("%.2f", goods.getDouble("PRICE") / packs))
                     .put("unitPrice", String.format("%.2f", goods.getDouble("RTL_PRICE") / packs))
@@ -276,7 +276,7 @@ public final class TobaccoBackend {
         if (r.current == null) {
             String oid = String.valueOf(IDS.incrementAndGet());
             r.current = new JSONObject().put("oid", oid).put("orderId", "YC" + oid)
-                    .put("orderTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
+                    .put("orderTime", String.valueOf(System.currentTimeMillis() / 1000))
                     .put("state", WAITING).put("state_label", "已提交").put("payWay", 1).put("payWay_label", "结算");
             r.orders.put(oid, r.current);
         }
