@@ -38,6 +38,7 @@ class TakeawayOrderFragment :
     }
 
     companion object {
+        @JvmField
         val factory = Factory()
         /**
          * Renames the tab at the event's index; if there is no tab at that index, the safe call

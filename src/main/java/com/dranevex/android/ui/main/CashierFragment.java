@@ -30,7 +30,7 @@ import butterknife.Unbinder;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.event.EvenModel;
 import com.lansatro.takeaway.ui.TakeawayGoodFragment;
-// import com.lansatro.takeaway.ui.TakeawayOrderFragment; (waits on app/takeout/TakeOutDialogs: README, "Left out")
+import com.lansatro.takeaway.ui.TakeawayOrderFragment;
 import com.lansatro.takeaway.ui.TakeawaySetFragment;
 import com.dranevex.android.base.FlowRadioGroup;
 import com.dranevex.android.base.UmengBaseFragment;
@@ -79,7 +79,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
      * The three takeaway fields are top-level tabs 5 to 7. They are created on first selection,
      * kept afterwards and only hidden when the tab changes.
      */
-    private Fragment takeawayOrderFragment; // a TakeawayOrderFragment once it is in the build
+    private TakeawayOrderFragment takeawayOrderFragment;
     private Fragment takeawayGoodFragment;
     private Fragment takeawaySetFragment;
     /**
@@ -562,22 +562,21 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                     // The listener parses the string as JSON into a NewTakeOutOrderProcessing and
                     // prints it on ReceiptPrinter. A JSONException is printed and dropped, and
                     // null is returned in every case.
-                    // The take-away orders page (TakeawayOrderFragment) waits on the take-out dialogs; until then this tab stays empty.
-//                    takeawayOrderFragment = TakeawayOrderFragment.Companion.getFactory().create();
-//                    takeawayOrderFragment.setListener(new Function1<String, Unit>() {
-//                        @Override
-//                        public Unit invoke(String s) {
-//                            try {
-//                                JSONObject jsonObject = new JSONObject(s);
-//                                NewTakeOutOrderProcessing takeOutOrderProcessing = NewTakeOutOrderProcessing.parseListData(jsonObject);
-//                                ReceiptPrinter.getInstance().printTakeOutOrder(takeOutOrderProcessing);
-//                            } catch (JSONException e) {
-//                                e.printStackTrace();
-//                            }
-//                            return null;
-//                        }
-//                    });
-//                    transaction.add(R.id.child_frame, takeawayOrderFragment);
+                    takeawayOrderFragment = TakeawayOrderFragment.factory.create();
+                    takeawayOrderFragment.setListener(new Function1<String, Unit>() {
+                        @Override
+                        public Unit invoke(String s) {
+                            try {
+                                JSONObject jsonObject = new JSONObject(s);
+                                NewTakeOutOrderProcessing takeOutOrderProcessing = NewTakeOutOrderProcessing.parseListData(jsonObject);
+                                ReceiptPrinter.getInstance().printTakeOutOrder(takeOutOrderProcessing);
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                            return null;
+                        }
+                    });
+                    transaction.add(R.id.child_frame, takeawayOrderFragment);
                 }
                 currentFragment = takeawayOrderFragment;
                 break;
