@@ -61,6 +61,10 @@ public class CashierJobsTest {
             e.printStackTrace();
             crashReport.uncaughtException(thread, e);
         });
+        // the receipt popup of an earlier test's screen lives on in the JVM's statics, as the clock does
+        java.lang.reflect.Field receipt = app.popup.ReceiptManager.class.getDeclaredField("dialog");
+        receipt.setAccessible(true);
+        receipt.set(app.popup.ReceiptManager.getInstance(), null);
         goods(1001, "6901234567892", "矿泉水", 2.5);
         goods(1002, "6909876543210", "面包", 8);
     }
@@ -71,7 +75,7 @@ public class CashierJobsTest {
         scan("6901234567892");
         scan("6909876543210");
         program.capture(main);
-        assertEquals("￥7.00", payInCash("20"));
+        assertEquals("￥7.00", payInCash("20.0"));
         String number = lastTradeNumber();
         assertTrue("kept in the local trade store", DaoUtil.getInstance().getTradeDao().tradeExists(number));
 
@@ -84,7 +88,7 @@ public class CashierJobsTest {
     public void aReturnRefundsTheSoldGoods() throws Exception {
         scan("6901234567892");
         scan("6909876543210");
-        payInCash("20");
+        payInCash("20.0");
         Trade_Item sold = uploadAndFind(lastTradeNumber());
 
         Intent intent = new Intent(main, Trade_Goods_back_online_Modefy.class).putExtra("item", sold).putExtra("trans_id", "");
@@ -101,7 +105,7 @@ public class CashierJobsTest {
     public void theShiftReportAndTheLedgerTotalTheDaysSales() throws Exception {
         scan("6901234567892");
         scan("6909876543210");
-        payInCash("20");
+        payInCash("20.0");
         uploadAndFind(lastTradeNumber());
 
         tab("rb_jiaoban");
@@ -119,9 +123,9 @@ public class CashierJobsTest {
 
     @Test
     public void anEmptyCartCantBePaid() throws Exception {
-        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick();
-        StartProgram.settle(2000, () -> false);
-        assertEquals("收银商品列表为空！", StartProgram.lastToast());
+        scan("8888888888888"); // the cash pay code
+        View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
+        assertEquals("总金额为零不必收银！", text(toast, "tv_toast"));
         assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
@@ -153,7 +157,17 @@ public class CashierJobsTest {
         number = ((com.dranevex.android.domain.cash.HandUp_Item) started.intent.getSerializableExtra("HandUp_Item")).getListNumber();
         Activity pay = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
                 .asSubclass(Activity.class), started.intent).setup().get();
-        ((TextView) StartProgram.view(pay.getWindow().getDecorView(), "input_mokey")).setText(received);
+        View amount = null;
+        String offered = "";
+        for (int i = 1; i <= 6; i++) {
+            View button = StartProgram.view(pay.getWindow().getDecorView(), "provide_0" + i);
+            offered += " " + ((TextView) button).getText();
+            if (((TextView) button).getText().toString().trim().equals(received)) {
+                amount = button;
+            }
+        }
+        assertNotNull("a quick amount of " + received + " among" + offered, amount);
+        amount.performClick();
         StartProgram.settle(500, () -> false);
         String change = text(pay, "odd_change");
         program.capture(pay);
@@ -167,7 +181,11 @@ public class CashierJobsTest {
     }
 
     private static String text(Activity activity, String id) {
-        return ((TextView) StartProgram.view(activity.getWindow().getDecorView(), id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, String id) {
+        return ((TextView) StartProgram.view(root, id)).getText().toString();
     }
 
     private String lastTradeNumber() {
