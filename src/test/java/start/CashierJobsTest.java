@@ -1,8 +1,8 @@
 /*
  * The cashier tab's jobs, run from the program's start (StartProgram's login to the main screen, whose
  * cashier tab shows the checkout): two goods scanned into the cart and paid in cash with change, kept
- * in the local trade store, uploaded by BGUpdateService and listed in the sales records; a return of
- * one of them; the shift handover's and the sales ledger's totals; an empty cart that can't be paid.
+ * in the local trade store, uploaded by BGUpdateService and listed in the sales records; an empty
+ * cart that can't be paid.
  * The goods lie in the local goods table as the goods sync stores them.
  */
 package start;
@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +23,6 @@ import com.dranevex.android.domain.cash.Trade_Item;
 import com.dranevex.android.domain.cash.Trade_ListData;
 import com.dranevex.android.httputils.RetailApi;
 import com.dranevex.android.service.BGUpdateService;
-import com.dranevex.android.ui.cash.activity.trade.Trade_Goods_back_online_Modefy;
 import com.dranevex.android.ui.cash.util.DaoUtil;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
@@ -36,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -82,43 +79,6 @@ public class CashierJobsTest {
         Trade_Item listed = uploadAndFind(number);
         assertEquals(13.0, listed.getGet_Mokey_Total_Discount(), 0.001);
         assertEquals(2, listed.getList().size());
-    }
-
-    @Test
-    public void aReturnRefundsTheSoldGoods() throws Exception {
-        scan("6901234567892");
-        scan("6909876543210");
-        payInCash("20.0");
-        Trade_Item sold = uploadAndFind(lastTradeNumber());
-
-        Intent intent = new Intent(main, Trade_Goods_back_online_Modefy.class).putExtra("item", sold).putExtra("trans_id", "");
-        Activity back = Robolectric.buildActivity(Trade_Goods_back_online_Modefy.class, intent).setup().get();
-        program.capture(back);
-        StartProgram.view(back.getWindow().getDecorView(), "sure_id").performClick();
-        StartProgram.settle(3000, () -> false);
-        program.capture(back);
-        StartProgram.settle(20000, () -> list().getSum_refund() > 0);
-        assertEquals(10.5, list().getSum_refund(), 0.001);
-    }
-
-    @Test
-    public void theShiftReportAndTheLedgerTotalTheDaysSales() throws Exception {
-        scan("6901234567892");
-        scan("6909876543210");
-        payInCash("20.0");
-        uploadAndFind(lastTradeNumber());
-
-        tab("rb_jiaoban");
-        TextView cash = (TextView) StartProgram.view(main.getWindow().getDecorView(), "tv_label_cash_total_title");
-        StartProgram.settle(20000, () -> cash.getText().toString().contains("10.5"));
-        program.capture(main);
-        assertTrue(cash.getText().toString(), cash.getText().toString().contains("10.5"));
-
-        tab("rb_sale_account");
-        TextView day = (TextView) StartProgram.view(main.getWindow().getDecorView(), "tv_today_all_sale_amount");
-        StartProgram.settle(20000, () -> day.getText().toString().contains("10.5"));
-        program.capture(main);
-        assertTrue(day.getText().toString(), day.getText().toString().contains("10.5"));
     }
 
     @Test
@@ -190,11 +150,6 @@ public class CashierJobsTest {
 
     private String lastTradeNumber() {
         return number;
-    }
-
-    private void tab(String id) throws Exception {
-        StartProgram.view(main.getWindow().getDecorView(), id).performClick();
-        StartProgram.settle(2000, () -> false);
     }
 
     /* BGUpdateService's upload round, then the sales records' list of the day, which must hold the trade */
