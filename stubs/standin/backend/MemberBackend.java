@@ -107,12 +107,22 @@ public final class MemberBackend {
             if (reply == null) {
                 StandInHosts.reply(exchange, 404, "text/plain", "no such call: " + path);
             } else {
+                if (!READ_AS_RESULT.contains(path)) {
+                    reply.remove("result");
+                }
                 reply(exchange, reply);
             }
         } catch (JSONException | RuntimeException e) {
             StandInHosts.reply(exchange, 500, "text/plain", String.valueOf(e));
         }
     }
+
+    /* the calls whose replies the app reads under "result" (the others parse it as a list of field errors) */
+    private static final java.util.Set<String> READ_AS_RESULT = new java.util.HashSet<>(java.util.Arrays.asList(
+            "/yancao-member/storeConfig/info", "/yancao-member/storeIntegralRuleConfig/info",
+            "/yancao-member/merchant/member/level/config/pageList",
+            "/yancao-member/merchant/member/level/config/getMemberLevelConfig",
+            "/yancao-member/merchant/member/level/pageList"));
 
     private static JSONObject answer(String path, Map<String, String> q, Object body) throws JSONException {
         JSONObject b = body instanceof JSONObject ? (JSONObject) body : new JSONObject();

@@ -1,0 +1,274 @@
+/*
+ * The members tab's jobs (jobs.md 24-26, issue 10) from the program's start: the login of StartProgram
+ * leads to the main screen, whose left menu opens the members tab; the member, level and points screens
+ * then talk to the member back-end stand-in through VipApi.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranevex.android.ui.cash.activity.cash.MixPay_Activity;
+import com.dranevex.android.ui.cash.activity.vip.fragment.EditVipLevelFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.EditVipMemberFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.VipInfoFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.VipIntegralRuleFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.VipLevelListFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.VipMemberListFragment;
+import com.dranevex.android.ui.main.MemberFragment;
+import com.lansatro.android.xht.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import standin.backend.MemberBackend;
+import standin.backend.StoreBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class MemberJobsTest {
+
+    /* the members tab and its sub-menus, adding members and editing the points rules */
+    static final String MEMBER_RIGHTS = StartProgram.ALL_AREAS + ",30100,30200,30300,jygl_hygl_tjhy,jygl_hyjfgl_whjfgz";
+
+    private FragmentActivity main;
+
+    @Before
+    public void openTheMembersTab() throws Exception {
+        StoreBackend.reset();
+        StoreBackend.addStore(StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD, "星河便利店");
+        StoreBackend.addUser(StartProgram.LICENCE, StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD, MEMBER_RIGHTS);
+        StoreBackend.start();
+        MemberBackend.reset();
+        StartProgram.seedLicensedDevice();
+        Activity started = new StartProgram().new Host().run(
+                new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the login did not reach the main screen; last toast: " + toast(), started);
+        main = (FragmentActivity) started;
+        tapMenu(main.findViewById(R.id.rv_left_menu), main.getString(R.string.left_menu_member));
+        await(MemberFragment.class);
+    }
+
+    @Test
+    public void membersAreAddedFoundByPhoneAndToppedUp() throws Exception {
+        addMember("13800000001", "李雷");
+        addMember("13900000002", "韩梅梅");
+
+        View row = findByPhone("13900000002");
+        assertEquals("13900000002", text(row, R.id.tv_VIPList_phone));
+
+        tap(row.findViewById(R.id.btn_edit));
+        VipInfoFragment info = await(VipInfoFragment.class);
+        settle(() -> text(info.requireView(), R.id.tv_phone).endsWith("13900000002"));
+        tap(info.requireView().findViewById(R.id.tv_vip_recharge));
+        Dialog amount = awaitDialog(R.id.price);
+        ((TextView) amount.findViewById(R.id.price)).setText("50");
+        tap(amount.findViewById(R.id.modefy_stock_Successful_id));
+
+        // the cash payment screen that the top-up opens, paid in cash
+        Intent pay = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(MixPay_Activity.class.getName(), pay.getComponent().getClassName());
+        Activity cashier = Robolectric.buildActivity(MixPay_Activity.class, pay).setup().get();
+        StartProgram.settle(2000, () -> false);
+        tap(cashier.findViewById(R.id.btn_submit));
+        assertTrue("top-up not settled; last toast: " + toast(),
+                StartProgram.settle(15000, () -> "会员充值成功！".equals(toast())));
+
+        tap(info.requireView().findViewById(R.id.back));
+        assertEquals("50.0", text(findByPhone("13900000002"), R.id.tv_remain));
+    }
+
+    @Test
+    public void aLevelWithADiscountReachesTheMember() throws Exception {
+        addMember("13800000001", "李雷");
+        menu(R.id.rb_3);
+        VipLevelListFragment levels = await(VipLevelListFragment.class);
+        tap(levels.requireView().findViewById(R.id.tv_level_add));
+        View form = await(EditVipLevelFragment.class).requireView();
+        ((TextView) form.findViewById(R.id.tv_level)).setText("1");
+        ((TextView) form.findViewById(R.id.et_level_name)).setText("金卡");
+        ((TextView) form.findViewById(R.id.et_growth_value)).setText("100");
+        ((TextView) form.findViewById(R.id.et_discount_ratio)).setText("90");
+        tap(form.findViewById(R.id.bt_save));
+        RecyclerView list = levels.requireView().findViewById(R.id.rv_list);
+        settle(() -> list.getAdapter().getItemCount() == 1);
+
+        menu(R.id.rb_1);
+        tap(findByPhone("13800000001").findViewById(R.id.btn_edit));
+        VipInfoFragment info = await(VipInfoFragment.class);
+        settle(() -> text(info.requireView(), R.id.tv_phone).endsWith("13800000001"));
+        tap(info.requireView().findViewById(R.id.tv_growth_operator));
+        Dialog growth = awaitDialog(R.id.et_growth_value);
+        ((TextView) growth.findViewById(R.id.et_growth_value)).setText("100");
+        ((TextView) growth.findViewById(R.id.et_remark)).setText("开卡赠送");
+        tap(growth.findViewById(R.id.bt_deleteDialog_confirm));
+        settle(() -> text(info.requireView(), R.id.tv_level).equals("等级： 1(金卡)"));
+    }
+
+    @Test
+    public void thePointsRuleIsSavedAndReadBack() throws Exception {
+        menu(R.id.rb_4);
+        View rules = await(VipIntegralRuleFragment.class).requireView();
+        TextView spend = rules.findViewById(R.id.tv_amountConsumption);
+        TextView points = rules.findViewById(R.id.tv_integralValue);
+        settle(() -> "1".equals(spend.getText().toString()));
+
+        tap(spend);
+        PopupWindow keypad = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(keypad.getContentView().findViewById(R.id.text1));
+        tap(keypad.getContentView().findViewById(R.id.text0));
+        tap(keypad.getContentView().findViewById(R.id.ok));
+        settle(() -> "保存成功".equals(toast()));
+        assertEquals(10, MemberBackend.pointsRule.getInt("price"));
+        // the screen reloads the rule after saving
+        settle(() -> "10".equals(spend.getText().toString()));
+        assertEquals("1", points.getText().toString());
+    }
+
+    @Test
+    public void aMemberWithoutAPhoneIsRefused() throws Exception {
+        VipMemberListFragment list = await(VipMemberListFragment.class);
+        tap(list.requireView().findViewById(R.id.tv_VIPList_add));
+        View form = await(EditVipMemberFragment.class).requireView();
+        ((TextView) form.findViewById(R.id.et_VIPAdd_name)).setText("无号码");
+        ((TextView) form.findViewById(R.id.tv_VIPAdd_sex)).setText("男");
+        ((TextView) form.findViewById(R.id.et_VIPAdd_birthday)).setText("1990-01-01");
+        tap(form.findViewById(R.id.bt_VIPAdd_save));
+        StartProgram.settle(1000, () -> false);
+
+        assertEquals("手机号为必填项！", toast());
+        assertTrue(MemberBackend.MEMBERS.isEmpty());
+    }
+
+    /* fills the add form of the member list and saves it; back on the list the member is listed */
+    private void addMember(String phone, String name) throws Exception {
+        VipMemberListFragment list = await(VipMemberListFragment.class);
+        tap(list.requireView().findViewById(R.id.tv_VIPList_add));
+        View form = await(EditVipMemberFragment.class).requireView();
+        ((TextView) form.findViewById(R.id.et_VIPAdd_phone)).setText(phone);
+        ((TextView) form.findViewById(R.id.et_VIPAdd_name)).setText(name);
+        ((TextView) form.findViewById(R.id.tv_VIPAdd_sex)).setText("女");
+        ((TextView) form.findViewById(R.id.et_VIPAdd_birthday)).setText("1990-05-01");
+        tap(form.findViewById(R.id.bt_VIPAdd_save));
+        settle(() -> "新增会员成功".equals(toast()) && find(main.getSupportFragmentManager(), EditVipMemberFragment.class) == null);
+    }
+
+    /* searches the member list for the phone and returns the only row found */
+    private View findByPhone(String phone) throws Exception {
+        View list = await(VipMemberListFragment.class).requireView();
+        ((TextView) list.findViewById(R.id.et_VIPList_search)).setText(phone);
+        tap(list.findViewById(R.id.tv_VIPList_search));
+        ListView rows = list.findViewById(R.id.lv_VIPList);
+        settle(() -> rows.getAdapter().getCount() == 1
+                && phone.equals(text(rows.getAdapter().getView(0, null, rows), R.id.tv_VIPList_phone)));
+        return rows.getAdapter().getView(0, null, rows);
+    }
+
+    /* taps at a person's pace (the screens drop a second tap within half a second) */
+    private static void tap(View view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+    }
+
+    private void menu(int button) throws Exception {
+        tap(await(MemberFragment.class).requireView().findViewById(button));
+    }
+
+    private <T extends Fragment> T await(Class<T> type) throws Exception {
+        settle(() -> find(main.getSupportFragmentManager(), type) != null);
+        return find(main.getSupportFragmentManager(), type);
+    }
+
+    /* the shown fragment of that class, among the activity's fragments and their children */
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static Dialog awaitDialog(int viewId) throws Exception {
+        settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void settle(StartProgram.Condition condition) throws Exception {
+        assertTrue("timed out; last toast: " + toast(), StartProgram.settle(15000, condition));
+    }
+
+    /* taps the entry of the main screen's left menu that shows the label */
+    private static void tapMenu(RecyclerView menu, String label) throws Exception {
+        menu.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 200, 800);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (shows(menu.getChildAt(i), label)) {
+                tap(menu.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + label);
+    }
+
+    private static boolean shows(View view, String label) {
+        if (view instanceof TextView) {
+            return label.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /* the text of the latest toast, also of the app's own toast view */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null && toast.getView().findViewById(R.id.tv_toast) != null) {
+            return text(toast.getView(), R.id.tv_toast);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
