@@ -255,7 +255,7 @@ public final class MemberBackend {
         member.remove("channelId");
         MEMBERS.put(id, member);
         level(member);
-        return ok(id, "新增会员成功");
+        return ok("新增会员成功", "新增会员成功"); // the app shows "data" of this reply as its message
     }
 
     private static JSONObject editMember(JSONObject b) throws JSONException {
