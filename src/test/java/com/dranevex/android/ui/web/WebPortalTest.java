@@ -37,6 +37,8 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -51,7 +53,12 @@ public class WebPortalTest {
     private static final String LICENCE = "430100000088";
 
     @Before
-    public void seed() {
+    public void seed() throws Exception {
+        // a fresh start of the app: Robolectric keeps static fields from test to test, and the last
+        // tap's time (the guard against double taps) would outlast the clock, which starts again
+        java.lang.reflect.Field lastClick = ShoppingUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         // the device is on Wi-Fi with internet (the web screen and the cash screen check it)
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
