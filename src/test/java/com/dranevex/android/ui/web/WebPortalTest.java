@@ -8,7 +8,6 @@
 package com.dranevex.android.ui.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -133,6 +132,6 @@ public class WebPortalTest {
         assertEquals("13912345678", RechargeBackend.order(orderId).optString("phone"));
         assertEquals(50.0, StoreBackend.store(LICENCE).wallet, 1e-9);
         await(cash::isFinishing);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 }
