@@ -250,7 +250,7 @@ public final class MemberBackend {
         String id = next();
         JSONObject member = new JSONObject(b.toString()).put("id", id).put("memberCode", "M" + id)
                 .put("balance", 0).put("integral", 0).put("growthValue", 0).put("totalConsume", 0)
-                .put("status", "0").put("storeMemberFlag", 1)
+                .put("status", "1").put("storeMemberFlag", 1)
                 .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         member.remove("channelId");
         MEMBERS.put(id, member);

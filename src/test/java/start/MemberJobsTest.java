@@ -10,9 +10,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -22,8 +25,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranevex.android.ui.cash.activity.cash.MixPay_Activity;
+import com.dranevex.android.ui.cash.activity.vip.fragment.EditVipLevelFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.EditVipMemberFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.VipInfoFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.VipIntegralRuleFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.VipLevelListFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.VipMemberListFragment;
 import com.dranevex.android.ui.main.MemberFragment;
 import com.lansatro.android.xht.R;
@@ -31,10 +38,12 @@ import com.lansatro.android.xht.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -46,8 +55,8 @@ import standin.backend.StoreBackend;
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class MemberJobsTest {
 
-    /* the members tab and its sub-menus, adding members and editing the points rules */
-    static final String MEMBER_RIGHTS = StartProgram.ALL_AREAS + ",30100,30200,30300,jygl_hygl_tjhy,jygl_hyjfgl_whjfgz";
+    /* the members tab and its sub-menus, adding members and levels and editing the points rules */
+    static final String MEMBER_RIGHTS = StartProgram.ALL_AREAS + ",30100,30200,30300,jygl_hygl_tjhy,jygl_hydjgl_xzdj,jygl_hyjfgl_whjfgz";
 
     private FragmentActivity main;
 
@@ -66,6 +75,62 @@ public class MemberJobsTest {
         main = (FragmentActivity) started;
         tapMenu(main.findViewById(R.id.rv_left_menu), main.getString(R.string.left_menu_member));
         await(MemberFragment.class);
+    }
+
+    @Test
+    public void membersAreAddedFoundByPhoneAndToppedUp() throws Exception {
+        addMember("13800000001", "李雷");
+        addMember("13900000002", "韩梅梅");
+
+        View row = findByPhone("13900000002");
+        assertEquals("13900000002/韩梅梅", text(row, R.id.tv_VIPList_phone));
+
+        tap(row.findViewById(R.id.btn_edit));
+        VipInfoFragment info = await(VipInfoFragment.class);
+        settle(() -> text(info.requireView(), R.id.tv_phone).endsWith("13900000002"));
+        tap(info.requireView().findViewById(R.id.tv_vip_recharge));
+        Dialog amount = awaitDialog(R.id.price);
+        ((TextView) amount.findViewById(R.id.price)).setText("50");
+        tap(amount.findViewById(R.id.modefy_stock_Successful_id));
+
+        // the cash payment screen that the top-up opens, paid in cash
+        Intent pay = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(MixPay_Activity.class.getName(), pay.getComponent().getClassName());
+        Activity cashier = Robolectric.buildActivity(MixPay_Activity.class, pay).setup().get();
+        StartProgram.settle(2000, () -> false);
+        tap(cashier.findViewById(R.id.btn_submit));
+        assertTrue("top-up not settled; last toast: " + toast(),
+                StartProgram.settle(15000, () -> "会员充值成功！".equals(toast())));
+
+        tap(info.requireView().findViewById(R.id.back));
+        assertEquals("50.0", text(findByPhone("13900000002"), R.id.tv_remain));
+    }
+
+    @Test
+    public void aLevelWithADiscountReachesTheMember() throws Exception {
+        addMember("13800000001", "李雷");
+        menu(R.id.rb_3);
+        VipLevelListFragment levels = await(VipLevelListFragment.class);
+        tap(levels.requireView().findViewById(R.id.tv_level_add));
+        View form = await(EditVipLevelFragment.class).requireView();
+        ((TextView) form.findViewById(R.id.tv_level)).setText("1");
+        ((TextView) form.findViewById(R.id.et_level_name)).setText("金卡");
+        ((TextView) form.findViewById(R.id.et_growth_value)).setText("100");
+        ((TextView) form.findViewById(R.id.et_discount_ratio)).setText("90");
+        tap(form.findViewById(R.id.bt_save));
+        RecyclerView list = levels.requireView().findViewById(R.id.rv_list);
+        settle(() -> list.getAdapter().getItemCount() == 1);
+
+        menu(R.id.rb_1);
+        tap(findByPhone("13800000001").findViewById(R.id.btn_edit));
+        VipInfoFragment info = await(VipInfoFragment.class);
+        settle(() -> text(info.requireView(), R.id.tv_phone).endsWith("13800000001"));
+        tap(info.requireView().findViewById(R.id.tv_growth_operator));
+        Dialog growth = awaitDialog(R.id.et_growth_value);
+        ((TextView) growth.findViewById(R.id.et_growth_value)).setText("100");
+        ((TextView) growth.findViewById(R.id.et_remark)).setText("开卡赠送");
+        tap(growth.findViewById(R.id.bt_deleteDialog_confirm));
+        settle(() -> text(info.requireView(), R.id.tv_level).equals("等级： 1(金卡)"));
     }
 
     @Test
@@ -103,6 +168,43 @@ public class MemberJobsTest {
         assertTrue(MemberBackend.MEMBERS.isEmpty());
     }
 
+    /* fills the add form of the member list and saves it; back on the list the member is listed */
+    private void addMember(String phone, String name) throws Exception {
+        VipMemberListFragment list = await(VipMemberListFragment.class);
+        tap(list.requireView().findViewById(R.id.tv_VIPList_add));
+        View form = await(EditVipMemberFragment.class).requireView();
+        ((TextView) form.findViewById(R.id.et_VIPAdd_phone)).setText(phone);
+        ((TextView) form.findViewById(R.id.et_VIPAdd_name)).setText(name);
+        ((TextView) form.findViewById(R.id.tv_VIPAdd_sex)).setText("女");
+        ((TextView) form.findViewById(R.id.et_VIPAdd_birthday)).setText("1990-05-01");
+        ShadowToast.reset();
+        tap(form.findViewById(R.id.bt_VIPAdd_save));
+        settle(() -> "新增会员成功".equals(toast()));
+        // the form closes, and the list, reloaded, shows the new member
+        ListView rows = await(VipMemberListFragment.class).requireView().findViewById(R.id.lv_VIPList);
+        settle(() -> lists(rows, phone));
+    }
+
+    /* searches the member list for the phone and returns the only row found */
+    private View findByPhone(String phone) throws Exception {
+        View list = await(VipMemberListFragment.class).requireView();
+        ((TextView) list.findViewById(R.id.et_VIPList_search)).setText(phone);
+        tap(list.findViewById(R.id.tv_VIPList_search));
+        ListView rows = list.findViewById(R.id.lv_VIPList);
+        settle(() -> rows.getAdapter().getCount() == 1 && lists(rows, phone));
+        return rows.getAdapter().getView(0, null, rows);
+    }
+
+    /* whether a row of the member list shows the phone (before the member's name) */
+    private static boolean lists(ListView rows, String phone) {
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (text(rows.getAdapter().getView(i, null, rows), R.id.tv_VIPList_phone).startsWith(phone + "/")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /* taps at a person's pace (the screens drop a second tap within half a second) */
     private static void tap(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -130,6 +232,12 @@ public class MemberJobsTest {
             }
         }
         return null;
+    }
+
+    private static Dialog awaitDialog(int viewId) throws Exception {
+        settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     private static void settle(StartProgram.Condition condition) throws Exception {
