@@ -120,6 +120,10 @@ public class MemberJobsTest {
         tap(form.findViewById(R.id.bt_save));
         RecyclerView list = levels.requireView().findViewById(R.id.rv_list);
         settle(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 600);
+        assertEquals("90", text(list.getChildAt(0), R.id.tv_discount));
 
         menu(R.id.rb_1);
         tap(findByPhone("13800000001").findViewById(R.id.btn_edit));
