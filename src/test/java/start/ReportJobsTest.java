@@ -1,0 +1,305 @@
+/*
+ * The store tab's reports (issue 12), each from the program's start: the user logs in, sells two goods in
+ * different amounts at the checkout (paid in cash, uploaded by BGUpdateService), opens the store tab and
+ * reads each report, whose figures the report back-end stand-in computes from the uploaded trades.
+ * The store's goods (category, cost, supplier, first stock) lie with the stand-in and in the local goods table.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dranevex.android.domain.cash.Commodity_online;
+import com.dranevex.android.domain.cash.HandUp_Item;
+import com.dranevex.android.domain.cash.Trade_Item;
+import com.dranevex.android.domain.cash.Trade_ListData;
+import com.dranevex.android.httputils.RetailApi;
+import com.dranevex.android.service.BGUpdateService;
+import com.dranevex.android.ui.cash.util.DaoUtil;
+import com.dranevex.android.ui.main.MainActivity;
+import com.dranevex.android.ui.main.StoreFragment;
+import com.dranevex.android.ui.shopping.bean.DailySettlementDetailBean;
+import com.dranevex.android.ui.shopping.bean.MonthSettlementBean;
+import com.dranevex.android.ui.shopping.fragment.CommodityManagerMonthSettlementFragment;
+import com.dranevex.android.ui.shopping.fragment.DailySettlementDetailFragment;
+import com.lansatro.data.event.EvenModel;
+import com.lansatro.data.repository.request.callback.DataServiceListener;
+import com.ralritix.form.StoreTrades;
+import com.ralritix.form.business.entity.response.FlowEntity;
+import com.ralritix.form.business.entity.response.RankEntity;
+import com.ralritix.form.business.ui.BusinessFormFragment;
+import com.ralritix.form.business.ui.flow.FlowFragment;
+import com.ralritix.form.business.ui.income.ChartFragment;
+import com.ralritix.form.business.ui.statistics.RankFragment;
+import com.ralritix.form.management.data.model.Record;
+import com.ralritix.form.management.ui.InventoryFragment;
+import com.ralritix.form.management.ui.ManagementFormFragment;
+import com.ralritix.form.ranking.data.model.bean.RecordsEntity;
+import com.ralritix.form.ranking.ui.GoodsSalesRankingFragment;
+import com.ralritix.form.ranking.ui.NoGoodsSalesRankingFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import standin.backend.ReportBackend;
+import standin.backend.StoreBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class ReportJobsTest {
+
+    private static final String WATER = "6901234567892";
+    private static final String BREAD = "6909876543210";
+    private static final String SOAP = "6905555555555";
+
+    private final StartProgram program = new StartProgram();
+    private Activity main;
+    private StoreFragment store;
+
+    /* logs in, sells 2 water (5.00) and 1 bread (8.00) in cash, waits for the upload, opens the store tab */
+    @Before
+    public void sellThenOpenTheStoreTab() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        ReportBackend.reset();
+        String storeId = StoreBackend.store(StartProgram.LICENCE).storeId;
+        goods(storeId, 1001, WATER, "矿泉水", 2.5, 1.0, "饮料");
+        goods(storeId, 1002, BREAD, "面包", 8, 5.0, "食品");
+        goods(storeId, 1003, SOAP, "香皂", 4, 2.0, "日化");
+        main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the main screen", main);
+        java.lang.reflect.Field receipt = app.popup.ReceiptManager.class.getDeclaredField("dialog");
+        receipt.setAccessible(true);
+        receipt.set(app.popup.ReceiptManager.getInstance(), null);
+        scan(WATER);
+        scan(WATER);
+        scan(BREAD);
+        upload(payInCash("20.0"));
+        ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_store, null);
+        StartProgram.settle(3000, () -> false);
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof StoreFragment) {
+                store = (StoreFragment) fragment;
+            }
+        }
+        assertNotNull("the store tab", store);
+    }
+
+    @Test
+    public void salesRankingByTakingsAndAnEmptyRange() throws Exception {
+        GoodsSalesRankingFragment ranking = open("rb_tobacco_sales_rankings", GoodsSalesRankingFragment.class);
+        StartProgram.settle(10000, () -> rows(ranking.getMDatabind().recyclerView).size() == 2);
+        program.capture(main);
+        List<RecordsEntity> rows = rows(ranking.getMDatabind().recyclerView);
+        assertEquals("面包", rows.get(0).getGoodsName());
+        assertEquals("矿泉水", rows.get(1).getGoodsName());
+        assertEquals(Integer.valueOf(2), rows.get(1).getNum());
+        assertEquals("13.00", ranking.getMDatabind().totalText.getText().toString());
+
+        Calendar lastYear = Calendar.getInstance();
+        lastYear.add(Calendar.YEAR, -1);
+        ranking.getMViewModel().setDate(0, lastYear.getTime());
+        ranking.getMViewModel().setDate(1, lastYear.getTime());
+        ranking.getMDatabind().columnFiveText.performClick();
+        StartProgram.settle(10000, () -> rows(ranking.getMDatabind().recyclerView).isEmpty());
+        assertTrue(rows(ranking.getMDatabind().recyclerView).isEmpty());
+        assertEquals("the empty view", 1, ranking.getMDatabind().recyclerView.getAdapter().getItemCount());
+        assertEquals("0.00", ranking.getMDatabind().totalText.getText().toString());
+    }
+
+    @Test
+    public void unsoldGoodsListTheGoodNotSold() throws Exception {
+        NoGoodsSalesRankingFragment unsold = open("rb_sales_rankings", NoGoodsSalesRankingFragment.class);
+        StartProgram.settle(10000, () -> !rows(unsold.getMDatabind().rvRankNoGood).isEmpty());
+        List<RecordsEntity> rows = rows(unsold.getMDatabind().rvRankNoGood);
+        assertEquals(1, rows.size());
+        assertEquals(SOAP, rows.get(0).getBarcode());
+    }
+
+    @Test
+    public void operatingReportShowsEachGoodsStockMovement() throws Exception {
+        ManagementFormFragment form = open("rb_operating_statement", ManagementFormFragment.class);
+        InventoryFragment[] inventory = new InventoryFragment[1];
+        StartProgram.settle(10000, () -> (inventory[0] = StoreTrades.page(form, InventoryFragment.class)) != null
+                && inventory[0].getMDatabind().lvRight.getCount() == 3);
+        ListAdapter rows = inventory[0].getMDatabind().lvRight.getAdapter();
+        Record water = (Record) rows.getItem(0);
+        assertEquals("矿泉水", water.getName());
+        assertEquals("100", water.getQtyBeginStock());
+        assertEquals("2", water.getQtySale());
+        assertEquals("98", water.getQtyEndStock());
+    }
+
+    @Test
+    public void businessReportShowsTakingsRankingAndTrades() throws Exception {
+        BusinessFormFragment form = open("rb_do_business_statement", BusinessFormFragment.class);
+        StartProgram.settle(15000, () -> StoreTrades.page(form, RankFragment.class) != null
+                && StoreTrades.rows(StoreTrades.page(form, RankFragment.class), com.ralritix.form.R.id.rvRank).size() == 2);
+        program.capture(main);
+        ChartFragment income = StoreTrades.page(form, ChartFragment.class);
+        assertEquals("¥13.00", text(income.getView(), com.ralritix.form.R.id.tvVolumeValue));
+        assertEquals("1", text(income.getView(), com.ralritix.form.R.id.tvNumberValue));
+        List<RankEntity> ranks = StoreTrades.rows(StoreTrades.page(form, RankFragment.class), com.ralritix.form.R.id.rvRank);
+        assertEquals("面包", ranks.get(0).getProductName());
+        assertEquals("5.00", ranks.get(1).getSalesAmount());
+
+        FlowFragment flow = StoreTrades.page(form, FlowFragment.class);
+        assertEquals(1, StoreTrades.<FlowEntity>rows(flow, com.ralritix.form.R.id.rvFlow).size());
+        flow.getView().findViewById(com.ralritix.form.R.id.tvYesterday).performClick();
+        StartProgram.settle(10000, () -> StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).isEmpty());
+        assertEquals(0, ((RecyclerView) flow.getView().findViewById(com.ralritix.form.R.id.rvFlow)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void monthEndListsThisMonthAndTheDayEndItsSales() throws Exception {
+        // the month-end button is hidden in the menu: the common menu's shortcut picks it (store tab, 31)
+        Bundle tab = new Bundle();
+        tab.putInt("EXTRA_TAB_FIRST", com.lansatro.android.xht.R.string.left_menu_store);
+        tab.putInt("EXTRA_TAB_SECOND", 31);
+        EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, tab));
+        CommodityManagerMonthSettlementFragment months = shown(CommodityManagerMonthSettlementFragment.class);
+        RecyclerView monthList = (RecyclerView) StartProgram.view(months.getView(), "rv_list");
+        StartProgram.settle(10000, () -> !rows(monthList).isEmpty());
+        program.capture(main);
+        List<MonthSettlementBean> rows = rows(monthList);
+        assertEquals(1, rows.size());
+        assertEquals(new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date()), rows.get(0).getYearMonth());
+
+        Bundle day = new Bundle();
+        day.putString("sdsCode", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
+        store.showFragment(DailySettlementDetailFragment.class, day);
+        DailySettlementDetailFragment detail = shown(DailySettlementDetailFragment.class);
+        RecyclerView dayList = (RecyclerView) StartProgram.view(detail.getView(), "rv_list");
+        StartProgram.settle(10000, () -> rows(dayList).size() == 3);
+        program.capture(main);
+        List<DailySettlementDetailBean> goods = rows(dayList);
+        assertEquals("矿泉水", goods.get(0).getGoodsName());
+        assertEquals("2", goods.get(0).getSaleQty());
+        assertEquals("98", goods.get(0).getTeStockQty());
+        assertEquals("0", goods.get(2).getSaleQty());
+    }
+
+    /* a good of the store: with the back-end (category, cost, supplier, 100 in stock) and in the local goods table */
+    private static void goods(String storeId, int id, String barcode, String name, double price, double cost, String category) {
+        ReportBackend.addGoods(storeId, barcode, name, String.valueOf(id), category, cost, "s1", "湘江批发", 100);
+        Commodity_online goods = new Commodity_online();
+        goods.setOnline_good_id(id);
+        goods.setBarCode(barcode);
+        goods.setName(name);
+        goods.setUnitPrice(price);
+        goods.setStock(100);
+        DaoUtil.getInstance().getOnlineDao().saveGoods(goods);
+    }
+
+    /* taps the store menu's button; returns the report page that it shows */
+    private <T extends Fragment> T open(String button, Class<T> page) throws Exception {
+        StartProgram.view(store.getView(), button).performClick();
+        return shown(page);
+    }
+
+    private <T extends Fragment> T shown(Class<T> page) throws Exception {
+        Object[] found = new Object[1];
+        StartProgram.settle(5000, () -> {
+            for (Fragment child : store.getChildFragmentManager().getFragments()) {
+                if (page.isInstance(child) && child.isVisible()) {
+                    found[0] = child;
+                }
+            }
+            return found[0] != null;
+        });
+        assertNotNull(page.getSimpleName() + " shows", found[0]);
+        return page.cast(found[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> rows(RecyclerView list) {
+        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /* a keyboard-wedge scanner, as at the checkout: the code typed into the scan field, then Enter */
+    private void scan(String code) throws Exception {
+        EditText field = (EditText) StartProgram.view(main.getWindow().getDecorView(), "edit_Scanning");
+        field.setText(code);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StartProgram.settle(1500, () -> false);
+    }
+
+    /* the cash pay code opens the cash screen; the cashier takes a quick amount and pays; returns the order number */
+    private String payInCash(String received) throws Exception {
+        scan("8888888888888");
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull("the cash screen opens", started);
+        String number = ((HandUp_Item) started.intent.getSerializableExtra("HandUp_Item")).getListNumber();
+        Activity pay = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
+                .asSubclass(Activity.class), started.intent).setup().get();
+        for (int i = 1; i <= 6; i++) {
+            TextView button = (TextView) StartProgram.view(pay.getWindow().getDecorView(), "provide_0" + i);
+            if (button.getText().toString().trim().equals(received)) {
+                button.performClick();
+            }
+        }
+        StartProgram.settle(500, () -> false);
+        StartProgram.view(pay.getWindow().getDecorView(), "submit_id").performClick();
+        StartProgram.settle(10000, pay::isFinishing);
+        assertTrue("the cash screen closes once paid", pay.isFinishing());
+        shadowOf(main).receiveResult(started.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        StartProgram.settle(1500, () -> false);
+        return number;
+    }
+
+    /* BGUpdateService's upload round; waits until the back-end lists the trade among the day's sales */
+    private static void upload(String number) throws Exception {
+        Robolectric.setupService(BGUpdateService.class).startAll();
+        boolean[] listed = new boolean[1];
+        StartProgram.settle(20000, () -> {
+            long now = System.currentTimeMillis() / 1000;
+            RetailApi.getCashOrderListWithFlag(String.valueOf(now - 86400), String.valueOf(now + 60), 1, 50, "", "",
+                    new DataServiceListener() {
+                        @Override
+                        public void onSuccessed(Object... values) {
+                            for (Object item : ((Trade_ListData) values[0]).getList()) {
+                                listed[0] |= number.equals(((Trade_Item) item).getGet_Mokey_Number());
+                            }
+                        }
+                    });
+            StartProgram.settle(2000, () -> listed[0]);
+            return listed[0];
+        });
+        assertTrue("the trade is uploaded", listed[0]);
+    }
+}
