@@ -2,7 +2,7 @@
  * Stand-in for the label-scale vendor's client library ("dj" mode of ConnectCheng_Activity; not
  * served by any registry). It does the work over TCP to the scale at the given address, port 6275
  * (the port the settings page shows): connect reports onInit, loadFile sends the goods file's lines
- * (GBK) and an "END" line, and the scale's one-line answer ("Success:<goods received>") comes back through
+ * (written by the app in UTF-8; sent in GBK) and an "END" line, and the scale's one-line answer ("Success:<goods received>") comes back through
  * onSendData. Socket failures reach onError as the exception's text.
  */
 package scale;
@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public class DjClient {
     public static final int PORT = 6275;
@@ -57,7 +58,7 @@ public class DjClient {
                 try {
                     Socket s = socket;
                     OutputStream out = s.getOutputStream();
-                    BufferedReader file = new BufferedReader(new InputStreamReader(new FileInputStream(new File(path)), GBK));
+                    BufferedReader file = new BufferedReader(new InputStreamReader(new FileInputStream(new File(path)), StandardCharsets.UTF_8));
                     String line;
                     while ((line = file.readLine()) != null) {
                         out.write((line + "\n").getBytes(GBK));

@@ -7,7 +7,8 @@
  * and outbound (8) take away, a stocktake (3) sets the counted number; goods fields change one by one
  * (stock and purchase price) or for many goods at once (batch update). Each kind of bill has one open bill
  * per store that the stock pages fill (a stock-in of an unknown barcode adds the good; a scan puts on one
- * piece of a counted good) and submit; the platform's category tree is fixed. Replies are the shop API's JSON:
+ * piece of a counted good) and submit; the weighed goods (goods_type 1) are listed for the label scales; the
+ * platform's category tree is fixed. Replies are the shop API's JSON:
  * "r" 1 for success, "i" the data or the message.
  */
 package standin.backend;
@@ -80,6 +81,8 @@ final class GoodsBackend {
             case "/storeGoods/addSupplier":
             case "/storeGoods/editSupplier":
                 return saveSupplier(shop, form);
+            case "/storeGoods/getWeightGoodsList":
+                return weightGoods(shop);
             case "/storeGoods/getSupplierList":
                 return ok(page(shop.suppliers.values()).getJSONArray("data"));
             case "/storeGoods/getSupplierListPage":
@@ -129,6 +132,19 @@ final class GoodsBackend {
             }
         }
         return ok(goods.getString("id"));
+    }
+
+    /* the weighed goods (goods_type 1) that the label scales take: name, price, the scale's goods number and place */
+    private static JSONObject weightGoods(Shop shop) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject goods : shop.goods.values()) {
+            if ("1".equals(goods.optString("goods_type"))) {
+                list.put(new JSONObject().put("name", goods.optString("name")).put("price", goods.optString("price"))
+                        .put("weight_id", goods.optString("weight_id", goods.optString("barcode")))
+                        .put("list_id", list.length() + 1));
+            }
+        }
+        return ok(list);
     }
 
     /* the fields of i set on each of the goods named by id (comma-joined ids, or -1 for all goods) */

@@ -124,6 +124,8 @@ public final class StoreBackend {
     private static final Map<String, JSONObject> VERSIONS = new LinkedHashMap<>();
     private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
     private static int agreementReadSeconds = 3;
+    /** The store's push server that the login answer names (none: an empty address). */
+    private static standin.push.PushServer pushServer;
 
     private StoreBackend() {
     }
@@ -139,8 +141,14 @@ public final class StoreBackend {
         MemberBackend.start();
     }
 
+    /** Names the push server in the login answer; it learns each device's token as the login gives it out. */
+    public static synchronized void pushServer(standin.push.PushServer server) {
+        pushServer = server;
+    }
+
     /** Forgets every store, device and session. */
     public static synchronized void reset() {
+        pushServer = null;
         STORES.clear();
         SESSIONS.clear();
         VERSIONS.clear();
@@ -359,6 +367,11 @@ public final class StoreBackend {
         if (sign == null || !sign.equals(sign(signed, s.token, time))) {
             return fail(2001, "sign");
         }
+        if (pushServer != null) {
+            for (String deviceId : s.store.devices.values()) {
+                pushServer.issue(deviceId, s.token);
+            }
+        }
         return ok(1).put("time", System.currentTimeMillis() / 1000)
                 .put("pay_type", 0)
                 .put("pay_account", "")
@@ -366,8 +379,8 @@ public final class StoreBackend {
                 .put("mode", 1)
                 .put("contactPhones", s.store.phone)
                 .put("is_overlay", 0)
-                .put("serverIp", "")
-                .put("serverPort", 0);
+                .put("serverIp", pushServer == null ? "" : pushServer.host())
+                .put("serverPort", pushServer == null ? 0 : pushServer.port());
     }
 
     private static JSONObject permissions(Store store) throws JSONException {

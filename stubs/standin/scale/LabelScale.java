@@ -1,5 +1,5 @@
 /*
- * Stand-in for a networked label scale (a device these machines lack) on 127.0.0.1, port
+ * Stand-in for a networked label scale (a device these machines lack) at "localhost" (this machine), port
  * scale.DjClient.PORT. It reads the goods lines it is sent up to an "END" line, keeps each good
  * (tab-separated: PLU, name, price, ...) under its PLU, and answers "Success:<goods received in that load>", so a
  * run can show what reached the scale.
@@ -32,6 +32,11 @@ public class LabelScale {
         Thread accept = new Thread(this::acceptLoop, "label-scale");
         accept.setDaemon(true);
         accept.start();
+    }
+
+    /** The scale's address on this machine's network (the loopback address that "localhost" names here). */
+    public String host() {
+        return server.getInetAddress().getHostAddress();
     }
 
     /** The goods kept, by PLU: each the fields it was sent. */

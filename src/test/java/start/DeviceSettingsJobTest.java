@@ -70,12 +70,12 @@ public class DeviceSettingsJobTest {
     }
 
     /* taps at a person's pace (the screens drop a second tap within half a second) */
-    private static void tap(View view) {
+    static void tap(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
     }
 
-    private static Fragment shown(FragmentManager manager, String name) {
+    static Fragment shown(FragmentManager manager, String name) {
         for (Fragment fragment : manager.getFragments()) {
             if (fragment.getClass().getSimpleName().equals(name) && fragment.isVisible()) {
                 return fragment;
@@ -89,7 +89,7 @@ public class DeviceSettingsJobTest {
     }
 
     /* taps the entry of the main screen's left menu that shows the label */
-    private static void tapMenu(RecyclerView menu, String label) {
+    static void tapMenu(RecyclerView menu, String label) {
         menu.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 200, 800);
@@ -102,7 +102,7 @@ public class DeviceSettingsJobTest {
         throw new AssertionError("no menu entry " + label);
     }
 
-    private static boolean shows(View view, String label) {
+    static boolean shows(View view, String label) {
         if (view instanceof TextView) {
             return label.equals(((TextView) view).getText().toString());
         }
