@@ -7,6 +7,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -104,6 +105,23 @@ public class MemberJobsTest {
 
         tap(info.requireView().findViewById(R.id.back));
         assertEquals("50.0", text(findByPhone("13900000002"), R.id.tv_remain));
+    }
+
+    @Test
+    public void aTopUpOfNothingIsRefused() throws Exception {
+        addMember("13800000001", "李雷");
+        tap(findByPhone("13800000001").findViewById(R.id.btn_edit));
+        VipInfoFragment info = await(VipInfoFragment.class);
+        settle(() -> text(info.requireView(), R.id.tv_phone).endsWith("13800000001"));
+        tap(info.requireView().findViewById(R.id.tv_vip_recharge));
+        Dialog amount = awaitDialog(R.id.price);
+        ((TextView) amount.findViewById(R.id.price)).setText("0");
+        tap(amount.findViewById(R.id.modefy_stock_Successful_id));
+        StartProgram.settle(1000, () -> false);
+
+        assertEquals("输入金额不能为0！", toast());
+        assertTrue(amount.isShowing());
+        assertNull(Shadows.shadowOf(main).getNextStartedActivity());
     }
 
     @Test
