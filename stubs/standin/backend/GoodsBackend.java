@@ -2,7 +2,8 @@
  * Stand-in for the store back-end's goods and stock calls (not part of the app), for the store tab's goods,
  * supplier and bill screens (com.dranevex.android.httputils.RetailApi2). StoreBackend hands it the calls it
  * does not answer itself, with the store of the session, and routes these HOSTS to it as well. It keeps, per
- * store and in memory, the goods (by barcode, with their stock), the suppliers and the bills; a bill's goods
+ * store and in memory, the goods (by barcode, with their stock), the suppliers, the bills and the return cart
+ * (the goods waiting to go back to their supplier, which a return bill takes); a bill's goods
  * move the stock when the bill is audited (bill/setState): stock-in (type 1) adds, return (5), breakage (6)
  * and outbound (8) take away, a stocktake (3) sets the counted number; goods fields change one by one
  * (stock and purchase price) or for many goods at once (batch update). Each kind of bill has one open bill
@@ -45,6 +46,8 @@ final class GoodsBackend {
         final Map<String, JSONObject> goods = new LinkedHashMap<>();
         final Map<String, JSONObject> suppliers = new LinkedHashMap<>();
         final Map<String, JSONObject> bills = new LinkedHashMap<>();
+        /** the return cart: goods id -> number to send back to the supplier */
+        final Map<String, Integer> refunds = new LinkedHashMap<>();
     }
 
     private GoodsBackend() {
@@ -59,6 +62,8 @@ final class GoodsBackend {
         switch (path) {
             case "/storeGoods/add":
                 return addGoods(shop, form);
+            case "/storeGoods/get":
+                return search(shop, form.getOrDefault("keyword", ""));
             case "/storeGoods/getByBarcode": {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
                 return goods == null ? fail("商品不存在") : ok(goods);
@@ -105,6 +110,31 @@ final class GoodsBackend {
             }
             case "/bill/getUndone":
                 return undone(shop);
+            case "/bill/getCheckStockInfo":
+                return checkInfo(shop, form.getOrDefault("bill_id", ""));
+            case "/bill/viewCheckStockGoods": {
+                JSONObject goods = shop.goods.get(form.get("barcode"));
+                JSONObject bill = checkBill(shop, "");
+                if (goods == null || bill == null) {
+                    return fail(goods == null ? "本店无此商品" : "无进行中的盘点");
+                }
+                JSONObject line = bill.getJSONObject("goods").optJSONObject(goods.getString("id"));
+                return ok(new JSONObject().put("goods_id", goods.getString("id")).put("goods_name", goods.optString("name"))
+                        .put("stock", (int) goods.optDouble("stock", 0)).put("check_stock", line == null ? 0 : line.getInt("goods_num"))
+                        .put("goods_type", goods.optString("goods_type", "0")).put("big", ""));
+            }
+            case "/storeGoodsRefund/addGoodsByBarcode": {
+                JSONObject goods = shop.goods.get(form.get("barcode"));
+                if (goods == null) {
+                    return fail("商品不存在");
+                }
+                shop.refunds.merge(goods.getString("id"), 1, Integer::sum);
+                return ok(goods.getString("id"));
+            }
+            case "/storeGoodsRefund/getGoods":
+                return refundCart(shop);
+            case "/storeGoodsRefund/createBill":
+                return refundBill(shop, form.getOrDefault("goods_id", ""));
             case "/category/get":
             case "/category/getSubclass":
                 return categories(form.get("cid"));
@@ -233,6 +263,7 @@ final class GoodsBackend {
             lines.put(goods.getString("id"), line);
         }
         line.put("goods_num", bill.getInt("type") == 3 ? num : line.getInt("goods_num") + num);
+        bill.put("last_goods", goods.getString("id"));
         if (form.containsKey("reason")) {
             line.put("reason", form.get("reason"));
         }
@@ -270,7 +301,8 @@ final class GoodsBackend {
             for (String key : new String[]{"directory", "name_en", "brand", "norm", "unit", "supplier_id", "supplier_name",
                     "stock_threshold", "takeaway", "goods_type", "shelf_life", "production_date", "production_place",
                     "price_copper", "price_silver", "price_platinum", "price_diamond", "description", "category_first",
-                    "category_second", "guiding_price", "tax_rate", "category_name", "subclass_name"}) {
+                    "category_second", "guiding_price", "tax_rate", "category_name", "subclass_name", "big_barcode1", "big_price1",
+                    "conversion_number1", "big_barcode2", "big_price2", "conversion_number2"}) {
                 row.put(key, goods.optString(key));
             }
             if (row.getString("supplier_id").isEmpty() || "0".equals(row.getString("supplier_id"))) {
@@ -285,9 +317,13 @@ final class GoodsBackend {
                     .put("subtotal", num * price).put("replenish_usually", goods.optInt("replenish_usually", 0))
                     .put("category_id", goods.optInt("category_id", 0)).put("subclass_id", goods.optInt("subclass_id", 0))
                     .put("reason", line.optString("reason")).put("qty", num).put("sale_total", 0).put("type", 0)
-                    .put("begin_stock", (int) goods.optDouble("stock", 0));
-            if (bill.getInt("type") == 3) {
-                row.put("stock", num); // a stocktake line: the number counted
+                    .put("begin_stock", (int) goods.optDouble("stock", 0)).put("num", num).put("mode", 0)
+                    .put("mode_ids", "").put("mode_nums", "").put("goods", new JSONObject()
+                            .put("category_first", goods.optString("category_first")).put("category_second", goods.optString("category_second"))
+                            .put("stock", (int) goods.optDouble("stock", 0)).put("price", goods.optDouble("price", 0))
+                            .put("purchase_price", price).put("type", goods.optString("goods_type", "0")));
+            if (bill.getInt("type") == 3) { // a stocktake line: the number counted (type 1), then the stock (type 0)
+                data.put(new JSONObject(row.toString()).put("type", 1).put("stock", num));
             }
             data.put(row);
             totalNum += num;
@@ -300,6 +336,115 @@ final class GoodsBackend {
                 .put("supplier_name", bill.optString("supplier_name")).put("state", bill.getInt("state"))
                 .put("way", bill.optInt("way")).put("more_price", 0).put("less_price", 0)
                 .put("more_total", "0").put("less_total", "0"));
+    }
+
+    /* the store's goods whose name holds the keyword or whose barcode it is, with the fields the goods list reads */
+    private static JSONObject search(Shop shop, String keyword) throws JSONException {
+        JSONArray data = new JSONArray();
+        double purchase = 0;
+        double price = 0;
+        for (JSONObject goods : shop.goods.values()) {
+            if (goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword)) {
+                JSONObject row = new JSONObject().put("id", goods.getString("id")).put("type", goods.optInt("goods_type", 0))
+                        .put("category_first", "null").put("category_second", "null").put("category_third", "null");
+                for (String key : new String[]{"name", "name_en", "unit", "norm", "barcode", "brand", "tax_rate", "production_place",
+                        "logo_url", "directory", "big_barcode1", "big_barcode2", "description", "supplier_name", "custom_code",
+                        "tobacco_brand", "tobacco_num", "guiding_price", "big_purchase_price1", "big_purchase_price2",
+                        "big_tobacco_num1", "big_tobacco_num2", "big_unit1", "big_unit2", "multiple_goods_id"}) {
+                    row.put(key, goods.optString(key));
+                }
+                for (String key : new String[]{"tax_purchase_price", "tax_price", "stock", "shelf_life_threshold", "replenish_usually",
+                        "stock_threshold", "replenish_rection", "replenish_reserve", "price", "price_copper", "price_silver",
+                        "price_platinum", "price_diamond", "purchase_price", "takeaway", "conversion_number1", "conversion_number2",
+                        "big_price1", "big_price2", "shelf_life", "production_date", "deadline_date"}) {
+                    row.put(key, goods.optDouble(key, 0));
+                }
+                data.put(row.put("state", goods.optString("state", "1")));
+                purchase += row.getDouble("stock") * row.getDouble("purchase_price");
+                price += row.getDouble("stock") * row.getDouble("price");
+            }
+        }
+        return ok(new JSONObject().put("total", data.length()).put("last_page", 1).put("data", data))
+                .put("total", new JSONObject().put("purchase_price", purchase).put("price", price));
+    }
+
+    /* the stocktake bill of that id, or the store's stocktake still open; null when there is none */
+    private static JSONObject checkBill(Shop shop, String billId) throws JSONException {
+        for (JSONObject bill : shop.bills.values()) {
+            if (billId.isEmpty() ? bill.getInt("type") == 3 && bill.getInt("state") == 0 : bill.getString("id").equals(billId)) {
+                return bill;
+            }
+        }
+        return null;
+    }
+
+    /* a stocktake's progress: its goods counted and not yet counted, and the last one counted (r 1100: none open) */
+    private static JSONObject checkInfo(Shop shop, String billId) throws JSONException {
+        JSONObject bill = checkBill(shop, billId);
+        if (bill == null) {
+            return new JSONObject().put("r", "1100").put("i", "无进行中的盘点");
+        }
+        JSONObject lines = bill.getJSONObject("goods");
+        JSONArray uncheck = new JSONArray();
+        for (JSONObject goods : shop.goods.values()) {
+            if (!lines.has(goods.getString("id"))) {
+                uncheck.put(new JSONObject().put("barcode", goods.optString("barcode")).put("name", goods.optString("name")));
+            }
+        }
+        Object last = "";
+        JSONObject goods = findGoods(shop, bill.optString("last_goods"), null);
+        if (goods != null) {
+            last = new JSONObject().put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
+                    .put("goods_id", goods.getString("id")).put("stock", (int) goods.optDouble("stock", 0))
+                    .put("check_stock", lines.getJSONObject(goods.getString("id")).getInt("goods_num"))
+                    .put("goods_type", goods.optString("goods_type", "0"));
+        }
+        return ok(new JSONObject().put("bill_id", bill.getString("id")).put("plan_name", "").put("check_type", "1")
+                .put("start_time", bill.getString("created_at")).put("checked_num", String.valueOf(lines.length()))
+                .put("uncheck_num", String.valueOf(uncheck.length())).put("last_check_goods", last).put("uncheck_goods", uncheck));
+    }
+
+    /* the return cart, its goods grouped by supplier */
+    private static JSONObject refundCart(Shop shop) throws JSONException {
+        Map<String, JSONObject> groups = new LinkedHashMap<>();
+        double total = 0;
+        for (Map.Entry<String, Integer> e : shop.refunds.entrySet()) {
+            JSONObject goods = findGoods(shop, e.getKey(), null);
+            String supplierId = goods.optString("supplier_id", "0");
+            JSONObject group = groups.get(supplierId);
+            if (group == null) {
+                group = new JSONObject().put("supplier_id", supplierId).put("supplier_name", goods.optString("supplier_name"))
+                        .put("goods", new JSONArray());
+                groups.put(supplierId, group);
+            }
+            double price = goods.optDouble("purchase_price", 0);
+            group.getJSONArray("goods").put(new JSONObject().put("goods_name", goods.optString("name"))
+                    .put("barcode", goods.optString("barcode")).put("goods_id", e.getKey()).put("refund_num", e.getValue())
+                    .put("goods_type", goods.optString("goods_type", "0")).put("production_date", goods.optString("production_date"))
+                    .put("stock", (int) goods.optDouble("stock", 0)).put("purchase_price", price).put("fail_reason", "")
+                    .put("category", goods.optString("category_name")));
+            total += price * e.getValue();
+        }
+        return ok(new JSONObject().put("count", shop.refunds.size()).put("total_purchase_price", String.valueOf(total))
+                .put("data", new JSONArray(groups.values())));
+    }
+
+    /* a return bill of the goods named (comma-joined goods ids), taken out of the return cart */
+    private static JSONObject refundBill(Shop shop, String goodsIds) throws JSONException {
+        JSONObject bill = null;
+        for (String goodsId : goodsIds.split(",")) {
+            Integer num = shop.refunds.remove(goodsId);
+            if (num != null) {
+                if (bill == null) {
+                    Map<String, String> form = new LinkedHashMap<>();
+                    form.put("type", "5");
+                    bill = addBill(shop, form).getJSONObject("i");
+                }
+                bill.getJSONObject("goods").put(goodsId, new JSONObject().put("id", String.valueOf(IDS.incrementAndGet()))
+                        .put("goods_id", goodsId).put("goods_num", num));
+            }
+        }
+        return bill == null ? fail("无退货商品") : ok(bill.getString("id"));
     }
 
     /* the top categories, or with cid the subclasses of that category (each with its empty third level) */

@@ -248,6 +248,12 @@ public final class StoreBackend {
                 return permissions(s.store);
             case "/staff":
                 return staff(s.store);
+            case "/permission/getForTree":
+                return ok(1).put("i", permissionTree());
+            case "/permission/getRoles":
+                return roles(s.store);
+            case "/permission/updateOrCreateRole":
+                return saveRole(s.store, form);
             case "/account/coord":
                 return ok(1);
             case "/storeGoodsTag/get":
@@ -396,6 +402,51 @@ public final class StoreBackend {
         }
         JSONObject reply = ok(1).put("i", new JSONObject().put("data", data).put("total", data.length()));
         return admin == null ? reply : reply.put("admin_staff", admin);
+    }
+
+    /** The platform's permission tree for roles (code, name, then its children as code, name pairs), the same for every store. */
+    private static final String[][] PERMISSIONS = {
+            {"20000", "店铺管理", "20100", "卷烟管理", "20200", "非烟管理", "20300", "供应商管理", "20500", "入库管理",
+                    "20510", "出库管理", "20600", "盘点管理", "20700", "报损管理", "20800", "退货管理"},
+            {"21600", "经营管理", "21700", "用户管理", "21800", "角色管理"}};
+
+    private static JSONArray permissionTree() throws JSONException {
+        JSONArray tree = new JSONArray();
+        for (String[] group : PERMISSIONS) {
+            JSONArray children = new JSONArray();
+            for (int k = 2; k < group.length; k += 2) {
+                children.put(new JSONObject().put("id", group[k]).put("text", group[k + 1]).put("children", new JSONArray()));
+            }
+            tree.put(new JSONObject().put("id", group[0]).put("text", group[1]).put("children", children));
+        }
+        return tree;
+    }
+
+    private static JSONObject roles(Store store) throws JSONException {
+        JSONArray roles = new JSONArray();
+        for (AdminBackend.Role role : AdminBackend.of(store).roles.values()) {
+            roles.put(new JSONObject().put("role_id", role.id).put("name", role.name).put("state", "1")
+                    .put("has_permission", role.permissionCodes.isEmpty() ? "0" : "1"));
+        }
+        return ok(1).put("i", roles);
+    }
+
+    /* a role made with the permission codes ticked; saving a role again makes it anew and moves its staff to it */
+    private static JSONObject saveRole(Store store, Map<String, String> form) throws JSONException {
+        String name = form.getOrDefault("name", "");
+        if (name.isEmpty()) {
+            return fail(1001, "请输入角色名称");
+        }
+        AdminBackend.Role old = AdminBackend.of(store).roles.remove(form.getOrDefault("role_id", ""));
+        AdminBackend.Role role = AdminBackend.addRole(store.licence, name, form.getOrDefault("permission", ""));
+        for (User user : store.users.values()) {
+            if (old != null && old.id.equals(user.roleId)) {
+                user.roleId = role.id;
+                user.roleName = role.name;
+                user.permissionCodes = role.permissionCodes;
+            }
+        }
+        return ok(1).put("i", role.id);
     }
 
     /* the retail proxy (SOAP): 3G61 licence login (always refused: the licence server), 3G72 customer information */

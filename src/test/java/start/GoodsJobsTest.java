@@ -11,8 +11,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -24,11 +26,20 @@ import androidx.fragment.app.FragmentActivity;
 import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.main.MainActivity;
 import com.dranevex.android.ui.main.StoreFragment;
+import com.dranevex.android.ui.shopping.activity.Commodity5_CommodityTobaccoList_Fragment;
 import com.dranevex.android.ui.shopping.activity.CommodityManager4_SetSupplier_Activity;
 import com.dranevex.android.ui.shopping.domain.ICommodity;
 import com.dranevex.android.ui.shopping.fragment.BreakageMainFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager4_SupplierFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_InventoryFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_StockManagerFragment;
+import com.dranevex.android.ui.shopping.fragment.CommonInventoryFragment;
+import com.dranevex.android.ui.shopping.fragment.CommodityManager27_UserManagementFragment;
+import com.dranevex.android.ui.shopping.fragment.CommodityManager_RoleManagementFragment;
+import com.dranevex.android.ui.shopping.fragment.OutboundManagerFragment;
+import com.dranevex.android.ui.shopping.fragment.ReturnMainFragment;
+import com.dranevex.android.ui.shopping.fragment.ReturnRecordFragment;
+import com.dranevex.android.ui.shopping.fragment.RoleEditFragment;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
 import org.junit.Test;
@@ -41,6 +52,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.AdminBackend;
+import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +84,9 @@ public class GoodsJobsTest {
 
     /* taps the store menu's button of that id; returns the page that it opens */
     private Fragment open(StoreFragment store, String button, Class<? extends Fragment> page) throws Exception {
-        StartProgram.view(store.getView(), button).performClick();
+        if (button != null) {
+            StartProgram.view(store.getView(), button).performClick();
+        }
         final Fragment[] shown = new Fragment[1];
         StartProgram.settle(5000, () -> {
             for (Fragment child : store.getChildFragmentManager().getFragments()) {
@@ -243,5 +259,123 @@ public class GoodsJobsTest {
         StartProgram.settle(5000, () -> "22".equals(byBarcode("6901234567892").getStock()));
         program.capture(breakage.getActivity());
         assertEquals("two broken bottles leave 22", "22", byBarcode("6901234567892").getStock());
+    }
+
+    /* types the barcode into the scan field and presses Enter, as a scanner does */
+    private static void scan(View root, String idName, String barcode) throws Exception {
+        EditText field = (EditText) StartProgram.view(root, idName);
+        field.setText(barcode);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StartProgram.settle(1500, () -> false);
+    }
+
+    @Test
+    public void outboundLowersTheStock() throws Exception {
+        StoreFragment store = storeTab();
+        stockIn(store, "6901234567892", "矿泉水", "24");
+        Fragment outbound = open(store, "rb_cashier_out", OutboundManagerFragment.class);
+        scan(outbound.getView(), "et_scan_code", "6901234567892");
+        StartProgram.view(outbound.getView(), "btn_submit").performClick();
+        confirm("bt_deleteDialog_confirm");   // 确定要提交出库？
+        StartProgram.settle(5000, () -> "23".equals(byBarcode("6901234567892").getStock()));
+        program.capture(outbound.getActivity());
+        assertEquals("one bottle out leaves 23", "23", byBarcode("6901234567892").getStock());
+    }
+
+    @Test
+    public void returnToSupplierIsListed() throws Exception {
+        StoreFragment store = storeTab();
+        stockIn(store, "6901234567892", "矿泉水", "24");
+        Fragment returns = open(store, "rb_cashier_th", ReturnMainFragment.class);
+        type(returns.getView(), "et_goods_return_scan_code", "6901234567892");
+        StartProgram.view(returns.getView(), "btn_goods_return_add").performClick();
+        android.widget.ExpandableListView cart = (android.widget.ExpandableListView) StartProgram.view(returns.getView(), "list_goods_return");
+        StartProgram.settle(5000, () -> cart.getExpandableListAdapter() != null && cart.getExpandableListAdapter().getGroupCount() > 0);
+        StartProgram.view(returns.getView(), "cb_goods_return_check_all").performClick();
+        StartProgram.view(returns.getView(), "btn_goods_return_submit").performClick();
+        confirm("bt_deleteDialog_confirm");   // 确定要将选中的商品提交退货？
+        confirm("bt_deleteDialog_confirm");   // 提交成功: 查看
+        Fragment record = open(store, null, ReturnRecordFragment.class);
+        ListView bills = (ListView) StartProgram.view(record.getView(), "lv_return_record_billList");
+        StartProgram.settle(5000, () -> bills.getAdapter() != null && bills.getAdapter().getCount() > 0);
+        program.capture(record.getActivity());
+        assertEquals("the return bill is listed", 1, bills.getAdapter().getCount());
+    }
+
+    @Test
+    public void aUserGetsARole() throws Exception {
+        StoreFragment store = storeTab();
+        Fragment roles = open(store, "rb_user_role", CommodityManager_RoleManagementFragment.class);
+        StartProgram.view(roles.getView(), "tv_add_role").performClick();
+        View editor = open(store, null, RoleEditFragment.class).getView();
+        type(editor, "edt_name", "店长");
+        RecyclerView tree = (RecyclerView) StartProgram.view(editor, "rv_list");
+        StartProgram.settle(10000, () -> tree.getAdapter() != null && tree.getAdapter().getItemCount() > 0);
+        tree.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        tree.layout(0, 0, 1280, 800);
+        StartProgram.view(tree.findViewHolderForAdapterPosition(0).itemView, "rb_permission_checkbox").performClick();   // 店铺管理 and all below it
+        StartProgram.view(editor, "btn_save").performClick();
+        StartProgram.settle(10000, () -> !AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).roles.isEmpty());
+        assertEquals("20000,20100,20200,20300,20500,20510,20600,20700,20800",
+                AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).roles.values().iterator().next().permissionCodes);
+        Fragment users = open(store, "rb_user_management", CommodityManager27_UserManagementFragment.class);
+        View root = users.getView();
+        StartProgram.view(root, "tv_cm3Main_addsupplier").performClick();
+        StartProgram.settle(3000, () -> false);
+        type(root, "et_cm27_account", "wangwu");
+        type(root, "et_cm27_pwd", "123456");
+        type(root, "et_cm27_name", "王五");
+        StartProgram.view(root, "tv_cm27_role").performClick();
+        PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView names = (ListView) StartProgram.view(picker.getContentView(), "lv_cm3Main_rank");
+        StartProgram.view(names.getAdapter().getView(0, null, names), "tv_cm3Main_rank_item").performClick();
+        StartProgram.view(root, "bt_cm27_confirm").performClick();
+        StartProgram.settle(10000, () -> StoreBackend.store(StartProgram.LICENCE).users.containsKey("wangwu"));
+        program.capture(users.getActivity());
+        assertEquals("店长", StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").roleName);
+    }
+
+    @Test
+    public void stocktakeRecordsTheDifference() throws Exception {
+        StoreFragment store = storeTab();
+        stockIn(store, "6901234567892", "矿泉水", "24");
+        Fragment stocktakes = open(store, "rb_cashier_pandian", Commodity5_InventoryFragment.class);
+        StartProgram.view(stocktakes.getView(), "btn_normal_check").performClick();
+        View root = open(store, null, CommonInventoryFragment.class).getView();
+        View start = StartProgram.view(root, "start_inventory_layout");
+        StartProgram.settle(5000, () -> start.getVisibility() == View.VISIBLE);
+        StartProgram.view(start, "tv_start_inventory").performClick();   // 开始盘点
+        StartProgram.settle(5000, () -> start.getVisibility() != View.VISIBLE);
+        type(root, "tv_inventory_scan", "6901234567892");
+        StartProgram.view(root, "tv_inventory_search").performClick();
+        TextView stock = (TextView) StartProgram.view(root, "tv_inventory_com_stock");
+        StartProgram.settle(5000, () -> "24".equals(stock.getText().toString()));
+        ((TextView) StartProgram.view(root, "tv_inventory_CurrentNum")).setText("20");
+        StartProgram.view(root, "tv_addto_inventory").performClick();
+        TextView difference = (TextView) StartProgram.view(root, "tv_inventory_diff_num");
+        StartProgram.settle(5000, () -> "-4".equals(difference.getText().toString()));
+        program.capture(store.getActivity());
+        assertEquals("20 counted against 24 in stock", "-4", difference.getText().toString());
+        StartProgram.view(root, "tv_commit_inventory").performClick();
+        confirm("bt_deleteDialog_confirm");   // 是否确定已全部盘点完成，并提交盘点？
+        StartProgram.settle(5000, () -> "20".equals(byBarcode("6901234567892").getStock()));
+        assertEquals("the count becomes the stock", "20", byBarcode("6901234567892").getStock());
+    }
+
+    @Test
+    public void goodsFoundByBarcode() throws Exception {
+        StoreFragment store = storeTab();
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        addGoods(stock, "6901234567892", "矿泉水", "24");
+        addGoods(stock, "6909876543210", "苏打饼干", "10");
+        Fragment goods = open(store, "rb_sale_flow", Commodity5_CommodityTobaccoList_Fragment.class);
+        ListView names = (ListView) StartProgram.view(goods.getView(), "lv_name");
+        StartProgram.settle(5000, () -> names.getAdapter().getCount() == 2);
+        scan(goods.getView(), "et_keyword", "6909876543210");
+        StartProgram.settle(5000, () -> names.getAdapter().getCount() == 1);
+        program.capture(store.getActivity());
+        assertEquals("the biscuits alone", 1, names.getAdapter().getCount());
+        assertEquals("苏打饼干", ((com.dranevex.android.domain.cash.Commodity_online) names.getAdapter().getItem(0)).getName());
     }
 }

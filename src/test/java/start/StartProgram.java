@@ -70,7 +70,8 @@ public class StartProgram {
             + "50100,50200,50300,50400,50500,50600,50700,50800,60000,80,93,98,99,"
             + "spgl_bhgl_bhdys,spgl_bhgl_tjbhd,spgl_bsgl_bssh,spgl_bsgl_tjbs,spgl_ckgl_cksh,spgl_ckgl_tjck,spgl_gysgl_bjgys,"
             + "spgl_gysgl_scgys,spgl_gysgl_xzgys,spgl_pdsgl_pdjh,spgl_pdsgl_pdrw,spgl_pdsgl_ptpd,spgl_pdsgl_tjpd,spgl_rkgl_rksh,"
-            + "spgl_rkgl_tjrk,spgl_spgl_hsz,spgl_spgl_scsp,spgl_spgl_sprz,spgl_spgl_tbsp,spgl_spgl_xzsp,spgl_thgl_thsh,spgl_thgl_tjth";
+            + "spgl_rkgl_tjrk,spgl_spgl_hsz,spgl_spgl_scsp,spgl_spgl_sprz,spgl_spgl_tbsp,spgl_spgl_xzsp,spgl_thgl_thsh,spgl_thgl_tjth,"
+            + "jygl_jsgl_bjjs,jygl_jsgl_xzjs,jygl_yhgl_bjyg,jygl_yhgl_xzyg";
 
     private int shot;
 
