@@ -71,7 +71,10 @@ public class StartProgram {
             + "spgl_bhgl_bhdys,spgl_bhgl_tjbhd,spgl_bsgl_bssh,spgl_bsgl_tjbs,spgl_ckgl_cksh,spgl_ckgl_tjck,spgl_gysgl_bjgys,"
             + "spgl_gysgl_scgys,spgl_gysgl_xzgys,spgl_pdsgl_pdjh,spgl_pdsgl_pdrw,spgl_pdsgl_ptpd,spgl_pdsgl_tjpd,spgl_rkgl_rksh,"
             + "spgl_rkgl_tjrk,spgl_spgl_hsz,spgl_spgl_scsp,spgl_spgl_sprz,spgl_spgl_tbsp,spgl_spgl_xzsp,spgl_thgl_thsh,spgl_thgl_tjth,"
-            + "jygl_jsgl_bjjs,jygl_jsgl_xzjs,jygl_yhgl_bjyg,jygl_yhgl_xzyg";
+            + "jygl_jsgl_bjjs,jygl_jsgl_xzjs,jygl_yhgl_bjyg,jygl_yhgl_xzyg,jygl_hydjgl_bjdj,jygl_hydjgl_szzksp,jygl_hydjgl_xzdj,"
+            + "jygl_hygl_bjhy,jygl_hyjfgl_whjfgz,jygl_yjz_qxyjz,jygl_yjz_yjz,cash_change_stock,cigarette_change_stock,"
+            + "othergoods_change_stock,syt_jbjk_xjjk,syt_smxs_bjspjgkc,syt_smxs_dpyh,syt_smxs_gd,syt_smxs_hy,syt_smxs_sczsysp,"
+            + "syt_smxs_sycz,syt_smxs_zdyh,syt_wmdd_zdjd,syt_wmsp_flwh,syt_wmsp_sptj,syt_wmsp_spwh,syt_wmsz_wmkg,syt_xsls_th";
 
     private int shot;
 
