@@ -59,6 +59,8 @@ final class GoodsBackend {
         switch (path) {
             case "/storeGoods/add":
                 return addGoods(shop, form);
+            case "/deviceExt/syncGoods2":
+                return sync(shop, Integer.parseInt(form.getOrDefault("id", "0")), Integer.parseInt(form.getOrDefault("number", "200")));
             case "/storeGoods/getByBarcode": {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
                 return goods == null ? fail("商品不存在") : ok(goods);
@@ -129,6 +131,42 @@ final class GoodsBackend {
             }
         }
         return ok(goods.getString("id"));
+    }
+
+    /* the till's goods sync, page by page: the goods after the id it last got (all of them, whenever they changed) */
+    private static JSONObject sync(Shop shop, int after, int number) throws JSONException {
+        List<JSONObject> rest = new ArrayList<>();
+        for (JSONObject goods : shop.goods.values()) {
+            if (Integer.parseInt(goods.getString("id")) > after) {
+                rest.add(goods);
+            }
+        }
+        rest.sort((a, b) -> Integer.compare(a.optInt("id"), b.optInt("id")));
+        JSONArray rows = new JSONArray();
+        for (int i = 0; i < rest.size() && i < number; i++) {
+            rows.put(syncRow(rest.get(i)));
+        }
+        return ok(rows).put("count", rest.size()).put("big_barcode", new JSONObject().put("data", new JSONArray()));
+    }
+
+    /* one of the goods as the sync sends it: what is kept, the rest empty; no categories, no pack sizes */
+    private static JSONObject syncRow(JSONObject goods) throws JSONException {
+        JSONObject row = new JSONObject().put("id", goods.getString("id")).put("name", goods.optString("name"))
+                .put("barcode", goods.optString("barcode")).put("unit", goods.optString("unit"))
+                .put("stock", goods.optDouble("stock", 0)).put("weight_id", goods.optString("weight_id", "0"))
+                .put("logo", goods.optString("logo"))
+                .put("updateTime", String.valueOf(System.currentTimeMillis())).put("type", goods.optInt("goods_type"))
+                .put("multiple_goods_id", goods.optString("multiple_goods_id"))
+                .put("state", goods.optInt("state", 1)).put("category_id", goods.optInt("category_id"))
+                .put("category_first", JSONObject.NULL).put("category_second", JSONObject.NULL)
+                .put("category_third", JSONObject.NULL);
+        for (String key : new String[]{"price", "purchase_price", "price_copper", "price_silver", "price_platinum", "price_diamond", "qs_price"}) {
+            row.put(key, goods.optDouble(key, 0));
+        }
+        for (String key : new String[]{"qs_deadline", "is_qs", "red_packet", "tag_id", "conversion_number1", "conversion_number2"}) {
+            row.put(key, 0);
+        }
+        return row;
     }
 
     /* the fields of i set on each of the goods named by id (comma-joined ids, or -1 for all goods) */

@@ -171,6 +171,12 @@ public final class StoreBackend {
         STORES.get(licence).devices.put(sn, deviceId);
     }
 
+    /** Goods that the store keeps on the back-end (its goods pages add them), which the till's goods sync fetches. */
+    public static synchronized void addGoods(String licence, String barcode, String name, String price, int stock)
+            throws JSONException {
+        GoodsBackend.stockIn(STORES.get(licence), barcode, name, "0", price, stock);
+    }
+
     /** A session for a member of staff, as the user login leaves it (tests begin behind the login). */
     public static synchronized String openSession(String licence, String userName) {
         Store store = STORES.get(licence);

@@ -304,7 +304,7 @@ public final class TradeBackend {
      */
     private static Map<String, JSONObject> ledger(JSONObject query) throws JSONException {
         long start = millis(query.optString("startTime"));
-        long end = millis(query.optString("endTime")) + 999;
+        long end = end(query.optString("endTime"));
         int type = query.optInt("type");
         String keyword = query.optString("keyword", "");
         Map<String, JSONObject> rows = new LinkedHashMap<>();
@@ -362,7 +362,7 @@ public final class TradeBackend {
     /* the window's trades (sales less returns) and their goods: times, quantity, takings, profit, the online-paid part */
     private static JSONObject statistics(JSONObject query, Map<String, JSONObject> rows) throws JSONException {
         long start = millis(query.optString("startTime"));
-        long end = millis(query.optString("endTime")) + 999;
+        long end = end(query.optString("endTime"));
         int times = 0;
         int onlineTimes = 0;
         double online = 0;
@@ -395,7 +395,12 @@ public final class TradeBackend {
         return copy;
     }
 
-    /* a time as the app sends it: milliseconds, or "yyyy-MM-dd HH:mm:ss" */
+    /* the last millisecond of a window that ends at that time, or on that day ("yyyy-MM-dd") */
+    private static long end(String text) {
+        return millis(text) + (text.matches("\\d{4}-\\d{2}-\\d{2}") ? 86400000L - 1 : 999);
+    }
+
+    /* a time as the app sends it: milliseconds, "yyyy-MM-dd HH:mm:ss", or a day's start "yyyy-MM-dd" */
     private static long millis(String text) {
         if (text == null || text.isEmpty()) {
             return 0;
@@ -404,7 +409,7 @@ public final class TradeBackend {
             return Long.parseLong(text);
         }
         try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(text).getTime();
+            return new SimpleDateFormat(text.length() == 10 ? "yyyy-MM-dd" : "yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(text).getTime();
         } catch (ParseException e) {
             return 0;
         }

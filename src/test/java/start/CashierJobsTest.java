@@ -1,9 +1,9 @@
 /*
  * The cashier tab's jobs, run from the program's start (StartProgram's login to the main screen, whose
  * cashier tab shows the checkout): two goods scanned into the cart and paid in cash with change, kept
- * in the local trade store, uploaded by BGUpdateService and listed in the sales records; an empty
- * cart that can't be paid.
- * The goods lie in the local goods table as the goods sync stores them.
+ * in the local trade store, uploaded by BGUpdateService and listed in the sales records; a return of
+ * one of them; the shift handover's and the sales ledger's totals; an empty cart that can't be paid.
+ * The goods are the store's on the back-end stand-in; the checkout's goods sync brings them to the till.
  */
 package start;
 
@@ -13,16 +13,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import com.dranevex.android.domain.cash.Commodity_online;
 import com.dranevex.android.domain.cash.Trade_Item;
 import com.dranevex.android.domain.cash.Trade_ListData;
 import com.dranevex.android.httputils.RetailApi;
 import com.dranevex.android.service.BGUpdateService;
+import com.dranevex.android.ui.cash.activity.self_cash.SelfCash_Activity;
 import com.dranevex.android.ui.cash.util.DaoUtil;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
@@ -34,8 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import standin.backend.StoreBackend;
+import standin.camera.DetectCamera;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +56,10 @@ public class CashierJobsTest {
     public void logIn() throws Exception {
         StartProgram.seedBackend();
         StartProgram.seedLicensedDevice();
+        StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "2.5", 100);
+        StoreBackend.addGoods(StartProgram.LICENCE, "6909876543210", "面包", "8", 100);
+        // a new process, where no goods sync runs yet (one that an earlier test left in flight lives on in the JVM)
+        com.dranevex.android.utils.oldutils.shopping.ShoppingUtils.synchronizing = false;
         main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
         assertNotNull("the main screen", main);
@@ -62,8 +72,9 @@ public class CashierJobsTest {
         java.lang.reflect.Field receipt = app.popup.ReceiptManager.class.getDeclaredField("dialog");
         receipt.setAccessible(true);
         receipt.set(app.popup.ReceiptManager.getInstance(), null);
-        goods(1001, "6901234567892", "矿泉水", 2.5);
-        goods(1002, "6909876543210", "面包", 8);
+        // the checkout's goods sync at its start keeps the store's goods in the local goods table
+        assertTrue("the goods synced", StartProgram.settle(20000,
+                () -> !DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited("6909876543210").isEmpty()));
     }
 
     @Test
@@ -82,22 +93,126 @@ public class CashierJobsTest {
     }
 
     @Test
+    public void aReturnRefundsTheSoldGoods() throws Exception {
+        scan("6901234567892");
+        scan("6909876543210");
+        payInCash("20.0");
+        String sold = lastTradeNumber();
+        uploadAndFind(sold);
+
+        // the sales records list the sale; a tap opens its detail, whose return button opens the return screen
+        tab("rb_sale_flow");
+        ListView trades = (ListView) StartProgram.view(main.getWindow().getDecorView(), "Trade_Goods_id");
+        AtomicReference<Integer> at = new AtomicReference<>();
+        StartProgram.settle(20000, () -> {
+            for (int i = 0; i < trades.getCount(); i++) {
+                if (sold.equals(((Trade_Item) trades.getItemAtPosition(i)).getGet_Mokey_Number())) {
+                    at.set(i);
+                }
+            }
+            return at.get() != null;
+        });
+        assertNotNull("the sale in the sales records", at.get());
+        trades.performItemClick(null, at.get(), at.get());
+        Activity detail = opened(main);
+        ListView sale = (ListView) StartProgram.view(detail.getWindow().getDecorView(), "goods_list_modefy");
+        StartProgram.settle(10000, () -> sale.getCount() == 2);
+        StartProgram.view(detail.getWindow().getDecorView(), "sure_id").performClick();
+        Activity back = opened(detail);
+        program.capture(back);
+
+        // one bread back, refunded in cash (the refund dialog's cash choice), then the success dialog
+        ListView goods = (ListView) StartProgram.view(back.getWindow().getDecorView(), "goods_list_modefy");
+        StartProgram.view(row(goods, "面包"), "modefy_plus_id").performClick();
+        StartProgram.view(back.getWindow().getDecorView(), "sure_id").performClick();
+        StartProgram.settle(1000, () -> false);
+        program.capture(back);
+        View refund = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue("refunded in cash", ((android.widget.RadioButton) StartProgram.view(refund, "rb_3")).isChecked());
+        StartProgram.view(refund, "bt_noticeDialog_confirm").performClick();
+        StartProgram.settle(20000, () -> ShadowDialog.getLatestDialog().isShowing()
+                && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm") != null);
+        program.capture(back);
+        View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("退款成功，已生成退货记录", text(done, "tv_deleteDialog_content"));
+        StartProgram.view(done, "bt_deleteDialog_confirm").performClick();
+        assertTrue("the return screen closes", back.isFinishing());
+        assertEquals(8.0, list().getSum_refund(), 0.001);
+    }
+
+    @Test
+    public void theShiftReportAndTheLedgerTotalTheDaysSales() throws Exception {
+        scan("6901234567892");
+        scan("6909876543210");
+        payInCash("20.0");
+        uploadAndFind(lastTradeNumber());
+
+        tab("rb_jiaoban");
+        TextView cash = (TextView) StartProgram.view(main.getWindow().getDecorView(), "tv_label_cash_total_title");
+        StartProgram.settle(20000, () -> cash.getText().toString().contains("10.5"));
+        program.capture(main);
+        assertTrue(cash.getText().toString(), cash.getText().toString().contains("10.5"));
+
+        tab("rb_sale_account");
+        TextView day = (TextView) StartProgram.view(main.getWindow().getDecorView(), "tv_today_all_sale_amount");
+        StartProgram.settle(20000, () -> day.getText().toString().contains("10.5"));
+        program.capture(main);
+        assertTrue(day.getText().toString(), day.getText().toString().contains("10.5"));
+    }
+
+    @Test
+    public void selfCheckoutSeesScansAndKeepsTheTradeItsCashierConfirms() throws Exception {
+        DetectCamera camera = new DetectCamera().use(); // the camera's LAN address, pointed here
+        try {
+            main.startActivity(new Intent(main, SelfCash_Activity.class));
+            Activity self = opened(main);
+            View notice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals("我知道了", text(notice, "bt_deleteDialog_cancel"));
+            StartProgram.view(notice, "bt_deleteDialog_cancel").performClick();
+
+            // a bread under the camera, recognised; a water scanned
+            camera.place("面包");
+            StartProgram.view(self.getWindow().getDecorView(), "tv_startImageDetect_self_cash").performClick();
+            StartProgram.settle(5000, () -> "1".equals(text(self, "tv_totalCount_self")));
+            EditText field = (EditText) StartProgram.view(self.getWindow().getDecorView(), "ed_getBarCode_self");
+            field.setText("6901234567892");
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+            StartProgram.settle(500, () -> false);
+            program.capture(self);
+            assertEquals("2", text(self, "tv_totalCount_self"));
+            assertEquals("10.50", text(self, "tv_totalPrice_self"));
+
+            // the network drops: the cashier confirms the payment by password
+            android.net.ConnectivityManager network = (android.net.ConnectivityManager) main.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            shadowOf(network).setActiveNetworkInfo(null);
+            main.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+            StartProgram.settle(500, () -> false);
+            View paid = StartProgram.view(self.getWindow().getDecorView(), "tv_hasPay_notNet_self");
+            assertEquals(View.VISIBLE, paid.getVisibility());
+            paid.performClick();
+            View password = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((EditText) StartProgram.view(password, "et_input_password_self")).setText(StartProgram.ADMIN_PASSWORD);
+            StartProgram.view(password, "et_confirm_pay_self").performClick();
+            StartProgram.settle(7000, () -> "0".equals(text(self, "tv_totalCount_self")));
+            program.capture(self);
+        } finally {
+            camera.close();
+        }
+        // back online, the trade is uploaded with the others and listed in the sales records
+        StartProgram.online();
+        Robolectric.setupService(BGUpdateService.class).startAll();
+        StartProgram.settle(20000, () -> list().getList().size() == 1);
+        Trade_Item listed = (Trade_Item) list().getList().get(0);
+        assertEquals(10.5, listed.getGet_Mokey_Total_Discount(), 0.001);
+    }
+
+    @Test
     public void anEmptyCartCantBePaid() throws Exception {
         scan("8888888888888"); // the cash pay code
         View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
         assertEquals("总金额为零不必收银！", text(toast, "tv_toast"));
         assertEquals(null, shadowOf(main).getNextStartedActivity());
-    }
-
-    /* the goods as the goods sync keeps them in the local goods table */
-    private static void goods(int id, String barcode, String name, double price) {
-        Commodity_online goods = new Commodity_online();
-        goods.setOnline_good_id(id);
-        goods.setBarCode(barcode);
-        goods.setName(name);
-        goods.setUnitPrice(price);
-        goods.setStock(100);
-        DaoUtil.getInstance().getOnlineDao().saveGoods(goods);
     }
 
     /* a keyboard-wedge scanner: the code typed into the hidden scan field, then Enter */
@@ -114,6 +229,7 @@ public class CashierJobsTest {
         scan("8888888888888");
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("the cash screen opens", started);
+        shadowOf(main).getNextStartedActivity(); // the same start, as the plain list holds it
         number = ((com.dranevex.android.domain.cash.HandUp_Item) started.intent.getSerializableExtra("HandUp_Item")).getListNumber();
         Activity pay = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
                 .asSubclass(Activity.class), started.intent).setup().get();
@@ -140,6 +256,32 @@ public class CashierJobsTest {
         return change;
     }
 
+    /* the screen that `from` started, opened as Android would */
+    private Activity opened(Activity from) throws Exception {
+        AtomicReference<Intent> next = new AtomicReference<>();
+        StartProgram.settle(5000, () -> {
+            next.set(shadowOf(from).getNextStartedActivity());
+            return next.get() != null;
+        });
+        assertNotNull("a screen opens from " + from.getClass().getSimpleName() + " (" + StartProgram.lastToast() + ")", next.get());
+        Activity activity = Robolectric.buildActivity(Class.forName(next.get().getComponent().getClassName())
+                .asSubclass(Activity.class), next.get()).setup().get();
+        StartProgram.settle(1000, () -> false);
+        return activity;
+    }
+
+    /* the row of a list that shows that text */
+    private static View row(ListView list, String text) throws Exception {
+        StartProgram.settle(500, () -> false);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = (TextView) StartProgram.view(list.getChildAt(i), "goods_name_id");
+            if (name != null && text.contentEquals(name.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + " among " + list.getChildCount());
+    }
+
     private static String text(Activity activity, String id) {
         return text(activity.getWindow().getDecorView(), id);
     }
@@ -150,6 +292,11 @@ public class CashierJobsTest {
 
     private String lastTradeNumber() {
         return number;
+    }
+
+    private void tab(String id) throws Exception {
+        StartProgram.view(main.getWindow().getDecorView(), id).performClick();
+        StartProgram.settle(2000, () -> false);
     }
 
     /* BGUpdateService's upload round, then the sales records' list of the day, which must hold the trade */
