@@ -68,6 +68,9 @@ public final class StoreBackend {
         public final JSONArray hungOrderItems = new JSONArray();
         /** the store's wallet at the vendor (top-ups and wholesale orders are paid from it) */
         public double wallet;
+        /** the store's pay mode (0 the vendor's own, 1 the bank channel) and bank pay account (a PayMethod as JSON) */
+        public int payType;
+        public String payAccount = "";
 
         Store(String licence, String licencePassword, String company) {
             this.licence = licence;
@@ -360,8 +363,8 @@ public final class StoreBackend {
             return fail(2001, "sign");
         }
         return ok(1).put("time", System.currentTimeMillis() / 1000)
-                .put("pay_type", 0)
-                .put("pay_account", "")
+                .put("pay_type", s.store.payType)
+                .put("pay_account", s.store.payAccount)
                 .put("store_type", 1)
                 .put("mode", 1)
                 .put("contactPhones", s.store.phone)

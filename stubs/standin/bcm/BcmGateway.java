@@ -146,7 +146,11 @@ public final class BcmGateway {
                 }
             }
         } else if (path.contains("/MPNG020702/")) {
+            // by the merchant's number (with its date), or by the bank's own order number alone
             JSONObject order = ORDERS.get(String.valueOf(body.getString("pay_mer_tran_no")));
+            if (order == null) {
+                order = findBySysOrderNo(body.getString("sys_order_no"));
+            }
             if (order == null) {
                 fail(head, "order not found");
             } else {

@@ -9,6 +9,9 @@
  * tran/refund and tran/reverseQuery from them, each reply signed the same way: netCode 1000, then
  * respCode 000000 or a refusal with respMsg. A customer's code is taken only when it is 18 digits
  * starting 10-15, 28 or 62. A refund never goes past what is left of its order. Amounts are in fen.
+ * A query made as a transaction of its own (with its own merOrderNo, as the trade screens ask) is
+ * answered encrypted: RSA/PKCS#1 by the gateway's private key in 117-byte blocks, in Base64, which the
+ * merchant opens with the gateway's public key that start() returns for its configuration.
  */
 package standin.boc;
 
@@ -17,7 +20,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.nio.charset.StandardCharsets;
+import java.io.ByteArrayOutputStream;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,14 +39,21 @@ public final class HnBocGateway {
     private static final Map<String, JSONObject> ORDERS = new ConcurrentHashMap<>();
     private static final Map<String, JSONObject> REFUNDS = new ConcurrentHashMap<>();
     private static final AtomicLong SEQUENCE = new AtomicLong(System.currentTimeMillis() % 100000000L);
+    private static KeyPair keys;
 
     private HnBocGateway() {
     }
 
-    /** Serves the gateway for a merchant (merId and its MD5 key). */
-    public static void start(String merId, String key) {
+    /** Serves the gateway for a merchant (merId and its MD5 key); returns the gateway's public key. */
+    public static synchronized String start(String merId, String key) throws java.security.GeneralSecurityException {
+        if (keys == null) {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024);
+            keys = generator.generateKeyPair();
+        }
         MERCHANT_KEYS.put(merId, key);
         StandInHosts.route(HOST, HnBocGateway::handle);
+        return Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
     }
 
     private static void handle(HttpExchange exchange) throws java.io.IOException {
@@ -58,7 +72,26 @@ public final class HnBocGateway {
             answer(path.substring(path.indexOf("/tran/") + 1), request, reply);
         }
         reply.put("sign", sign(reply, key == null ? "" : key));
-        StandInHosts.reply(exchange, 200, "application/json", reply.toJSONString());
+        String text = reply.toJSONString();
+        if (path.endsWith("/tran/v180/query") && request.getString("merOrderNo") != null) {
+            text = encrypt(text);
+        }
+        StandInHosts.reply(exchange, 200, "application/json", text);
+    }
+
+    private static String encrypt(String text) throws java.io.IOException {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, keys.getPrivate());
+            byte[] plain = text.getBytes(StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int at = 0; at < plain.length; at += 117) {
+                out.write(cipher.doFinal(plain, at, Math.min(117, plain.length - at)));
+            }
+            return Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new java.io.IOException(e);
+        }
     }
 
     private static void answer(String api, JSONObject request, JSONObject reply) {

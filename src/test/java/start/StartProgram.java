@@ -68,7 +68,7 @@ public class StartProgram {
             + "165,167,20000,20100,20200,20300,20400,20500,20510,20600,20700,20800,20900,21000,21100,21200,"
             + "21300,21400,21500,21600,21700,21800,21900,22000,22100,30000,40000,40100,40200,40300,40400,50000,"
             + "50100,50200,50300,50400,50500,50600,50700,50800,60000,80,93,98,99,"
-            + "spgl_bhgl_bhdys,spgl_bhgl_tjbhd,spgl_bsgl_bssh,spgl_bsgl_tjbs,spgl_ckgl_cksh,spgl_ckgl_tjck,spgl_gysgl_bjgys,"
+            + "spgl_bhgl_bhdys,spgl_bhgl_tjbhd,syt_smxs_sycz,spgl_bsgl_bssh,spgl_bsgl_tjbs,spgl_ckgl_cksh,spgl_ckgl_tjck,spgl_gysgl_bjgys,"
             + "spgl_gysgl_scgys,spgl_gysgl_xzgys,spgl_pdsgl_pdjh,spgl_pdsgl_pdrw,spgl_pdsgl_ptpd,spgl_pdsgl_tjpd,spgl_rkgl_rksh,"
             + "spgl_rkgl_tjrk,spgl_spgl_hsz,spgl_spgl_scsp,spgl_spgl_sprz,spgl_spgl_tbsp,spgl_spgl_xzsp,spgl_thgl_thsh,spgl_thgl_tjth";
 

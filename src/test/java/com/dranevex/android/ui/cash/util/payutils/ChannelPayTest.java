@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.abc.AbcGateway;
 import standin.abc.CpcnGateway;
+import standin.bcm.BcmGateway;
 import standin.bcs.BcsGateway;
 import standin.bestpay.BestPayGateway;
 import standin.boc.HnBocGateway;
@@ -54,6 +55,7 @@ import standin.ccb.CcbGateway;
 import standin.citic.CiticGateway;
 import standin.icbc.IcbcGateway;
 import standin.jl.JlPayGateway;
+import standin.psbc.PsbcGateway;
 import standin.swift.SwiftPassGateway;
 import standin.ule.UleGateway;
 import standin.ums.UmsGateway;
@@ -310,11 +312,11 @@ public class ChannelPayTest {
         info.setMch_id("104430000000001");
         info.setTerminal_id("43000001");
         info.setKey("boc-mer-key");
-        HnBocGateway.start(info.getMch_id(), info.getKey());
+        info.setPublic_key(HnBocGateway.start(info.getMch_id(), info.getKey()));
         TpPayUtil channel = channel(TpPayUtil.METHOD_BOC, info);
         assertTrue(channel instanceof HnBocPayUtil);
 
-        refund(channel, paid(channel, "134567890123456789", 2), 2);
+        payQueryRefund(channel, "134567890123456789", 2);
         // the channel's order numbers run on the clock's seconds
         Thread.sleep(1100);
         refused(channel);
@@ -412,5 +414,50 @@ public class ChannelPayTest {
 
         payQueryRefund(channel, "514567890123456789", 4);
         refused(channel);
+    }
+
+    @Test
+    public void bankOfCommunications() throws Exception {
+        String[] app = rsaKeys();
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setApp_id("bcm-app-0001");
+        info.setMch_id("301430100000001");
+        info.setPrivate_key(app[0]);
+        info.setPublic_key(BcmGateway.start(info.getApp_id(), app[1]));
+        TpPayUtil channel = channel(TpPayUtil.METHOD_BCM, info);
+        assertTrue(channel instanceof BcmPayUtil);
+
+        payQueryRefund(channel, "134567890123456789", 2);
+        refused(channel);
+    }
+
+    @Test
+    public void postalSavingsBank() throws Exception {
+        String[] merchant = PsbcGateway.newMerchantKeys();
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setMch_id("100430000000001");
+        info.setPlatform_id("PF0001");
+        info.setReq_sys_id("S0001");
+        info.setCert_num("C0001");
+        info.setPrivate_key(merchant[0]);
+        String[] platform = PsbcGateway.start(info.getMch_id(), merchant[1], merchant[2]);
+        info.setPublic_key(platform[0]);
+        info.setKey2(platform[1]);
+        TpPayUtil channel = channel(TpPayUtil.METHOD_PSBC, info);
+        assertTrue(channel instanceof PsbcPayUtil);
+
+        payQueryRefund(channel, "284567890123456789", 1);
+        refused(channel);
+    }
+
+    /** The POS terminal's cashier service is not on this machine: the SDK's answer is the channel's failure. */
+    @Test
+    public void lianDiTerminal() throws Exception {
+        TpPayUtil channel = channel(TpPayUtil.METHOD_LIAN_DI, new PayMethod.InfoBean());
+        assertTrue(channel instanceof VellerelPayUtil);
+
+        Outcome paid = pay(channel, "284567890123456789", 3);
+        assertEquals("fail", paid.kind);
+        assertTrue(String.valueOf(paid.args[0]), String.valueOf(paid.args[0]).contains("服务处理中"));
     }
 }

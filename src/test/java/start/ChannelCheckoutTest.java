@@ -1,0 +1,259 @@
+/*
+ * Checkout through the store's bank channel, run from the program's start: the back-end hands over
+ * pay mode 1 and the store's pay account at login, the cashier scans goods and then the customer's
+ * payment code, and OnlineCashier pays it through TpPayUtil with the channel that the account names,
+ * against the channel's gateway stand-in. The cashier's screen says it is paid and the trade record
+ * keeps the channel's numbers, with which the trade screens' query finds the payment and their
+ * refund returns it. A code that the gateway declines takes the cashier's failure path.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.dranevex.android.domain.cash.Commodity_online;
+import com.dranevex.android.ui.cash.util.DaoUtil;
+import com.dranevex.android.ui.cash.util.payutils.PayManager;
+import com.dranevex.android.ui.cash.util.payutils.TpPayUtil;
+import com.dranevex.android.ui.cash.util.payutils.bean.PayMethod;
+import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+
+import app.cashier.OnlineCashier;
+import standin.abc.AbcGateway;
+import standin.backend.StoreBackend;
+import standin.icbc.IcbcGateway;
+import standin.swift.SwiftPassGateway;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class ChannelCheckoutTest {
+
+    private final StartProgram program = new StartProgram();
+    private Activity main;
+
+    @Test
+    public void icbcPaysFindsRefundsAndRefuses() throws Exception {
+        String[] app = rsaKeys();
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setApp_id("10000000000000054321");
+        info.setPrivate_key(app[0]);
+        info.setPublic_key(IcbcGateway.start(info.getApp_id(), app[1]));
+        info.setMch_id("020001020000");
+        logIn(TpPayUtil.METHOD_ICBC, info);
+
+        JSONObject trade = checkout("281234567890123456");
+        assertEquals(1, trade.getIntValue("pay_provider"));
+        findAndRefund(trade);
+
+        String refused = refusedCheckout("990000000000000001");
+        assertTrue(refused, refused.contains("收款失败！") && refused.contains("付款码无效"));
+    }
+
+    @Test
+    public void swiftPassPaysFindsAndRefunds() throws Exception {
+        String[] merchant = rsaKeys();
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setMch_id("755437000006");
+        info.setKey("wft-md5-key");
+        info.setPrivate_key(merchant[0]);
+        info.setPublic_key(SwiftPassGateway.start(info.getMch_id(), merchant[1], info.getKey()));
+        logIn(TpPayUtil.METHOD_WEI_FU_TONG, info);
+
+        JSONObject trade = checkout("134567890123456789");
+        assertEquals(2, trade.getIntValue("pay_provider"));
+        findAndRefund(trade);
+    }
+
+    @Test
+    public void abcPaysFindsAndRefunds() throws Exception {
+        String[] merchant = rsaKeys();
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setMch_id("103881104410002");
+        info.setPrivate_key(merchant[0]);
+        info.setPublic_key(AbcGateway.start(info.getMch_id(), merchant[1]));
+        info.setTerminal_id("T0001");
+        logIn(TpPayUtil.METHOD_ABC, info);
+
+        JSONObject trade = checkout("284567890123456789");
+        assertEquals(1, trade.getIntValue("pay_provider"));
+        findAndRefund(trade);
+    }
+
+    static String[] rsaKeys() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair keys = generator.generateKeyPair();
+        return new String[]{Base64.getEncoder().encodeToString(keys.getPrivate().getEncoded()),
+                Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())};
+    }
+
+    /* the store pays by its bank channel: the back-end hands over pay mode 1 and the account at login */
+    private void logIn(String method, PayMethod.InfoBean info) throws Exception {
+        if (Boolean.getBoolean("start.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
+        StartProgram.seedBackend();
+        PayMethod account = new PayMethod();
+        account.setTp_class(method);
+        account.setInfo(info);
+        StoreBackend.Store store = StoreBackend.store(StartProgram.LICENCE);
+        store.payType = 1;
+        store.payAccount = JSON.toJSONString(account);
+        StartProgram.seedLicensedDevice();
+        // a fresh process: no channel built yet, no tap remembered, no receipt pop-up kept
+        TpPayUtil.releaseInstance();
+        java.lang.reflect.Field lastClick = ShoppingUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        java.lang.reflect.Field receipt = app.popup.ReceiptManager.class.getDeclaredField("dialog");
+        receipt.setAccessible(true);
+        receipt.set(app.popup.ReceiptManager.getInstance(), null);
+        main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the main screen", main);
+        Commodity_online goods = new Commodity_online();
+        goods.setOnline_good_id(1001);
+        goods.setBarCode("6901234567892");
+        goods.setName("矿泉水");
+        goods.setUnitPrice(2.5);
+        goods.setStock(100);
+        DaoUtil.getInstance().getOnlineDao().saveGoods(goods);
+    }
+
+    /* two bottles into the cart, then the customer's code: paid, the cart cleared, the trade kept */
+    private JSONObject checkout(String code) throws Exception {
+        String number = cart();
+        scan(code);
+        StartProgram.settle(40000, () -> DaoUtil.getInstance().getTradeDao().tradeExists(number));
+        program.capture(main);
+        assertEquals("支付成功！", text(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), "tv_toast"));
+        assertTrue("kept in the local trade store", DaoUtil.getInstance().getTradeDao().tradeExists(number));
+        JSONObject trade = JSON.parseArray(DaoUtil.getInstance().getTradeDao().getTradeJson(number)).getJSONObject(0);
+        assertEquals(5.0, trade.getDoubleValue("realTotalPrice"), 0.001);
+        assertEquals(PayManager.getInstance().getMethod(), trade.getString("tp_class"));
+        return trade;
+    }
+
+    /* the customer's code declined: the cashier's failure dialog, and no trade kept */
+    private String refusedCheckout(String code) throws Exception {
+        String number = cart();
+        scan(code);
+        StartProgram.settle(40000, () -> dialogText() != null);
+        program.capture(main);
+        assertFalse(DaoUtil.getInstance().getTradeDao().tradeExists(number));
+        return dialogText();
+    }
+
+    private String cart() throws Exception {
+        scan("6901234567892");
+        scan("6901234567892");
+        return OnlineCashier.getInstance().getCurrentOrder().getListNumber();
+    }
+
+    /* the trade screens' query and refund, with the numbers that the trade record keeps */
+    private void findAndRefund(JSONObject trade) throws Exception {
+        Object[] found = new Object[1];
+        TpPayUtil.getInstance().queryErrorOrder(main, trade.getIntValue("pay_provider"), trade.getString("trans_id"),
+                trade.getString("trade_no"), trade.getString("id"), trade.getString("pay_startTime"), new TpPayUtil.QueryErrorCallback() {
+                    @Override
+                    public void onError(String errorCode, int payType, double amount, int loadingType, String orderNo, String transNo, int errorType, String sysOrderNo, String tradeNo, String message, String remark) {
+                        found[0] = "error " + errorCode;
+                    }
+
+                    @Override
+                    public void onFail(String message, Object... objArr) {
+                        found[0] = "fail " + message;
+                    }
+
+                    @Override
+                    public void onSuccess(double amount, int payType, String orderNo, String transNo, String sysOrderNo, String tradeNo, String message) {
+                        found[0] = amount;
+                    }
+                });
+        StartProgram.settle(40000, () -> found[0] != null);
+        assertEquals(5.0, found[0]);
+
+        Object[] refunded = new Object[1];
+        TpPayUtil.getInstance().refundOrder(main, trade.getIntValue("pay_provider"), 5.0, trade.getDoubleValue("realTotalPrice"),
+                trade.getString("trans_id"), trade.getString("trade_no"), trade.getString("id"), trade.getString("pay_startTime"), new TpPayUtil.RefundCallback() {
+                    @Override
+                    public void onError(String errorCode, int payType, double amount, String orderNo, String transNo, String sysOrderNo, String tradeNo, String message) {
+                        refunded[0] = "error " + errorCode;
+                    }
+
+                    @Override
+                    public void onFail(String message, Object... objArr) {
+                        refunded[0] = "fail " + message;
+                    }
+
+                    @Override
+                    public void onLoad(int loadingType, String orderNo, String transNo, String sysOrderNo, long orderTime, String message, Object... objArr) {
+                    }
+
+                    @Override
+                    public void onSuccess(double amount, String orderNo, String transNo, String sysOrderNo, String tradeNo, String message) {
+                        refunded[0] = "refunded";
+                    }
+                });
+        StartProgram.settle(40000, () -> refunded[0] != null);
+        assertEquals("refunded", refunded[0]);
+    }
+
+    /* a keyboard-wedge scanner: the code typed into the hidden scan field, then Enter */
+    private void scan(String code) throws Exception {
+        EditText field = (EditText) StartProgram.view(main.getWindow().getDecorView(), "edit_Scanning");
+        field.setText(code);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StartProgram.settle(1500, () -> false);
+    }
+
+    private static String text(View root, String id) {
+        return ((TextView) StartProgram.view(root, id)).getText().toString();
+    }
+
+    /* the text of the dialog that shows over the cashier, if one does */
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        StringBuilder all = new StringBuilder();
+        texts(dialog.getWindow().getDecorView(), all);
+        return all.toString().contains("收款") ? all.toString() : null;
+    }
+
+    private static void texts(View view, StringBuilder all) {
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
+    }
+}
