@@ -427,7 +427,8 @@ public class ChannelPayTest {
         TpPayUtil channel = channel(TpPayUtil.METHOD_BCM, info);
         assertTrue(channel instanceof BcmPayUtil);
 
-        payQueryRefund(channel, "134567890123456789", 2);
+        // the channel reports no wallet for a code's payment (pay type 0)
+        payQueryRefund(channel, "134567890123456789", 0);
         refused(channel);
     }
 
