@@ -127,6 +127,8 @@ public final class StoreBackend {
     private static final Map<String, JSONObject> VERSIONS = new LinkedHashMap<>();
     private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
     private static int agreementReadSeconds = 3;
+    /** The store's push server that the login answer names (none: an empty address). */
+    private static standin.push.PushServer pushServer;
 
     private StoreBackend() {
     }
@@ -142,8 +144,14 @@ public final class StoreBackend {
         MemberBackend.start();
     }
 
+    /** Names the push server in the login answer; it learns each device's token as the login gives it out. */
+    public static synchronized void pushServer(standin.push.PushServer server) {
+        pushServer = server;
+    }
+
     /** Forgets every store, device and session. */
     public static synchronized void reset() {
+        pushServer = null;
         STORES.clear();
         SESSIONS.clear();
         VERSIONS.clear();
@@ -251,6 +259,12 @@ public final class StoreBackend {
                 return permissions(s.store);
             case "/staff":
                 return staff(s.store);
+            case "/permission/getForTree":
+                return ok(1).put("i", permissionTree());
+            case "/permission/getRoles":
+                return roles(s.store);
+            case "/permission/updateOrCreateRole":
+                return saveRole(s.store, form);
             case "/account/coord":
                 return ok(1);
             case "/storeGoodsTag/get":
@@ -362,6 +376,11 @@ public final class StoreBackend {
         if (sign == null || !sign.equals(sign(signed, s.token, time))) {
             return fail(2001, "sign");
         }
+        if (pushServer != null) {
+            for (String deviceId : s.store.devices.values()) {
+                pushServer.issue(deviceId, s.token);
+            }
+        }
         return ok(1).put("time", System.currentTimeMillis() / 1000)
                 .put("pay_type", s.store.payType)
                 .put("pay_account", s.store.payAccount)
@@ -369,8 +388,8 @@ public final class StoreBackend {
                 .put("mode", 1)
                 .put("contactPhones", s.store.phone)
                 .put("is_overlay", 0)
-                .put("serverIp", "")
-                .put("serverPort", 0);
+                .put("serverIp", pushServer == null ? "" : pushServer.host())
+                .put("serverPort", pushServer == null ? 0 : pushServer.port());
     }
 
     private static JSONObject permissions(Store store) throws JSONException {
@@ -399,6 +418,51 @@ public final class StoreBackend {
         }
         JSONObject reply = ok(1).put("i", new JSONObject().put("data", data).put("total", data.length()));
         return admin == null ? reply : reply.put("admin_staff", admin);
+    }
+
+    /** The platform's permission tree for roles (code, name, then its children as code, name pairs), the same for every store. */
+    private static final String[][] PERMISSIONS = {
+            {"20000", "店铺管理", "20100", "卷烟管理", "20200", "非烟管理", "20300", "供应商管理", "20500", "入库管理",
+                    "20510", "出库管理", "20600", "盘点管理", "20700", "报损管理", "20800", "退货管理"},
+            {"21600", "经营管理", "21700", "用户管理", "21800", "角色管理"}};
+
+    private static JSONArray permissionTree() throws JSONException {
+        JSONArray tree = new JSONArray();
+        for (String[] group : PERMISSIONS) {
+            JSONArray children = new JSONArray();
+            for (int k = 2; k < group.length; k += 2) {
+                children.put(new JSONObject().put("id", group[k]).put("text", group[k + 1]).put("children", new JSONArray()));
+            }
+            tree.put(new JSONObject().put("id", group[0]).put("text", group[1]).put("children", children));
+        }
+        return tree;
+    }
+
+    private static JSONObject roles(Store store) throws JSONException {
+        JSONArray roles = new JSONArray();
+        for (AdminBackend.Role role : AdminBackend.of(store).roles.values()) {
+            roles.put(new JSONObject().put("role_id", role.id).put("name", role.name).put("state", "1")
+                    .put("has_permission", role.permissionCodes.isEmpty() ? "0" : "1"));
+        }
+        return ok(1).put("i", roles);
+    }
+
+    /* a role made with the permission codes ticked; saving a role again makes it anew and moves its staff to it */
+    private static JSONObject saveRole(Store store, Map<String, String> form) throws JSONException {
+        String name = form.getOrDefault("name", "");
+        if (name.isEmpty()) {
+            return fail(1001, "请输入角色名称");
+        }
+        AdminBackend.Role old = AdminBackend.of(store).roles.remove(form.getOrDefault("role_id", ""));
+        AdminBackend.Role role = AdminBackend.addRole(store.licence, name, form.getOrDefault("permission", ""));
+        for (User user : store.users.values()) {
+            if (old != null && old.id.equals(user.roleId)) {
+                user.roleId = role.id;
+                user.roleName = role.name;
+                user.permissionCodes = role.permissionCodes;
+            }
+        }
+        return ok(1).put("i", role.id);
     }
 
     /* the retail proxy (SOAP): 3G61 licence login (always refused: the licence server), 3G72 customer information */
