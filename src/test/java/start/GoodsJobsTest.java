@@ -131,10 +131,16 @@ public class GoodsJobsTest {
 
     /* taps the form's add button; returns the toast that answers */
     private static String add(View form) throws Exception {
+        return tap(form, "btn_orderManager_commodityInfo_accept");
+    }
+
+    /* taps the button; returns the toast that answers (its text, or the text of its own view) */
+    private static String tap(View root, String button) throws Exception {
         int toasts = ShadowToast.shownToastCount();
-        StartProgram.view(form, "btn_orderManager_commodityInfo_accept").performClick();
+        StartProgram.view(root, button).performClick();
         StartProgram.settle(10000, () -> ShadowToast.shownToastCount() > toasts);
-        return StartProgram.lastToast();
+        String text = StartProgram.lastToast();
+        return text != null ? text : ((TextView) StartProgram.view(ShadowToast.getLatestToast().getView(), "tv_toast")).getText().toString();
     }
 
     @Test
@@ -291,6 +297,7 @@ public class GoodsJobsTest {
         StartProgram.view(returns.getView(), "btn_goods_return_add").performClick();
         android.widget.ExpandableListView cart = (android.widget.ExpandableListView) StartProgram.view(returns.getView(), "list_goods_return");
         StartProgram.settle(5000, () -> cart.getExpandableListAdapter() != null && cart.getExpandableListAdapter().getGroupCount() > 0);
+        assertEquals("nothing ticked", "请先勾选要提交退货的商品", tap(returns.getView(), "btn_goods_return_submit"));
         StartProgram.view(returns.getView(), "cb_goods_return_check_all").performClick();
         StartProgram.view(returns.getView(), "btn_goods_return_submit").performClick();
         confirm("bt_deleteDialog_confirm");   // 确定要将选中的商品提交退货？
@@ -326,6 +333,7 @@ public class GoodsJobsTest {
         type(root, "et_cm27_account", "wangwu");
         type(root, "et_cm27_pwd", "123456");
         type(root, "et_cm27_name", "王五");
+        assertEquals("no role yet", "请先选择角色", tap(root, "bt_cm27_confirm"));
         StartProgram.view(root, "tv_cm27_role").performClick();
         PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView names = (ListView) StartProgram.view(picker.getContentView(), "lv_cm3Main_rank");
