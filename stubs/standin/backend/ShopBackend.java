@@ -4,8 +4,8 @@
  * of the session.
  *
  * It keeps the suppliers' goods (id, name, barcode, unit, price, stock, minimum order), each store's
- * receiving addresses and coins, and the orders. order/add turns the cart's lines ("goods id:quantity;..."
- * per supplier) into one order per supplier, refusing a line below its minimum or beyond the stock;
+ * receiving addresses, coins and cart (cart/add, cart/get: the lines by supplier), and the orders. order/add turns the cart's lines ("goods id:quantity;..."
+ * per supplier) into one order per supplier, the lines leaving the cart, refusing a line below its minimum or beyond the stock;
  * order/submit pays the orders: in full from the store's wallet (payWay 0) or their deposit (payWay 1,
  * the rest on delivery), refusing with -1 when the wallet is short; the goods' stock goes down.
  * account/getBank answers the wallet. Replies are the shop API's JSON: "r" 1 for success, "i" the data.
@@ -31,6 +31,7 @@ public final class ShopBackend {
     private static final Map<String, JSONObject> GOODS = new LinkedHashMap<>();
     private static final Map<String, JSONObject> ORDERS = new LinkedHashMap<>();
     private static final Map<StoreBackend.Store, JSONObject> CONSIGNEES = new IdentityHashMap<>();
+    private static final Map<StoreBackend.Store, Map<String, Integer>> CARTS = new IdentityHashMap<>();
 
     private ShopBackend() {
     }
@@ -39,6 +40,7 @@ public final class ShopBackend {
         GOODS.clear();
         ORDERS.clear();
         CONSIGNEES.clear();
+        CARTS.clear();
     }
 
     /** A supplier's good on sale; its id. */
@@ -61,6 +63,14 @@ public final class ShopBackend {
         }
     }
 
+    /** A line the store put in its cart at the shop. */
+    public static void addToCart(String licence, String goodsId, int quantity) {
+        StoreBackend.Store store = StoreBackend.store(licence);
+        synchronized (ShopBackend.class) {
+            CARTS.computeIfAbsent(store, k -> new LinkedHashMap<>()).merge(goodsId, quantity, Integer::sum);
+        }
+    }
+
     public static synchronized JSONObject goods(String id) {
         return GOODS.get(id);
     }
@@ -71,6 +81,15 @@ public final class ShopBackend {
 
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
         switch (path) {
+            case "/cart/add":
+                if (!GOODS.containsKey(form.get("goods_id"))) {
+                    return fail("0", "商品已下架");
+                }
+                CARTS.computeIfAbsent(store, k -> new LinkedHashMap<>())
+                        .merge(form.get("goods_id"), Integer.parseInt(form.get("quantity")), Integer::sum);
+                return ok("");
+            case "/cart/get":
+                return ok(cart(store));
             case "/order/add":
                 return addOrders(store, new JSONArray(form.getOrDefault("data", "[]")));
             case "/order/submit":
@@ -84,6 +103,30 @@ public final class ShopBackend {
             }
         }
         return null;
+    }
+
+    /* the store's cart lines grouped by supplier, as the shop lists them */
+    private static JSONArray cart(StoreBackend.Store store) throws JSONException {
+        Map<String, JSONObject> groups = new LinkedHashMap<>();
+        for (Map.Entry<String, Integer> line : CARTS.getOrDefault(store, new LinkedHashMap<>()).entrySet()) {
+            JSONObject goods = GOODS.get(line.getKey());
+            String supplier = goods.getString("supplier");
+            JSONObject group = groups.get(supplier);
+            if (group == null) {
+                group = new JSONObject().put("warehouse_id", supplier).put("warehouse_name", supplier).put("freight", "0")
+                        .put("freight_limit", "0").put("delivery_price", "0").put("remark", "").put("is_warehouse", "1")
+                        .put("goods_list", new JSONArray());
+                groups.put(supplier, group);
+            }
+            group.getJSONArray("goods_list").put(new JSONObject().put("goods_id", goods.getString("id"))
+                    .put("id", goods.getString("id")).put("barCode", goods.getString("barCode"))
+                    .put("goods_name", goods.getString("name")).put("unit", goods.getString("unit"))
+                    .put("stock", goods.getInt("stock")).put("purPrice", goods.getDouble("price")).put("norm", "")
+                    .put("quantity", line.getValue()).put("minBuyNum", goods.getInt("minBuyNum"))
+                    .put("maxBuyNum", goods.getInt("stock")).put("rates", 1).put("subGoodsNum", 0)
+                    .put("store_stock", 0).put("state", 1).put("totalPrice", line.getValue() * goods.getDouble("price")));
+        }
+        return new JSONArray(groups.values());
     }
 
     private static JSONObject addOrders(StoreBackend.Store store, JSONArray groups) throws JSONException {
@@ -110,6 +153,9 @@ public final class ShopBackend {
                         .put("unit", goods.getString("unit")).put("brand", "").put("proPlace", "").put("norm", "")
                         .put("purPrice", goods.getString("price")).put("goods_num", String.valueOf(qty))
                         .put("goodsPrice", goods.getString("price")));
+            }
+            for (String line : group.getString("data").split(";")) {
+                CARTS.getOrDefault(store, new LinkedHashMap<>()).remove(line.split(":")[0]);
             }
             String id = String.valueOf(IDS.incrementAndGet());
             JSONObject order = new JSONObject().put("id", id).put("orderId", "PF" + id).put("name", group.getString("sid"))

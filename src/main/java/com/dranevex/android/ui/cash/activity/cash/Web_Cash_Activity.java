@@ -526,8 +526,8 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
                         e.printStackTrace();
                     }
                 }
-                finish();
                 showToast("订单提交成功");
+                finish();
             }
         });
     }

@@ -1,0 +1,125 @@
+/*
+ * Jobs 23 and 33 (web portals, utility top-ups), each from the program's start: the user logs in and
+ * opens the back-office tab, whose portal page (the portal stand-in) calls the app through the Web_Api
+ * bridge; a phone top-up ordered on the utility payments portal is paid at the app's cash screen from
+ * the store's wallet and recorded at the recharge service. Robolectric's WebView runs no script, so the
+ * test plays the browser's part: it loads the address that the portal's form sends, reads the page
+ * that the web view loaded and makes the call that the page's link makes on the bridge.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dranevex.android.ui.cash.activity.cash.Web_Cash_Activity;
+import com.dranevex.android.ui.life.activity.PhoneRecharge_Activity;
+import com.dranevex.android.ui.main.MainActivity;
+import com.dranevex.android.ui.web.WebOtherFragment;
+import com.lansatro.android.xht.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.backend.RechargeBackend;
+import standin.backend.StoreBackend;
+import standin.portal.PortalPages;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class PortalJobsTest {
+
+    private StartProgram.Host host;
+    private Activity main;
+    private WebView web;
+
+    @Before
+    public void openBackOffice() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        PortalPages.start();
+        StoreBackend.store(StartProgram.LICENCE).wallet = 100;
+        host = new StartProgram().new Host();
+        main = host.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        ((MainActivity) main).switchTab(R.string.left_menu_backstage_management, null);
+        StartProgram.settle(2000, () -> false);
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WebOtherFragment && fragment.isVisible()) {
+                // the X5 web view runs on the system WebView here (no X5 core)
+                web = (WebView) ((com.tencent.smtt.sdk.WebView) StartProgram.view(fragment.getView(), "life_webView")).getView();
+            }
+        }
+        assertNotNull("no back-office page", web);
+    }
+
+    /** The browser's part: follows the loaded page's link to the bridge method, and calls it. */
+    private void followBridgeLink(String method) throws Exception {
+        String page;
+        try (InputStream in = new URL(Shadows.shadowOf(web).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("&quot;", "\"");
+        }
+        Matcher link = Pattern.compile("javascript:window\\.android_api\\." + method + "\\(('([^']*)')?\\)").matcher(page);
+        assertTrue(page, link.find());
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("android_api");
+        Method call = link.group(2) == null ? bridge.getClass().getMethod(method)
+                : bridge.getClass().getMethod(method, String.class);
+        call.setAccessible(true); // the bridge is an anonymous class, as WebView finds it
+        if (link.group(2) == null) {
+            call.invoke(bridge);
+        } else {
+            call.invoke(bridge, link.group(2));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void thePortalPageOpensThePhoneTopUpThroughTheBridge() throws Exception {
+        assertEquals("https://portal.example/loginStore", Shadows.shadowOf(web).getLastLoadedUrl());
+        followBridgeLink("api_startPhoneActivity");
+        assertTrue(host.follow(main));
+        assertTrue(host.current instanceof PhoneRecharge_Activity);
+        assertNotNull(StartProgram.view(host.current.getWindow().getDecorView(), "mobile_number_id"));
+    }
+
+    @Test
+    public void aPhoneTopUpIsPaidFromTheWalletAndRecorded() throws Exception {
+        // the portal's top-up form sends the number and the amount
+        web.loadUrl("https://portal.example/life/phone?phone=13912345678&amount=50");
+        followBridgeLink("api_cashPay");
+        assertTrue(host.follow(main));
+        Activity cash = host.current;
+        assertTrue(cash instanceof Web_Cash_Activity);
+        String orderId = cash.getIntent().getStringExtra("order_id");
+
+        StartProgram.view(cash.getWindow().getDecorView(), "submit_id").performClick();
+        assertTrue(StartProgram.settle(10000, () -> RechargeBackend.order(orderId).optInt("state") == 1));
+        assertEquals("13912345678", RechargeBackend.order(orderId).optString("phone"));
+        assertEquals(50.0, StoreBackend.store(StartProgram.LICENCE).wallet, 1e-9);
+        assertTrue(StartProgram.settle(5000, cash::isFinishing));
+        assertEquals(1, Shadows.shadowOf(cash).getResultCode());
+        android.view.View toast = ShadowToast.getLatestToast().getView();
+        assertEquals("订单提交成功", ((TextView) StartProgram.view(toast, "tv_toast")).getText().toString());
+    }
+}
