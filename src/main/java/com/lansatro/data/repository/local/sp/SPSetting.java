@@ -566,9 +566,9 @@ public class SPSetting extends SPFather {
     }
 
     public static int getRetailMaxStock() {
-        // This uses the get overload without a default; TextUtils.isEmpty treats null and ""
+        // This reads with no default (null); TextUtils.isEmpty treats null and ""
         // alike, so both keep the 99999 fallback.
-        String value = SPUtil.get(FILE, KEY_RETAIL_MAX_STOCK);
+        String value = SPUtil.get(FILE, KEY_RETAIL_MAX_STOCK, null);
         int result = 99999;
         if (!TextUtils.isEmpty(value)) {
             try {
@@ -590,7 +590,7 @@ public class SPSetting extends SPFather {
     }
 
     public static double getRetailMaxPrice() {
-        String value = SPUtil.get(FILE, KEY_RETAIL_MAX_PRICE);
+        String value = SPUtil.get(FILE, KEY_RETAIL_MAX_PRICE, null);
         // This fallback is used when the stored text is null, empty or not parseable.
         double result = 9999999;
         if (!TextUtils.isEmpty(value)) {
