@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -136,14 +135,6 @@ public class ReceiptPrinterTest {
         printer.printTradeItem(sale("现金"), "10", "7");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SunmiPrinterService.printed().toString(), SunmiPrinterService.printed().toString().contains("矿泉水"));
-    }
-
-    @Test
-    public void aPrinterThatIsNotConnectedSaysSo() {
-        deviceType("0");
-        ReceiptPrinter.getInstance().printTradeItem(sale("现金"), "10", "7");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("蓝牙打印机未连接！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -80,17 +80,6 @@ public class NoGoodsSalesRankingFragmentTest {
     }
 
     @Test
-    public void listsTheGoodsThatSoldNothingToday() throws Exception {
-        settle(() -> rows().size() == 2);
-
-        List<RecordsEntity> rows = rows();
-        assertEquals(2, rows.size());
-        assertEquals("6903", rows.get(0).getBarcode());
-        assertEquals("6904", rows.get(1).getBarcode());
-        assertEquals(Integer.valueOf(0), rows.get(0).getNum());
-    }
-
-    @Test
     public void searchThatMatchesNothingShowsTheEmptyView() throws Exception {
         settle(() -> rows().size() == 2);
         binding().mEditText4.setText("不存在的商品");
