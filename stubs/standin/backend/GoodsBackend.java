@@ -52,6 +52,7 @@ final class GoodsBackend {
 
     static synchronized void reset() {
         SHOPS.clear();
+        IDS.set(1000);
     }
 
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
