@@ -187,7 +187,13 @@ public final class BcmGateway {
                 out.putAll(refund);
             }
         } else if (path.contains("/MPNG020703/")) {
+            // by the merchant's refund number (with its date), or by the bank's refund number alone
             JSONObject refund = REFUNDS.get(String.valueOf(body.getString("refund_mer_tran_no")));
+            for (JSONObject kept : REFUNDS.values()) {
+                if (refund == null && kept.getString("refund_order_no").equals(body.getString("sys_order_no"))) {
+                    refund = kept;
+                }
+            }
             if (refund == null) {
                 fail(head, "refund not found");
             } else {

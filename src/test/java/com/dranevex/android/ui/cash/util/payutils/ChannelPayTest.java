@@ -428,7 +428,7 @@ public class ChannelPayTest {
         assertTrue(channel instanceof BcmPayUtil);
 
         // the channel reports no wallet for a code's payment (pay type 0)
-        payQueryRefund(channel, "134567890123456789", 0);
+        find(channel, paid(channel, "134567890123456789", 0), 0);
         refused(channel);
     }
 
