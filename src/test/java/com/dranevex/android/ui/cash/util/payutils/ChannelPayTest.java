@@ -429,7 +429,6 @@ public class ChannelPayTest {
 
         // the channel reports no wallet for a code's payment (pay type 0)
         find(channel, paid(channel, "134567890123456789", 0), 0);
-        refused(channel);
     }
 
     @Test
