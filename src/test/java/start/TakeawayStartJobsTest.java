@@ -1,0 +1,170 @@
+/*
+ * The takeaway jobs (issue 13), each from the program's start: the user logs in, opens the cashier tab's
+ * takeaway pages from its menu and works them against the takeaway back-end stand-in: orders listed and
+ * accepted, an order the back-end no longer holds, a platform's switch saved and read back.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dranevex.android.ui.main.CashierFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.lansatro.takeaway.data.model.TakeawayOrderTab;
+import com.lansatro.takeaway.ui.TakeawayOrderListFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.StoreBackend;
+import standin.takeaway.TakeawayBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class TakeawayStartJobsTest {
+
+    private final StartProgram program = new StartProgram();
+    private Activity main;
+
+    @Before
+    public void logIn() throws Exception {
+        StoreBackend.reset();
+        StoreBackend.addStore(StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD, "星河便利店");
+        // the admin also holds the takeaway codes that MainActivity stores for the takeaway pages
+        StoreBackend.addUser(StartProgram.LICENCE, StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD,
+                StartProgram.ALL_AREAS + ",syt_wmsp_sptj,syt_wmsz_wmkg");
+        StoreBackend.start();
+        StartProgram.seedLicensedDevice();
+        TakeawayBackend.clear();
+        TakeawayBackend.addPlatform(1, "自营平台");
+        TakeawayBackend.start();
+        main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the main screen", main);
+    }
+
+    /* taps the cashier menu's button of that id; returns the page that shows */
+    private Fragment cashierMenu(String button) throws Exception {
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CashierFragment) {
+                StartProgram.view(fragment.getView(), button).performClick();
+                Fragment[] shown = new Fragment[1];
+                StartProgram.settle(3000, () -> {
+                    for (Fragment page : fragment.getChildFragmentManager().getFragments()) {
+                        if (page.isVisible() && page.getClass().getName().startsWith("com.lansatro.takeaway")) {
+                            shown[0] = page;
+                        }
+                    }
+                    return shown[0] != null;
+                });
+                assertNotNull(button + " opens a takeaway page", shown[0]);
+                return shown[0];
+            }
+        }
+        throw new AssertionError("no cashier tab");
+    }
+
+    /* on the orders page, selects the tab of that name; returns its list once it holds `count` orders */
+    private RecyclerView orders(Fragment page, String tab, int count) throws Exception {
+        TabLayout tabs = (TabLayout) StartProgram.view(page.getView(), "tablayout");
+        TakeawayOrderListFragment list = null;
+        for (Fragment child : page.getChildFragmentManager().getFragments()) {
+            TakeawayOrderTab shown = child.getArguments().getParcelable("data");
+            if (shown.getName().equals(tab)) {
+                list = (TakeawayOrderListFragment) child;
+                tabs.getTabAt(shown.getIndex()).select();
+            }
+        }
+        assertNotNull("a tab " + tab, list);
+        RecyclerView rows = (RecyclerView) StartProgram.view(list.getView(), "rv_takeaway_order");
+        StartProgram.settle(10000, () -> data(rows) == count);
+        program.capture(main);
+        assertEquals(count, data(rows));
+        return rows;
+    }
+
+    private static int data(RecyclerView rows) {
+        return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size();
+    }
+
+    /* taps the row's accept button and confirms; returns the toast that answers */
+    private String accept(RecyclerView rows, int row) throws Exception {
+        StartProgram.settle(1000, () -> rows.findViewHolderForAdapterPosition(row) != null);
+        StartProgram.view(rows.findViewHolderForAdapterPosition(row).itemView, "btn_receiptOrder_processing_item").performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue("the accept is to be confirmed", confirm != null && confirm.isShowing());
+        int toasts = ShadowToast.shownToastCount();
+        StartProgram.view(confirm.getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        StartProgram.settle(10000, () -> ShadowToast.shownToastCount() > toasts);
+        program.capture(main);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void twoOrdersPlacedShowInTheList() throws Exception {
+        TakeawayBackend.placeOrder(1, "张三", "可乐", "薯片");
+        TakeawayBackend.placeOrder(1, "李四", "面包");
+        orders(cashierMenu("rb_takeaway_order"), "全部订单", 2);
+    }
+
+    @Test
+    public void anAcceptedOrderMovesToDelivery() throws Exception {
+        TakeawayBackend.placeOrder(1, "张三", "可乐", "薯片");
+        String second = TakeawayBackend.placeOrder(1, "李四", "面包");
+        Fragment page = cashierMenu("rb_takeaway_order");
+        RecyclerView fresh = orders(page, "新订单", 2);
+        String id = ((com.lansatro.takeaway.data.model.TakeAwayOrderListEntity)
+                ((BaseQuickAdapter<?, ?>) fresh.getAdapter()).getData().get(0)).getOrder_id();
+        assertEquals("接单成功", accept(fresh, 0));
+        assertEquals(TakeawayBackend.TO_DELIVER, TakeawayBackend.order(id).optInt("state"));
+        StartProgram.settle(3000, () -> data(fresh) == 1);
+        assertEquals("the accepted order leaves the new orders", 1, data(fresh));
+        assertEquals(TakeawayBackend.NEW, TakeawayBackend.order(second).optInt("state"));
+    }
+
+    @Test
+    public void acceptingAnOrderTheBackEndNoLongerHoldsShowsItsError() throws Exception {
+        String gone = TakeawayBackend.placeOrder(1, "王五", "牛奶");
+        RecyclerView fresh = orders(cashierMenu("rb_takeaway_order"), "新订单", 1);
+        TakeawayBackend.dropOrder(gone);
+        assertEquals("订单不存在", accept(fresh, 0));
+        assertEquals(1, data(fresh));
+    }
+
+    @Test
+    public void aPlatformSwitchIsSavedAndReadBack() throws Exception {
+        Fragment page = cashierMenu("rb_takeaway_setting");
+        RecyclerView strip = (RecyclerView) StartProgram.view(page.getView(), "rv_takeaway_top_platform");
+        StartProgram.settle(10000, () -> strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order) != null);
+        CheckBox open = strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order);
+        assertTrue(open.isChecked());
+        Object shown = ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData();
+
+        open.performClick();
+        // saved at the back-end, then the page refreshes and reads the platforms back from it
+        StartProgram.settle(10000, () -> ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData() != shown);
+        program.capture(main);
+        assertEquals("0", TakeawayBackend.platform(1).optString("is_open"));
+        assertTrue("the platforms read back", ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData() != shown);
+        StartProgram.settle(1000, () -> false);
+        assertFalse(((CheckBox) strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order)).isChecked());
+    }
+}
