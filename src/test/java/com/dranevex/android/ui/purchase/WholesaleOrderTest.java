@@ -1,8 +1,8 @@
 /*
  * Job 30 (wholesale purchasing) against the wholesale shop's stand-in: the cart's lines are made into an
- * order (ShopApi.addOrder, as the cart's CartController sends them), and the order is paid from the
- * store's wallet on the payment screen the cart opens (InnerOrderPaymentAcitivity); a wallet short of it
- * sends the store to the wallet top-up and pays nothing.
+ * order (ShopApi.addOrder, as the cart's CartController sends them), and on the payment screen the cart
+ * opens (InnerOrderPaymentAcitivity) a wallet short of it sends the store to the wallet top-up and pays
+ * nothing. (The order placed and paid from the wallet: start.WholesaleJobsTest, from the program's start.)
  */
 package com.dranevex.android.ui.purchase;
 
@@ -86,22 +86,6 @@ public class WholesaleOrderTest {
         TextView receiver = pay.findViewById(R.id.tv_inner_order_payment_name);
         await(() -> balance.getText().length() > 0 && receiver.getText().length() > 0);
         return pay;
-    }
-
-    @Test
-    public void aWholesaleOrderIsPlacedAndPaidFromTheWallet() throws Exception {
-        String water = ShopBackend.addGoods("s1", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
-        String noodles = ShopBackend.addGoods("s1", "方便面 12包", "6901002", 45.0, 50, 2);
-        List<Order> orders = new ArrayList<>();
-        InnerOrderPaymentAcitivity pay = placeOrder(orders, water + ":3", noodles + ":2");
-        assertEquals(180.0, orders.get(0).getPrice(), 1e-9);
-        pay.findViewById(R.id.btn_inner_order_payment_confirmToPay).performClick();
-
-        String id = orders.get(0).get_Id();
-        await(() -> "paid".equals(ShopBackend.order(id).optString("state")));
-        assertEquals(320.0, StoreBackend.store(LICENCE).wallet, 1e-9);
-        assertEquals(97, ShopBackend.goods(water).getInt("stock"));
-        assertEquals("王店长", ShopBackend.order(id).getString("receiverName"));
     }
 
     @Test

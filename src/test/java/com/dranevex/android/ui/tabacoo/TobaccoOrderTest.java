@@ -1,7 +1,8 @@
 /*
  * Job 27 (tobacco ordering) against the tobacco ordering server's stand-in: from the tobacco screen the
  * retailer logs in, puts two cigarettes in the cart and orders them; once delivered, the order is booked
- * into stock from the stock-in dialog. An order with an empty cart is refused by the cart's own check.
+ * into stock from the stock-in dialog. (An order with an empty cart: start.TobaccoJobsTest, from the
+ * program's start.)
  */
 package com.dranevex.android.ui.tabacoo;
 
@@ -148,12 +149,5 @@ public class TobaccoOrderTest {
         assertEquals(TobaccoBackend.IN_STOCK, TobaccoBackend.orders(LICENCE).get(0).getInt("state"));
         assertEquals(20.0, TobaccoBackend.storeGoods(LICENCE, "6901028075").getDouble("stock"), 0);
         assertEquals(10.0, TobaccoBackend.storeGoods(LICENCE, "6901028186").getDouble("stock"), 0);
-    }
-
-    @Test
-    public void anOrderWithAnEmptyCartIsRefused() throws Exception {
-        activity.findViewById(R.id.tv_order_now).performClick();
-        await(() -> "请先添加商品".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(TobaccoBackend.orders(LICENCE).isEmpty());
     }
 }

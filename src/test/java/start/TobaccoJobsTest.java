@@ -1,0 +1,84 @@
+/*
+ * Job 27 (tobacco ordering), from the program's start, against the tobacco ordering server's stand-in:
+ * the user logs in to the main screen, opens the legacy shell on the purchasing home (the shell that
+ * nothing in the app opens, started here from the main screen, on a till whose start page is set to
+ * purchasing), and its cigarette entry leads to the tobacco screen. There the retailer logs in, puts two
+ * cigarettes in the cart and orders them, and the order is booked into stock (TobaccoOrderTest, from the
+ * tobacco screen). From the start here: an order with an empty cart is refused by the cart's own check.
+ */
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranevex.android.ui.tabacoo.activity.TobaccoActivity;
+import com.dranevex.android.ui.tabacoo.fragment.TobaccoPurchaseMainActivity;
+import com.lansatro.android.xht.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import standin.backend.TobaccoBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class TobaccoJobsTest {
+
+    private Activity tobacco;
+
+    @Before
+    public void openTobaccoOrdering() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        String licence = StartProgram.LICENCE;
+        TobaccoBackend.addAccount(licence, "yc430100", "Tob12345");
+        TobaccoBackend.addGoods(licence, "6901028075001", "黄山(红)", 110.0, "6901028075", 10, 20, "3");
+        TobaccoBackend.addGoods(licence, "6901028186001", "芙蓉王(硬)", 250.0, "6901028186", 10, 10, "3,1");
+        TobaccoBackend.favourite(licence, "6901028186001");
+        TobaccoPurchaseMainActivity.cartItems.clear(); // a new process starts with an empty cart
+        StartProgram.Host host = new StartProgram().new Host();
+        Activity main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        Activity shell = WholesaleJobsTest.openPurchasing(host, main);
+        View cigarettes = StartProgram.view(shell.getWindow().getDecorView(), "tv_inner_main_cigarette");
+        assertTrue(StartProgram.settle(10000, () -> cigarettes != null && cigarettes.isShown()));
+        cigarettes.performClick();
+        assertTrue(host.follow(shell));
+        tobacco = host.current;
+        assertTrue(tobacco instanceof TobaccoActivity);
+
+        ((EditText) tobacco.findViewById(R.id.edt_account)).setText("yc430100");
+        ((EditText) tobacco.findViewById(R.id.edt_psw)).setText("Tob12345");
+        tobacco.findViewById(R.id.tv_login).performClick();
+        // logged in: the ordering window is open and the goods list has loaded
+        RecyclerView goods = tobacco.findViewById(R.id.recycler);
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> tobacco.findViewById(R.id.tv_order_now).getTag() != null
+                && goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void toast(String text) throws Exception {
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> text.equals(StartProgram.lastToast())));
+    }
+
+    @Test
+    public void anOrderWithAnEmptyCartIsRefused() throws Exception {
+        tobacco.findViewById(R.id.tv_order_now).performClick();
+        toast("请先添加商品");
+        assertTrue(TobaccoBackend.orders(StartProgram.LICENCE).isEmpty());
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Job 30 (wholesale purchasing), from the program's start, against the wholesale shop's stand-in: the
+ * user logs in to the main screen and opens the legacy shell on the purchasing home (the shell that
+ * nothing in the app opens, started here from the main screen, on a till whose start page is set to
+ * purchasing); the cart tab shows the lines the store keeps in its cart at the shop, and ordering them
+ * opens the payment screen, which pays the order from the store's wallet.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import com.dranevex.android.ui.purchase.activity.InnerOrderPaymentAcitivity;
+import com.dranevex.android.ui.sliding.MainSlidingMenu_Silding_Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.menu.MenuResources;
+import standin.backend.ShopBackend;
+import standin.backend.StoreBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class WholesaleJobsTest {
+
+    /** Opens the legacy shell from the main screen on a till whose start page is purchasing (3). */
+    static Activity openPurchasing(StartProgram.Host host, Activity main) throws Exception {
+        File panel = new File(MenuResources.Paths.PANEL_FILE); // the shell reads the start page from it
+        panel.getParentFile().mkdirs();
+        Files.write(panel.toPath(), "3".getBytes());
+        main.startActivity(new Intent(main, MainSlidingMenu_Silding_Activity.class));
+        assertTrue(host.follow(main));
+        return host.current;
+    }
+
+    private static View view(Activity activity, String id) {
+        return StartProgram.view(activity.getWindow().getDecorView(), id);
+    }
+
+    @Test
+    public void aWholesaleOrderIsPlacedAndPaidFromTheWallet() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        String licence = StartProgram.LICENCE;
+        StoreBackend.store(licence).wallet = 500;
+        ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
+        String water = ShopBackend.addGoods("s1", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
+        String noodles = ShopBackend.addGoods("s1", "方便面 12包", "6901002", 45.0, 50, 2);
+        ShopBackend.addToCart(licence, water, 3);
+        ShopBackend.addToCart(licence, noodles, 2);
+        StartProgram.Host host = new StartProgram().new Host();
+        Activity main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        Activity shell = openPurchasing(host, main);
+
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_mallCart") != null));
+        view(shell, "fixed_btn_mallCart").performClick();
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "lv_ShoppingCart") != null
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter() != null
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1));
+        view(shell, "cb_ShoppingCart_All").performClick();
+        view(shell, "bt_ShoppingCart_next").performClick();
+        assertTrue(StartProgram.lastToast(), host.follow(shell));
+        Activity pay = host.current;
+        assertTrue(pay instanceof InnerOrderPaymentAcitivity);
+        String id = InnerOrderPaymentAcitivity.orderList.get(0).get_Id();
+        assertTrue(StartProgram.settle(10000, () -> ((TextView) view(pay, "tv_inner_order_payment_userBalance")).length() > 0
+                && ((TextView) view(pay, "tv_inner_order_payment_name")).length() > 0));
+
+        view(pay, "btn_inner_order_payment_confirmToPay").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "paid".equals(ShopBackend.order(id).optString("state"))));
+        assertEquals(320.0, StoreBackend.store(licence).wallet, 1e-9);
+        assertEquals(97, ShopBackend.goods(water).getInt("stock"));
+        assertEquals("王店长", ShopBackend.order(id).getString("receiverName"));
+    }
+}
