@@ -1,7 +1,7 @@
 /*
- * The takeaway jobs (jobs.md 11) through the app's own view models and Retrofit service, against the
- * takeaway back-end stand-in: orders listed and accepted, a good put on sale and edited, a platform
- * setting saved and read back, and the code's own error for an order the back-end no longer holds.
+ * The takeaway goods job (jobs.md 11) through the app's own view models and Retrofit service, against
+ * the takeaway back-end stand-in: a good put on sale and its price edited. The order and setting jobs
+ * run from the program's start in start.TakeawayStartJobsTest.
  */
 package com.lansatro.takeaway;
 
@@ -91,33 +91,6 @@ public class TakeawayJobsTest {
     }
 
     @Test
-    public void newOrdersAreListedAndAnAcceptedOneMovesOn() throws Exception {
-        String first = TakeawayBackend.placeOrder(1, "张三", "可乐", "薯片");
-        TakeawayBackend.placeOrder(1, "李四", "面包");
-        TakeawayOrderListViewModel model = newOrdersTab();
-        LiveData<RefreshAndMoreUIData<TakeAwayOrderListEntity>> lists = model.getOrderListEvent();
-
-        model.loadOrderList(true);
-        await(() -> lists.getValue() != null);
-        List<TakeAwayOrderListEntity> orders = lists.getValue().getList();
-        assertEquals(2, orders.size());
-        assertEquals(2, orders.get(0).getGoods_list_group_list().size());
-
-        model.orderConfirm("1", first);
-        await(() -> TakeawayBackend.order(first).optInt("state") == TakeawayBackend.TO_DELIVER);
-        await(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    @Test
-    public void acceptingAnOrderTheBackEndNoLongerHoldsShowsItsError() throws Exception {
-        String gone = TakeawayBackend.placeOrder(1, "王五", "牛奶");
-        TakeawayBackend.dropOrder(gone);
-
-        newOrdersTab().orderConfirm("1", gone);
-        await(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    @Test
     public void aStoreGoodIsPutOnTheTakeawayListAndItsPriceEdited() throws Exception {
         int storeGood = TakeawayBackend.addStoreGood("矿泉水", "6901", 2.0).getInt("id");
         AddGoodViewModel add = new AddGoodViewModel();
@@ -138,33 +111,5 @@ public class TakeawayJobsTest {
         await(() -> goods.getPriceChangedEvent().getValue() != null);
         assertEquals(3.5, TakeawayBackend.good(good.getTakeout_goods_id()).optDouble("takeout_price"), 0);
         assertEquals(3.5, goods.getGoods().get(0).getTakeout_price(), 0);
-    }
-
-    /** The takeaway settings screen, as the cashier tab shows it. */
-    private static RecyclerView openSettings() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout frame = new FrameLayout(activity);
-        frame.setId(android.R.id.custom);
-        activity.setContentView(frame);
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.custom, TakeawaySetFragment.Companion.createFragment()).commitNow();
-        return activity.findViewById(R.id.rv_takeaway_top_platform);
-    }
-
-    @Test
-    public void aPlatformSettingIsSavedFromTheSettingsScreenAndReadBack() throws Exception {
-        // the signed-in account may switch takeaway platforms (login stores the permission)
-        MMKVHelper.Companion.getMmkv().putSYT_WMSZ_WMKG(true);
-        RecyclerView strip = openSettings();
-        await(() -> strip.findViewById(R.id.cb_auto_take_order) != null);
-        CheckBox open = strip.findViewById(R.id.cb_auto_take_order);
-        assertTrue(open.isChecked());
-
-        open.performClick();
-        await(() -> "0".equals(TakeawayBackend.platform(1).optString("is_open")));
-
-        RecyclerView reopened = openSettings();
-        await(() -> reopened.findViewById(R.id.cb_auto_take_order) != null);
-        assertFalse(((CheckBox) reopened.findViewById(R.id.cb_auto_take_order)).isChecked());
     }
 }
