@@ -3,15 +3,17 @@
  * the user logs in to the main screen, opens the legacy shell on the purchasing home (the shell that
  * nothing in the app opens, started here from the main screen, on a till whose start page is set to
  * purchasing), and its cigarette entry leads to the tobacco screen. There the retailer logs in, puts two
- * cigarettes in the cart and orders them, and the order is booked into stock (TobaccoOrderTest, from the
- * tobacco screen). From the start here: an order with an empty cart is refused by the cart's own check.
+ * cigarettes in the cart and orders them, and the delivered order is booked into stock from the stock-in
+ * dialog; an order with an empty cart is refused by the cart's own check.
  */
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -19,17 +21,21 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranevex.android.ui.tabacoo.activity.TobaccoActivity;
+import com.dranevex.android.ui.tabacoo.adapter.MainListAdapter;
 import com.dranevex.android.ui.tabacoo.fragment.TobaccoPurchaseMainActivity;
 import com.lansatro.android.xht.R;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import standin.backend.TobaccoBackend;
 
@@ -80,5 +86,52 @@ public class TobaccoJobsTest {
         tobacco.findViewById(R.id.tv_order_now).performClick();
         toast("请先添加商品");
         assertTrue(TobaccoBackend.orders(StartProgram.LICENCE).isEmpty());
+    }
+
+    /** The row at that position, the list laid out as the screen shows it. */
+    private static View row(RecyclerView list, int position) {
+        for (int pass = 0; pass < 2; pass++) { // the second pass after a changed row's animation
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1280, 1600);
+        }
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void twoCigarettesAreOrderedAndTheDeliveredOrderIsBookedIntoStock() throws Exception {
+        String licence = StartProgram.LICENCE;
+        tobacco.findViewById(R.id.tv_recommend).performClick();
+        RecyclerView goods = tobacco.findViewById(R.id.recycler);
+        // the goods, under the list's end-of-list footer
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> ((MainListAdapter) goods.getAdapter()).getData().size() == 2));
+        row(goods, 0).performClick();
+        row(goods, 0).performClick();
+        row(goods, 1).performClick();
+        assertTrue(StartProgram.settle(10000, () -> TobaccoPurchaseMainActivity.cartItems.size() == 2));
+
+        tobacco.findViewById(R.id.tv_order_now).performClick();
+        toast("订单提交成功");
+        List<JSONObject> orders = TobaccoBackend.orders(licence);
+        assertEquals(1, orders.size());
+        assertEquals(3, orders.get(0).getInt("comoQuantity"));
+
+        TobaccoBackend.deliver(licence, orders.get(0).getString("oid"));
+        tobacco.findViewById(R.id.fl_order_list).performClick();
+        Dialog stockIn = ShadowDialog.getLatestDialog();
+        RecyclerView delivered = stockIn.findViewById(R.id.recycler_left);
+        assertTrue(StartProgram.settle(10000, () -> delivered.getAdapter().getItemCount() == 1));
+        row(delivered, 0).performClick();
+        RecyclerView lines = stockIn.findViewById(R.id.recycler_right);
+        assertTrue(StartProgram.settle(10000, () -> lines.getAdapter().getItemCount() == 2));
+        stockIn.findViewById(R.id.btn_sure).performClick();
+        assertTrue(StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog().findViewById(R.id.bt_deleteDialog_confirm) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_deleteDialog_confirm).performClick();
+        toast("入库成功");
+
+        assertEquals(TobaccoBackend.IN_STOCK, TobaccoBackend.orders(licence).get(0).getInt("state"));
+        assertEquals(20.0, TobaccoBackend.storeGoods(licence, "6901028075").getDouble("stock"), 0);
+        assertEquals(10.0, TobaccoBackend.storeGoods(licence, "6901028186").getDouble("stock"), 0);
     }
 }
