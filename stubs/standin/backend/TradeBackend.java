@@ -1,7 +1,8 @@
 /*
  * Stand-in for the store back-end's trade service (not part of the app): the cash trades that the
  * checkout and BGUpdateService upload (store-api cashOrder/orderSync), the cash order lists of the
- * sales records and the shift handover (pos-api statistics/getCashOrder), the handover's takeout and
+ * sales records and the shift handover (pos-api statistics/getCashOrder), a trade's lines for its
+ * detail and return screens (statistics/getCashGoods), the handover's takeout and
  * member top-up totals (pos-api statistic/getHandoverOrderTotal) and the sales ledger
  * (shop-server retail-api .../business/sales-account/get and /statistics). It keeps every trade it
  * is sent (a return is a trade whose lines have negative counts and whose Goods_Back_Id names the
@@ -85,6 +86,8 @@ public final class TradeBackend {
                 return sync(store, new JSONArray(form.getOrDefault("i", "[]")));
             case "/statistics/getCashOrder":
                 return orders(store, form);
+            case "/statistics/getCashGoods":
+                return goods(store, form.getOrDefault("oid", ""));
             case "/statistic/getHandoverOrderTotal":
                 return handover(form);
         }
@@ -193,6 +196,29 @@ public final class TradeBackend {
                 .put("sum_order_credit", round(sums[14])).put("sum_dyq_price", round(sums[15]))
                 .put("sum_vip_recharge", round(topUps(start, end + 999)[0]));
         return new JSONObject().put("r", "1").put("i", i);
+    }
+
+    /* one of the store's trades with its lines, as the sale's detail and return screens read it */
+    private static JSONObject goods(StoreBackend.Store store, String oid) throws JSONException {
+        Trade t = TRADES.get(oid);
+        if (t == null || t.store != store) {
+            return new JSONObject().put("r", "0").put("i", "订单不存在");
+        }
+        JSONObject o = t.order;
+        JSONArray lines = new JSONArray();
+        JSONArray items = o.optJSONArray("orderItems");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            lines.put(new JSONObject().put("id", item.optInt("id")).put("name", item.optString("name"))
+                    .put("barCode", item.optString("barCode")).put("unitPrice", item.optDouble("unitPrice", 0))
+                    .put("realUnitPrice", item.optDouble("realUnitPrice", 0)).put("count", item.optInt("count"))
+                    .put("type", item.optInt("good_type")).put("state", item.optInt("state"))
+                    .put("purPrice", item.optDouble("purPrice", 0)).put("pay_money", round(lineMoney(item))));
+        }
+        return new JSONObject().put("r", "1").put("i", lines).put("accord_freebie", new JSONArray())
+                .put("trans_id", o.optString("trans_id", "")).put("local_sn", o.optInt("local_sn"))
+                .put("pay_type", o.optString("pay_type", "")).put("tp_class", o.optString("tp_class", ""))
+                .put("pay_provider", o.optInt("pay_provider")).put("trade_no", o.optString("trade_no", ""));
     }
 
     /* a trade as the lists read it */

@@ -1,8 +1,8 @@
 /*
  * The cashier tab's jobs, run from the program's start (StartProgram's login to the main screen, whose
  * cashier tab shows the checkout): two goods scanned into the cart and paid in cash with change, kept
- * in the local trade store, uploaded by BGUpdateService and listed in the sales records; the shift
- * handover's and the sales ledger's totals; self-checkout; an empty cart that can't be paid.
+ * in the local trade store, uploaded by BGUpdateService and listed in the sales records; a return of
+ * one of them; the shift handover's and the sales ledger's totals; self-checkout; an empty cart that can't be paid.
  * The goods are the store's on the back-end stand-in; the checkout's goods sync brings them to the till.
  */
 package start;
@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dranevex.android.domain.cash.Trade_Item;
@@ -89,6 +90,54 @@ public class CashierJobsTest {
         Trade_Item listed = uploadAndFind(number);
         assertEquals(13.0, listed.getGet_Mokey_Total_Discount(), 0.001);
         assertEquals(2, listed.getList().size());
+    }
+
+    @Test
+    public void aReturnRefundsTheSoldGoods() throws Exception {
+        scan("6901234567892");
+        scan("6909876543210");
+        payInCash("20.0");
+        String sold = lastTradeNumber();
+        uploadAndFind(sold);
+
+        // the sales records list the sale; a tap opens its detail, whose return button opens the return screen
+        tab("rb_sale_flow");
+        ListView trades = (ListView) StartProgram.view(main.getWindow().getDecorView(), "Trade_Goods_id");
+        AtomicReference<Integer> at = new AtomicReference<>();
+        StartProgram.settle(20000, () -> {
+            for (int i = 0; i < trades.getCount(); i++) {
+                if (sold.equals(((Trade_Item) trades.getItemAtPosition(i)).getGet_Mokey_Number())) {
+                    at.set(i);
+                }
+            }
+            return at.get() != null;
+        });
+        assertNotNull("the sale in the sales records", at.get());
+        trades.performItemClick(null, at.get(), at.get());
+        Activity detail = opened(main);
+        ListView sale = (ListView) StartProgram.view(detail.getWindow().getDecorView(), "goods_list_modefy");
+        StartProgram.settle(10000, () -> sale.getCount() == 2);
+        StartProgram.view(detail.getWindow().getDecorView(), "sure_id").performClick();
+        Activity back = opened(detail);
+        program.capture(back);
+
+        // one bread back, refunded in cash (the refund dialog's cash choice), then the success dialog
+        ListView goods = (ListView) StartProgram.view(back.getWindow().getDecorView(), "goods_list_modefy");
+        StartProgram.view(row(goods, "面包"), "modefy_plus_id").performClick();
+        StartProgram.view(back.getWindow().getDecorView(), "sure_id").performClick();
+        StartProgram.settle(1000, () -> false);
+        program.capture(back);
+        View refund = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue("refunded in cash", ((android.widget.RadioButton) StartProgram.view(refund, "rb_3")).isChecked());
+        StartProgram.view(refund, "bt_noticeDialog_confirm").performClick();
+        StartProgram.settle(20000, () -> ShadowDialog.getLatestDialog().isShowing()
+                && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm") != null);
+        program.capture(back);
+        View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("退款成功，已生成退货记录", text(done, "tv_deleteDialog_content"));
+        StartProgram.view(done, "bt_deleteDialog_confirm").performClick();
+        assertTrue("the return screen closes", back.isFinishing());
+        assertEquals(8.0, list().getSum_refund(), 0.001);
     }
 
     @Test
@@ -219,6 +268,18 @@ public class CashierJobsTest {
                 .asSubclass(Activity.class), next.get()).setup().get();
         StartProgram.settle(1000, () -> false);
         return activity;
+    }
+
+    /* the row of a list that shows that text */
+    private static View row(ListView list, String text) throws Exception {
+        StartProgram.settle(500, () -> false);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = (TextView) StartProgram.view(list.getChildAt(i), "goods_name_id");
+            if (name != null && text.contentEquals(name.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + " among " + list.getChildCount());
     }
 
     private static String text(Activity activity, String id) {
