@@ -77,6 +77,13 @@ public final class TakeawayBackend {
         return good;
     }
 
+    /** A takeaway category of the store's menu; returns its id. */
+    public static synchronized String addCategory(String name) {
+        String id = String.valueOf(IDS.getAndIncrement());
+        CATEGORIES.put(id, name);
+        return id;
+    }
+
     /** Places a new order on a platform, with one line per good name; returns its order id. */
     public static synchronized String placeOrder(int platformId, String receiver, String... goodsNames) throws JSONException {
         int id = IDS.getAndIncrement();
@@ -246,7 +253,7 @@ public final class TakeawayBackend {
             case "ziying/categoryList": {
                 JSONArray list = new JSONArray();
                 for (Map.Entry<String, String> category : CATEGORIES.entrySet()) {
-                    list.put(new JSONObject().put("_id", category.getKey()).put("name", category.getValue()));
+                    list.put(new JSONObject().put("_id", category.getKey()).put("category_id", category.getKey()).put("name", category.getValue()));
                 }
                 return ok(list);
             }

@@ -1,7 +1,8 @@
 /*
  * The takeaway jobs (issue 13), each from the program's start: the user logs in, opens the cashier tab's
  * takeaway pages from its menu and works them against the takeaway back-end stand-in: orders listed and
- * accepted, an order the back-end no longer holds, a platform's switch saved and read back.
+ * accepted, an order the back-end no longer holds, a platform's switch saved and read back, a store good
+ * put on sale and its price edited.
  */
 package start;
 
@@ -13,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.CheckBox;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,13 +23,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dranevex.android.ui.main.CashierFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.lansatro.takeaway.R;
+import com.lansatro.takeaway.data.model.TakeawayGoodListEntity;
 import com.lansatro.takeaway.data.model.TakeawayOrderTab;
+import com.lansatro.takeaway.databinding.ActivityEditGoodBinding;
+import com.lansatro.takeaway.databinding.FragmentAddGoodBinding;
+import com.lansatro.takeaway.databinding.FragmentTakeawayGoodBinding;
+import com.lansatro.takeaway.ui.AddGoodFragment;
+import com.lansatro.takeaway.ui.EditGoodFragment;
+import com.lansatro.takeaway.ui.TakeawayGoodFragment;
 import com.lansatro.takeaway.ui.TakeawayOrderListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -166,5 +178,64 @@ public class TakeawayStartJobsTest {
         assertTrue("the platforms read back", ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData() != shown);
         StartProgram.settle(1000, () -> false);
         assertFalse(((CheckBox) strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order)).isChecked());
+    }
+
+    /* the child page of that class that the goods page shows, once its view is up */
+    private static <T extends Fragment> T child(Fragment page, Class<T> type) throws Exception {
+        Object[] found = new Object[1];
+        StartProgram.settle(5000, () -> {
+            for (Fragment child : page.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child) && child.isVisible() && child.getView() != null) found[0] = child;
+            }
+            return found[0] != null;
+        });
+        assertNotNull(type.getSimpleName() + " shows", found[0]);
+        return type.cast(found[0]);
+    }
+
+    /* the view of that id in the list's first row, once the row shows */
+    private static android.view.View firstRow(RecyclerView rows, int id) throws Exception {
+        StartProgram.settle(10000, () -> rows.findViewHolderForAdapterPosition(0) != null);
+        return rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    @Test
+    public void aStoreGoodIsPutOnSaleAndItsPriceEdited() throws Exception {
+        TakeawayBackend.addStoreGood("矿泉水", "6901", 2.0);
+        TakeawayBackend.addCategory("饮料");
+        TakeawayGoodFragment page = (TakeawayGoodFragment) cashierMenu("rb_takeaway_goods");
+        FragmentTakeawayGoodBinding goods = (FragmentTakeawayGoodBinding) page.getMDatabind();
+
+        // the add page: tick the store good, add it, pick the takeaway category
+        goods.addGoodButton.performClick();
+        AddGoodFragment add = child(page, AddGoodFragment.class);
+        FragmentAddGoodBinding adding = (FragmentAddGoodBinding) add.getMDatabind();
+        firstRow(adding.rvGoods, R.id.cb_add_good).performClick();
+        adding.btnConfirm.performClick();
+        StartProgram.settle(3000, () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow categories = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the takeaway categories to choose from", categories != null && categories.isShowing());
+        firstRow(categories.getContentView().findViewById(R.id.rv_takeaway_category), R.id.tv_good_category).performClick();
+        StartProgram.settle(10000, () -> TakeawayBackend.goodsCount() == 1);
+        program.capture(main);
+        assertEquals(1, TakeawayBackend.goodsCount());
+        adding.rlTop.performClick();
+
+        // the goods list reloads; the good's edit page takes a new price and saves it
+        StartProgram.settle(10000, () -> data(goods.goodRecyclerView) == 1);
+        firstRow(goods.goodRecyclerView, R.id.btn_check).performClick();
+        EditGoodFragment edit = child(page, EditGoodFragment.class);
+        ActivityEditGoodBinding editing = (ActivityEditGoodBinding) edit.getMDatabind();
+        StartProgram.settle(3000, () -> "矿泉水".equals(editing.etName.getText().toString()));
+        assertEquals("2.0", editing.etPrice.getText().toString());
+        editing.etPrice.setText("3.5");
+        editing.btnSubmit.performClick();
+        int id = ((TakeawayGoodListEntity) ((BaseQuickAdapter<?, ?>) goods.goodRecyclerView.getAdapter()).getData().get(0)).getTakeout_goods_id();
+        StartProgram.settle(10000, () -> TakeawayBackend.good(id).optDouble("takeout_price") == 3.5);
+        assertEquals(3.5, TakeawayBackend.good(id).optDouble("takeout_price"), 0);
+        StartProgram.settle(10000, () -> ((TakeawayGoodListEntity) ((BaseQuickAdapter<?, ?>) goods.goodRecyclerView.getAdapter()).getData().get(0)).getTakeout_price() == 3.5);
+        program.capture(main);
+        assertEquals("the list shows the new price", 3.5,
+                ((TakeawayGoodListEntity) ((BaseQuickAdapter<?, ?>) goods.goodRecyclerView.getAdapter()).getData().get(0)).getTakeout_price(), 0);
     }
 }
