@@ -211,10 +211,15 @@ public class MemberJobsTest {
     private View findByPhone(String phone) throws Exception {
         View list = await(VipMemberListFragment.class).requireView();
         ((TextView) list.findViewById(R.id.et_VIPList_search)).setText(phone);
-        tap(list.findViewById(R.id.tv_VIPList_search));
         ListView rows = list.findViewById(R.id.lv_VIPList);
-        settle(() -> rows.getAdapter().getCount() == 1 && lists(rows, phone));
-        return rows.getAdapter().getView(0, null, rows);
+        // a reload that the closed form started may land after the search: search again then
+        for (int attempt = 0; attempt < 3; attempt++) {
+            tap(list.findViewById(R.id.tv_VIPList_search));
+            if (StartProgram.settle(5000, () -> rows.getAdapter().getCount() == 1 && lists(rows, phone))) {
+                return rows.getAdapter().getView(0, null, rows);
+            }
+        }
+        throw new AssertionError("the search did not find " + phone + "; last toast: " + toast());
     }
 
     /* whether a row of the member list shows the phone (before the member's name) */

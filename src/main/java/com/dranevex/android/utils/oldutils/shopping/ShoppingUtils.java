@@ -71,11 +71,12 @@ public class ShoppingUtils {
         return checkPermission(permissionCode);
     }
 
-    // ---- repeated clicks: true when the last accepted click is less than the interval ago
+    // ---- repeated clicks: true when the last accepted click is less than the interval ago (a clock
+    //      behind the last click, as a fresh host's is, counts as not fast)
 
     public static synchronized boolean isFastClick(long interval) {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != 0 && now - lastClickTime < interval) {
+        if (lastClickTime != 0 && now >= lastClickTime && now - lastClickTime < interval) {
             return true;
         }
         lastClickTime = now;
