@@ -50,6 +50,7 @@ import standin.abc.CpcnGateway;
 import standin.bcm.BcmGateway;
 import standin.bcs.BcsGateway;
 import standin.bestpay.BestPayGateway;
+import standin.bestpay.BestPayNewGateway;
 import standin.boc.HnBocGateway;
 import standin.ccb.CcbGateway;
 import standin.citic.CiticGateway;
@@ -417,6 +418,21 @@ public class ChannelPayTest {
     }
 
     @Test
+    public void newBestPay() throws Exception {
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setApp_id("bestpay-new-app");
+        info.setMch_id("M1700000001");
+        info.setKey("bestpay-new-secret");
+        BestPayNewGateway.start(info.getMch_id(), info.getKey());
+        TpPayUtil channel = channel(TpPayUtil.METHOD_NEW_BEST_PAY, info);
+        assertTrue(channel instanceof BestPayNewUtil);
+
+        // the gateway names the payer's wallet: a WeChat code pays as pay type 2
+        payQueryRefund(channel, "134567890123456789", 2);
+        refused(channel);
+    }
+
+    @Test
     public void bankOfCommunications() throws Exception {
         String[] app = rsaKeys();
         PayMethod.InfoBean info = new PayMethod.InfoBean();
@@ -428,7 +444,8 @@ public class ChannelPayTest {
         assertTrue(channel instanceof BcmPayUtil);
 
         // the channel reports no wallet for a code's payment (pay type 0)
-        find(channel, paid(channel, "134567890123456789", 0), 0);
+        payQueryRefund(channel, "134567890123456789", 0);
+        refused(channel);
     }
 
     @Test
