@@ -3,8 +3,10 @@
  * back-end stand-in: the admin tabs (Maintabs_Activity_fragment) open the staff tab, whose add
  * button leads to EmployeeEditActivity, and the marketing tab, whose red packet entry leads to
  * RedPackageActivity and CreateLuckyMoneyActivity; plus the checks with which those screens refuse
- * input. Each starts from the program's start: StartProgram's login to the main screen, over which
- * the admin tabs are put as the legacy shell's menu entry does.
+ * input. Each starts from the program's start: StartProgram's login to the main screen, from which
+ * the legacy shell is opened as the wholesale job's test opens it; its left menu's admin entry
+ * (button_05) shows the tabs. No screen of the app creates a coupon: the marketing tab only counts
+ * and lists them.
  */
 package start;
 
@@ -14,8 +16,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -24,18 +24,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dranevex.android.ui.administrator.fragments.Maintabs_Activity_fragment;
-import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
 
@@ -51,29 +46,17 @@ public class AdminJobsTest {
 
     @Before
     public void openAdminTabs() throws Exception {
-        // a fresh start of the app: Robolectric keeps static fields from test to test, and the
-        // last tap's time would outlast the clock, which starts again
-        java.lang.reflect.Field lastClick = ShoppingUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
-        // the device is on Wi-Fi with internet (the staff editor checks it before saving)
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         StartProgram.seedBackend();
         StartProgram.seedLicensedDevice();
         AdminBackend.addRole(StartProgram.LICENCE, "收银员", "10000");
-        Activity main = new StartProgram().new Host().run(
-                new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+        StartProgram.Host start = new StartProgram().new Host();
+        Activity main = start.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
         assertNotNull("the run stopped before the main screen", main);
-        // the admin tabs, put over the main screen as the legacy shell's menu entry does
-        host = (FragmentActivity) main;
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Maintabs_Activity_fragment()).commitNow();
-        StartProgram.settle(1000, () -> false);
+        // the legacy shell, opened from the main screen as in WholesaleJobsTest, and its menu's admin entry
+        host = (FragmentActivity) WholesaleJobsTest.openPurchasing(start, main);
+        click(hostView(), "button_05");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(5000, () -> StartProgram.view(hostView(), "tv_manager_employee") != null));
     }
 
     private static void click(View root, String id) throws Exception {

@@ -577,6 +577,8 @@ public class MainSlidingMenu_Silding_Activity extends BaseSildingActivity implem
                 ShoppingUtils.tabMode = 1;
             }
         }
+        // The start page is the open tab (a fallback saves 1), or the left menu would skip its entry.
+        saveTabState(ShoppingUtils.tabMode + "");
         // Each mode picks a content page. Modes that check module access fall back to the cashier
         // page when access is missing, and unknown modes leave the current content unchanged.
         switch (ShoppingUtils.tabMode) {
