@@ -73,7 +73,8 @@ public final class ReportBackend {
         final Goods goods;
         final int num;
         final double money;
-        String payment = "现金";
+        /** the share of its money that each way paid */
+        Map<String, Double> ways = java.util.Collections.singletonMap("现金", 1.0);
         /** the trade the line belongs to */
         String trade;
 
@@ -122,13 +123,14 @@ public final class ReportBackend {
         formUser = user;
     }
 
-    /** Books a trade line of a known good at the given time (milliseconds). */
+    /** Books a trade line of a known good, paid in cash, at the given time (milliseconds). */
     public static synchronized void addSale(String storeId, long time, String barcode, int num, double money) {
-        addSale(storeId, "L" + SALES.size(), time, barcode, num, money);
+        addSale(storeId, "L" + SALES.size(), time, barcode, num, money, java.util.Collections.singletonMap("现金", 1.0));
     }
 
-    /** Books a line of the given trade (its lines share the id). */
-    public static synchronized void addSale(String storeId, String trade, long time, String barcode, int num, double money) {
+    /** Books a line of the given trade (its lines share the id), with the share of the trade that each way paid. */
+    public static synchronized void addSale(String storeId, String trade, long time, String barcode, int num, double money,
+                                            Map<String, Double> ways) {
         Map<String, Goods> goods = GOODS.get(storeId);
         Goods good = goods == null ? null : goods.get(barcode);
         if (good == null) {
@@ -136,6 +138,7 @@ public final class ReportBackend {
         }
         Sale sale = new Sale(storeId, time, good, num, money);
         sale.trade = trade;
+        sale.ways = ways;
         SALES.add(sale);
     }
 
@@ -547,7 +550,7 @@ public final class ReportBackend {
                     if (amount >= min && amount <= max && has) {
                         rows.add(new JSONObject().put("transactionTime", time.format(new java.util.Date(first.time)))
                                 .put("transactionVoucher", e.getKey()).put("transactionAmount", money(amount))
-                                .put("paymentTypeName", first.payment).put("productValue", String.valueOf(num))
+                                .put("paymentTypeName", String.join("/", first.ways.keySet())).put("productValue", String.valueOf(num))
                                 .put("productTypes", String.valueOf(e.getValue().size())).put("cashier", ""));
                     }
                 }
@@ -594,7 +597,9 @@ public final class ReportBackend {
             case "collection": {
                 Map<String, Double> byPayment = new LinkedHashMap<>();
                 for (Sale sale : sales) {
-                    byPayment.merge(sale.payment, sale.money, Double::sum);
+                    for (Map.Entry<String, Double> way : sale.ways.entrySet()) {
+                        byPayment.merge(way.getKey(), sale.money * way.getValue(), Double::sum);
+                    }
                 }
                 JSONArray list = new JSONArray();
                 for (Map.Entry<String, Double> e : byPayment.entrySet()) {

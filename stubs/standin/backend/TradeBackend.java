@@ -7,8 +7,10 @@
  * (shop-server retail-api .../business/sales-account/get and /statistics). It keeps every trade it
  * is sent (a return is a trade whose lines have negative counts and whose Goods_Back_Id names the
  * sold trade) and computes each answer from them, in the formats that RetailApi, StoreApi and
- * SaleAccountApi parse. Uploaded lines are also booked with ReportBackend, so the report screens
- * rank them; goods' tobacco flag and stock come from GoodsBackend, top-ups from MemberBackend.
+ * SaleAccountApi parse. Each trade's money is filed under the way(s) it was paid (its payWay, or the
+ * parts of its payment_list) for the handover's sums, the ledger's online part and the report screens,
+ * with which its lines are also booked, so that they rank them and sum them by way; goods' tobacco
+ * flag and stock come from GoodsBackend, top-ups from MemberBackend.
  * The takeout orders lie with the takeaway stand-in, which hands out none, so the handover's
  * takeout totals sum no orders. StoreBackend hands it the requests of its hosts.
  */
@@ -36,6 +38,10 @@ import standin.StandInHosts;
 public final class TradeBackend {
 
     private static final String LEDGER = "/retail-api/api/fee/shop/business/sales-account/";
+    /** the third parties of pay_provider, as the app names them (TpPayUtil.parsePayProvider) */
+    private static final String[] PROVIDERS = {"现金", "支付宝", "微信支付", "银联", "翼支付", "京东支付", "", "数字人民币"};
+    /** the ways paid at the till, not online */
+    private static final List<String> TILL = java.util.Arrays.asList("现金", "银行卡", "会员余额", "积分抵扣");
 
     /** A trade as uploaded, with the store that sent it. */
     private static final class Trade {
@@ -61,6 +67,49 @@ public final class TradeBackend {
 
         String payWay() {
             return order.optString("payWay", "");
+        }
+
+        /*
+         * what each way paid of the trade's money: the entries of its payment_list (a mixed payment's or a
+         * refund's; mixPayType 0 member balance, 1 points, 2 cash, 3 bank card, 4 the third party that
+         * payProvider names, 5 the odd change let off, which is no payment), else its payWay with the
+         * member balance part (vipRemainPay) apart; a member's payment (会员支付) is balance and member cash,
+         * and a return (退货) is refunded in cash, as the app's own pay-way sums take them
+         */
+        Map<String, Double> ways() {
+            Map<String, Double> ways = new LinkedHashMap<>();
+            JSONArray list = null;
+            try {
+                list = new JSONArray(order.optString("payment_list", "[]"));
+            } catch (JSONException notAList) {
+                // no mixed payment
+            }
+            for (int i = 0; list != null && i < list.length(); i++) {
+                JSONObject item = list.optJSONObject(i);
+                int type = item == null ? 5 : item.optInt("mixPayType");
+                if (type < 5) {
+                    JSONObject tp = item.optJSONObject("tpPayInfo");
+                    int provider = tp == null ? -1 : tp.optInt("payProvider", -1);
+                    String way = type < 4 ? new String[]{"会员余额", "积分抵扣", "现金", "银行卡"}[type]
+                            : provider >= 0 && provider < PROVIDERS.length ? PROVIDERS[provider] : "";
+                    ways.merge(way.isEmpty() ? "其他" : way, Math.abs(item.optDouble("amount", 0)), Double::sum);
+                }
+            }
+            if (ways.isEmpty()) {
+                double balance = Math.min(order.optDouble("vipRemainPay", 0), money());
+                String way = payWay().equals("会员支付") || payWay().equals("退货") ? "现金" : payWay();
+                ways.put("会员余额", balance);
+                ways.merge(way.isEmpty() ? "其他" : way, money() - balance, Double::sum);
+            }
+            double paid = 0;
+            for (double part : ways.values()) {
+                paid += part;
+            }
+            for (Map.Entry<String, Double> way : ways.entrySet()) {
+                way.setValue(paid == 0 ? 0 : way.getValue() * money() / paid);
+            }
+            ways.values().removeIf(part -> part < 0.005);
+            return ways;
         }
 
         boolean vip() {
@@ -110,17 +159,19 @@ public final class TradeBackend {
                 .put("time", System.currentTimeMillis() / 1000);
     }
 
-    /* the trade's lines, for the report screens' rankings */
+    /* the trade's lines, for the report screens' rankings, with the share of the trade that each way paid */
     private static void book(Trade trade) {
+        Map<String, Double> ways = trade.ways();
+        ways.replaceAll((way, paid) -> paid / trade.money());
         JSONArray items = trade.order.optJSONArray("orderItems");
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject item = items.optJSONObject(i);
             String barcode = item.optString("barCode");
             try {
-                ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item));
+                ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item), ways);
             } catch (IllegalArgumentException unknown) {
                 ReportBackend.addGoods(trade.store.storeId, barcode, item.optString("name"), "", "", item.optDouble("purPrice", 0));
-                ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item));
+                ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item), ways);
             }
         }
     }
@@ -154,26 +205,30 @@ public final class TradeBackend {
             }
         }
         Collections.reverse(found);
-        double[] sums = new double[16];
+        double[] sums = new double[19];
         for (Trade t : found) {
             double money = t.money();
-            String way = t.payWay();
+            Map<String, Double> ways = t.ways();
+            double cash = ways.getOrDefault("现金", 0.0);
             if (t.isReturn()) {
                 sums[1] += money;
-                if (way.contains("现金")) sums[2] += money;
+                sums[2] += cash;
                 if (t.vip()) sums[3] += money;
-                if (t.vip() && way.contains("现金")) sums[4] += money;
+                if (t.vip()) sums[4] += cash;
                 continue;
             }
             sums[0] += money;
-            if (way.contains("现金")) sums[5] += money - t.order.optDouble("vipRemainPay", 0);
-            if (way.contains("银行卡")) sums[6] += money;
-            if (t.vip()) sums[7] += money;
-            if (t.vip()) sums[8] += t.order.optDouble("vipRemainPay", 0);
-            if (way.equals("支付宝")) sums[9] += money;
-            if (way.startsWith("微信") && !way.contains("个人")) sums[10] += money;
-            if (way.equals("支付宝(个人)")) sums[11] += money;
-            if (way.equals("微信(个人)")) sums[12] += money;
+            sums[5] += cash;
+            if (t.vip()) sums[8] += cash;
+            sums[6] += ways.getOrDefault("银行卡", 0.0);
+            sums[7] += ways.getOrDefault("会员余额", 0.0);
+            sums[9] += ways.getOrDefault("支付宝", 0.0);
+            sums[10] += ways.getOrDefault("微信支付", 0.0);
+            sums[11] += ways.getOrDefault("支付宝(个人)", 0.0);
+            sums[12] += ways.getOrDefault("微信(个人)", 0.0);
+            sums[16] += ways.getOrDefault("银联", 0.0);
+            sums[17] += ways.getOrDefault("数字人民币", 0.0);
+            sums[18] += ways.getOrDefault("翼支付", 0.0);
             sums[13] += t.order.optDouble("red_price", 0);
             sums[14] += t.order.optDouble("credit", 0);
             sums[15] += t.order.optDouble("coupon_price", 0);
@@ -187,12 +242,12 @@ public final class TradeBackend {
         JSONObject i = new JSONObject().put("total", found.size()).put("current_page", page).put("data", data)
                 .put("sum_price", round(sums[0])).put("sum_refund", round(sums[1])).put("sum_cash_refund", round(sums[2]))
                 .put("sum_vip_refund", round(sums[3])).put("sum_vip_cash_refund", round(sums[4]))
-                .put("sum_cash_pure_price", round(sums[5] - sums[2])).put("sum_cash_price", round(sums[5]))
-                .put("sum_num_rmb_price", round(sums[5])).put("sum_bank_price", round(sums[6])).put("sum_bank_union", 0)
+                .put("sum_cash_pure_price", round(sums[5] - sums[8] - sums[2])).put("sum_cash_price", round(sums[5]))
+                .put("sum_num_rmb_price", round(sums[17])).put("sum_bank_price", round(sums[6])).put("sum_bank_union", round(sums[16]))
                 .put("sum_vip_price", round(sums[7])).put("sum_cash_vip_price", round(sums[8]))
                 .put("sum_alipay_price", round(sums[9])).put("sum_weixin_price", round(sums[10]))
                 .put("sum_alipay_person_price", round(sums[11])).put("sum_weixin_person_price", round(sums[12]))
-                .put("sum_yizhifu_price", 0).put("sum_red_price", round(sums[13]))
+                .put("sum_yizhifu_price", round(sums[18])).put("sum_red_price", round(sums[13]))
                 .put("sum_order_credit", round(sums[14])).put("sum_dyq_price", round(sums[15]))
                 .put("sum_vip_recharge", round(topUps(start, end + 999)[0]));
         return new JSONObject().put("r", "1").put("i", i);
@@ -395,9 +450,13 @@ public final class TradeBackend {
         for (Trade t : TRADES.values()) {
             if (t.time >= start && t.time <= end && !t.isReturn()) {
                 times++;
-                if (t.order.optInt("pay_provider") > 0 || !t.order.optString("tp_class", "").isEmpty()) {
+                double paidOnline = t.money();
+                for (Map.Entry<String, Double> way : t.ways().entrySet()) {
+                    paidOnline -= TILL.contains(way.getKey()) ? way.getValue() : 0;
+                }
+                if ((t.order.optInt("pay_provider") > 0 || !t.order.optString("tp_class", "").isEmpty()) && paidOnline >= 0.005) {
                     onlineTimes++;
-                    online += t.money();
+                    online += paidOnline;
                 }
             }
         }

@@ -41,10 +41,12 @@ import com.lansatro.data.event.EvenModel;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.ralritix.form.StoreTrades;
 import com.ralritix.form.business.entity.response.FlowEntity;
+import com.ralritix.form.business.entity.response.PaymentEntity;
 import com.ralritix.form.business.entity.response.RankEntity;
 import com.ralritix.form.business.ui.BusinessFormFragment;
 import com.ralritix.form.business.ui.flow.FlowFragment;
 import com.ralritix.form.business.ui.income.ChartFragment;
+import com.ralritix.form.business.ui.income.ShowFragment;
 import com.ralritix.form.business.ui.statistics.RankFragment;
 import com.ralritix.form.management.data.model.Record;
 import com.ralritix.form.management.ui.InventoryFragment;
@@ -104,7 +106,7 @@ public class ReportJobsTest {
         scan(WATER);
         scan(WATER);
         scan(BREAD);
-        upload(payInCash("20.0"));
+        upload(pay(null, "20.0"));
         ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_store, null);
         StartProgram.settle(3000, () -> false);
         for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
@@ -162,19 +164,32 @@ public class ReportJobsTest {
 
     @Test
     public void businessReportShowsTakingsRankingAndTrades() throws Exception {
+        // a bread paid by bank card as well: the collection page sums each trade under the way it was paid
+        ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_cashier, null);
+        StartProgram.settle(2000, () -> false);
+        scan(BREAD);
+        upload(pay("ll_cashpay_payway_yhk", null));
+        ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_store, null);
         BusinessFormFragment form = open("rb_do_business_statement", BusinessFormFragment.class);
         StartProgram.settle(15000, () -> StoreTrades.page(form, RankFragment.class) != null
-                && StoreTrades.rows(StoreTrades.page(form, RankFragment.class), com.ralritix.form.R.id.rvRank).size() == 2);
+                && StoreTrades.rows(StoreTrades.page(form, RankFragment.class), com.ralritix.form.R.id.rvRank).size() == 2
+                && StoreTrades.page(form, ShowFragment.class) != null
+                && StoreTrades.rows(StoreTrades.page(form, ShowFragment.class), com.ralritix.form.R.id.rvBill).size() == 2);
         program.capture(main);
         ChartFragment income = StoreTrades.page(form, ChartFragment.class);
-        assertEquals("¥13.00", text(income.getView(), com.ralritix.form.R.id.tvVolumeValue));
-        assertEquals("1", text(income.getView(), com.ralritix.form.R.id.tvNumberValue));
+        assertEquals("¥21.00", text(income.getView(), com.ralritix.form.R.id.tvVolumeValue));
+        assertEquals("2", text(income.getView(), com.ralritix.form.R.id.tvNumberValue));
         List<RankEntity> ranks = StoreTrades.rows(StoreTrades.page(form, RankFragment.class), com.ralritix.form.R.id.rvRank);
         assertEquals("面包", ranks.get(0).getProductName());
         assertEquals("5.00", ranks.get(1).getSalesAmount());
+        String ways = "";
+        for (PaymentEntity way : StoreTrades.<PaymentEntity>rows(StoreTrades.page(form, ShowFragment.class), com.ralritix.form.R.id.rvBill)) {
+            ways += way.getPaymentTypeName() + " " + way.getPaymentAmount() + ";";
+        }
+        assertEquals("现金 13.00;银行卡 8.00;", ways);
 
         FlowFragment flow = StoreTrades.page(form, FlowFragment.class);
-        assertEquals(1, StoreTrades.<FlowEntity>rows(flow, com.ralritix.form.R.id.rvFlow).size());
+        assertEquals(2, StoreTrades.<FlowEntity>rows(flow, com.ralritix.form.R.id.rvFlow).size());
         flow.getView().findViewById(com.ralritix.form.R.id.tvYesterday).performClick();
         StartProgram.settle(10000, () -> StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).isEmpty());
         assertEquals(0, ((RecyclerView) flow.getView().findViewById(com.ralritix.form.R.id.rvFlow)).getAdapter().getItemCount());
@@ -259,15 +274,22 @@ public class ReportJobsTest {
         StartProgram.settle(1500, () -> false);
     }
 
-    /* the cash pay code opens the cash screen; the cashier takes a quick amount and pays; returns the order number */
-    private String payInCash(String received) throws Exception {
+    /*
+     * the cash pay code opens the cash screen; the cashier picks a pay way's tile (none: cash) or takes a quick
+     * amount, and pays; returns the order number
+     */
+    private String pay(String tile, String received) throws Exception {
         scan("8888888888888");
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("the cash screen opens", started);
         String number = ((HandUp_Item) started.intent.getSerializableExtra("HandUp_Item")).getListNumber();
         Activity pay = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
                 .asSubclass(Activity.class), started.intent).setup().get();
-        for (int i = 1; i <= 6; i++) {
+        if (tile != null) {
+            StartProgram.settle(600, () -> false);
+            StartProgram.view(pay.getWindow().getDecorView(), tile).performClick();
+        }
+        for (int i = 1; i <= 6 && received != null; i++) {
             TextView button = (TextView) StartProgram.view(pay.getWindow().getDecorView(), "provide_0" + i);
             if (button.getText().toString().trim().equals(received)) {
                 button.performClick();
