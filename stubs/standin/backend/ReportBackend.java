@@ -74,7 +74,7 @@ public final class ReportBackend {
         final int num;
         final double money;
         /** the share of its money that each way paid */
-        Map<String, Double> ways = java.util.Collections.singletonMap("现金", 1.0);
+        Map<String, Double> ways;
         /** the trade the line belongs to */
         String trade;
 

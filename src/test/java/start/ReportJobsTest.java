@@ -133,7 +133,8 @@ public class ReportJobsTest {
         ranking.getMViewModel().setDate(0, lastYear.getTime());
         ranking.getMViewModel().setDate(1, lastYear.getTime());
         ranking.getMDatabind().columnFiveText.performClick();
-        StartProgram.settle(10000, () -> rows(ranking.getMDatabind().recyclerView).isEmpty());
+        StartProgram.settle(10000, () -> rows(ranking.getMDatabind().recyclerView).isEmpty()
+                && "0.00".contentEquals(ranking.getMDatabind().totalText.getText()));
         assertTrue(rows(ranking.getMDatabind().recyclerView).isEmpty());
         assertEquals("the empty view", 1, ranking.getMDatabind().recyclerView.getAdapter().getItemCount());
         assertEquals("0.00", ranking.getMDatabind().totalText.getText().toString());
