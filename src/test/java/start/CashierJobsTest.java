@@ -208,6 +208,48 @@ public class CashierJobsTest {
     }
 
     @Test
+    public void aSaleMadeOfflineWaitsAmongTheTradesNotUploadedUntilItsUploadButton() throws Exception {
+        android.net.ConnectivityManager network = (android.net.ConnectivityManager) main.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        scan("6901234567892");
+        scan("6909876543210");
+        payInCash("20.0");
+        String sold = lastTradeNumber();
+
+        // the sales records' third tab lists the trade, and its label counts it
+        tab("rb_sale_flow");
+        TextView label = (TextView) StartProgram.view(main.getWindow().getDecorView(), "rb_not_upload_order");
+        label.performClick();
+        StartProgram.settle(1000, () -> false);
+        ListView pending = (ListView) StartProgram.view(shown((View) label.getParent().getParent()), "Trade_Goods_id");
+        StartProgram.settle(10000, () -> pending.getCount() == 1);
+        program.capture(main);
+        assertEquals(1, pending.getCount());
+        assertEquals(sold, ((com.dranevex.android.domain.shopping.Order) pending.getItemAtPosition(0)).get_Id());
+        assertEquals("未上传订单(1)", label.getText().toString());
+
+        // back online, its upload button sends it: the list empties and the sales records hold it
+        StartProgram.online();
+        StartProgram.view(shown((View) label.getParent().getParent()), "btn_batch_upload").performClick();
+        StartProgram.settle(20000, () -> pending.getCount() == 0);
+        program.capture(main);
+        assertEquals(0, pending.getCount());
+        assertEquals("未上传订单(0)", label.getText().toString());
+        assertEquals(sold, ((Trade_Item) list().getList().get(0)).getGet_Mokey_Number());
+    }
+
+    /* the tab of the sales records that shows */
+    private static View shown(View flow) {
+        android.view.ViewGroup frame = (android.view.ViewGroup) StartProgram.view(flow, "child_frame");
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return frame.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tab shows");
+    }
+
+    @Test
     public void anEmptyCartCantBePaid() throws Exception {
         scan("8888888888888"); // the cash pay code
         View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
