@@ -2,7 +2,8 @@
  * Stand-in for the store back-end's trade service (not part of the app): the cash trades that the
  * checkout and BGUpdateService upload (store-api cashOrder/orderSync), the cash order lists of the
  * sales records and the shift handover (pos-api statistics/getCashOrder), a trade's lines for its
- * detail and return screens (statistics/getCashGoods), the handover's takeout and
+ * detail and return screens (statistics/getCashGoods), the abnormal orders that the till uploads and
+ * the sales records list (cashOrder/errorOrder, errorOrderList), the handover's takeout and
  * member top-up totals (pos-api statistic/getHandoverOrderTotal) and the sales ledger
  * (shop-server retail-api .../business/sales-account/get and /statistics). It keeps every trade it
  * is sent (a return is a trade whose lines have negative counts and whose Goods_Back_Id names the
@@ -72,11 +73,15 @@ public final class TradeBackend {
     /** oid -> trade, in the order received */
     private static final Map<String, Trade> TRADES = new LinkedHashMap<>();
 
+    /** oid -> abnormal order (a payment the till could not settle), in the order received */
+    private static final Map<String, Trade> ERRORS = new LinkedHashMap<>();
+
     private TradeBackend() {
     }
 
     static synchronized void reset() {
         TRADES.clear();
+        ERRORS.clear();
     }
 
     /** The form calls of a logged-in store; null for any other path. */
@@ -90,6 +95,10 @@ public final class TradeBackend {
                 return goods(store, form.getOrDefault("oid", ""));
             case "/statistic/getHandoverOrderTotal":
                 return handover(form);
+            case "/cashOrder/errorOrder":
+                return keepErrors(store, new JSONArray(form.getOrDefault("i", "[]")));
+            case "/cashOrder/errorOrderList":
+                return errors(store, form);
         }
         return null;
     }
@@ -108,6 +117,35 @@ public final class TradeBackend {
         }
         return new JSONObject().put("r", "1").put("i", "同步成功").put("success_id", ids)
                 .put("time", System.currentTimeMillis() / 1000);
+    }
+
+    /* keeps each abnormal order that the till sends ({order, payment_id}; the order as JSON or as its text) */
+    private static JSONObject keepErrors(StoreBackend.Store store, JSONArray rows) throws JSONException {
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject order = new JSONObject(rows.getJSONObject(i).get("order").toString());
+            ERRORS.put(order.getString("id"), new Trade(store, order));
+        }
+        return new JSONObject().put("r", "1").put("i", "上传成功");
+    }
+
+    /* one page of the store's abnormal orders, newest first; nothing handles them here, so all are state 1 (not handled) */
+    private static JSONObject errors(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        List<Trade> found = new ArrayList<>();
+        for (Trade t : ERRORS.values()) {
+            if (t.store == store && "1".equals(form.getOrDefault("state1", "1"))) {
+                found.add(0, t);
+            }
+        }
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+        int size = Math.max(1, Integer.parseInt(form.getOrDefault("c", "10")));
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+            JSONObject o = found.get(i).order;
+            data.put(new JSONObject().put("id", o.getString("id")).put("state", 1).put("type", o.optInt("errorType"))
+                    .put("data", o.toString()));
+        }
+        return new JSONObject().put("r", "1").put("i", new JSONObject().put("current_page", page)
+                .put("total", found.size()).put("data", data));
     }
 
     /* the trade's lines, for the report screens' rankings */

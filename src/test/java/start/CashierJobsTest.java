@@ -2,7 +2,8 @@
  * The cashier tab's jobs, run from the program's start (StartProgram's login to the main screen, whose
  * cashier tab shows the checkout): two goods scanned into the cart and paid in cash with change, kept
  * in the local trade store, uploaded by BGUpdateService and listed in the sales records; a return of
- * one of them; the shift handover's and the sales ledger's totals; self-checkout; an empty cart that can't be paid.
+ * one of them; a sale made offline among the trades not yet uploaded; the shift handover's and the sales
+ * ledger's totals; self-checkout; an empty cart that can't be paid.
  * The goods are the store's on the back-end stand-in; the checkout's goods sync brings them to the till.
  */
 package start;

@@ -4,7 +4,8 @@
  * payment code, and OnlineCashier pays it through TpPayUtil with the channel that the account names,
  * against the channel's gateway stand-in. The cashier's screen says it is paid and the trade record
  * keeps the channel's numbers, with which the trade screens' query finds the payment and their
- * refund returns it. A code that the gateway declines takes the cashier's failure path.
+ * refund returns it. A code that the gateway declines takes the cashier's failure path; a payment that
+ * the gateway fails to answer is kept as an abnormal order, which the sales records list.
  */
 package start;
 
@@ -43,6 +44,7 @@ import java.util.Base64;
 
 import app.cashier.OnlineCashier;
 import standin.abc.AbcGateway;
+import standin.StandInHosts;
 import standin.backend.StoreBackend;
 import standin.icbc.IcbcGateway;
 import standin.swift.SwiftPassGateway;
@@ -101,6 +103,48 @@ public class ChannelCheckoutTest {
         JSONObject trade = checkout("284567890123456789");
         assertEquals(1, trade.getIntValue("pay_provider"));
         findAndRefund(trade);
+    }
+
+    @Test
+    public void aPaymentTheGatewayFailsIsListedAmongTheAbnormalOrders() throws Exception {
+        String[] merchant = rsaKeys();
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setMch_id("755437000006");
+        info.setKey("wft-md5-key");
+        info.setPrivate_key(merchant[0]);
+        info.setPublic_key(SwiftPassGateway.start(info.getMch_id(), merchant[1], info.getKey()));
+        logIn(TpPayUtil.METHOD_WEI_FU_TONG, info);
+        String number = cart();
+
+        // the gateway breaks down while the customer's code is sent: the till can't tell whether it was paid
+        StandInHosts.route(SwiftPassGateway.HOST, exchange -> StandInHosts.reply(exchange, 502, "text/plain", "bad gateway"));
+        scan("134567890123456789");
+        StartProgram.settle(40000, () -> dialogText() != null && dialogText().contains("异常单"));
+        program.capture(main);
+        assertTrue(dialogText(), dialogText().contains("收款异常"));
+
+        // its button leads to the sales records' abnormal orders, which list the order as a payment fault
+        StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        StartProgram.settle(2000, () -> false);
+        View tab = StartProgram.view(main.getWindow().getDecorView(), "rb_error_order");
+        assertTrue("the abnormal orders' tab", ((android.widget.RadioButton) tab).isChecked());
+        android.widget.ListView errors = (android.widget.ListView) StartProgram.view(shown((View) tab.getParent().getParent()), "Trade_Goods_id");
+        StartProgram.settle(20000, () -> errors.getCount() == 1);
+        program.capture(main);
+        assertEquals(number, ((com.dranevex.android.domain.cash.Trade_Item) errors.getItemAtPosition(0)).getGet_Mokey_Number());
+        assertEquals("支付异常", text(errors.getChildAt(0), "tv_order_type"));
+        assertEquals("未处理", text(errors.getChildAt(0), "tv_order_state"));
+    }
+
+    /* the tab of the sales records that shows */
+    private static View shown(View flow) {
+        ViewGroup frame = (ViewGroup) StartProgram.view(flow, "child_frame");
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return frame.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tab shows");
     }
 
     static String[] rsaKeys() throws Exception {

@@ -246,9 +246,14 @@ public class StartProgram {
 
     /**
      * A device starts the app in a new process; Robolectric runs each test in the same JVM, where the app's
-     * statics live on: the dialogs, pop-ups and contexts that an earlier run kept there are let go.
+     * statics live on: the event bus and the dialogs, pop-ups and contexts that an earlier run kept there are let go.
      */
     static void newProcess() throws Exception {
+        // the event bus, with the screens that earlier runs registered on it and a main-thread poster
+        // whose message the looper's reset may have dropped (it then never posts again)
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         for (String name : STATIC_SCREENS) {
             Class<?> cls;
             try {

@@ -304,10 +304,11 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
 
                     // EXTRA_TAB_THIRD defaults to -1, so only events that carry a third level pass
                     // it on. The new event is coded with EXTRA_TAB_FIRST and reuses the same
-                    // argument bundle.
+                    // argument bundle; it is sticky, as a page that selectTab has only just added
+                    // registers after this post.
                     if (thirdCode >= 0) {
                         //传递第三层的编码
-                        EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_THIRD_CHANGED",
+                        EventBus.getDefault().postSticky(new EvenModel("EVENT_COMMON_MENU_THIRD_CHANGED",
                             event.getArgs().getInt("EXTRA_TAB_FIRST"), event.getArgs()));
                     }
 
