@@ -2,7 +2,8 @@
  * The cashier tab's jobs, run from the program's start (StartProgram's login to the main screen, whose
  * cashier tab shows the checkout): two goods scanned into the cart and paid in cash with change, kept
  * in the local trade store, uploaded by BGUpdateService and listed in the sales records; a return of
- * one of them; the shift handover's and the sales ledger's totals; self-checkout; an empty cart that can't be paid.
+ * one of them; a sale made offline among the trades not yet uploaded; the shift handover's and the sales
+ * ledger's totals; self-checkout; an empty cart that can't be paid.
  * The goods are the store's on the back-end stand-in; the checkout's goods sync brings them to the till.
  */
 package start;
@@ -205,6 +206,48 @@ public class CashierJobsTest {
         StartProgram.settle(20000, () -> list().getList().size() == 1);
         Trade_Item listed = (Trade_Item) list().getList().get(0);
         assertEquals(10.5, listed.getGet_Mokey_Total_Discount(), 0.001);
+    }
+
+    @Test
+    public void aSaleMadeOfflineWaitsAmongTheTradesNotUploadedUntilItsUploadButton() throws Exception {
+        android.net.ConnectivityManager network = (android.net.ConnectivityManager) main.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        scan("6901234567892");
+        scan("6909876543210");
+        payInCash("20.0");
+        String sold = lastTradeNumber();
+
+        // the sales records' third tab lists the trade, and its label counts it
+        tab("rb_sale_flow");
+        TextView label = (TextView) StartProgram.view(main.getWindow().getDecorView(), "rb_not_upload_order");
+        label.performClick();
+        StartProgram.settle(1000, () -> false);
+        ListView pending = (ListView) StartProgram.view(shown((View) label.getParent().getParent()), "Trade_Goods_id");
+        StartProgram.settle(10000, () -> pending.getCount() == 1);
+        program.capture(main);
+        assertEquals(1, pending.getCount());
+        assertEquals(sold, ((com.dranevex.android.domain.shopping.Order) pending.getItemAtPosition(0)).get_Id());
+        assertEquals("未上传订单(1)", label.getText().toString());
+
+        // back online, its upload button sends it: the list empties and the sales records hold it
+        StartProgram.online();
+        StartProgram.view(shown((View) label.getParent().getParent()), "btn_batch_upload").performClick();
+        StartProgram.settle(20000, () -> pending.getCount() == 0);
+        program.capture(main);
+        assertEquals(0, pending.getCount());
+        assertEquals("未上传订单(0)", label.getText().toString());
+        assertEquals(sold, ((Trade_Item) list().getList().get(0)).getGet_Mokey_Number());
+    }
+
+    /* the tab of the sales records that shows */
+    private static View shown(View flow) {
+        android.view.ViewGroup frame = (android.view.ViewGroup) StartProgram.view(flow, "child_frame");
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return frame.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tab shows");
     }
 
     @Test
