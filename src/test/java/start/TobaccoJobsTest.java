@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dranevex.android.ui.tabacoo.activity.TobaccoActivity;
 import com.dranevex.android.ui.tabacoo.adapter.MainListAdapter;
@@ -74,7 +75,10 @@ public class TobaccoJobsTest {
         RecyclerView goods = tobacco.findViewById(R.id.recycler);
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> tobacco.findViewById(R.id.tv_order_now).getTag() != null
                 && goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0));
+        // the favourites that the login loads 300 ms later have landed (or they may land over a later list)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        SwipeRefreshLayout refresh = ((View) goods.getParent()).findViewById(R.id.srl_refresh);
+        assertTrue(StartProgram.settle(10000, () -> !refresh.isRefreshing()));
     }
 
     private static void toast(String text) throws Exception {
@@ -88,15 +92,21 @@ public class TobaccoJobsTest {
         assertTrue(TobaccoBackend.orders(StartProgram.LICENCE).isEmpty());
     }
 
-    /** The row at that position, the list laid out as the screen shows it. */
-    private static View row(RecyclerView list, int position) {
-        for (int pass = 0; pass < 2; pass++) { // the second pass after a changed row's animation
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1280, 1600);
-        }
-        return list.getLayoutManager().findViewByPosition(position);
+    /** The row at that position, the list laid out as the screen shows it (the cart's change may rebuild the grid). */
+    private static View row(RecyclerView list, int position) throws Exception {
+        View[] found = new View[1];
+        StartProgram.settle(10000, () -> {
+            for (int pass = 0; pass < 2; pass++) { // the second pass after a changed row's animation
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1280, 1600);
+            }
+            found[0] = list.getLayoutManager().findViewByPosition(position);
+            return found[0] != null;
+        });
+        assertNotNull("row " + position + " of " + list.getAdapter().getItemCount() + " not laid out", found[0]);
+        return found[0];
     }
 
     @Test
@@ -104,8 +114,10 @@ public class TobaccoJobsTest {
         String licence = StartProgram.LICENCE;
         tobacco.findViewById(R.id.tv_recommend).performClick();
         RecyclerView goods = tobacco.findViewById(R.id.recycler);
-        // the goods, under the list's end-of-list footer
-        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> ((MainListAdapter) goods.getAdapter()).getData().size() == 2));
+        // the recommended goods loaded (the spinner stops), under the list's end-of-list footer
+        SwipeRefreshLayout refresh = ((View) goods.getParent()).findViewById(R.id.srl_refresh);
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> !refresh.isRefreshing()
+                && ((MainListAdapter) goods.getAdapter()).getData().size() == 2));
         row(goods, 0).performClick();
         row(goods, 0).performClick();
         row(goods, 1).performClick();
