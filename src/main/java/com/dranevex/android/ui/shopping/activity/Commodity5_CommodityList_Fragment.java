@@ -96,7 +96,7 @@ import picker.CategoryPicker;
 import app.listener2.EventListener;
 
 import app.popup.InventoryPlanPopup;
-import app.popup.SupplierPopup;
+import app.popup.RankPopup;
 
 import app.printer.PrintProgressHelper;
 import app.printer.UsbPrinterManager;
@@ -192,7 +192,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
     ExListView nameListView;
     private CommodityOperator commodityOperator;
     ExListView detailListView;
-    private SupplierPopup supplierPopup;
+    private RankPopup supplierPopup;
     private TextView conditionButton;
     /**
      * Read by the detail rows: the recommended price cell is shown only when this is non-null and
@@ -273,7 +273,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
     private String[] priceTypeOptions = {"\u5168\u90e8", "\u552e\u4ef7<0", "\u552e\u4ef7=0", "\u552e\u4ef7>0"};
     /**
      * Refilled from the server each time the supplier field is tapped, then handed to
-     * SupplierPopup.
+     * RankPopup.
      */
     private List<String> supplierNames = new ArrayList<>();
     /**
@@ -477,7 +477,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
      * come back, nothing is searched and the list stays empty until the user searches.
      */
     private void loadCategoryGroups() {
-        RetailApi2.getCategoryGroups(new ResultCallback() {
+        RetailApi2.getCategoriesByStore("", new ResultCallback() {
             @Override
             public void onSuccessed(Object... os) {
                 Commodity5_CommodityList_Fragment.this.categoryGroups.clear();
@@ -577,11 +577,11 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
      * Must run after initViews, because it attaches listeners to the fields that method looks up.
      */
     private void initListeners() {
-        // The recycle view opens CommodityRecycle5Fragment through the host.
+        // The recycle view opens CommodityRecycle5Fragment through the navigator.
         getView().findViewById(R.id.recycle).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Commodity5_CommodityList_Fragment.this.host.openFragment(CommodityRecycle5Fragment.class, null);
+                Commodity5_CommodityList_Fragment.this.navigator.showFragment(CommodityRecycle5Fragment.class, null);
             }
         });
         searchButton.setOnClickListener(this);
@@ -698,7 +698,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             public void onFocusChange(View view, boolean hasFocus) {
                 // keep the keyword box focused for the scanner while the drawer is closed
                 if (!hasFocus && Commodity5_CommodityList_Fragment.this.shouldRefocus
-                        && Commodity5_CommodityList_Fragment.this.isPageVisible()) {
+                        && Commodity5_CommodityList_Fragment.this.isFragmentVisible()) {
                     // Posted so that the focus request runs after the current focus change has
                     // finished rather than inside it. The keyboard is hidden again so that
                     // regaining focus does not raise it.
@@ -789,7 +789,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
         }
         // The results come back through the ResultCallback that initViews gives to
         // CommodityOperator.
-        commodityOperator.search(searchCriteria);
+        commodityOperator.searchCommodities(searchCriteria);
         ShoppingUtils.hideKeyboard(activity);
     }
 
@@ -1073,8 +1073,8 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
      * the outer and inner null checks cover a view that does not exist yet.
      */
     @Override
-    public void onPageVisible() {
-        super.onPageVisible();
+    public void onShowAgain() {
+        super.onShowAgain();
         View keywordView = this.keywordInput;
         if (keywordView != null) {
             keywordView.postDelayed(new Runnable() {
@@ -1133,13 +1133,13 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             case R.id.tv_addToBack:
                 // Return, breakage (code 6) and instock (code 1) pass the current selection to
                 // CommodityOperator as it is.
-                commodityOperator.addToReturn(getSelectedIds());
+                commodityOperator.updateCommodities(getSelectedIds());
                 break;
             case R.id.tv_addToBreakage:
-                commodityOperator.addToOrder(6, getSelectedCommodities());
+                commodityOperator.submitSelected(6, getSelectedCommodities());
                 break;
             case R.id.tv_addToInstock:
-                commodityOperator.addToOrder(1, getSelectedCommodities());
+                commodityOperator.submitSelected(1, getSelectedCommodities());
                 break;
             case R.id.tv_addToInventory:
                 {
@@ -1147,7 +1147,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                     // was at click time.
                     String ids = getSelectedIds();
                     if ("".equals(ids)) {
-                        CommodityDialogs.showMessage(getContext(),
+                        CommodityDialogs.showToast(getContext(),
                                 "\u8bf7\u5148\u9009\u62e9\u5546\u54c1\uff01");
                         return;
                     }
@@ -1162,7 +1162,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                                 RetailApi2.addGoodsToInventoryPlan(((InventoryPlan) os[0]).getId(), ids, new ResultCallback() {
                                     @Override
                                     public void onSuccessed(Object... os) {
-                                        CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
+                                        CommodityDialogs.showToast(Commodity5_CommodityList_Fragment.this.activity,
                                                 "\u6dfb\u52a0\u6210\u529f\uff01");
                                         Commodity5_CommodityList_Fragment.this.keywordInput.setText("");
                                         Commodity5_CommodityList_Fragment.this.search(false);
@@ -1179,7 +1179,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                     RetailApi2.addGoodsToInventoryPlan(planId, ids, new ResultCallback() {
                         @Override
                         public void onSuccessed(Object... os) {
-                            CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
+                            CommodityDialogs.showToast(Commodity5_CommodityList_Fragment.this.activity,
                                     "\u6dfb\u52a0\u6210\u529f\uff01");
                             Commodity5_CommodityList_Fragment.this.keywordInput.setText("");
                             Commodity5_CommodityList_Fragment.this.search(false);
@@ -1190,13 +1190,13 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             case R.id.tv_addToReplenish:
                 // The keyword box is cleared before the selected ids go to the replenish action.
                 keywordInput.setText("");
-                commodityOperator.addToReplenish(getSelectedIds());
+                commodityOperator.deleteCommodities(getSelectedIds());
                 break;
             case R.id.tv_batch:
                 {
                     List<Commodity_online> list = getSelectedCommodities();
                     if (list.size() < 1) {
-                        CommodityDialogs.showMessage(activity,
+                        CommodityDialogs.showToast(activity,
                                 "\u8bf7\u5148\u9009\u62e9\u5546\u54c1\uff01");
                         return;
                     }
@@ -1216,7 +1216,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         buffer.append(commodity_online.get_id() + ",");
                     }
                     if (goods_type == -1) {
-                        CommodityDialogs.showMessage(activity,
+                        CommodityDialogs.showToast(activity,
                                 "\u79f0\u91cd\u5546\u54c1\u4e0d\u80fd\u4e0e\u5176\u4ed6\u7c7b\u578b\u7684\u5546\u54c1\u8fdb\u884c\u6279\u91cf\u4fee\u6539\u64cd\u4f5c\uff01");
                         return;
                     }
@@ -1230,7 +1230,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         batchDialog = new BatchEditDialog(activity);
                         batchDialog.getContext().setTheme(R.style.dialog);
                     }
-                    batchDialog.setData(ids, goods_type, new Listenable() {
+                    batchDialog.init(ids, goods_type, new Listenable() {
                         @Override
                         public void listen() {
                             Commodity5_CommodityList_Fragment.this.search(false);
@@ -1271,7 +1271,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                     public void onSuccessed(Object... os) {
                         List suppliers = (List) os[0];
                         if (suppliers.size() < 1) {
-                            CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
+                            CommodityDialogs.showToast(Commodity5_CommodityList_Fragment.this.activity,
                                     "\u8bf7\u5148\u5728\u4f9b\u5e94\u5546\u5217\u8868\u65b0\u589e\u4f9b\u5e94\u5546");
                             return;
                         }
@@ -1280,7 +1280,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             Commodity5_CommodityList_Fragment.this.supplierNames.add(supplier.getName());
                         }
                         Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
-                        fragment.supplierPopup = new SupplierPopup(fragment.activity, Commodity5_CommodityList_Fragment.this.conditionSupplierView,
+                        fragment.supplierPopup = new RankPopup(fragment.activity, Commodity5_CommodityList_Fragment.this.conditionSupplierView,
                                 Commodity5_CommodityList_Fragment.this.supplierNames, new CompletionListener() {
                             @Override
                             public void onComplete(Object... os) {
@@ -1294,10 +1294,10 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             case R.id.tv_delete:
                 // Delete first asks for permission, then for confirmation, and only then deletes
                 // the ids that are selected at confirm time.
-                DialogHelper.verifyPermission(activity, new ConfirmDialogListener() {
+                DialogHelper.showLoginDialog(activity, new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... os) {
-                        DialogHelper.showConfirm(Commodity5_CommodityList_Fragment.this.activity, true, true,
+                        DialogHelper.showContentSizeDialog(Commodity5_CommodityList_Fragment.this.activity, true, true,
                                 "\u5220\u9664\u9009\u4e2d\u5546\u54c1",
                                 "\u662f\u5426\u5220\u9664\u9009\u4e2d\u7684\u5546\u54c1\uff1f",
                                 (int) Commodity5_CommodityList_Fragment.this.getResources()
@@ -1312,7 +1312,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                                         // list goes back one page, never below 1: page 3 reloads
                                         // as page 2, and page 1 stays at 1.
                                         EventBusHelper.Companion.postSyncGoods();
-                                        CommodityDialogs.showMessage(Commodity5_CommodityList_Fragment.this.activity,
+                                        CommodityDialogs.showToast(Commodity5_CommodityList_Fragment.this.activity,
                                                 "\u5220\u9664\u6210\u529f\uff01");
                                         Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                                         if (--fragment.pageNumber < 1) {
@@ -1336,9 +1336,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 {
                     // Each of the three column titles opens a popup preset to its stored type; a
                     // pick goes to applyRangeType with column 3, 2 or 1.
-                    PopupWindowFactory.showOptions(activity, priceTitleView, priceTypeOptions, searchCriteria.getPriceType(), new RadioSelectCallback() {
+                    PopupWindowFactory.showArrayPopupAtIndex(activity, priceTitleView, priceTypeOptions, searchCriteria.getPriceType(), new RadioSelectCallback() {
                         @Override
-                        public void onSelect(String text, int position) {
+                        public void onItemSelected(String text, int position) {
                             Commodity5_CommodityList_Fragment.this.applyRangeType(3, position);
                         }
                     });
@@ -1349,9 +1349,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 break;
             case R.id.tv_purprice_title:
                 {
-                    PopupWindowFactory.showOptions(activity, purchasePriceTitleView, purchasePriceTypeOptions, searchCriteria.getPurPriceType(), new RadioSelectCallback() {
+                    PopupWindowFactory.showArrayPopupAtIndex(activity, purchasePriceTitleView, purchasePriceTypeOptions, searchCriteria.getPurPriceType(), new RadioSelectCallback() {
                         @Override
-                        public void onSelect(String text, int position) {
+                        public void onItemSelected(String text, int position) {
                             Commodity5_CommodityList_Fragment.this.applyRangeType(2, position);
                         }
                     });
@@ -1359,9 +1359,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 }
             case R.id.tv_stock_title:
                 {
-                    PopupWindowFactory.showOptions(activity, stockTitleView, stockTypeOptions, searchCriteria.getStockType(), new RadioSelectCallback() {
+                    PopupWindowFactory.showArrayPopupAtIndex(activity, stockTitleView, stockTypeOptions, searchCriteria.getStockType(), new RadioSelectCallback() {
                         @Override
-                        public void onSelect(String text, int position) {
+                        public void onItemSelected(String text, int position) {
                             Commodity5_CommodityList_Fragment.this.applyRangeType(1, position);
                         }
                     });
@@ -1661,11 +1661,11 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 // shown as stored with /kg. The other unit divides quantities by 500 and halves
                 // prices, so 2500 grams show as 5 and a price of 30 shows as 15.
                 if ("\u5343\u514b".equals(Commodity5_CommodityList_Fragment.this.weightUnit)) {
-                    holder.stockView.setText(PriceCalculator.formatQuantity(commodity.getStock() * 1.0 / 1000.0)
+                    holder.stockView.setText(PriceCalculator.formatSignedThreeDecimals(commodity.getStock() * 1.0 / 1000.0)
                             + " kg");
-                    holder.replenishUsuallyView.setText(PriceCalculator.formatQuantity(commodity.getReplenish_usually() * 1.0
+                    holder.replenishUsuallyView.setText(PriceCalculator.formatSignedThreeDecimals(commodity.getReplenish_usually() * 1.0
                             / 1000.0) + " kg");
-                    holder.stockThresholdView.setText(PriceCalculator.formatQuantity(commodity.getStock_threshold() * 1.0
+                    holder.stockThresholdView.setText(PriceCalculator.formatSignedThreeDecimals(commodity.getStock_threshold() * 1.0
                             / 1000.0) + " kg");
                     holder.purchasePriceView.setText(commodity.getPurchase_price() + "/kg");
                     holder.priceView.setText(commodity.getUnitPrice() + "/kg");
@@ -1681,27 +1681,27 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                     holder.taxPurchasePriceView.setText(commodity.getTax_purchase_price() + "/kg");
                     holder.taxPriceView.setText(commodity.getTax_price() + "/kg");
                 } else {
-                    holder.stockView.setText(PriceCalculator.formatQuantity(commodity.getStock() * 1.0 / 500.0)
+                    holder.stockView.setText(PriceCalculator.formatSignedThreeDecimals(commodity.getStock() * 1.0 / 500.0)
                             + " \u5e02\u65a4");
-                    holder.replenishUsuallyView.setText(PriceCalculator.formatQuantity(commodity.getReplenish_usually() * 1.0
+                    holder.replenishUsuallyView.setText(PriceCalculator.formatSignedThreeDecimals(commodity.getReplenish_usually() * 1.0
                             / 500.0) + " \u5e02\u65a4");
-                    holder.stockThresholdView.setText(PriceCalculator.formatQuantity(commodity.getStock_threshold() * 1.0
+                    holder.stockThresholdView.setText(PriceCalculator.formatSignedThreeDecimals(commodity.getStock_threshold() * 1.0
                             / 500.0) + " \u5e02\u65a4");
-                    holder.purchasePriceView.setText(PriceCalculator.formatAmount(commodity.getPurchase_price() / 2.0)
+                    holder.purchasePriceView.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getPurchase_price() / 2.0)
                             + "/\u5e02\u65a4");
-                    holder.priceView.setText(PriceCalculator.formatAmount(commodity.getUnitPrice() / 2.0)
+                    holder.priceView.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getUnitPrice() / 2.0)
                             + "/\u5e02\u65a4");
                     if (Commodity5_CommodityList_Fragment.this.currentCategory != null
                             && Commodity5_CommodityList_Fragment.this.currentCategory.get_id() == 1325) {
                         holder.recommendPriceView.setVisibility(0);
-                        holder.recommendPriceView.setText(PriceCalculator.formatAmount(commodity.getSuggest_price() / 2.0)
+                        holder.recommendPriceView.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getSuggest_price() / 2.0)
                                 + "/\u5e02\u65a4");
                     } else {
                         holder.recommendPriceView.setVisibility(8);
                     }
-                    holder.taxPurchasePriceView.setText(PriceCalculator.formatAmount(commodity.getTax_purchase_price() / 2.0)
+                    holder.taxPurchasePriceView.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getTax_purchase_price() / 2.0)
                             + "/\u5e02\u65a4");
-                    holder.taxPriceView.setText(PriceCalculator.formatAmount(commodity.getTax_price() / 2.0)
+                    holder.taxPriceView.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getTax_price() / 2.0)
                             + "/\u5e02\u65a4");
                 }
             } else {
