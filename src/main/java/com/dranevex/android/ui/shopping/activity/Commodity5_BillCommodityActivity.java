@@ -1085,7 +1085,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 				
 				@Override
 				public void confirm(Object... params) {
-					DialogHelper.createContentDialog(Commodity5_BillCommodityActivity.this, true, true, "删除单据", "是否删除当前单据？",
+					DialogHelper.showContentSizeDialog(Commodity5_BillCommodityActivity.this, true, true, "删除单据", "是否删除当前单据？",
 							(int)Commodity5_BillCommodityActivity.this.getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
 						
 						@Override

@@ -1053,7 +1053,7 @@ public class Commodity5_CommodityList_Activity extends UmengBaseNewActivity impl
                 DialogHelper.showLoginDialog(hostActivity, new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... data) {
-                        DialogHelper.createContentDialog(Commodity5_CommodityList_Activity.this.hostActivity, true, true, "删除选中商品",
+                        DialogHelper.showContentSizeDialog(Commodity5_CommodityList_Activity.this.hostActivity, true, true, "删除选中商品",
                                 "是否删除选中的商品？",
                                 (int) getResources().getDimension(com.lansatro.android.xht.R.dimen.size30),
                                 "删除", "取消", new ConfirmDialogListener() {

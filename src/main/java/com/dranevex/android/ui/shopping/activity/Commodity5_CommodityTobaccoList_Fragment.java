@@ -1597,7 +1597,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                 DialogHelper.showLoginDialog(hostActivity, new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... objects) {
-                        DialogHelper.createContentDialog(hostActivity, true, true,
+                        DialogHelper.showContentSizeDialog(hostActivity, true, true,
                                 "删除选中商品",
                                 "是否删除选中的商品？",
                                 (int) getResources().getDimension(R.dimen.size30),

@@ -653,7 +653,7 @@ public class CommodityRecycle5Activity extends UmengBaseNewActivity implements V
                     public void cancel() {
                     }
                 };
-                DialogHelper.createContentDialog(CommodityRecycle5Activity.this, true,
+                DialogHelper.showContentSizeDialog(CommodityRecycle5Activity.this, true,
                         true, "清空回收站",
                         "是否清空回收站中的所有商品？",
                         (int) getResources().getDimension(R.dimen.size40), "是", "否", clearDialogListener);
@@ -692,7 +692,7 @@ public class CommodityRecycle5Activity extends UmengBaseNewActivity implements V
                         public void cancel() {
                         }
                     };
-                    DialogHelper.createContentDialog(CommodityRecycle5Activity.this, true,
+                    DialogHelper.showContentSizeDialog(CommodityRecycle5Activity.this, true,
                             true, "删除商品",
                             "是否删除选中的回收站中的商品？",
                             (int) getResources().getDimension(R.dimen.size40), "是", "否", deleteDialogListener);

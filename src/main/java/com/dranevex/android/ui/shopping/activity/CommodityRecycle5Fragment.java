@@ -262,7 +262,7 @@ public class CommodityRecycle5Fragment extends UmengBaseFragment implements View
                     return;
                 }
                 // Nothing happens until the user confirms. Cancel does nothing.
-                DialogHelper.createContentDialog(getContext(),  true, true, "删除商品", "是否删除选中的回收站中的商品？",(int) getResources().getDimension(R.dimen.size40), "是", "否",
+                DialogHelper.showContentSizeDialog(getContext(),  true, true, "删除商品", "是否删除选中的回收站中的商品？",(int) getResources().getDimension(R.dimen.size40), "是", "否",
                         new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... param) {
@@ -285,7 +285,7 @@ public class CommodityRecycle5Fragment extends UmengBaseFragment implements View
             case R.id.bt_del: // 清空回收站
                 // No selection is needed. The confirmation text asks about clearing every item in
                 // the bin.
-                DialogHelper.createContentDialog(getContext(),  true, true, "清空回收站", "是否清空回收站中的所有商品？",(int) getResources().getDimension(R.dimen.size40), "是", "否",
+                DialogHelper.showContentSizeDialog(getContext(),  true, true, "清空回收站", "是否清空回收站中的所有商品？",(int) getResources().getDimension(R.dimen.size40), "是", "否",
                         new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... param) {

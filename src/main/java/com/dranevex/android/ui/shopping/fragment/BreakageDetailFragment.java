@@ -428,7 +428,7 @@ public class BreakageDetailFragment extends UmengBaseFragment implements View.On
                 DialogHelper.showLoginDialog(getActivity(), new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... data) {
-                        DialogHelper.createContentDialog(getActivity(), true, true, "删除单据", "是否删除当前单据？",
+                        DialogHelper.showContentSizeDialog(getActivity(), true, true, "删除单据", "是否删除当前单据？",
                                 (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
                                     @Override
                                     public void confirm(Object... data) {

@@ -614,7 +614,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                     public void confirm(Object... objects) {
                         // The size30 dimension is cast to int pixels and passed as the dialog's
                         // size parameter.
-                        DialogHelper.createContentDialog(context, true, true, "删除单据", "是否删除当前单据？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消",
+                        DialogHelper.showContentSizeDialog(context, true, true, "删除单据", "是否删除当前单据？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消",
                                 new ConfirmDialogListener() {
 
                                     @Override

@@ -918,7 +918,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 DialogHelper.showLoginDialog(activity66, new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... args) {
-                        DialogHelper.createContentDialog(activity66, true, true, "删除选中商品", "是否删除选中的商品？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
+                        DialogHelper.showContentSizeDialog(activity66, true, true, "删除选中商品", "是否删除选中的商品？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... args) {
                                 RetailApi2.batchDeleteGoods(getSelectedIds(), new DataServiceListener() {

@@ -519,7 +519,7 @@ public class CommodityManager5_Online_Activity extends CommodityManager5BaseFrag
                                 DialogHelper.showLoginDialog(activity, new ConfirmDialogListener() {
                                     @Override
                                     public void confirm(Object... args) {
-                                        DialogHelper.createContentDialog(activity, true, true, "清空商品", "是否清除全部商品？", (int) getResources().getDimension(R.dimen.size40), "清除", "取消", new ConfirmDialogListener() {
+                                        DialogHelper.showContentSizeDialog(activity, true, true, "清空商品", "是否清除全部商品？", (int) getResources().getDimension(R.dimen.size40), "清除", "取消", new ConfirmDialogListener() {
                                             @Override
                                             public void confirm(Object... s) {
                                                 RetailApi2.deleteAllGoods(new DataServiceListener() {

@@ -417,7 +417,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 
 					@Override
 					public void confirm(Object... args) {
-						DialogHelper.createContentDialog(getActivity(), true, true, "删除单据", "是否删除当前单据？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
+						DialogHelper.showContentSizeDialog(getActivity(), true, true, "删除单据", "是否删除当前单据？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
 
 							@Override
 							public void confirm(Object... args) {

@@ -434,7 +434,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
 
                     @Override
                     public void confirm(Object... param) {
-                        DialogHelper.createContentDialog(getActivity(), true, true, "删除单据",
+                        DialogHelper.showContentSizeDialog(getActivity(), true, true, "删除单据",
                                 "是否删除当前单据？",
                                 (int) getResources().getDimension(R.dimen.size30),
                                 "删除", "取消", new ConfirmDialogListener() {
