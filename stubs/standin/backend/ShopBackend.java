@@ -4,7 +4,7 @@
  * of the session.
  *
  * It keeps the suppliers' goods (id, name, barcode, unit, price, stock, minimum order), each store's
- * receiving addresses, coins and cart (cart/add, cart/get: the lines by supplier), and the orders. order/add turns the cart's lines ("goods id:quantity;..."
+ * receiving addresses, coins and cart (cart/add, cart/update: the new quantities, cart/get: the lines by supplier), and the orders. order/add turns the cart's lines ("goods id:quantity;..."
  * per supplier) into one order per supplier, the lines leaving the cart, refusing a line below its minimum or beyond the stock;
  * order/submit pays the orders: in full from the store's wallet (payWay 0) or their deposit (payWay 1,
  * the rest on delivery), refusing with -1 when the wallet is short; the goods' stock goes down.
@@ -71,6 +71,14 @@ public final class ShopBackend {
         }
     }
 
+    /** How many of a good the store has in its cart at the shop (null: none). */
+    public static Integer inCart(String licence, String goodsId) {
+        StoreBackend.Store store = StoreBackend.store(licence);
+        synchronized (ShopBackend.class) {
+            return CARTS.getOrDefault(store, new LinkedHashMap<>()).get(goodsId);
+        }
+    }
+
     public static synchronized JSONObject goods(String id) {
         return GOODS.get(id);
     }
@@ -90,6 +98,8 @@ public final class ShopBackend {
                 return ok("");
             case "/cart/get":
                 return ok(cart(store));
+            case "/cart/update":
+                return updateCart(store, form.get("goods_id").split(","), form.get("quantity").split(","));
             case "/order/add":
                 return addOrders(store, new JSONArray(form.getOrDefault("data", "[]")));
             case "/order/submit":
@@ -127,6 +137,20 @@ public final class ShopBackend {
                     .put("store_stock", 0).put("state", 1).put("totalPrice", line.getValue() * goods.getDouble("price")));
         }
         return new JSONArray(groups.values());
+    }
+
+    /* cart/update: the new quantities of the store's cart lines ("id,id" with "qty,qty", in the same order) */
+    private static JSONObject updateCart(StoreBackend.Store store, String[] ids, String[] quantities) throws JSONException {
+        Map<String, Integer> cart = CARTS.getOrDefault(store, new LinkedHashMap<>());
+        for (String id : ids) {
+            if (!cart.containsKey(id)) {
+                return fail("0", "购物车中没有该商品");
+            }
+        }
+        for (int i = 0; i < ids.length; i++) {
+            cart.put(ids[i], Integer.parseInt(quantities[i]));
+        }
+        return ok("");
     }
 
     private static JSONObject addOrders(StoreBackend.Store store, JSONArray groups) throws JSONException {

@@ -244,6 +244,8 @@ public final class StoreBackend {
                 return getToken(form);
             case "/deviceExt/bindingByStoreId":
                 return bindDevice(form);
+            case "/account/auth":
+                return authAccount(form);
             case "/site/getSession":
                 return getSession(form);
             case "/site/getServerInfo":
@@ -346,6 +348,21 @@ public final class StoreBackend {
                 .put("deviceId", form.get("deviceId"))
                 .put("registTime", store.registTime)
                 .put("macAddress", sn));
+    }
+
+    /* chain sign-in: the stores where the user works, if the password (md5) is right; the app reads the store id from "company" */
+    private static JSONObject authAccount(Map<String, String> form) throws JSONException {
+        JSONArray stores = new JSONArray();
+        for (Store store : STORES.values()) {
+            User user = store.users.get(form.get("username"));
+            if (user != null && user.state == 1 && hasher("md5", user.password).equals(form.get("password"))) {
+                String sn = store.devices.isEmpty() ? "" : store.devices.keySet().iterator().next();
+                stores.put(new JSONObject().put("id", sn.isEmpty() ? "" : store.devices.get(sn)).put("company", store.storeId)
+                        .put("deviceId", "").put("address", store.address).put("macAddress", sn)
+                        .put("registTime", String.valueOf(store.registTime)).put("switch", 1));
+            }
+        }
+        return stores.length() == 0 ? fail(0, "用户名或密码错误") : ok(1).put("i", stores);
     }
 
     /* user login, step 1: a session for the user on a bound device */

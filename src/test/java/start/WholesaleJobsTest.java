@@ -2,7 +2,8 @@
  * Job 30 (wholesale purchasing), from the program's start, against the wholesale shop's stand-in: the
  * user logs in to the main screen and opens the legacy shell on the purchasing home (the shell that
  * nothing in the app opens, started here from the main screen, on a till whose start page is set to
- * purchasing); the cart tab shows the lines the store keeps in its cart at the shop, and ordering them
+ * purchasing); the cart tab shows the lines the store keeps in its cart at the shop, its + changes a line's
+ * quantity there, and ordering them
  * opens the payment screen, which pays the order from the store's wallet.
  */
 package start;
@@ -57,8 +58,8 @@ public class WholesaleJobsTest {
         String licence = StartProgram.LICENCE;
         StoreBackend.store(licence).wallet = 500;
         ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
-        String water = ShopBackend.addGoods("s1", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
-        String noodles = ShopBackend.addGoods("s1", "方便面 12包", "6901002", 45.0, 50, 2);
+        String water = ShopBackend.addGoods("1001", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
+        String noodles = ShopBackend.addGoods("1001", "方便面 12包", "6901002", 45.0, 50, 2);
         ShopBackend.addToCart(licence, water, 3);
         ShopBackend.addToCart(licence, noodles, 2);
         StartProgram.Host host = new StartProgram().new Host();
@@ -72,6 +73,10 @@ public class WholesaleJobsTest {
         assertTrue(StartProgram.settle(10000, () -> view(shell, "lv_ShoppingCart") != null
                 && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter() != null
                 && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1));
+        ExpandableListView cart = (ExpandableListView) view(shell, "lv_ShoppingCart");
+        View water1 = cart.getExpandableListAdapter().getChildView(0, 0, false, null, cart); // the group's first line
+        StartProgram.view(water1, "ib_ShoppingCartItem_plus").performClick(); // the water: 3 to 4 at the shop
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> Integer.valueOf(4).equals(ShopBackend.inCart(licence, water))));
         view(shell, "cb_ShoppingCart_All").performClick();
         view(shell, "bt_ShoppingCart_next").performClick();
         assertTrue(StartProgram.lastToast(), host.follow(shell));
@@ -83,8 +88,8 @@ public class WholesaleJobsTest {
 
         view(pay, "btn_inner_order_payment_confirmToPay").performClick();
         assertTrue(StartProgram.settle(10000, () -> "paid".equals(ShopBackend.order(id).optString("state"))));
-        assertEquals(320.0, StoreBackend.store(licence).wallet, 1e-9);
-        assertEquals(97, ShopBackend.goods(water).getInt("stock"));
+        assertEquals(290.0, StoreBackend.store(licence).wallet, 1e-9);
+        assertEquals(96, ShopBackend.goods(water).getInt("stock"));
         assertEquals("王店长", ShopBackend.order(id).getString("receiverName"));
     }
 }
