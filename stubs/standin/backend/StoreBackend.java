@@ -142,6 +142,7 @@ public final class StoreBackend {
             StandInHosts.route(host, StoreBackend::handle);
         }
         MemberBackend.start();
+        PaymentBackend.start();
     }
 
     /** Names the push server in the login answer; it learns each device's token as the login gives it out. */
@@ -161,6 +162,29 @@ public final class StoreBackend {
         RechargeBackend.reset();
         ShopBackend.reset();
         AdminBackend.reset();
+        PaymentBackend.reset();
+    }
+
+    /** The store of a session given out (null: none). */
+    static synchronized Store storeOfSession(String session) {
+        Session s = session == null ? null : SESSIONS.get(session);
+        return s == null ? null : s.store;
+    }
+
+    /** Sends a push message to each device of the store (by store id) through the store's push server, if one runs. */
+    static void pushToStore(String storeId, int type, String title, String content) throws IOException {
+        standin.push.PushServer server;
+        List<String> deviceIds;
+        synchronized (StoreBackend.class) {
+            Store store = storeById(storeId);
+            server = pushServer;
+            deviceIds = store == null ? new ArrayList<>() : new ArrayList<>(store.devices.values());
+        }
+        for (String deviceId : deviceIds) {
+            if (server != null) {
+                server.push(deviceId, type, title, content);
+            }
+        }
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
