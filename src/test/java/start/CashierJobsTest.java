@@ -3,7 +3,8 @@
  * cashier tab shows the checkout): two goods scanned into the cart and paid in cash with change, kept
  * in the local trade store, uploaded by BGUpdateService and listed in the sales records; a return of
  * one of them; a sale made offline among the trades not yet uploaded; the shift handover's and the sales
- * ledger's totals; self-checkout; an empty cart that can't be paid.
+ * ledger's totals; self-checkout, confirmed by its cashier or paid by the customer's scan of its pay code
+ * (the payment service's stand-in tells the till by the store's push server); an empty cart that can't be paid.
  * The goods are the store's on the back-end stand-in; the checkout's goods sync brings them to the till.
  */
 package start;
@@ -14,10 +15,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,9 +30,12 @@ import com.dranevex.android.domain.cash.Trade_ListData;
 import com.dranevex.android.httputils.RetailApi;
 import com.dranevex.android.service.BGUpdateService;
 import com.dranevex.android.ui.cash.activity.self_cash.SelfCash_Activity;
+import com.dranevex.android.ui.cash.activity.self_cash.SelfPhotoCash_Activity;
 import com.dranevex.android.ui.cash.util.DaoUtil;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
+import com.mimetia.pushlibrary.core.PLConnectorManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +48,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import standin.backend.PaymentBackend;
 import standin.backend.StoreBackend;
 import standin.camera.DetectCamera;
+import standin.push.PushServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,9 +62,13 @@ public class CashierJobsTest {
     private Activity main;
     private String number; // the order number of the latest cart paid
 
+    private PushServer push;
+
     @Before
     public void logIn() throws Exception {
         StartProgram.seedBackend();
+        push = new PushServer(); // the store's push server, which the login names
+        StoreBackend.pushServer(push);
         StartProgram.seedLicensedDevice();
         StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "2.5", 100);
         StoreBackend.addGoods(StartProgram.LICENCE, "6909876543210", "面包", "8", 100);
@@ -206,6 +219,55 @@ public class CashierJobsTest {
         StartProgram.settle(20000, () -> list().getList().size() == 1);
         Trade_Item listed = (Trade_Item) list().getList().get(0);
         assertEquals(10.5, listed.getGet_Mokey_Total_Discount(), 0.001);
+    }
+
+    @After
+    public void closePush() throws Exception {
+        PLConnectorManager.getManager(main).destroy();
+        push.close();
+    }
+
+    @Test
+    public void selfCheckoutByCameraIsPaidByTheCustomersScan() throws Exception {
+        // the terminal's Android id and installed version, which the push bind request signs
+        Settings.Secure.putString(main.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0d2e71b846");
+        shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName()).versionName = "1.0";
+        assertTrue(StartProgram.settle(15000, () -> DeviceJobsTest.runPushService() && push.received().contains("client_bind")));
+        DetectCamera camera = new DetectCamera().use();
+        try {
+            main.startActivity(new Intent(main, SelfPhotoCash_Activity.class));
+            Activity self = opened(main);
+            StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_cancel").performClick();
+            camera.place("面包");
+            StartProgram.view(self.getWindow().getDecorView(), "tv_startImageDetect_self_cash").performClick();
+            assertTrue(StartProgram.settle(5000, () -> "1".equals(text(self, "tv_totalCount_self"))));
+            program.capture(self);
+
+            // the customer's phone reads the pay code; the till shows the payment under way until it is paid
+            String code = payCode((ImageView) StartProgram.view(self.getWindow().getDecorView(), "img_showPayCode_self"));
+            String order = code.substring(code.lastIndexOf('/') + 1).split(",")[0];
+            assertTrue(code, code.contains("," + "8.00" + ","));
+            Dialog notice = ShadowDialog.getLatestDialog();
+            PaymentBackend.customerScans(code);
+            assertTrue(StartProgram.settle(10000, () -> DeviceJobsTest.runPushService() && ShadowDialog.getLatestDialog() != notice
+                    && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog paying = ShadowDialog.getLatestDialog();
+            PaymentBackend.customerPays(order, 2);
+            assertTrue(StartProgram.settle(15000, () -> ShadowDialog.getLatestDialog() != paying && ShadowDialog.getLatestDialog().isShowing()));
+            program.capture(self);
+            assertTrue("the trade is kept", DaoUtil.getInstance().getTradeDao().tradeExists(order));
+        } finally {
+            camera.close();
+        }
+    }
+
+    /* what a phone reads from the pay code on the screen */
+    private static String payCode(ImageView image) throws Exception {
+        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
     }
 
     @Test

@@ -224,9 +224,9 @@ public class DeviceJobsTest {
     }
 
     /* runs each start of the push service that the app asked for, as Android would; true to go on */
-    private boolean runPushService() {
+    static boolean runPushService() {
         Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (intent.getComponent() != null && PushService.class.getName().equals(intent.getComponent().getClassName())) {
                 Robolectric.buildService(PushService.class, intent).create().startCommand(0, 1);
             }
