@@ -4,7 +4,8 @@
  * bridge; a phone top-up ordered on the utility payments portal is paid at the app's cash screen from
  * the store's wallet and recorded at the recharge service. Robolectric's WebView runs no script, so the
  * test plays the browser's part: it loads the address that the portal's form sends, reads the page
- * that the web view loaded and makes the call that the page's link makes on the bridge.
+ * that the web view loaded and makes the call that the page's link makes on the bridge. The life services'
+ * health check and phone card pages, which nothing in the app opens, open from the main screen and switch tabs.
  */
 package start;
 
@@ -13,14 +14,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.TabActivity;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dranevex.android.ui.cash.activity.cash.Web_Cash_Activity;
+import com.dranevex.android.ui.life.activity.Health_Activity;
+import com.dranevex.android.ui.life.activity.PhoneCardActivity;
 import com.dranevex.android.ui.life.activity.PhoneRecharge_Activity;
 import com.dranevex.android.ui.main.MainActivity;
 import com.dranevex.android.ui.web.WebOtherFragment;
@@ -101,6 +107,24 @@ public class PortalJobsTest {
         assertTrue(host.follow(main));
         assertTrue(host.current instanceof PhoneRecharge_Activity);
         assertNotNull(StartProgram.view(host.current.getWindow().getDecorView(), "mobile_number_id"));
+    }
+
+    @Test
+    public void theHealthCheckAndPhoneCardPagesOpen() throws Exception {
+        main.startActivity(new Intent(main, Health_Activity.class));
+        assertTrue(host.follow(main));
+        Activity health = host.current;
+        RadioButton record = (RadioButton) StartProgram.view(health.getWindow().getDecorView(), "rb_Health_record");
+        record.performClick();
+        assertEquals("报名记录", ((TabActivity) health).getTabHost().getCurrentTabTag());
+
+        main.startActivity(new Intent(main, PhoneCardActivity.class));
+        assertTrue(host.follow(main));
+        Activity cards = host.current;
+        StartProgram.view(cards.getWindow().getDecorView(), "rb_inventory").performClick();
+        StartProgram.settle(1000, () -> false);
+        assertTrue(((FragmentActivity) cards).getSupportFragmentManager().findFragmentById(R.id.fl_phoneCard)
+                .getClass().getSimpleName().equals("InventoryFragment"));
     }
 
     @Test

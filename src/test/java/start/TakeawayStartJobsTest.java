@@ -2,7 +2,7 @@
  * The takeaway jobs (issue 13), each from the program's start: the user logs in, opens the cashier tab's
  * takeaway pages from its menu and works them against the takeaway back-end stand-in: orders listed and
  * accepted, an order the back-end no longer holds, a platform's switch saved and read back, a store good
- * put on sale and its price edited.
+ * put on sale and its price edited; the legacy shell's take-out page shows and is left for another page.
  */
 package start;
 
@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dranevex.android.ui.main.CashierFragment;
+import com.dranevex.android.ui.more_app.More_App_Activity;
+import com.dranevex.android.ui.sending.fragment.NewTakeOut_Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.lansatro.takeaway.R;
 import com.lansatro.takeaway.data.model.TakeawayGoodListEntity;
@@ -54,6 +56,7 @@ import standin.takeaway.TakeawayBackend;
 public class TakeawayStartJobsTest {
 
     private final StartProgram program = new StartProgram();
+    private StartProgram.Host host;
     private Activity main;
 
     @Before
@@ -68,7 +71,8 @@ public class TakeawayStartJobsTest {
         TakeawayBackend.clear();
         TakeawayBackend.addPlatform(1, "自营平台");
         TakeawayBackend.start();
-        main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+        host = program.new Host();
+        main = host.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
         assertNotNull("the main screen", main);
     }
@@ -128,6 +132,27 @@ public class TakeawayStartJobsTest {
         StartProgram.settle(10000, () -> ShadowToast.shownToastCount() > toasts);
         program.capture(main);
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void theLegacyShellsTakeOutPageShowsAndIsLeft() throws Exception {
+        FragmentActivity shell = (FragmentActivity) WholesaleJobsTest.openPurchasing(host, main);
+        menu(shell, "button_04");
+        assertTrue(StartProgram.settle(5000, () -> shown(shell) instanceof NewTakeOut_Fragment));
+        program.capture(shell);
+        menu(shell, "button_07"); // the more-apps page takes its place, the take-out page and its tab page go
+        assertTrue(StartProgram.settle(5000, () -> shown(shell) instanceof More_App_Activity));
+        program.capture(shell);
+    }
+
+    /* taps the legacy shell's left menu entry (a second tap within half a second is dropped) */
+    private static void menu(FragmentActivity shell, String button) throws Exception {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        StartProgram.view(shell.getWindow().getDecorView(), button).performClick();
+    }
+
+    private static Fragment shown(FragmentActivity shell) {
+        return shell.getSupportFragmentManager().findFragmentById(com.lansatro.android.xht.R.id.content_frame);
     }
 
     @Test

@@ -4,11 +4,13 @@
  * nothing in the app opens, started here from the main screen, on a till whose start page is set to
  * purchasing); the cart tab shows the lines the store keeps in its cart at the shop, its + changes a line's
  * quantity there, and ordering them
- * opens the payment screen, which pays the order from the store's wallet.
+ * opens the payment screen, which pays the order from the store's wallet; a wallet short of the order opens
+ * the wallet top-up with the pay ways that the store has open, its UnionPay order going to the plug-in.
  */
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,24 +18,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.dranevex.android.ui.cash.activity.online_pay.ReCharge_NewActivity;
 import com.dranevex.android.ui.purchase.activity.InnerOrderPaymentAcitivity;
 import com.dranevex.android.ui.sliding.MainSlidingMenu_Silding_Activity;
+import com.unionpay.uppay.PayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import app.menu.MenuResources;
+import standin.backend.PaymentBackend;
 import standin.backend.ShopBackend;
 import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class WholesaleJobsTest {
 
@@ -49,6 +58,52 @@ public class WholesaleJobsTest {
 
     private static View view(Activity activity, String id) {
         return StartProgram.view(activity.getWindow().getDecorView(), id);
+    }
+
+    @Test
+    public void aShortWalletOpensTheTopUpWithItsPayWays() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        String licence = StartProgram.LICENCE;
+        StoreBackend.store(licence).wallet = 50;
+        PaymentBackend.close(licence, "Recharge", 2, 1); // WeChat is closed for top-ups, by code and by barcode
+        PaymentBackend.close(licence, "Recharge", 2, 2);
+        ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
+        ShopBackend.addToCart(licence, ShopBackend.addGoods("1001", "矿泉水 24瓶", "6901001", 30.0, 100, 1), 3);
+        StartProgram program = new StartProgram();
+        StartProgram.Host host = program.new Host();
+        Activity main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        Activity shell = openPurchasing(host, main);
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_mallCart") != null));
+        view(shell, "fixed_btn_mallCart").performClick();
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "lv_ShoppingCart") != null
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter() != null
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1));
+        view(shell, "cb_ShoppingCart_All").performClick();
+        view(shell, "bt_ShoppingCart_next").performClick();
+        assertTrue(StartProgram.lastToast(), host.follow(shell));
+        Activity pay = host.current;
+        assertTrue(StartProgram.settle(10000, () -> ((TextView) view(pay, "tv_inner_order_payment_userBalance")).length() > 0));
+
+        view(pay, "btn_inner_order_payment_confirmToPay").performClick();
+        assertTrue(host.follow(pay));
+        Activity topUp = host.current;
+        assertTrue(topUp instanceof ReCharge_NewActivity);
+        assertTrue(StartProgram.settle(10000, () -> view(topUp, "tv_back2") != null
+                && "账户充值".equals(((TextView) view(topUp, "tv_back2")).getText().toString())));
+        program.capture(topUp);
+        assertTrue(((RadioButton) view(topUp, "zhifubao")).isChecked());
+        assertFalse("WeChat is closed", view(topUp, "weixin").isEnabled());
+        assertEquals("90.0", ((TextView) view(topUp, "tv_order_sum_price")).getText().toString());
+
+        view(topUp, "yinlian").performClick();
+        assertEquals(View.VISIBLE, view(topUp, "bt_yinlian").getVisibility());
+        view(topUp, "bt_yinlian").performClick();
+        assertTrue(StartProgram.settle(10000, () -> Shadows.shadowOf(topUp).peekNextStartedActivityForResult() != null));
+        assertEquals(PayActivity.class.getName(),
+                Shadows.shadowOf(topUp).peekNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import androidx.fragment.app.FragmentManager;
-
 import com.blankj.utilcode.util.Utils;
 import com.lansatro.data.repository.local.sp.SPUtil;
 import com.lansatro.mvvmhabit.base.AppContext;
@@ -70,9 +68,6 @@ public class App extends FormModuleApp {
         SQLiteDatabase.loadLibs(this);
         SkinManager.getInstance().init(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
-        // The app's pages keep their view and take it out of its container in onDestroyView, as the
-        // fragment manager they were written for leaves it there until then (the new one takes it out first).
-        FragmentManager.enableNewStateManager(false);
         registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 

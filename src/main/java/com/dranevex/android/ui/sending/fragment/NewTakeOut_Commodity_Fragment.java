@@ -562,11 +562,8 @@ public class NewTakeOut_Commodity_Fragment extends UmengBaseFragment implements 
 
 	@Override
 	public void onDestroyView() {
-		// The cached view is detached from its old parent so that onCreateView can return it again
-		// without it already having a parent.
-		if (rootView != null) {
-			((ViewGroup) rootView.getParent()).removeView(rootView);
-		}
+		// The fragment manager takes the cached view out of its container before onDestroyView, so the
+		// next onCreateView can return it again.
 		super.onDestroyView();
 	}
 

@@ -280,11 +280,8 @@ public class NewTakeOut_ExceptionGoods_Fragment extends UmengBaseFragment implem
 
     @Override
     public void onDestroyView() {
-        // Detaches the cached view from its old parent so the next onCreateView can return it to a
-        // new container.
-        if (contentView != null) {
-            ((ViewGroup) contentView.getParent()).removeView(contentView);
-        }
+        // The fragment manager takes the cached view out of its container before onDestroyView, so the
+        // next onCreateView can return it again.
         super.onDestroyView();
     }
 

@@ -324,11 +324,8 @@ public class NewTakeOut_Fragment extends UmengBaseFragment implements View.OnCli
 
     @Override
     public void onDestroyView() {
-        // Detaches the cached root from its old parent so it can be reattached on the next
-        // onCreateView.
-        if (rootView != null) {
-            ((ViewGroup) rootView.getParent()).removeView(rootView);
-        }
+        // The fragment manager takes the cached view out of its container before onDestroyView, so the
+        // next onCreateView can return it again.
         super.onDestroyView();
     }
 

@@ -184,16 +184,10 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
         return rootView;
     }
 
-    /**
-     * Detaches the cached rootView from its container. A view that still has a parent cannot be
-     * added to another one, so without this step returning the same view from onCreateView would
-     * fail.
-     */
     @Override
     public void onDestroyView() {
-        if (rootView != null) {
-            ((ViewGroup) rootView.getParent()).removeView(rootView);
-        }
+        // The fragment manager takes the cached view out of its container before onDestroyView, so the
+        // next onCreateView can return it again.
         super.onDestroyView();
     }
 

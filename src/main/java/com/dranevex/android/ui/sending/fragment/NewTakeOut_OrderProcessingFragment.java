@@ -952,11 +952,8 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
 
     @Override
     public void onDestroyView() {
-        // Detaching the cached view from its old container lets the next onCreateView return the
-        // same rootView; otherwise Android throws because the child already has a parent.
-        if (rootView != null) {
-            ((ViewGroup) rootView.getParent()).removeView(rootView);
-        }
+        // The fragment manager takes the cached view out of its container before onDestroyView, so the
+        // next onCreateView can return it again.
         super.onDestroyView();
     }
 

@@ -334,9 +334,8 @@ public class NewTakeOut_OrderSearch_Fragment extends UmengBaseFragment implement
 
     @Override
     public void onDestroyView() {
-        if (rootView != null) {
-            ((ViewGroup) rootView.getParent()).removeView(rootView);
-        }
+        // The fragment manager takes the cached view out of its container before onDestroyView, so the
+        // next onCreateView can return it again.
         super.onDestroyView();
     }
 

@@ -543,11 +543,8 @@ public class NewTakeOut_Setting_Fragment extends UmengBaseFragment implements On
 
 	@Override
 	public void onDestroyView() {
-		// Detaching here lets the next onCreateView return the same rootView without it still
-		// belonging to the old container.
-		if (rootView != null) {
-			((ViewGroup) rootView.getParent()).removeView(rootView);
-		}
+		// The fragment manager takes the cached view out of its container before onDestroyView, so the
+		// next onCreateView can return it again.
 		super.onDestroyView();
 	}
 	@Override
