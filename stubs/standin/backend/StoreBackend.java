@@ -71,6 +71,10 @@ public final class StoreBackend {
         /** the store's pay mode (0 the vendor's own, 1 the bank channel) and bank pay account (a PayMethod as JSON) */
         public int payType;
         public String payAccount = "";
+        /** the feedback that the settings' feedback page sends (account/feedback), with the ids it lists them by */
+        final JSONArray feedback = new JSONArray();
+        /** the verification codes sent by text message, by phone number (device/sendChangeAdminCode) */
+        final Map<String, String> sentCodes = new LinkedHashMap<>();
 
         Store(String licence, String licencePassword, String company) {
             this.licence = licence;
@@ -279,6 +283,10 @@ public final class StoreBackend {
                 return ok(1).put("i", new JSONObject().put("data", new JSONArray()).put("total", 0))
                         .put("big_barcode", new JSONObject().put("data", new JSONArray()));
         }
+        JSONObject account = account(s, path, form);
+        if (account != null) {
+            return account;
+        }
         if (host.equals(RechargeBackend.HOST)) {
             return RechargeBackend.answer(s.store, path, form);
         }
@@ -396,6 +404,51 @@ public final class StoreBackend {
                 .put("is_overlay", 0)
                 .put("serverIp", pushServer == null ? "" : pushServer.host())
                 .put("serverPort", pushServer == null ? 0 : pushServer.port());
+    }
+
+    /* the settings' account calls: feedback (kept, listed, edited, deleted), a password change, a code sent to a phone */
+    private static JSONObject account(Session s, String path, Map<String, String> form) throws JSONException {
+        switch (path) {
+            case "/account/feedback":
+                s.store.feedback.put(new JSONObject().put("feedback_id", String.valueOf(IDS.incrementAndGet()))
+                        .put("question", form.get("content")).put("replied", "0").put("replied_at", "").put("reply_content", ""));
+                return ok(1).put("i", "提交成功");
+            case "/system/feedback":
+                return ok(1).put("i", s.store.feedback);
+            case "/system/feedbackDel":
+            case "/system/feedbackUpdate":
+                for (int i = 0; i < s.store.feedback.length(); i++) {
+                    JSONObject item = s.store.feedback.getJSONObject(i);
+                    if (item.getString("feedback_id").equals(form.get("feedback_id"))) {
+                        if (path.endsWith("Del")) {
+                            s.store.feedback.remove(i);
+                        } else {
+                            item.put("question", form.get("content"));
+                        }
+                        return ok(1);
+                    }
+                }
+                return fail(0, "反馈不存在");
+            case "/account/changePwd":
+                User user = s.store.users.get(form.get("username"));
+                if (user == null || !user.password.equals(form.get("old_password"))) {
+                    return fail(0, "原密码错误");
+                }
+                if (form.get("new_password") == null || form.get("new_password").isEmpty()) {
+                    return fail(0, "新密码不能为空");
+                }
+                user.password = form.get("new_password");
+                return ok(1).put("u", user.name).put("i", "密码修改成功");
+            case "/device/sendChangeAdminCode":
+                String phone = String.valueOf(form.get("phone"));
+                if (!phone.matches("1\\d{10}")) {
+                    return fail(0, "手机号格式不正确");
+                }
+                s.store.sentCodes.put(phone, String.format("%06d", new java.util.Random().nextInt(1000000)));
+                return ok(1);
+            default:
+                return null;
+        }
     }
 
     private static JSONObject permissions(Store store) throws JSONException {

@@ -66,13 +66,13 @@ public class StartProgram {
     /* every permission code that the app checks: the store's admin holds them all */
     static final String ALL_AREAS = "100,10000,10100,10200,10300,10400,105,10500,10600,107,10700,110,114,115,125,128,138,147,148,153,"
             + "165,167,20000,20100,20200,20300,20400,20500,20510,20600,20700,20800,20900,21000,21100,21200,"
-            + "21300,21400,21500,21600,21700,21800,21900,22000,22100,30000,40000,40100,40200,40300,40400,50000,"
+            + "21300,21400,21500,21600,21700,21800,21900,22000,22100,30000,30100,30200,30300,30400,40000,40100,40200,40300,40400,50000,"
             + "50100,50200,50300,50400,50500,50600,50700,50800,60000,80,93,98,99,"
             + "spgl_bhgl_bhdys,spgl_bhgl_tjbhd,spgl_bsgl_bssh,spgl_bsgl_tjbs,spgl_ckgl_cksh,spgl_ckgl_tjck,spgl_gysgl_bjgys,"
             + "spgl_gysgl_scgys,spgl_gysgl_xzgys,spgl_pdsgl_pdjh,spgl_pdsgl_pdrw,spgl_pdsgl_ptpd,spgl_pdsgl_tjpd,spgl_rkgl_rksh,"
             + "spgl_rkgl_tjrk,spgl_spgl_hsz,spgl_spgl_scsp,spgl_spgl_sprz,spgl_spgl_tbsp,spgl_spgl_xzsp,spgl_thgl_thsh,spgl_thgl_tjth,"
             + "jygl_jsgl_bjjs,jygl_jsgl_xzjs,jygl_yhgl_bjyg,jygl_yhgl_xzyg,jygl_hydjgl_bjdj,jygl_hydjgl_szzksp,jygl_hydjgl_xzdj,"
-            + "jygl_hygl_bjhy,jygl_hyjfgl_whjfgz,jygl_yjz_qxyjz,jygl_yjz_yjz,cash_change_stock,cigarette_change_stock,"
+            + "jygl_hygl_bjhy,jygl_hygl_qydjhy,jygl_hygl_tjhy,jygl_hyjfgl_whjfgz,jygl_yjz_qxyjz,jygl_yjz_yjz,cash_change_stock,cigarette_change_stock,"
             + "othergoods_change_stock,syt_jbjk_xjjk,syt_smxs_bjspjgkc,syt_smxs_dpyh,syt_smxs_gd,syt_smxs_hy,syt_smxs_sczsysp,"
             + "syt_smxs_sycz,syt_smxs_zdyh,syt_wmdd_zdjd,syt_wmsp_flwh,syt_wmsp_sptj,syt_wmsp_spwh,syt_wmsz_wmkg,syt_xsls_th";
 
