@@ -75,6 +75,12 @@ public final class StoreBackend {
         final JSONArray feedback = new JSONArray();
         /** the verification codes sent by text message, by phone number (device/sendChangeAdminCode) */
         final Map<String, String> sentCodes = new LinkedHashMap<>();
+        /** the device settings of the system settings page: tobacco taken into stock at once, bills that need an audit,
+         * goods and cigarettes sold without stock */
+        int autoInStock;
+        int needAuditBill = 1;
+        String unStock = "0";
+        String tobaccoUnStock = "0";
 
         Store(String licence, String licencePassword, String company) {
             this.licence = licence;
@@ -406,7 +412,8 @@ public final class StoreBackend {
                 .put("serverPort", pushServer == null ? 0 : pushServer.port());
     }
 
-    /* the settings' account calls: feedback (kept, listed, edited, deleted), a password change, a code sent to a phone */
+    /* the settings' account calls: feedback (kept, listed, edited, deleted), a password change, a code sent to a phone,
+     * the device settings of the system settings page */
     private static JSONObject account(Session s, String path, Map<String, String> form) throws JSONException {
         switch (path) {
             case "/account/feedback":
@@ -439,6 +446,18 @@ public final class StoreBackend {
                 }
                 user.password = form.get("new_password");
                 return ok(1).put("u", user.name).put("i", "密码修改成功");
+            case "/device/getDetail":
+                return ok(1).put("i", new JSONObject().put("jy_auto_in_stock", s.store.autoInStock)
+                        .put("is_need_audit_bill", s.store.needAuditBill));
+            case "/device/setIsAutoPassBill":
+                s.store.needAuditBill = Integer.parseInt(form.get("is_need_audit_bill"));
+                return ok(1);
+            case "/account/setUnStock":
+                s.store.unStock = form.get("stockType");
+                return ok(1);
+            case "/account/setTobaccoUnStock":
+                s.store.tobaccoUnStock = form.get("stockType");
+                return ok(1);
             case "/device/sendChangeAdminCode":
                 String phone = String.valueOf(form.get("phone"));
                 if (!phone.matches("1\\d{10}")) {

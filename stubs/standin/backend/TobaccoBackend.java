@@ -158,6 +158,7 @@ public final class TobaccoBackend {
             case "/tobacco/addInStock":
                 return addInStock(store, r, form.get("oid"), new JSONArray(form.getOrDefault("goodsList", "[]")));
             case "/tobacco/updateAutoInStock":
+                store.autoInStock = Integer.parseInt(form.get("jy_auto_in_stock"));
                 return ok();
         }
         return null;

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -33,6 +34,7 @@ import app.util2.SettingsAccessor;
 
 /** Job 28 from the program's start: the receipt paper chosen on the settings tab's device page is saved and read back. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class DeviceSettingsJobTest {
 
@@ -67,6 +69,48 @@ public class DeviceSettingsJobTest {
         DeviceManagementFragment again = new DeviceManagementFragment();
         ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
         assertEquals("80mm", ((TextView) again.requireView().findViewById(R.id.system_print_paper_specs)).getText().toString());
+    }
+
+    /** Job 28: a switch and a choice changed on the 系统设置 page are kept: a later start shows them as they were left. */
+    @Test
+    public void systemSettingsAreKeptAfterComingBack() throws Exception {
+        SettingsAccessor.setKeyCheckVipState(false);
+        SettingsAccessor.setDefaultMoLingMode(0);
+        SettingsAccessor.setNonstockState(false);
+        View page = openSystemSettings();
+        tap(page.findViewById(R.id.ib_check_vip));
+        tap(page.findViewById(R.id.stock_mode));
+        assertTrue("the back-end takes the stock mode", StartProgram.settle(5000, () -> page.findViewById(R.id.stock_mode).isSelected()));
+        tap(page.findViewById(R.id.system_moling));
+        LinearLayout items = (LinearLayout) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if ("四舍五入到'元'".equals(((TextView) items.getChildAt(i)).getText().toString())) {
+                items.getChildAt(i).performClick();
+            }
+        }
+        StartProgram.save(page, "system-settings");
+
+        View again = openSystemSettings();
+        assertTrue(again.findViewById(R.id.ib_check_vip).isSelected());
+        assertTrue(again.findViewById(R.id.stock_mode).isSelected());
+        assertEquals("四舍五入到'元'", ((TextView) again.findViewById(R.id.system_moling)).getText().toString());
+    }
+
+    /* from the start command to the settings tab's 系统设置 page */
+    private static View openSystemSettings() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        Activity main = new StartProgram().new Host().run(
+                new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
+        tapMenu(main.findViewById(R.id.rv_left_menu), main.getString(R.string.left_menu_setting));
+        assertTrue(StartProgram.settle(5000, () -> shown(fragments, "SettingFragment") != null));
+        tap(shown(fragments, "SettingFragment").requireView().findViewById(R.id.rb_8));
+        assertTrue(StartProgram.settle(5000, () -> shown(fragments, "SystemSettingsFragment") != null));
+        StartProgram.save(main.getWindow().getDecorView(), "settings-system-tab");
+        return shown(fragments, "SystemSettingsFragment").requireView();
     }
 
     /* taps at a person's pace (the screens drop a second tap within half a second) */
