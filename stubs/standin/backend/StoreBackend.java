@@ -106,6 +106,8 @@ public final class StoreBackend {
         public String roleId = "";
         public String roleName;
         public int state = 1;
+        /** the user's common menu (menu ids of MENUS), as the main screen's 常用菜单 saves it */
+        final List<Integer> menus = new ArrayList<>(java.util.Arrays.asList(81, 91, 92, 87));
 
         User(String name, String password, String permissionCodes, boolean admin) {
             this.id = IDS.incrementAndGet();
@@ -137,6 +139,10 @@ public final class StoreBackend {
     private static final Map<String, JSONObject> VERSIONS = new LinkedHashMap<>();
     private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
     private static int agreementReadSeconds = 3;
+    /** the help's common questions, each with its answer (system/question) */
+    private static final String[][] QUESTIONS = {
+            {"如何修改管理员密码？", "在帮助中选择\"修改管理员密码\"，按提示验证后输入新密码。"},
+            {"小票打印不出来怎么办？", "在设置的设备管理中查看打印机是否连接，并确认系统设置中已打开\"打印小票\"。"}};
     /** The store's push server that the login answer names (none: an empty address). */
     private static standin.push.PushServer pushServer;
 
@@ -226,6 +232,10 @@ public final class StoreBackend {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "").toLowerCase();
         String path = exchange.getRequestURI().getPath();
         try {
+            if (path.startsWith(MENU)) {
+                menu(exchange, path.substring(MENU.length()));
+                return;
+            }
             if (TradeBackend.handle(exchange, path) || ReportBackend.handle(exchange, path)) return;
             if (host.equals("retail-proxy.example")) {
                 retailProxy(exchange);
@@ -380,6 +390,7 @@ public final class StoreBackend {
         String session = UUID.randomUUID().toString().replace("-", "");
         String token = hasher("hash", session + hasher("md5", user.password));
         SESSIONS.put(session, new Session(store, user, token));
+        lastUser = user;
         ReportBackend.setFormStore(store.storeId, user.name);
         return ok(1).put("session", session).put("storeId", store.storeId);
     }
@@ -410,6 +421,47 @@ public final class StoreBackend {
                 .put("is_overlay", 0)
                 .put("serverIp", pushServer == null ? "" : pushServer.host())
                 .put("serverPort", pushServer == null ? 0 : pushServer.port());
+    }
+
+    /* the platform's menus that a user may keep in the common menu: id, name, the tab it opens */
+    private static final String MENU = "/retail-api/api/fee/shop/menu/";
+    private static final Object[][] MENUS = {{81, "扫码销售", 0}, {91, "销售流水", 1}, {92, "交班缴款", 2}, {93, "销售台账", 3},
+            {94, "外卖订单", 5}, {95, "外卖商品", 6}, {96, "外卖设置", 7}, {154, "卷烟管理", 2}, {155, "非烟管理", 3},
+            {138, "供应商管理", 4}, {115, "入库管理", 8}, {128, "盘点管理", 10}, {157, "退货管理", 12}, {156, "经营指导书", 15},
+            {139, "卷烟销售排行", 19}, {140, "非烟销售排行", 20}, {141, "经营报表", 21}, {143, "营业报表", 22},
+            {142, "商品优化", 24}, {162, "用户管理", 29}, {87, "会员管理", 0}, {158, "卷烟订货", 2}, {159, "个人中心", 7}};
+    /** the user of the latest login: the menu calls name theirs only in headers sealed with the real server's key */
+    private static User lastUser;
+
+    /* the common menu: the platform's menus, the user's menus, and the user's changes to them */
+    private static void menu(HttpExchange exchange, String call) throws IOException, JSONException {
+        String text = StandInHosts.body(exchange);
+        JSONObject body = new JSONObject(text.isEmpty() ? "{}" : text);
+        Object data;
+        if (call.equals("user-menu/update")) {
+            JSONArray add = body.optJSONArray("addUserMenu");
+            JSONArray delete = body.optJSONArray("deleteUserMenu");
+            for (int i = 0; delete != null && i < delete.length(); i++) {
+                lastUser.menus.remove(Integer.valueOf(delete.getJSONObject(i).getInt("menuId")));
+            }
+            for (int i = 0; add != null && i < add.length(); i++) {
+                if (!lastUser.menus.contains(add.getJSONObject(i).getInt("menuId"))) {
+                    lastUser.menus.add(add.getJSONObject(i).getInt("menuId"));
+                }
+            }
+            data = true;
+        } else {
+            JSONArray list = new JSONArray();
+            for (Object[] m : MENUS) {
+                if (call.equals("main-menu/get") || lastUser.menus.contains((Integer) m[0])) {
+                    list.put(new JSONObject().put("menuId", m[0]).put("menuName", m[1]).put("tabIndex", m[2])
+                            .put("userMenuId", m[0]));
+                }
+            }
+            data = list;
+        }
+        StandInHosts.reply(exchange, 200, "application/json",
+                new JSONObject().put("code", "200").put("message", "success").put("data", data).toString());
     }
 
     /* the settings' account calls: feedback (kept, listed, edited, deleted), a password change, a code sent to a phone,
@@ -446,6 +498,12 @@ public final class StoreBackend {
                 }
                 user.password = form.get("new_password");
                 return ok(1).put("u", user.name).put("i", "密码修改成功");
+            case "/system/question":
+                JSONArray questions = new JSONArray();
+                for (String[] q : QUESTIONS) {
+                    questions.put(new JSONObject().put("title", q[0]).put("content", q[1]).put("type", "1").put("type_text", "常见问题"));
+                }
+                return ok(1).put("i", questions);
             case "/device/getDetail":
                 return ok(1).put("i", new JSONObject().put("jy_auto_in_stock", s.store.autoInStock)
                         .put("is_need_audit_bill", s.store.needAuditBill));
