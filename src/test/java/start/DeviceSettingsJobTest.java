@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dranevex.android.ui.settings.domain.FeedbackInfo;
 import com.dranevex.android.ui.settings.fragments.DeviceManagementFragment;
 import com.lansatro.android.xht.R;
 
@@ -32,7 +35,7 @@ import java.time.Duration;
 
 import app.util2.SettingsAccessor;
 
-/** Job 28 from the program's start: the receipt paper chosen on the settings tab's device page is saved and read back. */
+/** Job 28 from the program's start: the settings tab's pages (device, system settings, feedback) keep what is changed there. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -77,7 +80,7 @@ public class DeviceSettingsJobTest {
         SettingsAccessor.setKeyCheckVipState(false);
         SettingsAccessor.setDefaultMoLingMode(0);
         SettingsAccessor.setNonstockState(false);
-        View page = openSystemSettings();
+        View page = openSettingsPage(R.id.rb_8, "SystemSettingsFragment");
         tap(page.findViewById(R.id.ib_check_vip));
         tap(page.findViewById(R.id.stock_mode));
         assertTrue("the back-end takes the stock mode", StartProgram.settle(5000, () -> page.findViewById(R.id.stock_mode).isSelected()));
@@ -90,14 +93,26 @@ public class DeviceSettingsJobTest {
         }
         StartProgram.save(page, "system-settings");
 
-        View again = openSystemSettings();
+        View again = openSettingsPage(R.id.rb_8, "SystemSettingsFragment");
         assertTrue(again.findViewById(R.id.ib_check_vip).isSelected());
         assertTrue(again.findViewById(R.id.stock_mode).isSelected());
         assertEquals("四舍五入到'元'", ((TextView) again.findViewById(R.id.system_moling)).getText().toString());
     }
 
-    /* from the start command to the settings tab's 系统设置 page */
-    private static View openSystemSettings() throws Exception {
+    /** Job 28: feedback typed on the 问题反馈 page reaches the back-end, which lists it back on the page. */
+    @Test
+    public void feedbackReachesTheBackEnd() throws Exception {
+        View page = openSettingsPage(R.id.rb_3, "FeedBackFragment");
+        ((EditText) page.findViewById(R.id.et_feed_back)).setText("打印机偶尔卡纸");
+        tap(page.findViewById(R.id.btn_feed_back_confirm));
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        assertTrue(StartProgram.settle(10000, () -> list.getAdapter().getItemCount() == 1));
+        assertEquals("打印机偶尔卡纸", ((FeedbackInfo) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).question);
+        StartProgram.save(page, "settings-feedback");
+    }
+
+    /* from the start command to a sub-tab of the settings tab */
+    private static View openSettingsPage(int tab, String page) throws Exception {
         StartProgram.seedBackend();
         StartProgram.seedLicensedDevice();
         Activity main = new StartProgram().new Host().run(
@@ -107,10 +122,10 @@ public class DeviceSettingsJobTest {
         FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
         tapMenu(main.findViewById(R.id.rv_left_menu), main.getString(R.string.left_menu_setting));
         assertTrue(StartProgram.settle(5000, () -> shown(fragments, "SettingFragment") != null));
-        tap(shown(fragments, "SettingFragment").requireView().findViewById(R.id.rb_8));
-        assertTrue(StartProgram.settle(5000, () -> shown(fragments, "SystemSettingsFragment") != null));
-        StartProgram.save(main.getWindow().getDecorView(), "settings-system-tab");
-        return shown(fragments, "SystemSettingsFragment").requireView();
+        tap(shown(fragments, "SettingFragment").requireView().findViewById(tab));
+        assertTrue(StartProgram.settle(5000, () -> shown(fragments, page) != null));
+        StartProgram.save(main.getWindow().getDecorView(), "settings-" + page);
+        return shown(fragments, page).requireView();
     }
 
     /* taps at a person's pace (the screens drop a second tap within half a second) */

@@ -1,7 +1,8 @@
 /*
  * The start job: the app from its launcher through the user login (on a device that an earlier licence
  * login bound to its store) to the main screen's cashier tab; a wrong password and the refusing
- * licence server each leave the user on the login screen.
+ * licence server each leave the user on the login screen. The main screen names the app's version, the admin reaches the
+ * member tab, and a weak password is changed after the login.
  */
 package start;
 
@@ -11,15 +12,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.dranevex.android.ui.settings.activitys.AdminPasswordUpdateActivity;
+import com.lansatro.android.xht.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +55,40 @@ public class StartJobTest {
             cashier |= fragment.getClass().getSimpleName().equals("CashierFragment") && fragment.isVisible();
         }
         assertTrue("the cashier tab shows", cashier);
+        assertEquals("the bottom bar names the app and its version", main.getString(R.string.main_app_name) + "_1.0",
+                ((TextView) main.findViewById(R.id.tv_shop_name)).getText().toString());
+
+        // the admin holds the member tab's codes: its page shows, not the notice of a missing permission
+        FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
+        DeviceSettingsJobTest.tapMenu(main.findViewById(R.id.rv_left_menu), main.getString(R.string.left_menu_member));
+        assertTrue(StartProgram.settle(5000, () -> DeviceSettingsJobTest.shown(fragments, "MemberFragment") != null));
+        Fragment member = DeviceSettingsJobTest.shown(fragments, "MemberFragment");
+        assertNull(DeviceSettingsJobTest.shown(member.getChildFragmentManager(), "DefultFragment"));
+    }
+
+    /** A weak password is changed after the login asks for it, and the new one logs in. */
+    @Test
+    public void weakPasswordIsChangedAfterLogin() throws Exception {
+        StartProgram.seedBackend();
+        StoreBackend.addUser(StartProgram.LICENCE, "clerk", "123456", StartProgram.ALL_AREAS);
+        StartProgram.seedLicensedDevice();
+        Activity main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{"clerk", "123456"});
+        assertNotNull("the run stopped before the main screen", main);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        StartProgram.view(ask.getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(AdminPasswordUpdateActivity.class.getName(), next.getComponent().getClassName());
+        Activity change = Robolectric.buildActivity(AdminPasswordUpdateActivity.class, next).setup().get();
+        ((EditText) change.findViewById(R.id.auth_code_id)).setText("123456");
+        ((EditText) change.findViewById(R.id.new_pass_id)).setText("Clerk2024");
+        ((EditText) change.findViewById(R.id.again_new_pass_id)).setText("Clerk2024");
+        StartProgram.save(change.getWindow().getDecorView(), "password-update");
+        change.findViewById(R.id.reset_pass_sure_id).performClick();
+        assertTrue(StartProgram.settle(10000, () -> "密码修改成功".equals(StartProgram.lastToast())));
+
+        assertNotNull("the new password logs in", program.new Host().run(
+                new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD}, new String[]{"clerk", "Clerk2024"}));
     }
 
     @Test
