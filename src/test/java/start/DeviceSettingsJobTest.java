@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dranevex.android.ui.settings.domain.FeedbackInfo;
 import com.dranevex.android.ui.settings.fragments.DeviceManagementFragment;
 import com.lansatro.android.xht.R;
 
@@ -26,13 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 import app.util2.SettingsAccessor;
 
-/** Job 28 from the program's start: the receipt paper chosen on the settings tab's device page is saved and read back. */
+/** Job 28 from the program's start: the settings tab's pages (device, system settings, feedback) keep what is changed there. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class DeviceSettingsJobTest {
 
@@ -67,6 +72,60 @@ public class DeviceSettingsJobTest {
         DeviceManagementFragment again = new DeviceManagementFragment();
         ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
         assertEquals("80mm", ((TextView) again.requireView().findViewById(R.id.system_print_paper_specs)).getText().toString());
+    }
+
+    /** Job 28: a switch and a choice changed on the 系统设置 page are kept: a later start shows them as they were left. */
+    @Test
+    public void systemSettingsAreKeptAfterComingBack() throws Exception {
+        SettingsAccessor.setKeyCheckVipState(false);
+        SettingsAccessor.setDefaultMoLingMode(0);
+        SettingsAccessor.setNonstockState(false);
+        View page = openSettingsPage(R.id.rb_8, "SystemSettingsFragment");
+        tap(page.findViewById(R.id.ib_check_vip));
+        tap(page.findViewById(R.id.stock_mode));
+        assertTrue("the back-end takes the stock mode", StartProgram.settle(5000, () -> page.findViewById(R.id.stock_mode).isSelected()));
+        tap(page.findViewById(R.id.system_moling));
+        LinearLayout items = (LinearLayout) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if ("四舍五入到'元'".equals(((TextView) items.getChildAt(i)).getText().toString())) {
+                items.getChildAt(i).performClick();
+            }
+        }
+        StartProgram.save(page, "system-settings");
+
+        View again = openSettingsPage(R.id.rb_8, "SystemSettingsFragment");
+        assertTrue(again.findViewById(R.id.ib_check_vip).isSelected());
+        assertTrue(again.findViewById(R.id.stock_mode).isSelected());
+        assertEquals("四舍五入到'元'", ((TextView) again.findViewById(R.id.system_moling)).getText().toString());
+    }
+
+    /** Job 28: feedback typed on the 问题反馈 page reaches the back-end, which lists it back on the page. */
+    @Test
+    public void feedbackReachesTheBackEnd() throws Exception {
+        View page = openSettingsPage(R.id.rb_3, "FeedBackFragment");
+        ((EditText) page.findViewById(R.id.et_feed_back)).setText("打印机偶尔卡纸");
+        tap(page.findViewById(R.id.btn_feed_back_confirm));
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        assertTrue(StartProgram.settle(10000, () -> list.getAdapter().getItemCount() == 1));
+        assertEquals("打印机偶尔卡纸", ((FeedbackInfo) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).question);
+        StartProgram.save(page, "settings-feedback");
+    }
+
+    /* from the start command to a sub-tab of the settings tab */
+    private static View openSettingsPage(int tab, String page) throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        Activity main = new StartProgram().new Host().run(
+                new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
+        tapMenu(main.findViewById(R.id.rv_left_menu), main.getString(R.string.left_menu_setting));
+        assertTrue(StartProgram.settle(5000, () -> shown(fragments, "SettingFragment") != null));
+        tap(shown(fragments, "SettingFragment").requireView().findViewById(tab));
+        assertTrue(StartProgram.settle(5000, () -> shown(fragments, page) != null));
+        StartProgram.save(main.getWindow().getDecorView(), "settings-" + page);
+        return shown(fragments, page).requireView();
     }
 
     /* taps at a person's pace (the screens drop a second tap within half a second) */
