@@ -161,6 +161,7 @@ public final class StoreBackend {
         RechargeBackend.reset();
         ShopBackend.reset();
         AdminBackend.reset();
+        CampaignBackend.reset();
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
@@ -287,6 +288,10 @@ public final class StoreBackend {
         }
         if (path.startsWith("/tobacco/")) {
             return TobaccoBackend.answer(s.store, path, form);
+        }
+        JSONObject campaign = CampaignBackend.answer(s.store, path, form);
+        if (campaign != null) {
+            return campaign;
         }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
         JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);

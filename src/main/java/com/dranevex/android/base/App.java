@@ -1,8 +1,8 @@
 /*
  * The manifest's Application. It is set as the instance before any other class runs (static initialisers
  * use getInstance), and its onCreate gives the static helpers their application context, registers the
- * activity tracker and loads SQLCipher. It also shows the push notices (saving the new ones) and closes
- * every open activity for a restart.
+ * activity tracker, loads SQLCipher and sets up the image loader that screens show pictures with. It also
+ * shows the push notices (saving the new ones) and closes every open activity for a restart.
  */
 package com.dranevex.android.base;
 
@@ -15,6 +15,8 @@ import com.lansatro.data.repository.local.sp.SPUtil;
 import com.lansatro.mvvmhabit.base.AppContext;
 import com.lansatro.skin.manager.loader.SkinManager;
 import com.mimetia.pushlibrary.domain.PLMessage;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.ralritix.form.business.app.FormModuleApp;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -65,6 +67,7 @@ public class App extends FormModuleApp {
         CrashReporter.init(this);
         SQLiteDatabase.loadLibs(this);
         SkinManager.getInstance().init(this);
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 

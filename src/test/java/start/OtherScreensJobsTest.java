@@ -1,0 +1,217 @@
+/*
+ * Job 34, the screens that nothing in the app opens, each opened from the main screen after the
+ * program's start (StartProgram's login) the way README's -Dstart.open does: the store's tasks from
+ * the back-end, the store level with its joined activities and the lucky draw bought by QR code and
+ * drawn at the back-end, the lock screen that only the user's password opens, the stock search, and
+ * goods marked as weighed in the till's own database.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.dranevex.android.ui.cash.activity.ChangeActivity;
+import com.dranevex.android.ui.cash.activity.IntegralActivity;
+import com.dranevex.android.ui.cash.activity.balance.BalanceEdit_Activity;
+import com.dranevex.android.ui.cash.activity.cash.LockActivity;
+import com.dranevex.android.ui.cash.activity.cash.Stock_Select_Activity;
+import com.dranevex.android.ui.cash.activity.cash.TaskCenterActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import app.db.LocalCommodityDbHelper;
+import net.sqlcipher.database.SQLiteDatabase;
+import standin.backend.CampaignBackend;
+import standin.backend.StoreBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class OtherScreensJobsTest {
+
+    private static final String LICENCE = StartProgram.LICENCE;
+    private StartProgram.Host host;
+    private Activity main;
+
+    @Before
+    public void seed() {
+        StartProgram.seedBackend();
+    }
+
+    private Activity open(Class<? extends Activity> screen) throws Exception {
+        StartProgram.seedLicensedDevice();
+        host = new StartProgram().new Host();
+        main = host.run(new String[]{LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the main screen", main);
+        main.startActivity(new Intent(main, screen));
+        assertTrue(host.follow(main));
+        assertEquals(screen, host.current.getClass());
+        return host.current;
+    }
+
+    private static View view(Activity activity, String id) {
+        return StartProgram.view(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(Activity activity, String id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    private static String text(View row, String id) {
+        return ((TextView) StartProgram.view(row, id)).getText().toString();
+    }
+
+    private static void shot(Activity activity, String name) throws Exception {
+        StartProgram.save(activity.getWindow().getDecorView(), "34-" + name);
+    }
+
+    @Test
+    public void theStoresTasksShowWithTheirProgress() throws Exception {
+        CampaignBackend.addTask(LICENCE, "新品上架", "上架3个新品", "2026-01-01 00:00:00", "2026-12-31 23:59:59", 50,
+                "上架新品", 3, 3);
+        CampaignBackend.addTask(LICENCE, "会员拉新", "新增会员和扫码支付", "2026-01-01 00:00:00", "2026-12-31 23:59:59", 80,
+                "新增会员", 5, 2, "扫码支付", 3, 1);
+        Activity tasks = open(TaskCenterActivity.class);
+        ListView list = (ListView) view(tasks, "Trade_Goods_id");
+        assertTrue(StartProgram.settle(10000, () -> list.getAdapter().getCount() == 2));
+        assertEquals("共2项", text(tasks, "tv_cm3Main_commodityTotalCount"));
+        assertEquals("1/1", text(tasks, "tv_trade_pageCurrent"));
+        View done = list.getAdapter().getView(0, null, list);
+        View open = list.getAdapter().getView(1, null, list);
+        assertEquals("新品上架", text(done, "task_list_tv_name"));
+        assertEquals("已完成", text(done, "task_list_tv_state"));
+        assertEquals("进行中(37%)", text(open, "task_list_tv_state")); // 3 of 8 contents done
+        shot(tasks, "TaskCenterActivity");
+    }
+
+    @Test
+    public void theStoreLevelLeadsToALuckyDrawPaidByQrCodeAndDrawnAtTheBackend() throws Exception {
+        CampaignBackend.addTask(LICENCE, "新品上架", "上架3个新品", "2026-01-01 00:00:00", "2026-12-31 23:59:59", 120,
+                "上架新品", 3, 3);
+        CampaignBackend.Activity draw = CampaignBackend.addActivity(LICENCE, "零钱大作战", "3", 0, 2.0,
+                "可乐", 10, 0, "薯片", 10, 0);
+        CampaignBackend.addActivity(LICENCE, "门店评星", "1", 4, 0);
+        Activity level = open(IntegralActivity.class);
+        GridView grid = (GridView) view(level, "gridview");
+        assertTrue(StartProgram.settle(10000, () -> grid.getCount() == 2 && text(level, "epx").length() > 0));
+        assertEquals("Lv2", text(level, "level")); // 120 experience: one star
+        assertEquals(1f, ((RatingBar) view(level, "avg_point")).getRating(), 0f);
+        assertEquals("还需经验值80", text(level, "next_exp"));
+        shot(level, "IntegralActivity");
+
+        grid.performItemClick(null, 0, 0);
+        assertTrue(host.follow(level));
+        Activity change = host.current;
+        assertTrue(change instanceof ChangeActivity);
+        assertTrue(StartProgram.settle(5000, () -> "2.0".equals(text(change, "tv_sum_price"))));
+        view(change, "rb_five_time").performClick();
+        assertEquals("10.0", text(change, "tv_sum_price"));
+        ((EditText) view(change, "edt_phonenumber")).setText("13912345678");
+        view(change, "confrim").performClick();
+        CampaignBackend.Campaigns kept = CampaignBackend.of(StoreBackend.store(LICENCE));
+        assertTrue(StartProgram.settle(10000, () -> !kept.orders.isEmpty()));
+        CampaignBackend.Order order = kept.orders.values().iterator().next();
+        assertEquals(10.0, order.amount, 1e-9);
+        assertEquals("13912345678", order.phone);
+
+        CampaignBackend.pay(LICENCE, order.paymentId); // the customer scans the code and pays
+        assertTrue(StartProgram.settle(20000, () -> view(change, "ll_after_luck").isShown()));
+        ListView won = (ListView) view(change, "lv_winning");
+        assertEquals(5, won.getAdapter().getCount());
+        assertEquals("可乐 X1", text(won.getAdapter().getView(0, null, won), "goods_name"));
+        assertEquals(5, draw.records.size());
+        assertEquals("13912345678", draw.records.get(0).getString("phone"));
+        shot(change, "ChangeActivity");
+    }
+
+    @Test
+    public void theLockScreenOpensOnlyWithTheUsersPassword() throws Exception {
+        Activity lock = open(LockActivity.class);
+        assertEquals(StartProgram.ADMIN, text(lock, "tv_lock_username"));
+        ((EditText) view(lock, "et_lock_password")).setText("wrong");
+        view(lock, "btn_openLock").performClick();
+        assertEquals("密码错误！", text(ShadowToast.getLatestToast().getView(), "tv_toast"));
+        assertFalse(lock.isFinishing());
+        shot(lock, "LockActivity");
+        ((EditText) view(lock, "et_lock_password")).setText(StartProgram.ADMIN_PASSWORD);
+        view(lock, "btn_openLock").performClick();
+        assertTrue(lock.isFinishing());
+    }
+
+    @Test
+    public void theStockSearchListsTheStoresGoodsWithTheirStock() throws Exception {
+        StoreBackend.addGoods(LICENCE, "6901234500011", "康师傅红烧牛肉面", "4.5", 36);
+        StoreBackend.addGoods(LICENCE, "6901234500028", "农夫山泉", "2.0", 120);
+        Activity stock = open(Stock_Select_Activity.class);
+        assertEquals("库存查询", text(stock, "tv_back2"));
+        ((EditText) view(stock, "input_id")).setText("牛肉面");
+        ((Button) view(stock, "select_id")).performClick();
+        ListView list = (ListView) view(stock, "select_Goods_List_id");
+        assertTrue(StartProgram.settle(10000, () -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("康师傅红烧牛肉面", text(row, "select_name_id"));
+        assertEquals("36", text(row, "select_stock_count_id"));
+        shot(stock, "Stock_Select_Activity");
+    }
+
+    @Test
+    public void goodsAreMarkedAsWeighedInTheTillsDatabase() throws Exception {
+        // what an earlier version of the till left in its own goods database: the weighed-goods category and two goods in it
+        SQLiteDatabase db = LocalCommodityDbHelper.openWritableDatabase();
+        db.execSQL("delete from commodity_balance");
+        db.execSQL("delete from commodity where barCode in ('2000101','2000102')");
+        db.execSQL("insert into category (name) values (?)", new Object[]{"称重商品"});
+        long top = lastId(db);
+        db.execSQL("insert into category_2 (name, belongTo_id) values (?, ?)", new Object[]{"散装粮油", top});
+        long sub = lastId(db);
+        db.execSQL("insert into commodity (barCode, name, unitPrice, categoryId, existState) values (?, ?, ?, ?, 1)",
+                new Object[]{"2000101", "散装大米", "6.4", sub});
+        db.execSQL("insert into commodity (barCode, name, unitPrice, categoryId, existState) values (?, ?, ?, ?, 1)",
+                new Object[]{"2000102", "散装面粉", "4.8", sub});
+        Activity weighed = open(BalanceEdit_Activity.class);
+        ListView list = (ListView) view(weighed, "lv_balanceEdit");
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("共 2 条商品", text(weighed, "tv_balanceEdit_totalCount"));
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("散装大米", text(row, "tv_balanceEdit_item_orderName"));
+        assertEquals("添加到称重列表", text(row, "tv_balanceEdit_item_state"));
+
+        StartProgram.view(row, "tv_balanceEdit_item_state").performClick();
+        try (Cursor saved = db.rawQuery("select c.barCode from commodity_balance b, commodity c where b.commodity_id = c._id",
+                new String[0])) {
+            assertTrue(saved.moveToFirst());
+            assertEquals("2000101", saved.getString(0));
+            assertEquals(1, saved.getCount());
+        }
+        assertEquals("已添加", text(list.getAdapter().getView(0, null, list), "tv_balanceEdit_item_state"));
+        StartProgram.settle(500, () -> false);
+        shot(weighed, "BalanceEdit_Activity");
+    }
+
+    private static long lastId(SQLiteDatabase db) {
+        try (Cursor c = db.rawQuery("select last_insert_rowid()", new String[0])) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+}
