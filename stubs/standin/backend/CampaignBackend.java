@@ -4,12 +4,12 @@
  * TaskCenterActivity and TaskRewardDialog show them), the store's experience, which the experience
  * rewards of its completed tasks make up (api.store exp/getStoreLevel), the activities it joined
  * (exp/getJoinedActivity) and the lucky draw of ChangeActivity (pos-api lingqian/getAwardList,
- * payment/createQrOrder, payment/queryOrder, lingqian/getRecordList). It keeps per store what it is
- * seeded and sent and answers from it in the formats that RetailApi parses. A QR order waits until
- * the customer pays it (pay: the customer's part); each play then draws the next prize of the
- * activity in turn, "谢谢参与" after the last one or once a prize's stock is spent, and the plays are
- * kept as the activity's records. Seed through addTask/addActivity; StoreBackend hands it the
- * requests of its hosts.
+ * payment/createQrOrder, payment/queryOrder, lingqian/getRecordList, store-api lingqian/getWinnerRecord).
+ * It keeps per store what it is seeded and sent and answers from it in the formats that RetailApi and
+ * StoreApi parse. A QR order waits until the customer pays it (pay: the customer's part); each play
+ * then draws the next prize of the activity in turn, "谢谢参与" after the last one or once a prize's
+ * stock is spent, and the plays are kept as the activity's records. Seed through addTask/addActivity;
+ * StoreBackend hands it the requests of its hosts.
  */
 package standin.backend;
 
@@ -209,6 +209,8 @@ public final class CampaignBackend {
                 return queryOrder(c, form.get("payment_id"));
             case "/lingqian/getRecordList":
                 return records(c, form);
+            case "/lingqian/getWinnerRecord":
+                return winners(c, activity(c, form.get("activity_id")));
         }
         return null;
     }
@@ -300,6 +302,29 @@ public final class CampaignBackend {
         }
         return ok().put("i", new JSONObject().put("total", String.valueOf(rows.size()))
                 .put("last_page", Math.max(1, (rows.size() + size - 1) / size)).put("data", data));
+    }
+
+    /* the activity's figures: plays, the change paid for them and each prize with how often it was won */
+    private static JSONObject winners(Campaigns c, Activity a) throws JSONException {
+        if (a == null) {
+            return fail("活动不存在");
+        }
+        double coin = 0;
+        for (Order order : c.orders.values()) {
+            coin += order.activity == a && order.result != null ? order.amount : 0;
+        }
+        Map<String, Integer> won = new LinkedHashMap<>();
+        for (JSONObject row : a.records) {
+            if (!"谢谢参与".equals(row.getString("is_taken"))) {
+                won.merge(row.getString("goods_name"), 1, Integer::sum);
+            }
+        }
+        JSONArray goods = new JSONArray();
+        for (Map.Entry<String, Integer> e : won.entrySet()) {
+            goods.put(new JSONObject().put("goods_name", e.getKey()).put("num", e.getValue()).put("goods_logo", ""));
+        }
+        return ok().put("i", new JSONObject().put("coin", String.valueOf(coin)).put("times", String.valueOf(a.records.size()))
+                .put("goods", goods));
     }
 
     private static Activity activity(Campaigns c, String id) {

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.db.LocalCommodityDbHelper;
@@ -102,6 +104,15 @@ public class OtherScreensJobsTest {
         assertEquals("已完成", text(done, "task_list_tv_state"));
         assertEquals("进行中(37%)", text(open, "task_list_tv_state")); // 3 of 8 contents done
         shot(tasks, "TaskCenterActivity");
+
+        list.performItemClick(open, 1, 1);
+        Dialog detail = ShadowDialog.getLatestDialog();
+        ListView contents = (ListView) StartProgram.view(detail.getWindow().getDecorView(), "list_task_info");
+        assertTrue(StartProgram.settle(10000, () -> contents.getAdapter().getCount() == 2));
+        assertEquals("1、新增会员", text(contents.getAdapter().getView(0, null, contents), "task_info_content"));
+        assertEquals("(2/5)", text(contents.getAdapter().getView(0, null, contents), "task_info_state"));
+        assertEquals("80", text(detail.getWindow().getDecorView(), "tv_jy_award"));
+        StartProgram.save(detail.getWindow().getDecorView(), "34-TaskRewardDialog");
     }
 
     @Test
@@ -142,6 +153,16 @@ public class OtherScreensJobsTest {
         assertEquals(5, draw.records.size());
         assertEquals("13912345678", draw.records.get(0).getString("phone"));
         shot(change, "ChangeActivity");
+
+        view(change, "radio_add").performClick(); // the activity's records, as the back-end keeps them
+        ListView records = (ListView) view(change, "listview");
+        assertTrue(StartProgram.settle(10000, () -> records.getAdapter() != null && records.getAdapter().getCount() == 5));
+        assertEquals("共5次", text(change, "tv_count"));
+        shot(change, "ChangeActivity-records");
+        view(change, "radio_static").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "5".equals(text(change, "tv_sum_count"))));
+        assertEquals("10.0", text(change, "tv_back_money"));
+        shot(change, "ChangeActivity-statistics");
     }
 
     @Test
