@@ -67,16 +67,18 @@ public final class CampaignBackend {
         final String title;
         final String showWay;
         final int star;
+        final String content;
         final double price;
         final List<Object[]> prizes = new ArrayList<>();
         int plays;
         /** what was drawn, one row a prize (or "谢谢参与"), as the records list gives them */
         public final List<JSONObject> records = new ArrayList<>();
 
-        Activity(String title, String showWay, int star, double price) {
+        Activity(String title, String showWay, int star, String content, double price) {
             this.title = title;
             this.showWay = showWay;
             this.star = star;
+            this.content = content;
             this.price = price;
         }
     }
@@ -132,10 +134,10 @@ public final class CampaignBackend {
         return task;
     }
 
-    /** An activity the store joined; prizes are name, stock and special (1 or 0), in threes. */
-    public static synchronized Activity addActivity(String licence, String title, String showWay, int star, double price,
-            Object... prizes) {
-        Activity activity = new Activity(title, showWay, star, price);
+    /** An activity the store joined, with its text; prizes are name, stock and special (1 or 0), in threes. */
+    public static synchronized Activity addActivity(String licence, String title, String showWay, int star, String content,
+            double price, Object... prizes) {
+        Activity activity = new Activity(title, showWay, star, content, price);
         for (int k = 0; k + 2 < prizes.length; k += 3) {
             activity.prizes.add(new Object[]{prizes[k], prizes[k + 1], prizes[k + 2]});
         }
@@ -187,7 +189,7 @@ public final class CampaignBackend {
                 JSONArray list = new JSONArray();
                 for (Activity a : c.activities) {
                     list.put(new JSONObject().put("activity_id", a.id).put("title", a.title).put("show_way", a.showWay)
-                            .put("star_level", String.valueOf(a.star)).put("logo", ""));
+                            .put("star_level", String.valueOf(a.star)).put("logo", "").put("content", a.content));
                 }
                 return ok().put("i", list);
             }

@@ -119,9 +119,9 @@ public class OtherScreensJobsTest {
     public void theStoreLevelLeadsToALuckyDrawPaidByQrCodeAndDrawnAtTheBackend() throws Exception {
         CampaignBackend.addTask(LICENCE, "新品上架", "上架3个新品", "2026-01-01 00:00:00", "2026-12-31 23:59:59", 120,
                 "上架新品", 3, 3);
-        CampaignBackend.Activity draw = CampaignBackend.addActivity(LICENCE, "零钱大作战", "3", 0, 2.0,
+        CampaignBackend.Activity draw = CampaignBackend.addActivity(LICENCE, "零钱大作战", "3", 0, "", 2.0,
                 "可乐", 10, 0, "薯片", 10, 0);
-        CampaignBackend.addActivity(LICENCE, "门店评星", "1", 4, 0);
+        CampaignBackend.addActivity(LICENCE, "门店评星", "1", 4, "月销售额达到1万元即可获评四星门店", 0);
         Activity level = open(IntegralActivity.class);
         GridView grid = (GridView) view(level, "gridview");
         assertTrue(StartProgram.settle(10000, () -> grid.getCount() == 2 && text(level, "epx").length() > 0));
@@ -129,6 +129,11 @@ public class OtherScreensJobsTest {
         assertEquals(1f, ((RatingBar) view(level, "avg_point")).getRating(), 0f);
         assertEquals("还需经验值80", text(level, "next_exp"));
         shot(level, "IntegralActivity");
+        grid.performItemClick(null, 1, 1); // the other activity shows its text
+        View details = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("月销售额达到1万元即可获评四星门店", text(details, "content"));
+        StartProgram.save(details, "34-IntegralActivity-details");
+        ShadowDialog.getLatestDialog().dismiss();
 
         grid.performItemClick(null, 0, 0);
         assertTrue(host.follow(level));

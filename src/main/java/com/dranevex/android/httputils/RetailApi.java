@@ -3459,6 +3459,8 @@ public class RetailApi extends Api {
                     details.setShow_way(object.getString("show_way"));
                     details.setStar_level(object.getString("star_level"));
                     details.setLogo(object.getString("logo"));
+                    details.setContent(object.optString("content"));
+                    details.setContent_url(object.optString("content_url"));
                     activities.add(details);
                 }
                 dataServiceListener.onSuccessed(activities);
