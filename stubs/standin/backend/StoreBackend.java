@@ -179,6 +179,7 @@ public final class StoreBackend {
         ShopBackend.reset();
         AdminBackend.reset();
         PaymentBackend.reset();
+        CampaignBackend.reset();
     }
 
     /** The store of a session given out (null: none). */
@@ -337,6 +338,10 @@ public final class StoreBackend {
         }
         if (path.startsWith("/tobacco/")) {
             return TobaccoBackend.answer(s.store, path, form);
+        }
+        JSONObject campaign = CampaignBackend.answer(s.store, path, form);
+        if (campaign != null) {
+            return campaign;
         }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
         JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);

@@ -1,8 +1,8 @@
 /*
  * The manifest's Application. It is set as the instance before any other class runs (static initialisers
  * use getInstance), and its onCreate gives the static helpers their application context, registers the
- * activity tracker, sets up the image loader and loads SQLCipher. It also shows the push notices (saving the new ones) and closes
- * every open activity for a restart.
+ * activity tracker, loads SQLCipher and sets up the image loader that screens show pictures with. It also
+ * shows the push notices (saving the new ones) and closes every open activity for a restart.
  */
 package com.dranevex.android.base;
 
