@@ -173,7 +173,7 @@ public final class AdminBackend {
         user.roleName = role.name;
         user.permissionCodes = role.permissionCodes;
         user.state = Integer.parseInt(form.getOrDefault("state", "1"));
-        return ok().put("data", new JSONObject().put("id", user.id));
+        return ok().put("i", "保存成功").put("data", new JSONObject().put("id", user.id));
     }
 
     private static JSONObject redPackets(Marketing m, Map<String, String> form) throws JSONException {

@@ -65,7 +65,8 @@ final class GoodsBackend {
             case "/storeGoods/add":
                 return addGoods(shop, form);
             case "/storeGoods/get":
-                return search(shop, form.getOrDefault("keyword", ""));
+                return search(shop, form.getOrDefault("keyword", ""), form.getOrDefault("category_id", ""),
+                        form.getOrDefault("subclass_id", ""));
             case "/deviceExt/syncGoods2":
                 return sync(shop, Integer.parseInt(form.getOrDefault("id", "0")), Integer.parseInt(form.getOrDefault("number", "200")));
             case "/storeGoods/getByBarcode": {
@@ -144,6 +145,8 @@ final class GoodsBackend {
             case "/category/get":
             case "/category/getSubclass":
                 return categories(form.get("cid"));
+            case "/category/getByStore":
+                return storeCategories(shop, "1".equals(form.get("is_tobacco")));
         }
         return null;
     }
@@ -394,12 +397,14 @@ final class GoodsBackend {
     }
 
     /* the store's goods whose name holds the keyword or whose barcode it is, with the fields the goods list reads */
-    private static JSONObject search(Shop shop, String keyword) throws JSONException {
+    private static JSONObject search(Shop shop, String keyword, String categoryId, String subclassId) throws JSONException {
         JSONArray data = new JSONArray();
         double purchase = 0;
         double price = 0;
         for (JSONObject goods : shop.goods.values()) {
-            if (goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword)) {
+            if ((goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword))
+                    && (categoryId.isEmpty() || categoryId.equals(goods.optString("category_id")))
+                    && (subclassId.isEmpty() || subclassId.equals(goods.optString("subclass_id")))) {
                 JSONObject row = new JSONObject().put("id", goods.getString("id")).put("type", goods.optInt("goods_type", 0))
                         .put("category_first", "null").put("category_second", "null").put("category_third", "null");
                 for (String key : new String[]{"name", "name_en", "unit", "norm", "barcode", "brand", "tax_rate", "production_place",
@@ -516,6 +521,33 @@ final class GoodsBackend {
             }
         }
         return ok(list);
+    }
+
+    /* the goods list's category tree, each category and subclass with the number of the store's goods in it:
+       the cigarettes' one group, or the list of the others */
+    private static JSONObject storeCategories(Shop shop, boolean tobacco) throws JSONException {
+        JSONArray groups = new JSONArray();
+        for (String[] category : CATEGORIES) {
+            if (tobacco != "1325".equals(category[0])) {
+                continue;
+            }
+            JSONArray sub = new JSONArray();
+            for (int k = 2; k < category.length; k += 2) {
+                sub.put(new JSONObject().put("cid", Integer.parseInt(category[k])).put("name", category[k + 1])
+                        .put("stock", String.valueOf(count(shop, "subclass_id", category[k]))));
+            }
+            groups.put(new JSONObject().put("cid", Integer.parseInt(category[0])).put("name", category[1])
+                    .put("stock", String.valueOf(count(shop, "category_id", category[0]))).put("sub", sub));
+        }
+        return ok(tobacco ? groups.get(0) : groups);
+    }
+
+    private static int count(Shop shop, String key, String value) {
+        int n = 0;
+        for (JSONObject goods : shop.goods.values()) {
+            n += value.equals(goods.optString(key)) ? 1 : 0;
+        }
+        return n;
     }
 
     /* 1 where the store has a bill of the kind still open with goods on it (uncheck) or audited (checked) */

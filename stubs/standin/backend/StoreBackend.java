@@ -161,6 +161,7 @@ public final class StoreBackend {
         RechargeBackend.reset();
         ShopBackend.reset();
         AdminBackend.reset();
+        UNIONS.clear();
     }
 
     public static synchronized Store addStore(String licence, String licencePassword, String company) {
@@ -216,6 +217,10 @@ public final class StoreBackend {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "").toLowerCase();
         String path = exchange.getRequestURI().getPath();
         try {
+            if (path.startsWith(CHAIN)) {
+                chainStore(exchange, path.substring(CHAIN.length()));
+                return;
+            }
             if (TradeBackend.handle(exchange, path) || ReportBackend.handle(exchange, path)) return;
             if (host.equals("retail-proxy.example")) {
                 retailProxy(exchange);
@@ -367,7 +372,99 @@ public final class StoreBackend {
         String token = hasher("hash", session + hasher("md5", user.password));
         SESSIONS.put(session, new Session(store, user, token));
         ReportBackend.setFormStore(store.storeId, user.name);
+        chainLogin = store;
         return ok(1).put("session", session).put("storeId", store.storeId);
+    }
+
+    /* The chain unions (chainstore/...), kept across stores: each union, its owner's licence and the stores it has
+       invited. The calls name their store only in headers sealed with the real server's key: they are the latest
+       login's store's. */
+    private static final String CHAIN = "/retail-api/api/fee/shop/chainstore/";
+    private static final List<JSONObject> UNIONS = new ArrayList<>();
+    private static Store chainLogin;
+
+    private static void chainStore(HttpExchange exchange, String call) throws IOException, JSONException {
+        String body = StandInHosts.body(exchange);
+        JSONObject query = body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject();
+        String licence = chainLogin == null ? "" : chainLogin.licence;
+        Object data = true;
+        String message = "操作成功";
+        switch (call) {
+            case "get": {   // the unions that the store owns (type 2: invite, edit, delete) or has joined (type 1), page by page
+                JSONArray records = new JSONArray();
+                for (JSONObject union : UNIONS) {
+                    boolean joined = false;
+                    JSONArray members = union.getJSONArray("members");
+                    for (int k = 0; k < members.length(); k++) {
+                        joined |= licence.equals(members.getJSONObject(k).getString("licenseCode"))
+                                && "已加入".equals(members.getJSONObject(k).getString("status"));
+                    }
+                    if ((licence.equals(union.getString("owner")) || joined) && union.getString("unionName").contains(query.optString("unionName"))) {
+                        records.put(new JSONObject().put("id", union.getInt("id")).put("unionName", union.getString("unionName"))
+                                .put("remark", union.getString("remark")).put("isShare", union.getString("isShare"))
+                                .put("type", joined ? "1" : "2"));
+                    }
+                }
+                int size = Math.max(1, query.optInt("pageSize", 10));
+                int from = (Math.max(1, query.optInt("pageNo", 1)) - 1) * size;
+                JSONArray page = new JSONArray();
+                for (int k = from; k < Math.min(records.length(), from + size); k++) {
+                    page.put(records.get(k));
+                }
+                data = new JSONObject().put("records", page).put("total", records.length()).put("pages", (records.length() + size - 1) / size);
+                break;
+            }
+            case "add":
+                for (JSONObject union : UNIONS) {
+                    if (union.getString("unionName").equals(query.optString("unionName"))) {
+                        reply(exchange, "500", "联盟名称已存在", false);
+                        return;
+                    }
+                }
+                if (query.optString("unionName").isEmpty()) {
+                    reply(exchange, "500", "请输入联盟名称", false);
+                    return;
+                }
+                UNIONS.add(new JSONObject().put("id", IDS.incrementAndGet()).put("unionName", query.getString("unionName"))
+                        .put("remark", query.optString("remark")).put("isShare", "0").put("owner", licence)
+                        .put("members", new JSONArray()));
+                message = "创建成功";
+                break;
+            case "invite":
+                for (JSONObject union : UNIONS) {
+                    if (String.valueOf(union.getInt("id")).equals(query.optString("id"))) {
+                        union.getJSONArray("members").put(new JSONObject().put("id", IDS.incrementAndGet())
+                                .put("licenseCode", query.optString("licenseCode")).put("remark", query.optString("remark"))
+                                .put("type", query.optString("type")).put("status", "邀请中"));
+                    }
+                }
+                break;
+            case "agent": {   // my to-dos: the invitations that the unions hold for this store, a bare list
+                JSONArray list = new JSONArray();
+                for (JSONObject union : UNIONS) {
+                    JSONArray members = union.getJSONArray("members");
+                    for (int k = 0; k < members.length(); k++) {
+                        JSONObject member = members.getJSONObject(k);
+                        if (licence.equals(member.getString("licenseCode"))) {
+                            list.put(new JSONObject().put("id", member.getInt("id")).put("licenseCode", union.getString("owner"))
+                                    .put("remark", member.getString("remark")).put("unionName", union.getString("unionName"))
+                                    .put("status", member.getString("status")).put("type", member.getString("type")));
+                        }
+                    }
+                }
+                StandInHosts.reply(exchange, 200, "application/json", list.toString());
+                return;
+            }
+            default:
+                StandInHosts.reply(exchange, 404, "text/plain", "no such call: " + CHAIN + call);
+                return;
+        }
+        reply(exchange, "200", message, data);
+    }
+
+    private static void reply(HttpExchange exchange, String code, String message, Object data) throws IOException, JSONException {
+        StandInHosts.reply(exchange, 200, "application/json", new JSONObject().put("code", code).put("message", message)
+                .put("data", data).toString());
     }
 
     /* both logins, last step: the request must be signed with the session's token */
