@@ -18,10 +18,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -49,6 +52,9 @@ final class GoodsBackend {
         final Map<String, JSONObject> bills = new LinkedHashMap<>();
         /** the return cart: goods id -> number to send back to the supplier */
         final Map<String, Integer> refunds = new LinkedHashMap<>();
+        /** the replenishment cart (line id -> goods_id, quantity, supplier_id) and the replenishment orders by id */
+        final Map<String, JSONObject> replenish = new LinkedHashMap<>();
+        final Map<String, JSONObject> replenishOrders = new LinkedHashMap<>();
     }
 
     private GoodsBackend() {
@@ -145,6 +151,14 @@ final class GoodsBackend {
             case "/category/get":
             case "/category/getSubclass":
                 return categories(form.get("cid"));
+            case "/storeReplenish/addByStoreGoodsId":
+            case "/storeReplenish/getGoods":
+            case "/storeReplenish/updateGoods":
+            case "/storeReplenish/createReplenishOrder":
+            case "/storeReplenish/getOrder":
+                return replenishment(shop, path.substring("/storeReplenish/".length()), form);
+            case "/storeGoods/getCateGoryStock":
+                return categoryStock(shop, "," + form.getOrDefault("category_ids", "") + ",");
             case "/category/getByStore":
                 return storeCategories(shop, "1".equals(form.get("is_tobacco")));
         }
@@ -521,6 +535,150 @@ final class GoodsBackend {
             }
         }
         return ok(list);
+    }
+
+    /* the stock (and its purchase value) in the ticked categories and in the others; the cigarettes by packages
+       and cartons of ten, the cigars (is_cigar 1) apart */
+    private static JSONObject categoryStock(Shop shop, String ids) throws JSONException {
+        double[] sums = new double[4];
+        double[][] tobacco = new double[2][2];
+        for (JSONObject goods : shop.goods.values()) {
+            double stock = goods.optDouble("stock", 0);
+            double value = stock * goods.optDouble("purchase_price", 0);
+            int k = ids.contains("," + goods.optString("category_id") + ",") ? 0 : 2;
+            sums[k] += stock;
+            sums[k + 1] += value;
+            if ("1325".equals(goods.optString("category_id"))) {
+                int kind = "1".equals(goods.optString("is_cigar")) ? 1 : 0;
+                tobacco[kind][0] += stock;
+                tobacco[kind][1] += value;
+            }
+        }
+        JSONObject info = new JSONObject();
+        for (int kind = 0; kind < 2; kind++) {
+            info.put(kind == 0 ? "normal" : "cigar", new JSONObject().put("stock", (long) tobacco[kind][0])
+                    .put("tiao_stock", String.format(Locale.ROOT, "%.1f", tobacco[kind][0] / 10))
+                    .put("purPrice", String.format(Locale.ROOT, "%.2f", tobacco[kind][1])));
+        }
+        return ok(new JSONObject().put("check_stock", (long) sums[0]).put("check_purPrice", String.format(Locale.ROOT, "%.2f", sums[1]))
+                .put("noCheck_stock", (long) sums[2]).put("noCheck_purPrice", String.format(Locale.ROOT, "%.2f", sums[3]))
+                .put("tobaccoInfo", info));
+    }
+
+    /* the replenishment cart, filled from the goods list, and the orders that it becomes, one per supplier */
+    private static JSONObject replenishment(Shop shop, String call, Map<String, String> form) throws JSONException {
+        switch (call) {
+            case "addByStoreGoodsId":
+                for (String goodsId : form.getOrDefault("ids", "").split(",")) {
+                    JSONObject goods = byId(shop, goodsId);
+                    if (goods != null) {
+                        shop.replenish.put(String.valueOf(IDS.incrementAndGet()), new JSONObject().put("goods_id", goodsId)
+                                .put("quantity", Math.max(1, goods.optInt("replenish_usually", 1)))
+                                .put("supplier_id", goods.optString("supplier_id", "0")));
+                    }
+                }
+                return ok("已加入补货单");
+            case "updateGoods":
+                for (String id : form.getOrDefault("id", "").split(",")) {
+                    JSONObject line = shop.replenish.get(id);
+                    if (line != null && !form.getOrDefault("qty", "").isEmpty()) {
+                        line.put("quantity", Integer.parseInt(form.get("qty")));
+                    }
+                    if (line != null && !form.getOrDefault("supplier_id", "").isEmpty()) {
+                        line.put("supplier_id", form.get("supplier_id"));
+                    }
+                }
+                return ok("1");
+            case "getGoods": {
+                Map<String, JSONObject> groups = new LinkedHashMap<>();
+                double total = 0;
+                for (Map.Entry<String, JSONObject> e : shop.replenish.entrySet()) {
+                    JSONObject goods = byId(shop, e.getValue().getString("goods_id"));
+                    String supplierId = e.getValue().getString("supplier_id");
+                    JSONObject supplier = shop.suppliers.get(supplierId);
+                    JSONObject group = groups.computeIfAbsent(supplierId, k -> new JSONObject());
+                    if (!group.has("goods")) {
+                        group.put("supplier_id", supplierId).put("supplier_name", supplier == null ? "" : supplier.optString("name"))
+                                .put("goods", new JSONArray());
+                    }
+                    int quantity = e.getValue().getInt("quantity");
+                    group.getJSONArray("goods").put(new JSONObject().put("id", e.getKey()).put("goods_name", goods.optString("name"))
+                            .put("barcode", goods.optString("barcode")).put("goods_type", goods.optString("goods_type", "0"))
+                            .put("stock", (int) goods.optDouble("stock", 0)).put("unit", goods.optString("unit"))
+                            .put("norm", goods.optString("norm")).put("pur_price", goods.optDouble("purchase_price", 0))
+                            .put("quantity", quantity));
+                    total += quantity * goods.optDouble("purchase_price", 0);
+                }
+                return ok(new JSONObject().put("count", shop.replenish.size()).put("total_purchase_price", String.format(Locale.ROOT, "%.2f", total))
+                        .put("data", new JSONArray(groups.values())));
+            }
+            case "createReplenishOrder": {
+                Map<String, JSONObject> orders = new LinkedHashMap<>();
+                for (String id : form.getOrDefault("id", "").split(",")) {
+                    JSONObject line = shop.replenish.remove(id);
+                    if (line == null) {
+                        continue;
+                    }
+                    JSONObject goods = byId(shop, line.getString("goods_id"));
+                    String supplierId = line.getString("supplier_id");
+                    JSONObject supplier = shop.suppliers.get(supplierId);
+                    JSONObject order = orders.computeIfAbsent(supplierId, k -> new JSONObject());
+                    if (!order.has("id")) {
+                        order.put("id", "B" + IDS.incrementAndGet()).put("price", 0.0).put("kinds", 0).put("is_warehouse", 0)
+                                .put("state", 100).put("arrivedRate", "0%").put("arrivedTime", "")
+                                .put("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()))
+                                .put("time", System.currentTimeMillis() / 1000)
+                                .put("supplier_id", supplierId).put("supplier_name", supplier == null ? "" : supplier.optString("name"));
+                    }
+                    order.put("kinds", order.getInt("kinds") + 1)
+                            .put("price", order.getDouble("price") + line.getInt("quantity") * goods.optDouble("purchase_price", 0));
+                }
+                if (orders.isEmpty()) {
+                    return fail("请先选择商品！");
+                }
+                for (JSONObject order : orders.values()) {
+                    shop.replenishOrders.put(order.getString("id"), order);
+                }
+                return ok("提交成功");
+            }
+            default: {   // getOrder: the orders of a state (0 all), supplier, order number and time range, page by page
+                List<JSONObject> found = new ArrayList<>();
+                long start = parseLong(form.get("startTime"));
+                long end = parseLong(form.get("endTime"));
+                for (JSONObject order : shop.replenishOrders.values()) {
+                    if (("0".equals(form.getOrDefault("state", "0")) || form.get("state").equals(order.getString("state")))
+                            && (form.getOrDefault("supplier_id", "").isEmpty() || form.get("supplier_id").equals(order.getString("supplier_id")))
+                            && order.getString("id").contains(form.getOrDefault("keyword", ""))
+                            && (start <= 0 || end <= 0 || (order.getLong("time") >= start && order.getLong("time") <= end))) {
+                        found.add(0, order);
+                    }
+                }
+                int size = Integer.parseInt(form.getOrDefault("c", "10"));
+                int page = Integer.parseInt(form.getOrDefault("page", "1"));
+                JSONArray data = new JSONArray();
+                for (int k = (page - 1) * size; k < Math.min(found.size(), page * size); k++) {
+                    data.put(found.get(k));
+                }
+                return ok(new JSONObject().put("total", found.size()).put("data", data));
+            }
+        }
+    }
+
+    private static long parseLong(String text) {
+        try {
+            return Long.parseLong(text);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static JSONObject byId(Shop shop, String goodsId) throws JSONException {
+        for (JSONObject goods : shop.goods.values()) {
+            if (goods.getString("id").equals(goodsId)) {
+                return goods;
+            }
+        }
+        return null;
     }
 
     /* the goods list's category tree, each category and subclass with the number of the store's goods in it:

@@ -421,10 +421,6 @@ public final class StoreBackend {
                         return;
                     }
                 }
-                if (query.optString("unionName").isEmpty()) {
-                    reply(exchange, "500", "请输入联盟名称", false);
-                    return;
-                }
                 UNIONS.add(new JSONObject().put("id", IDS.incrementAndGet()).put("unionName", query.getString("unionName"))
                         .put("remark", query.optString("remark")).put("isShare", "0").put("owner", licence)
                         .put("members", new JSONArray()));

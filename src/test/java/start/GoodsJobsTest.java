@@ -40,6 +40,11 @@ import com.dranevex.android.ui.shopping.fragment.OutboundManagerFragment;
 import com.dranevex.android.ui.shopping.fragment.ReturnMainFragment;
 import com.dranevex.android.ui.shopping.fragment.ReturnRecordFragment;
 import com.dranevex.android.ui.shopping.fragment.RoleEditFragment;
+import com.dranevex.android.ui.chain_manager.BackLogFragment;
+import com.dranevex.android.ui.chain_manager.ChainManagerFragment;
+import com.dranevex.android.ui.shopping.activity.CommodityRecycle5Fragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_ReplenishmentFragment2;
+import com.dranevex.android.ui.shopping.fragment.CommodityStockStatisticsFragment;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
 import org.junit.Test;
@@ -219,6 +224,12 @@ public class GoodsJobsTest {
         StartProgram.view(root, "bt_cm3SetDetail_confirm").performClick();
         StartProgram.settle(10000, form::isFinishing);
         assertTrue("the supplier is saved", form.isFinishing());
+        suppliers.onResume();   // back from the form, as the activity's return resumes the page
+        RecyclerView rows = (RecyclerView) StartProgram.view(suppliers.getView(), "lv_cm3Main_supplier");
+        StartProgram.settle(10000, () -> rows.getAdapter().getItemCount() == 1);
+        layOut(rows);
+        program.capture(main);
+        assertEquals("湘江食品批发", ((TextView) StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_Supplier_name")).getText().toString());
 
         Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
         addGoods(stock, "6901234567892", "矿泉水", "12");
@@ -338,10 +349,13 @@ public class GoodsJobsTest {
         PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView names = (ListView) StartProgram.view(picker.getContentView(), "lv_cm3Main_rank");
         StartProgram.view(names.getAdapter().getView(0, null, names), "tv_cm3Main_rank_item").performClick();
-        StartProgram.view(root, "bt_cm27_confirm").performClick();
-        StartProgram.settle(10000, () -> StoreBackend.store(StartProgram.LICENCE).users.containsKey("wangwu"));
-        program.capture(users.getActivity());
+        assertEquals("保存成功", tap(root, "bt_cm27_confirm"));
         assertEquals("店长", StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").roleName);
+        RecyclerView rows = (RecyclerView) StartProgram.view(root, "lv_cm3Main_supplier");
+        StartProgram.settle(10000, () -> rows.getAdapter().getItemCount() == 1);   // the staff (the store's admin apart)
+        layOut(rows);
+        program.capture(users.getActivity());
+        assertEquals("wangwu", ((TextView) StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_user_management_account")).getText().toString());
     }
 
     @Test
@@ -369,6 +383,113 @@ public class GoodsJobsTest {
         confirm("bt_deleteDialog_confirm");   // 是否确定已全部盘点完成，并提交盘点？
         StartProgram.settle(5000, () -> "20".equals(byBarcode("6901234567892").getStock()));
         assertEquals("the count becomes the stock", "20", byBarcode("6901234567892").getStock());
+    }
+
+    /* lays the view out at the test screen's size, so that a list binds its rows */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1280, 800);
+    }
+
+    /* the goods list (非烟管理) once it shows that many goods */
+    private Fragment goodsList(StoreFragment store, int count) throws Exception {
+        Fragment goods = open(store, "rb_sale_flow", Commodity5_CommodityTobaccoList_Fragment.class);
+        ListView names = (ListView) StartProgram.view(goods.getView(), "lv_name");
+        StartProgram.settle(5000, () -> names.getAdapter() != null && names.getAdapter().getCount() == count);
+        assertEquals("the store's goods", count, names.getAdapter().getCount());
+        return goods;
+    }
+
+    /* the row's view of the goods list's name column at that position */
+    private static View goodsRow(Fragment goods, int position) {
+        ListView names = (ListView) StartProgram.view(goods.getView(), "lv_name");
+        return names.getAdapter().getView(position, null, names);
+    }
+
+    @Test
+    public void goodsPriceEdited() throws Exception {
+        StoreFragment store = storeTab();
+        addGoods(open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class), "6901234567892", "矿泉水", "24");
+        assertEquals("menu buttons carry words", "非烟管理", ((TextView) StartProgram.view(store.getView(), "rb_sale_flow")).getText().toString());
+        Fragment goods = goodsList(store, 1);
+        program.capture(store.getActivity());
+        StartProgram.view(goodsRow(goods, 0), "ll_Manager_ItemClick").performClick();
+        StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View form = dialog();
+        EditText price = (EditText) StartProgram.view(form, "et_com_oPrice");
+        StartProgram.settle(5000, () -> price.getText().length() > 0);
+        price.setText("3.5");
+        program.capture(store.getActivity());
+        add(form);
+        StartProgram.settle(5000, () -> "3.5".equals(byBarcode("6901234567892").getPrice()));
+        assertEquals("3.5", byBarcode("6901234567892").getPrice());
+    }
+
+    @Test
+    public void stockStatisticsOfTheTickedCategories() throws Exception {
+        StoreFragment store = storeTab();
+        stockIn(store, "6901234567892", "矿泉水", "24");
+        Fragment goods = goodsList(store, 1);
+        StartProgram.view(goods.getView(), "btn_commodity_stock_statistics").performClick();
+        View root = open(store, null, CommodityStockStatisticsFragment.class).getView();
+        RecyclerView categories = (RecyclerView) StartProgram.view(root, "rv_list");
+        StartProgram.settle(10000, () -> categories.getAdapter().getItemCount() > 0);
+        layOut(categories);
+        TextView ticked = (TextView) StartProgram.view(root, "tv_total_count");
+        TextView others = (TextView) StartProgram.view(root, "tv_un_total_count");
+        StartProgram.settle(5000, () -> "24".equals(others.getText().toString()));
+        assertEquals("nothing ticked: all stock is the others'", "0", ticked.getText().toString());
+        StartProgram.view(categories.findViewHolderForAdapterPosition(0).itemView, "cb_check").performClick();   // 饮料
+        StartProgram.settle(5000, () -> "24".equals(ticked.getText().toString()));
+        program.capture(store.getActivity());
+        assertEquals("24", ticked.getText().toString());
+        assertEquals("0", others.getText().toString());
+        StartProgram.view(root, "back").performClick();
+        StartProgram.view(open(store, null, Commodity5_CommodityTobaccoList_Fragment.class).getView(), "recycle").performClick();
+        open(store, null, CommodityRecycle5Fragment.class);
+    }
+
+    @Test
+    public void replenishmentOrderIsRecorded() throws Exception {
+        StoreFragment store = storeTab();
+        stockIn(store, "6901234567892", "矿泉水", "24");
+        Fragment goods = goodsList(store, 1);
+        StartProgram.view(goodsRow(goods, 0), "cb_Manager").performClick();
+        assertEquals("已加入补货单", tap(goods.getView(), "tv_addToReplenish"));
+        View root = open(store, "rb_sale_shift", Commodity5_ReplenishmentFragment2.class).getView();
+        RecyclerView cart = (RecyclerView) StartProgram.view(root, "lv_replenishment");
+        StartProgram.settle(10000, () -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 2);   // the supplier's head, the good
+        program.capture(store.getActivity());
+        StartProgram.view(root, "cb_checkAll").performClick();
+        assertEquals("提交成功", tap(root, "tv_commit"));
+        StartProgram.view(root, "tv_page2").performClick();
+        RecyclerView records = (RecyclerView) StartProgram.view(root, "lv_replenish_record");
+        StartProgram.settle(10000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
+        layOut(records);
+        program.capture(store.getActivity());
+        assertEquals("待验收", ((TextView) StartProgram.view(records.findViewHolderForAdapterPosition(0).itemView, "tv_state")).getText().toString());
+    }
+
+    @Test
+    public void chainUnionCreatedAndListed() throws Exception {
+        StoreFragment store = storeTab();
+        View root = open(store, "rb_background_management", ChainManagerFragment.class).getView();
+        StartProgram.view(root, "bt_create").performClick();
+        View form = dialog();
+        type(form, "et_name", "湘中连锁");
+        type(form, "et_remark", "长沙三店");
+        StartProgram.view(form, "bt_volume_confirm").performClick();
+        RecyclerView unions = (RecyclerView) StartProgram.view(root, "rv_list");
+        StartProgram.settle(10000, () -> unions.getAdapter() != null && unions.getAdapter().getItemCount() == 1);
+        layOut(unions);
+        program.capture(store.getActivity());
+        assertEquals("湘中连锁", ((TextView) StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "tv_union_name")).getText().toString());
+        StartProgram.view(root, "bt_create").performClick();
+        type(dialog(), "et_name", "湘中连锁");
+        assertEquals("a taken name is refused", "联盟名称已存在", tap(dialog(), "bt_volume_confirm"));
+        StartProgram.view(root, "bt_my_backlog").performClick();
+        open(store, null, BackLogFragment.class);
     }
 
     @Test
