@@ -55,6 +55,8 @@ final class GoodsBackend {
         /** the replenishment cart (line id -> goods_id, quantity, supplier_id) and the replenishment orders by id */
         final Map<String, JSONObject> replenish = new LinkedHashMap<>();
         final Map<String, JSONObject> replenishOrders = new LinkedHashMap<>();
+        /** the goods log: each change of a good's stock (by a bill) or price (by its editor), newest last */
+        final List<JSONObject> logs = new ArrayList<>();
     }
 
     private GoodsBackend() {
@@ -157,6 +159,8 @@ final class GoodsBackend {
             case "/storeReplenish/createReplenishOrder":
             case "/storeReplenish/getOrder":
                 return replenishment(shop, path.substring("/storeReplenish/".length()), form);
+            case "/storeGoods/getLogs":
+                return logs(shop, form);
             case "/storeGoods/getCateGoryStock":
                 return categoryStock(shop, "," + form.getOrDefault("category_ids", "") + ",");
             case "/category/getByStore":
@@ -175,6 +179,12 @@ final class GoodsBackend {
         if (goods == null) {
             goods = new JSONObject().put("id", String.valueOf(IDS.incrementAndGet())).put("stock", "0");
             shop.goods.put(barcode, goods);
+        }
+        String[][] logged = {{"purchase_price", "2", "进价"}, {"price", "3", "售价"}};
+        for (String[] field : logged) {
+            if (goods.has("name") && form.get(field[0]) != null && goods.optDouble(field[0], 0) != Double.parseDouble(form.get(field[0]))) {
+                log(shop, goods, Integer.parseInt(field[1]), field[2], "商品修改", goods.optString(field[0]), form.get(field[0]));
+            }
         }
         for (Map.Entry<String, String> e : form.entrySet()) {
             if (!e.getKey().equals("id") && !e.getKey().equals("edit") && e.getValue() != null) {
@@ -420,7 +430,8 @@ final class GoodsBackend {
                     && (categoryId.isEmpty() || categoryId.equals(goods.optString("category_id")))
                     && (subclassId.isEmpty() || subclassId.equals(goods.optString("subclass_id")))) {
                 JSONObject row = new JSONObject().put("id", goods.getString("id")).put("type", goods.optInt("goods_type", 0))
-                        .put("category_first", "null").put("category_second", "null").put("category_third", "null");
+                        .put("category_first", category(goods.optString("category_id")))
+                        .put("category_second", category(goods.optString("subclass_id"))).put("category_third", "null");
                 for (String key : new String[]{"name", "name_en", "unit", "norm", "barcode", "brand", "tax_rate", "production_place",
                         "logo_url", "directory", "big_barcode1", "big_barcode2", "description", "supplier_name", "custom_code",
                         "tobacco_brand", "tobacco_num", "guiding_price", "big_purchase_price1", "big_purchase_price2",
@@ -535,6 +546,35 @@ final class GoodsBackend {
             }
         }
         return ok(list);
+    }
+
+    private static void log(Shop shop, JSONObject goods, int field, String fieldName, String categoryName, String before, String after)
+            throws JSONException {
+        shop.logs.add(new JSONObject().put("id", IDS.incrementAndGet())
+                .put("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()))
+                .put("source", 1).put("source_name", "收银机").put("field", field).put("field_name", fieldName)
+                .put("category", 1).put("category_name", categoryName).put("user", "null").put("before", before).put("after", after)
+                .put("goods", new JSONObject().put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
+                        .put("type", goods.optInt("goods_type", 0))));
+    }
+
+    /* the goods log, newest first, of a barcode or a name, page by page */
+    private static JSONObject logs(Shop shop, Map<String, String> form) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject log : shop.logs) {
+            JSONObject goods = log.getJSONObject("goods");
+            if (goods.getString("barcode").contains(form.getOrDefault("barcode", ""))
+                    && goods.getString("name").contains(form.getOrDefault("keyword", ""))) {
+                found.add(0, log);
+            }
+        }
+        int size = Integer.parseInt(form.getOrDefault("c", "10"));
+        int page = Integer.parseInt(form.getOrDefault("page", "1"));
+        JSONArray data = new JSONArray();
+        for (int k = (page - 1) * size; k < Math.min(found.size(), page * size); k++) {
+            data.put(found.get(k));
+        }
+        return ok(new JSONObject().put("total", found.size()).put("last_page", Math.max(1, (found.size() + size - 1) / size)).put("data", data));
     }
 
     /* the stock (and its purchase value) in the ticked categories and in the others; the cigarettes by packages
@@ -681,7 +721,7 @@ final class GoodsBackend {
         return null;
     }
 
-    /* the goods list's category tree, each category and subclass with the number of the store's goods in it:
+    /* the goods list's category tree, each category and subclass with the kinds of the store's goods in it and their stock:
        the cigarettes' one group, or the list of the others */
     private static JSONObject storeCategories(Shop shop, boolean tobacco) throws JSONException {
         JSONArray groups = new JSONArray();
@@ -691,21 +731,36 @@ final class GoodsBackend {
             }
             JSONArray sub = new JSONArray();
             for (int k = 2; k < category.length; k += 2) {
-                sub.put(new JSONObject().put("cid", Integer.parseInt(category[k])).put("name", category[k + 1])
-                        .put("stock", String.valueOf(count(shop, "subclass_id", category[k]))));
+                sub.put(count(shop, "subclass_id", category[k]).put("cid", Integer.parseInt(category[k])).put("name", category[k + 1]));
             }
-            groups.put(new JSONObject().put("cid", Integer.parseInt(category[0])).put("name", category[1])
-                    .put("stock", String.valueOf(count(shop, "category_id", category[0]))).put("sub", sub));
+            groups.put(count(shop, "category_id", category[0]).put("cid", Integer.parseInt(category[0])).put("name", category[1]).put("sub", sub));
         }
         return ok(tobacco ? groups.get(0) : groups);
     }
 
-    private static int count(Shop shop, String key, String value) {
-        int n = 0;
-        for (JSONObject goods : shop.goods.values()) {
-            n += value.equals(goods.optString(key)) ? 1 : 0;
+    /* the category or subclass of that id as the goods list reads it ({cid, categoryName}), or "null" */
+    private static Object category(String cid) throws JSONException {
+        for (String[] category : CATEGORIES) {
+            for (int k = 0; k < category.length; k += 2) {
+                if (category[k].equals(cid)) {
+                    return new JSONObject().put("cid", cid).put("categoryName", category[k + 1]);
+                }
+            }
         }
-        return n;
+        return "null";
+    }
+
+    /* the kinds of goods (kind) and their stock in all (stock) whose key has that value */
+    private static JSONObject count(Shop shop, String key, String value) throws JSONException {
+        int kinds = 0;
+        long stock = 0;
+        for (JSONObject goods : shop.goods.values()) {
+            if (value.equals(goods.optString(key))) {
+                kinds++;
+                stock += (long) goods.optDouble("stock", 0);
+            }
+        }
+        return new JSONObject().put("kind", String.valueOf(kinds)).put("stock", String.valueOf(stock));
     }
 
     /* 1 where the store has a bill of the kind still open with goods on it (uncheck) or audited (checked) */
@@ -751,6 +806,8 @@ final class GoodsBackend {
             int num = line.getInt("goods_num");
             double after = type == 1 ? stock + num : type == 3 ? num : stock - num;
             line.put("stock_before", stock);
+            log(shop, goods, 1, "库存", type == 1 ? "入库" : type == 3 ? "盘点" : type == 5 ? "退货" : type == 6 ? "报损" : "出库",
+                    String.valueOf((long) stock), String.valueOf((long) after));
             goods.put("stock", after == Math.rint(after) ? String.valueOf((long) after) : String.valueOf(after));
         }
         bill.put("state", 1).put("audit_time", System.currentTimeMillis() / 1000);

@@ -42,6 +42,7 @@ import com.dranevex.android.ui.shopping.fragment.ReturnRecordFragment;
 import com.dranevex.android.ui.shopping.fragment.RoleEditFragment;
 import com.dranevex.android.ui.chain_manager.BackLogFragment;
 import com.dranevex.android.ui.chain_manager.ChainManagerFragment;
+import com.dranevex.android.ui.shopping.activity.CommodityLogOnlineFragment;
 import com.dranevex.android.ui.shopping.activity.CommodityRecycle5Fragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_ReplenishmentFragment2;
 import com.dranevex.android.ui.shopping.fragment.CommodityStockStatisticsFragment;
@@ -421,9 +422,15 @@ public class GoodsJobsTest {
         StartProgram.settle(5000, () -> price.getText().length() > 0);
         price.setText("3.5");
         program.capture(store.getActivity());
-        add(form);
+        assertEquals("操作成功！", add(form));
         StartProgram.settle(5000, () -> "3.5".equals(byBarcode("6901234567892").getPrice()));
         assertEquals("3.5", byBarcode("6901234567892").getPrice());
+        View log = open(store, "rb_goods_log", CommodityLogOnlineFragment.class).getView();
+        ListView entries = (ListView) StartProgram.view(log, "list");
+        StartProgram.settle(10000, () -> entries.getAdapter() != null && entries.getAdapter().getCount() > 0);
+        program.capture(store.getActivity());
+        assertEquals("the price change is logged", "3.0/3.5",
+                ((TextView) StartProgram.view(entries.getAdapter().getView(0, null, entries), "inventory")).getText().toString());
     }
 
     @Test

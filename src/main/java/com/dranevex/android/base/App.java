@@ -16,6 +16,8 @@ import com.lansatro.mvvmhabit.base.AppContext;
 import com.lansatro.skin.manager.loader.SkinManager;
 import com.mimetia.pushlibrary.domain.PLMessage;
 import com.ralritix.form.business.app.FormModuleApp;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import net.sqlcipher.database.SQLiteDatabase;
 
@@ -59,6 +61,7 @@ public class App extends FormModuleApp {
         AppUpdateHelper.setAppContext(this);
         DimenUtil.setAppContext(this);
         BitmapPrintUtil.setAppContext(this);
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));   // the goods' pictures (BitmapPrintUtil, ShopApi, adverts)
         TaskExecutor.init();
         PhoneUtils.init(this);
         MessageDao.init(this);
