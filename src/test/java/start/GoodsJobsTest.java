@@ -386,8 +386,9 @@ public class GoodsJobsTest {
         assertEquals("the count becomes the stock", "20", byBarcode("6901234567892").getStock());
     }
 
-    /* lays the view out at the test screen's size, so that a list binds its rows */
-    private static void layOut(View view) {
+    /* lays the screen of the view out at the test screen's size, so that a list binds its rows */
+    private static void layOut(View list) {
+        View view = list.getRootView();
         view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1280, 800);
