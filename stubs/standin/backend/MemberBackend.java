@@ -309,7 +309,8 @@ public final class MemberBackend {
         return info.put("upgradeGrowth", upgrade);
     }
 
-    /* changeType 0 top-up and 2 credit add to the balance; 1 spending and 3 refund of a top-up take from it */
+    /* as the app sends them: changeType 2 (split payment) and 4 (the return screen's payment) spend from the balance;
+       0 top-up, 3 (a split payment's reversal) and 1 (the return screen's restore) add to it, a reversal taking back its spend */
     private static JSONObject changeBalance(JSONObject b) throws JSONException {
         JSONObject member = MEMBERS.get(b.optString("memberId"));
         if (member == null) {
@@ -317,13 +318,14 @@ public final class MemberBackend {
         }
         int type = b.optInt("changeType");
         double amount = b.optDouble("changeBalance", 0);
-        double balance = member.optDouble("balance", 0) + (type == 1 || type == 3 ? -amount : amount);
+        boolean spend = type == 2 || type == 4;
+        double balance = member.optDouble("balance", 0) + (spend ? -amount : amount);
         if (amount <= 0 || balance < 0) {
             return fail("余额不足");
         }
         member.put("balance", balance);
-        if (type == 1) {
-            member.put("totalConsume", member.optDouble("totalConsume", 0) + amount);
+        if (type != 0) {
+            member.put("totalConsume", member.optDouble("totalConsume", 0) + (spend ? amount : -amount));
         }
         JSONObject change = new JSONObject(b.toString()).put("id", next())
                 .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));

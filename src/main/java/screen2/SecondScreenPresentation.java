@@ -116,7 +116,7 @@ public class SecondScreenPresentation extends Presentation {
             TextView line = new TextView(getContext());
             line.setTextColor(Color.DKGRAY);
             line.setText(item.getName() + "  x" + DecimalFormatUtil.formatNumericString("" + item.getPriceCount())
-                    + "  ¥" + DecimalFormatUtil.formatTwoDecimals(item.getSingleTotalPrice()));
+                    + "  ¥" + DecimalFormatUtil.formatTwoDecimals(item.getUnitPrice() * item.getPriceCount()));
             detail.addView(line);
         }
         vip.setVisibility(state.isChecked() ? View.VISIBLE : View.GONE);

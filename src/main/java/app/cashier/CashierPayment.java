@@ -1337,7 +1337,7 @@ public class CashierPayment {
     }
 
 
-    private void updateDisplayAmount() {
+    public void updateDisplayAmount() {
         // Restores the default cash display: change is the first quick amount minus prepaidAmount,
         // credit is zero, and that amount is taken as received.
         MainActivity.printer.speakAmount(payable + "");

@@ -172,13 +172,13 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
 
         @Override
         public boolean handleMessage(Message msg) {
-            // Code 10 shows the left panel and tells payment that loading succeeded. Code 11 hides
+            // Code 10 shows the left panel and the default cash display once the order has loaded. Code 11 hides
             // quick amounts 2 to 6 and disables submit. Code 12 persists the trade and then lets
             // payment continue.
             switch (msg.what) {
                 case 10:
                     leftLayout.setVisibility(View.VISIBLE);
-                    payment.toggleVipPayment();
+                    payment.updateDisplayAmount();
                     break;
                 case 11:
                     provide02.setVisibility(View.INVISIBLE);
