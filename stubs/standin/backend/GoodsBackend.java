@@ -72,6 +72,16 @@ final class GoodsBackend {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
                 return goods == null ? fail("商品不存在") : ok(goods);
             }
+            case "/storeGoods/checkStateByBarcode": { // the good's state in the store (300 delisted); 0 for one it doesn't keep
+                JSONObject goods = shop.goods.get(form.get("barcode"));
+                return ok(goods == null ? 0 : goods.optInt("state", 1));
+            }
+            case "/goodsImport/checkTobaccoByBarcode": {
+                JSONObject goods = shop.goods.get(form.get("barcode"));
+                return ok(goods != null && "1325".equals(goods.optString("category_id")));
+            }
+            case "/goodsImport/searchBarcode": // the goods library, which holds the goods that the store keeps
+                return libraryGoods(shop.goods.get(form.get("barcode")));
             case "/storeGoods/batchUpdate":
                 return batchUpdate(shop, form.getOrDefault("id", ""), new JSONObject(form.getOrDefault("i", "{}")));
             case "/storeGoods/updateGoodsStock":
@@ -165,6 +175,21 @@ final class GoodsBackend {
             }
         }
         return ok(goods.getString("id"));
+    }
+
+    /* one of the goods as the goods library describes it for stock-in; a barcode it doesn't hold is refused */
+    private static JSONObject libraryGoods(JSONObject goods) throws JSONException {
+        if (goods == null) {
+            return fail("商品库无此条码");
+        }
+        JSONObject row = new JSONObject().put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
+                .put("price", goods.optDouble("price", 0)).put("purchase_price", goods.optDouble("purchase_price", 0))
+                .put("unit", goods.optString("unit")).put("logo", goods.optString("logo")).put("big", new JSONArray())
+                .put("category_id", goods.optInt("category_id")).put("subclass_id", goods.optInt("subclass_id"));
+        for (String key : new String[]{"directory", "brand", "norm", "category_name", "subclass_name"}) {
+            row.put(key, goods.optString(key));
+        }
+        return ok(row);
     }
 
     /* the weighed goods (goods_type 1) that the label scales take: name, price, the scale's goods number and place */

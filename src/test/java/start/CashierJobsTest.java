@@ -59,6 +59,7 @@ public class CashierJobsTest {
         StartProgram.seedLicensedDevice();
         StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "2.5", 100);
         StoreBackend.addGoods(StartProgram.LICENCE, "6909876543210", "面包", "8", 100);
+        StoreBackend.addGoods(StartProgram.LICENCE, "6900000000011", "苹果汁", "6.5", 100);
         // a new process, where no goods sync runs yet (one that an earlier test left in flight lives on in the JVM)
         com.dranevex.android.utils.oldutils.shopping.ShoppingUtils.synchronizing = false;
         main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
@@ -237,6 +238,81 @@ public class CashierJobsTest {
         assertEquals(0, pending.getCount());
         assertEquals("未上传订单(0)", label.getText().toString());
         assertEquals(sold, ((Trade_Item) list().getList().get(0)).getGet_Mokey_Number());
+    }
+
+    @Test
+    public void aGoodIsFoundByTheInitialsOfItsNameOnTheKeypad() throws Exception {
+        View root = main.getWindow().getDecorView();
+        StartProgram.view(root, "other_id").performClick(); // the search mode key: pinyin initials
+        for (String key : new String[]{"one_id", "four_id", "three_id"}) { // P G Z on the keypad
+            StartProgram.view(root, key).performClick();
+        }
+        androidx.recyclerview.widget.RecyclerView found =
+                (androidx.recyclerview.widget.RecyclerView) StartProgram.view(root, "goods_import_id");
+        AtomicReference<View> row = new AtomicReference<>();
+        StartProgram.settle(5000, () -> {
+            found.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            found.layout(0, 0, 600, 600);
+            for (int i = 0; i < found.getChildCount(); i++) {
+                if (text(found.getChildAt(i), "number_id").startsWith("苹果汁")) {
+                    row.set(found.getChildAt(i));
+                }
+            }
+            return row.get() != null;
+        });
+        program.capture(main);
+        assertNotNull("苹果汁 among the goods found", row.get());
+        row.get().performClick();
+        StartProgram.settle(1000, () -> false);
+        program.capture(main);
+        assertEquals("6.50", text(root, "total_id"));
+    }
+
+    @Test
+    public void anUnknownBarcodeIsOfferedForStockIn() throws Exception {
+        scan("6937009999998");
+        StartProgram.settle(5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        program.capture(main);
+        assertTrue("no network error: " + StartProgram.lastToast(), !"网络错误".equals(StartProgram.lastToast()));
+        View stockIn = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull("the stock-in dialog of the scanned barcode", find(stockIn, "6937009999998"));
+    }
+
+    @Test
+    public void aSaleWithAMemberAttachedIsPaidInCash() throws Exception {
+        String member = member("13900000002", 80);
+        View root = main.getWindow().getDecorView();
+        ((TextView) StartProgram.view(root, "tv_vip_search_tel")).setText("13900000002");
+        StartProgram.view(root, "tv_vip_search").performClick();
+        StartProgram.settle(5000, () -> "13900000002".equals(text(root, "tv_vip_tel")));
+        scan("6909876543210");
+        program.capture(main);
+        assertEquals("￥2.00", payInCash("10.0"));
+        assertEquals(80.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
+    }
+
+    /* a member kept by the member server, with that balance */
+    private static String member(String mobile, double balance) throws Exception {
+        String id = "9" + mobile.substring(7);
+        standin.backend.MemberBackend.MEMBERS.put(id, new org.json.JSONObject().put("id", id).put("memberCode", "M" + id)
+                .put("mobile", mobile).put("name", "韩梅梅").put("balance", balance).put("integral", 0).put("growthValue", 0)
+                .put("totalConsume", 0).put("status", "1").put("storeMemberFlag", 1));
+        return id;
+    }
+
+    /* the text view (in that view's tree) that shows that text */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /* the tab of the sales records that shows */
