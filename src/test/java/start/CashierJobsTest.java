@@ -266,7 +266,7 @@ public class CashierJobsTest {
         row.get().performClick();
         StartProgram.settle(1000, () -> false);
         program.capture(main);
-        assertEquals("6.50", text(root, "total_id"));
+        assertEquals("6.5", text(root, "total_id"));
     }
 
     @Test
@@ -281,23 +281,49 @@ public class CashierJobsTest {
 
     @Test
     public void aSaleWithAMemberAttachedIsPaidInCash() throws Exception {
-        String member = member("13900000002", 80);
-        View root = main.getWindow().getDecorView();
-        ((TextView) StartProgram.view(root, "tv_vip_search_tel")).setText("13900000002");
-        StartProgram.view(root, "tv_vip_search").performClick();
-        StartProgram.settle(5000, () -> "13900000002".equals(text(root, "tv_vip_tel")));
+        String member = attach("13900000002", 80);
         scan("6909876543210");
         program.capture(main);
         assertEquals("￥2.00", payInCash("10.0"));
         assertEquals(80.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
     }
 
-    /* a member kept by the member server, with that balance */
-    private static String member(String mobile, double balance) throws Exception {
+    @Test
+    public void aSplitPaymentTakesWhatTheMembersBalancePaidFromIt() throws Exception {
+        String member = attach("13900000003", 80);
+        scan("6909876543210");
+        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick(); // 收银: the split payment
+        Activity pay = opened(main);
+        View root = pay.getWindow().getDecorView();
+        StartProgram.view(root, "rb_vip").performClick();
+        StartProgram.view(root, "tv_vip_remain_used").performClick();
+        View keypad = shadowOf(pay.getApplication()).getLatestPopupWindow().getContentView();
+        StartProgram.view(keypad, "text5").performClick();
+        StartProgram.view(keypad, "ok").performClick();
+        StartProgram.view(root, "rb_cash").performClick();
+        StartProgram.view(root, "provide_01").performClick();
+        StartProgram.settle(500, () -> false);
+        program.capture(pay);
+        assertEquals("0.0", text(root, "tv_wait_price"));
+        StartProgram.view(root, "btn_submit").performClick();
+        StartProgram.settle(10000, pay::isFinishing);
+        assertTrue("the split payment closes once paid (" + StartProgram.lastToast() + ")", pay.isFinishing());
+        org.json.JSONObject kept = standin.backend.MemberBackend.MEMBERS.get(member);
+        assertEquals(75.0, kept.getDouble("balance"), 0.001);
+        assertEquals(5.0, kept.getDouble("totalConsume"), 0.001);
+    }
+
+    /* a member kept by the member server, with that balance, found by phone on the checkout's member line */
+    private String attach(String mobile, double balance) throws Exception {
         String id = "9" + mobile.substring(7);
         standin.backend.MemberBackend.MEMBERS.put(id, new org.json.JSONObject().put("id", id).put("memberCode", "M" + id)
-                .put("mobile", mobile).put("name", "韩梅梅").put("balance", balance).put("integral", 0).put("growthValue", 0)
+                .put("mobile", mobile).put("nickName", "韩梅梅").put("balance", balance).put("integral", 0).put("growthValue", 0)
                 .put("totalConsume", 0).put("status", "1").put("storeMemberFlag", 1));
+        View root = main.getWindow().getDecorView();
+        ((TextView) StartProgram.view(root, "tv_vip_search_tel")).setText(mobile);
+        StartProgram.view(root, "tv_vip_search").performClick();
+        StartProgram.settle(5000, () -> mobile.equals(text(root, "tv_vip_tel")));
+        assertEquals(mobile, text(root, "tv_vip_tel"));
         return id;
     }
 

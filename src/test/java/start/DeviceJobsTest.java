@@ -198,6 +198,7 @@ public class DeviceJobsTest {
         LinearLayout lines = screen.findViewById(R.id.screen2_detail);
         assertEquals(1, lines.getChildCount());
         assertTrue(((TextView) lines.getChildAt(0)).getText().toString().startsWith("矿泉水"));
+        assertTrue(((TextView) lines.getChildAt(0)).getText().toString().endsWith("¥5.00")); // the line's amount
         assertEquals("应付：¥5.0", ((TextView) screen.findViewById(R.id.screen2_total)).getText().toString());
     }
 
