@@ -154,6 +154,10 @@ public class CashierJobsTest {
         StartProgram.settle(20000, () -> cash.getText().toString().contains("10.5"));
         program.capture(main);
         assertTrue(cash.getText().toString(), cash.getText().toString().contains("10.5"));
+        StartProgram.view(main.getWindow().getDecorView(), "btn_cash_box").performClick(); // the cash box page
+        StartProgram.settle(2000, () -> false);
+        program.capture(main);
+        assertEquals("钱箱补款", text(main, "btn_filling_money"));
 
         tab("rb_sale_account");
         TextView day = (TextView) StartProgram.view(main.getWindow().getDecorView(), "tv_today_all_sale_amount");
