@@ -163,9 +163,11 @@ public class TakeawayStartJobsTest {
 
     @Test
     public void aPlatformSwitchIsSavedAndReadBack() throws Exception {
+        TakeawayBackend.addPlatform(2, "美团外卖");
         Fragment page = cashierMenu("rb_takeaway_setting");
         RecyclerView strip = (RecyclerView) StartProgram.view(page.getView(), "rv_takeaway_top_platform");
-        StartProgram.settle(10000, () -> strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order) != null);
+        StartProgram.settle(10000, () -> strip.getChildCount() == 2); // each platform that the back-end lists
+        program.capture(main);
         CheckBox open = strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order);
         assertTrue(open.isChecked());
         Object shown = ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData();
