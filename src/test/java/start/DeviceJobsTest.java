@@ -73,6 +73,7 @@ import standin.push.PushServer;
 import standin.scale.LabelScale;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class DeviceJobsTest {
 
@@ -142,6 +143,7 @@ public class DeviceJobsTest {
         RecyclerView grid = (RecyclerView) StartProgram.view(main.getWindow().getDecorView(), "nobarcode_goods_list");
         tapShowing(grid, "散装大米");
         StartProgram.settle(1000, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "weighed-goods");
         assertEquals("8.0", text(main, "total_id").replaceAll("[^0-9.]", ""));
     }
 
@@ -200,6 +202,7 @@ public class DeviceJobsTest {
         assertTrue(((TextView) lines.getChildAt(0)).getText().toString().startsWith("矿泉水"));
         assertTrue(((TextView) lines.getChildAt(0)).getText().toString().endsWith("¥5.00")); // the line's amount
         assertEquals("应付：¥5.0", ((TextView) screen.findViewById(R.id.screen2_total)).getText().toString());
+        StartProgram.save(screen.getWindow().getDecorView(), "second-screen");
     }
 
     @Test
