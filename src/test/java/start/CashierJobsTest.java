@@ -72,6 +72,7 @@ public class CashierJobsTest {
         StartProgram.seedLicensedDevice();
         StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "2.5", 100);
         StoreBackend.addGoods(StartProgram.LICENCE, "6909876543210", "面包", "8", 100);
+        StoreBackend.addGoods(StartProgram.LICENCE, "6900000000011", "苹果汁", "6.5", 100);
         // a new process, where no goods sync runs yet (one that an earlier test left in flight lives on in the JVM)
         com.dranevex.android.utils.oldutils.shopping.ShoppingUtils.synchronizing = false;
         main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
@@ -166,6 +167,10 @@ public class CashierJobsTest {
         StartProgram.settle(20000, () -> cash.getText().toString().contains("10.5"));
         program.capture(main);
         assertTrue(cash.getText().toString(), cash.getText().toString().contains("10.5"));
+        StartProgram.view(main.getWindow().getDecorView(), "btn_cash_box").performClick(); // the cash box page
+        StartProgram.settle(2000, () -> false);
+        program.capture(main);
+        assertEquals("钱箱补款", text(main, "btn_filling_money"));
 
         tab("rb_sale_account");
         TextView day = (TextView) StartProgram.view(main.getWindow().getDecorView(), "tv_today_all_sale_amount");
@@ -302,6 +307,107 @@ public class CashierJobsTest {
         assertEquals(0, pending.getCount());
         assertEquals("未上传订单(0)", label.getText().toString());
         assertEquals(sold, ((Trade_Item) list().getList().get(0)).getGet_Mokey_Number());
+    }
+
+    @Test
+    public void aGoodIsFoundByTheInitialsOfItsNameOnTheKeypad() throws Exception {
+        View root = main.getWindow().getDecorView();
+        StartProgram.view(root, "other_id").performClick(); // the search mode key: pinyin initials
+        for (String key : new String[]{"one_id", "four_id", "three_id"}) { // P G Z on the keypad
+            StartProgram.view(root, key).performClick();
+        }
+        androidx.recyclerview.widget.RecyclerView found =
+                (androidx.recyclerview.widget.RecyclerView) StartProgram.view(root, "goods_import_id");
+        AtomicReference<View> row = new AtomicReference<>();
+        StartProgram.settle(5000, () -> {
+            found.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            found.layout(0, 0, 600, 600);
+            for (int i = 0; i < found.getChildCount(); i++) {
+                if (text(found.getChildAt(i), "number_id").startsWith("苹果汁")) {
+                    row.set(found.getChildAt(i));
+                }
+            }
+            return row.get() != null;
+        });
+        program.capture(main);
+        assertNotNull("苹果汁 among the goods found", row.get());
+        row.get().performClick();
+        StartProgram.settle(1000, () -> false);
+        program.capture(main);
+        assertEquals("6.5", text(root, "total_id"));
+    }
+
+    @Test
+    public void anUnknownBarcodeIsOfferedForStockIn() throws Exception {
+        scan("6937009999998");
+        StartProgram.settle(5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        program.capture(main);
+        assertTrue("no network error: " + StartProgram.lastToast(), !"网络错误".equals(StartProgram.lastToast()));
+        View stockIn = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull("the stock-in dialog of the scanned barcode", find(stockIn, "6937009999998"));
+    }
+
+    @Test
+    public void aSaleWithAMemberAttachedIsPaidInCash() throws Exception {
+        String member = attach("13900000002", 80);
+        scan("6909876543210");
+        program.capture(main);
+        assertEquals("￥2.00", payInCash("10.0"));
+        assertEquals(80.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
+    }
+
+    @Test
+    public void aSplitPaymentTakesWhatTheMembersBalancePaidFromIt() throws Exception {
+        String member = attach("13900000003", 80);
+        scan("6909876543210");
+        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick(); // 收银: the split payment
+        Activity pay = opened(main);
+        View root = pay.getWindow().getDecorView();
+        StartProgram.view(root, "rb_vip").performClick();
+        StartProgram.view(root, "tv_vip_remain_used").performClick();
+        View keypad = shadowOf(pay.getApplication()).getLatestPopupWindow().getContentView();
+        StartProgram.view(keypad, "text5").performClick();
+        StartProgram.view(keypad, "ok").performClick();
+        StartProgram.view(root, "rb_cash").performClick();
+        StartProgram.view(root, "provide_01").performClick();
+        StartProgram.settle(500, () -> false);
+        program.capture(pay);
+        assertEquals("0.0", text(root, "tv_wait_price"));
+        StartProgram.view(root, "btn_submit").performClick();
+        StartProgram.settle(10000, pay::isFinishing);
+        assertTrue("the split payment closes once paid (" + StartProgram.lastToast() + ")", pay.isFinishing());
+        org.json.JSONObject kept = standin.backend.MemberBackend.MEMBERS.get(member);
+        assertEquals(75.0, kept.getDouble("balance"), 0.001);
+        assertEquals(5.0, kept.getDouble("totalConsume"), 0.001);
+    }
+
+    /* a member kept by the member server, with that balance, found by phone on the checkout's member line */
+    private String attach(String mobile, double balance) throws Exception {
+        String id = "9" + mobile.substring(7);
+        standin.backend.MemberBackend.MEMBERS.put(id, new org.json.JSONObject().put("id", id).put("memberCode", "M" + id)
+                .put("mobile", mobile).put("nickName", "韩梅梅").put("balance", balance).put("integral", 0).put("growthValue", 0)
+                .put("totalConsume", 0).put("status", "1").put("storeMemberFlag", 1));
+        View root = main.getWindow().getDecorView();
+        ((TextView) StartProgram.view(root, "tv_vip_search_tel")).setText(mobile);
+        StartProgram.view(root, "tv_vip_search").performClick();
+        StartProgram.settle(5000, () -> mobile.equals(text(root, "tv_vip_tel")));
+        assertEquals(mobile, text(root, "tv_vip_tel"));
+        return id;
+    }
+
+    /* the text view (in that view's tree) that shows that text */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /* the tab of the sales records that shows */
