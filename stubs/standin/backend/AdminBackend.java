@@ -3,7 +3,10 @@
  * roles and the staff saved from EmployeeEditActivity (store-api staff/getRoleList, staff/saveStaff),
  * the red packets of RedPackageActivity and CreateLuckyMoneyActivity (store-api redPacket...), the
  * red packet's excluded categories (vip/getDisableCategory, vip/updateDisableCategory), the coupons
- * (marketing/getCoupon) and the marketing counts of LuckyMoneyFragment (marketing/getActivityCount).
+ * (marketing/getCoupon), the marketing counts of LuckyMoneyFragment (marketing/getActivityCount) and the devices
+ * that ImportDataFragment binds with the code a waiting device shows (deviceExt/binding, listed by deviceExt/get;
+ * bindingCode plays the device's part and gives out the code), and the store's account details of the account tab
+ * (account/getInfo, account/editInfo).
  * It keeps what it is sent per store and answers from it in the formats that StoreApi parses; staff
  * go into the store's users, so the staff list (StoreBackend's /staff) and the login see them.
  * Seed roles and coupons through addRole/addCoupon; StoreBackend hands it the requests of its hosts.
@@ -60,7 +63,14 @@ public final class AdminBackend {
         public final List<JSONObject> coupons = new ArrayList<>();
         public String disabledCategories = "";
         public int vipGetsRedPacket = 0;
+        /** the store's account details as the account tab shows and saves them (account/getInfo, account/editInfo) */
+        public JSONObject account;
+        /** the devices bound to the store with a binding code (ext_id, device_type, serial, bound at) */
+        public final List<JSONObject> boundDevices = new ArrayList<>();
     }
+
+    /** binding code -> the waiting device's serial and type, as the device asked for its code */
+    private static final Map<String, String[]> BINDING_CODES = new LinkedHashMap<>();
 
     private static final Map<StoreBackend.Store, Marketing> STORES = new IdentityHashMap<>();
 
@@ -69,6 +79,7 @@ public final class AdminBackend {
 
     static synchronized void reset() {
         STORES.clear();
+        BINDING_CODES.clear();
     }
 
     public static synchronized Marketing of(StoreBackend.Store store) {
@@ -92,6 +103,13 @@ public final class AdminBackend {
                 .put("start_time", start).put("end_time", end)
                 .put("activity_start_time", start).put("activity_end_time", end)
                 .put("from", "店铺").put("amount", amount).put("amount_condition", amountCondition));
+    }
+
+    /** The code that a device waiting to be bound shows (deviceExt/getBindingCode, asked by the device itself). */
+    public static synchronized String bindingCode(String serial, int type) {
+        String code = String.format("%06d", 100000 + IDS.incrementAndGet());
+        BINDING_CODES.put(code, new String[]{serial, String.valueOf(type)});
+        return code;
     }
 
     static JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
@@ -137,6 +155,49 @@ public final class AdminBackend {
                 return ok();
             case "/marketing/getCoupon":
                 return coupons(m, form);
+            case "/account/getInfo":
+                return ok().put("i", account(store, m));
+            case "/account/editInfo": {
+                JSONObject account = account(store, m);
+                for (String key : new String[]{"company", "address", "lat", "lng", "phone", "openTime", "closeTime",
+                        "deliverRange", "deliverLimit", "deliverCost", "industry_name", "industry_id"}) {
+                    if (form.get(key) != null) {
+                        account.put(key, form.get(key));
+                    }
+                }
+                return ok();
+            }
+            case "/deviceExt/binding": {
+                // the code names the waiting device; it binds to this store as the type chosen
+                String[] waiting;
+                synchronized (AdminBackend.class) {
+                    waiting = BINDING_CODES.remove(form.getOrDefault("binding_code", ""));
+                }
+                if (waiting == null) {
+                    return fail("绑定码无效");
+                }
+                int id = IDS.incrementAndGet();
+                m.boundDevices.add(new JSONObject().put("ext_id", id).put("id", id)
+                        .put("device_type", Integer.parseInt(form.getOrDefault("type", waiting[1]))).put("mac_address", waiting[0])
+                        .put("is_online", 0).put("status", 1)
+                        .put("last_login_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date())));
+                return ok().put("i", id);
+            }
+            case "/deviceExt/get": {
+                // the bound devices by type, as the type picker names them
+                String[] names = {"其他", "子设备", "电视"};
+                JSONArray groups = new JSONArray();
+                for (int type = names.length; type >= 1; type--) {
+                    JSONArray devices = new JSONArray();
+                    for (JSONObject device : m.boundDevices) {
+                        if (device.getInt("device_type") == type) {
+                            devices.put(device);
+                        }
+                    }
+                    groups.put(new JSONObject().put("name", names[type - 1]).put("data", devices));
+                }
+                return ok().put("i", groups);
+            }
             case "/marketing/getActivityCount": {
                 int issued = 0;
                 for (RedPacket p : m.redPackets) {
@@ -147,6 +208,18 @@ public final class AdminBackend {
             }
         }
         return null;
+    }
+
+    /* the store's account details, first as the store was registered */
+    private static JSONObject account(StoreBackend.Store store, Marketing m) throws JSONException {
+        if (m.account == null) {
+            String admin = store.users.isEmpty() ? "" : store.users.keySet().iterator().next();
+            m.account = new JSONObject().put("username", admin).put("company", store.company).put("region", "")
+                    .put("address", store.address).put("phone", store.phone).put("industry_id", "").put("industry_name", "")
+                    .put("lat", "28.2").put("lng", "112.9").put("logo", "").put("openTime", "08:00").put("closeTime", "22:00")
+                    .put("deliverRange", "3000").put("deliverLimit", "0").put("deliverCost", "0").put("delivery", "0");
+        }
+        return m.account;
     }
 
     /* type 1 adds a member of staff (the name must be free), type 2 updates one (state 0 disables it) */

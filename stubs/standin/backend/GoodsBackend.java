@@ -240,6 +240,16 @@ final class GoodsBackend {
         }
     }
 
+    /** The goods of that barcode in any store (the member server's calls name no store), or null. */
+    static synchronized JSONObject goods(String barcode) {
+        for (Shop shop : SHOPS.values()) {
+            if (shop.goods.containsKey(barcode)) {
+                return shop.goods.get(barcode);
+            }
+        }
+        return null;
+    }
+
     private static JSONObject batchUpdate(Shop shop, String ids, JSONObject fields) throws JSONException {
         List<String> wanted = java.util.Arrays.asList(ids.split(","));
         int changed = 0;

@@ -43,7 +43,7 @@ public final class MemberBackend {
     public static final Map<String, JSONObject> MEMBERS = new LinkedHashMap<>();
     /** id -> level (VipLevelBean fields) */
     public static final Map<String, JSONObject> LEVELS = new LinkedHashMap<>();
-    /** id -> discount record (DiscountRecordBean fields and "type": 1 category, 2 goods, 3 excluded goods) */
+    /** id -> discount record (DiscountRecordBean fields and "type": 0 category, 2 goods, 1 excluded goods, as the app lists them) */
     public static final Map<String, JSONObject> DISCOUNTS = new LinkedHashMap<>();
     /** id -> points rule (IntegralRecordBean fields) */
     public static final Map<String, JSONObject> POINTS_RULES = new LinkedHashMap<>();
@@ -192,11 +192,11 @@ public final class MemberBackend {
             case "/merchant/member/level/config/pageList":
                 return listDiscounts(b);
             case "/merchant/member/level/config/addDiscountProductCategory":
-                return addDiscounts((JSONArray) body, 1);
+                return addDiscounts((JSONArray) body, 0);
             case "/merchant/member/level/config/addPersonalizedDiscounts":
                 return addDiscounts(b.getJSONArray("limitList"), 2);
             case "/merchant/member/level/config/addNonDiscountedItems":
-                return addDiscounts((JSONArray) body, 3);
+                return addDiscounts((JSONArray) body, 1);
             case "/merchant/member/level/config/configDetail": {
                 JSONObject record = DISCOUNTS.get(b.optString("limitId"));
                 if (record == null) {
@@ -306,6 +306,13 @@ public final class MemberBackend {
                 upgrade = need;
             }
         }
+        // the age in whole years, from the birthday kept (yyyy-MM-dd)
+        try {
+            info.put("age", String.valueOf(java.time.Period.between(java.time.LocalDate.parse(member.optString("birthday")),
+                    java.time.LocalDate.now()).getYears()));
+        } catch (java.time.format.DateTimeParseException e) {
+            info.put("age", "");
+        }
         return info.put("upgradeGrowth", upgrade);
     }
 
@@ -400,9 +407,16 @@ public final class MemberBackend {
         for (int i = 0; i < objects.length(); i++) {
             JSONObject o = objects.getJSONObject(i);
             String id = next();
-            DISCOUNTS.put(id, new JSONObject().put("id", id).put("type", String.valueOf(type))
+            JSONObject record = new JSONObject().put("id", id).put("type", String.valueOf(type))
                     .put("objectId", o.optString("objectId")).put("objectName", o.optString("objectName"))
-                    .put("barcode", type == 1 ? "" : o.optString("objectId")).put("detailList", new JSONArray()));
+                    .put("barcode", type == 0 ? "" : o.optString("objectId")).put("detailList", new JSONArray());
+            // a good's category, prices and stock, from the store's goods of that barcode
+            JSONObject goods = type == 0 ? null : GoodsBackend.goods(o.optString("objectId"));
+            if (goods != null) {
+                record.put("price", goods.optString("price")).put("purchasePrice", goods.optString("purchase_price"))
+                        .put("stock", goods.optString("stock")).put("category", goods.optString("category_name"));
+            }
+            DISCOUNTS.put(id, record);
         }
         return ok(null, "添加成功");
     }

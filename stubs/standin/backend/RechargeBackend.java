@@ -7,7 +7,9 @@
  * phone number and an amount) and the orders the app creates itself (lifeService/addOrder). Paying an
  * order (lifeService/orderPay) charges the paying store's wallet (StoreBackend.Store.wallet); an order
  * that doesn't exist or is paid already is refused, and a wallet short of the price answers -1, on which
- * the app offers the wallet top-up. A paid order is the store's top-up record.
+ * the app offers the wallet top-up. A paid order is the store's top-up record. The number lookup
+ * (recharge/xier_get_balance2) answers a mobile number's carrier by its prefix, the amounts on offer and its balance,
+ * the sum of the top-ups paid to it here.
  */
 package standin.backend;
 
@@ -60,6 +62,8 @@ public final class RechargeBackend {
             }
             case "/lifeService/orderPay":
                 return pay(store, form.get("orderId"), form.get("payWay"));
+            case "/recharge/xier_get_balance2":
+                return lookUp(form.getOrDefault("tel", ""));
         }
         return null;
     }
@@ -80,6 +84,31 @@ public final class RechargeBackend {
         order.put("state", 1).put("store", store.storeId).put("payWay", payWay)
                 .put("add_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         return ok().put("i", UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    /* a phone number's carrier (from its prefix), the amounts it can be topped up by, and its balance: what was paid to it here */
+    private static JSONObject lookUp(String phone) throws JSONException {
+        String[][] carriers = {
+                {"中国移动", "134|135|136|137|138|139|147|150|151|152|157|158|159|172|178|182|183|184|187|188|195|197|198"},
+                {"中国联通", "130|131|132|145|155|156|166|167|171|175|176|185|186|196"},
+                {"中国电信", "133|149|153|162|173|174|177|180|181|189|190|191|193|199"}};
+        for (String[] carrier : carriers) {
+            if (phone.matches("(" + carrier[1] + ")\\d{8}")) {
+                double paid = 0;
+                for (JSONObject order : ORDERS.values()) {
+                    if (order.getInt("state") == 1 && phone.equals(order.optString("phone"))) {
+                        paid += order.getDouble("price");
+                    }
+                }
+                org.json.JSONArray amounts = new org.json.JSONArray();
+                for (int amount : new int[]{10, 20, 30, 50, 100, 200, 300, 500}) {
+                    amounts.put(new JSONObject().put("money", String.format("%.2f", (double) amount)));
+                }
+                return ok().put("i", carrier[0]).put("faceValue", amounts).put("phoneInfo", new JSONObject().put("username", "")
+                        .put("balance", String.format("%.2f", paid)).put("area", "").put("combo", "").put("status", ""));
+            }
+        }
+        return fail("0", "号码有误，无法充值");
     }
 
     private static JSONObject ok() throws JSONException {

@@ -8,7 +8,9 @@
  * per supplier) into one order per supplier, the lines leaving the cart, refusing a line below its minimum or beyond the stock;
  * order/submit pays the orders: in full from the store's wallet (payWay 0) or their deposit (payWay 1,
  * the rest on delivery), refusing with -1 when the wallet is short; the goods' stock goes down.
- * account/getBank answers the wallet. Replies are the shop API's JSON: "r" 1 for success, "i" the data.
+ * account/getBank answers the wallet. The goods page lists the goods on sale (shop/get_list, shop/get_goods_list:
+ * by supplier, name or barcode, page by page, with the store's cart quantity) and finds one by barcode (shop/get_goods).
+ * Replies are the shop API's JSON: "r" 1 for success, "i" the data.
  */
 package standin.backend;
 
@@ -97,12 +99,62 @@ public final class ShopBackend {
             case "/account/getBank":
                 return ok(new JSONObject().put("balance", store.wallet).put("coin", 0).put("coin_rate", 0.01)
                         .put("store_type", 1));
+            // the goods page: the goods on sale, by supplier, name or barcode, page by page; one good by its barcode
+            case "/shop/get_list":
+            case "/shop/get_goods_list":
+                return goodsPage(store, form);
+            case "/shop/get_goods":
+                for (JSONObject goods : GOODS.values()) {
+                    if (goods.getString("barCode").equals(form.get("barCode"))) {
+                        return ok(new JSONObject().put("goods_id", goods.getString("id")).put("goods_name", goods.getString("name"))
+                                .put("barCode", goods.getString("barCode")).put("purPrice", goods.getDouble("price"))
+                                .put("minBuyNum", goods.getInt("minBuyNum")).put("maxBuyNum", goods.getInt("stock"))
+                                .put("subGoodsNum", 1));
+                    }
+                }
+                return fail("0", "无此商品");
+            case "/shop/get_warehouse_list": {
+                Map<String, JSONObject> suppliers = new LinkedHashMap<>();
+                for (JSONObject goods : GOODS.values()) {
+                    suppliers.put(goods.getString("supplier"), new JSONObject().put("warehouse_id", goods.getString("supplier"))
+                            .put("warehouse_name", goods.getString("supplier")).put("warehouse_logo", ""));
+                }
+                return ok(new JSONArray(suppliers.values()));
+            }
             case "/consignee/getDefaultConsignee": {
                 JSONObject consignee = CONSIGNEES.get(store);
                 return consignee == null ? fail("0", "请先添加收货地址") : ok(consignee);
             }
         }
         return null;
+    }
+
+    /* a page of the goods on sale that match the supplier (warehouse_id), the name and the barcode (sent as "type") */
+    private static JSONObject goodsPage(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        String supplier = form.getOrDefault("warehouse_id", "");
+        String name = form.getOrDefault("goods_name", "");
+        String barcode = form.getOrDefault("type", "");
+        java.util.List<JSONObject> found = new java.util.ArrayList<>();
+        for (JSONObject goods : GOODS.values()) {
+            if ((supplier.isEmpty() || supplier.equals("0") || supplier.equals(goods.getString("supplier")))
+                    && goods.getString("name").contains(name) && goods.getString("barCode").contains(barcode)) {
+                found.add(goods);
+            }
+        }
+        int size = Math.max(1, Integer.parseInt(form.getOrDefault("page_size", "20")));
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+        Map<String, Integer> cart = CARTS.getOrDefault(store, new LinkedHashMap<>());
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * size; i < found.size() && i < page * size; i++) {
+            JSONObject goods = found.get(i);
+            data.put(new JSONObject().put("goods_id", goods.getString("id")).put("goods_name", goods.getString("name"))
+                    .put("wid", goods.getString("supplier")).put("is_own", 0).put("barCode", goods.getString("barCode"))
+                    .put("original_price", String.valueOf(goods.getDouble("price"))).put("purPrice", String.valueOf(goods.getDouble("price")))
+                    .put("minBuyNum", goods.getInt("minBuyNum")).put("maxBuyNum", goods.getInt("stock")).put("stock", goods.getInt("stock"))
+                    .put("rates", 1).put("subGoodsNum", 0).put("cart_quantity", cart.getOrDefault(goods.getString("id"), 0))
+                    .put("goods_logo", "").put("directory", "").put("unit", goods.getString("unit")));
+        }
+        return ok(new JSONObject().put("total", found.size()).put("last_page", (found.size() + size - 1) / size).put("data", data));
     }
 
     /* the store's cart lines grouped by supplier, as the shop lists them */

@@ -7,7 +7,8 @@
  * with the app's key, in hex, when is_encrypt is "1"), the retailer's ordering window and limits, the
  * catalogue of cigarettes (each with its order limit, kinds and favourite flag), the day's current order
  * (submitOrder replaces it, refusing quantities past a good's limit or the day's limit; delCurrentOrder
- * drops it) and the orders. An order waits (state 1) until the tobacco company delivers it (deliver,
+ * drops it) and the orders (listed by number, barcode and the time they were placed; what a retailer bought of a
+ * cigarette in earlier orders goes with it as SOLD_QTY). An order waits (state 1) until the tobacco company delivers it (deliver,
  * state 12); addInStock books the delivered goods into the store's stock (GoodsBackend) and closes the
  * order (state 13). Replies are the shop API's JSON: "r" 1 for success, the data beside it.
  */
@@ -154,7 +155,7 @@ public final class TobaccoBackend {
             }
             case "/tobacco/lastThreeMonthsOrder":
             case "/tobacco/orderList":
-                return orderList(r, form.get("orderId"));
+                return orderList(r, form);
             case "/tobacco/addInStock":
                 return addInStock(store, r, form.get("oid"), new JSONArray(form.getOrDefault("goodsList", "[]")));
             case "/tobacco/updateAutoInStock":
@@ -225,7 +226,18 @@ public final class TobaccoBackend {
                 }
             }
         }
-        return new JSONObject(goods.toString()).put("ORD_QTY", String.valueOf(ordered)).put("REQ_QTY", String.valueOf(ordered))
+        // bought: the cartons of it in the retailer's earlier orders
+        int bought = 0;
+        for (JSONObject order : r.orders.values()) {
+            JSONArray lines = order == r.current ? new JSONArray() : order.getJSONArray("goods");
+            for (int i = 0; i < lines.length(); i++) {
+                if (lines.getJSONObject(i).getString("third_gid").equals(goods.getString("CGT_CODE"))) {
+                    bought += lines.getJSONObject(i).getInt("originalQty");
+                }
+            }
+        }
+        return new JSONObject(goods.toString()).put("SOLD_QTY", String.valueOf(bought))
+                .put("ORD_QTY", String.valueOf(ordered)).put("REQ_QTY", String.valueOf(ordered))
                 .put("QTY_LMT", String.valueOf(goods.getInt("QTY_LMT") - ordered));
     }
 
@@ -285,14 +297,35 @@ public final class TobaccoBackend {
         return ok();
     }
 
-    private static JSONObject orderList(Retailer r, String orderId) throws JSONException {
+    /* the orders by order number, by a barcode among their goods, and placed between beginTime and endTime (yyyy-MM-dd[ HH:mm]) */
+    private static JSONObject orderList(Retailer r, Map<String, String> form) throws JSONException {
+        String orderId = form.get("orderId");
+        String barcode = form.get("barcode");
+        long begin = time(form.get("beginTime"), 0);
+        long end = time(form.get("endTime"), Long.MAX_VALUE);
         JSONArray data = new JSONArray();
         for (JSONObject order : r.orders.values()) {
-            if (orderId == null || orderId.isEmpty() || order.getString("orderId").equals(orderId)) {
+            long placed = order.getLong("orderTime") * 1000;
+            if ((orderId == null || orderId.isEmpty() || order.getString("orderId").equals(orderId))
+                    && (barcode == null || barcode.isEmpty() || order.getJSONArray("goods").toString().contains("\"" + barcode + "\""))
+                    && placed >= begin && placed <= end) {
                 data.put(order);
             }
         }
         return ok().put("data", new JSONObject().put("current_page", 1).put("last_page", 1).put("data", data));
+    }
+
+    /* a time the app sends (a day alone reaches to the day's end when it is the end), or the default */
+    private static long time(String text, long otherwise) {
+        try {
+            if (text != null && text.length() == 10) {
+                return new SimpleDateFormat("yyyy-MM-dd").parse(text).getTime() + (otherwise == 0 ? 0 : 86_399_999L);
+            }
+            return text == null || text.isEmpty() ? otherwise : new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(text).getTime()
+                    + (otherwise == 0 ? 0 : 59_999L);
+        } catch (java.text.ParseException e) {
+            return otherwise;
+        }
     }
 
     /* books a delivered order's goods (packs, at the price set for them) into the store's stock */

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -38,6 +40,7 @@ import standin.backend.AdminBackend;
 import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class AdminJobsTest {
 
@@ -179,6 +182,39 @@ public class AdminJobsTest {
         StartProgram.settle(1000, () -> false);
         assertEquals("红包最小金额不能大于最大金额！", StartProgram.lastToast());
         assertTrue(AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).redPackets.isEmpty());
+    }
+
+    @Test
+    public void theAccountTabShowsTheStoresDetails() throws Exception {
+        // the tabs open on the account tab
+        assertTrue(StartProgram.settle(5000, () -> StartProgram.view(hostView(), "et_ManagerAccount_StoreName") != null
+                && "星河便利店".equals(((TextView) StartProgram.view(hostView(), "et_ManagerAccount_StoreName")).getText().toString())));
+        assertEquals("13800000000", ((TextView) StartProgram.view(hostView(), "et_ManagerAccount_StorePhone")).getText().toString());
+        new StartProgram().capture(host);
+    }
+
+    @Test
+    public void aDeviceIsBoundWithTheCodeItShowsAndListed() throws Exception {
+        String code = AdminBackend.bindingCode("SN-TV-0001", 2);
+        click(hostView(), "tv_manager_cloud");
+        assertTrue(StartProgram.settle(5000, () -> StartProgram.view(hostView(), "edt_binding_code") != null));
+        // a code that no device shows is refused
+        ((TextView) StartProgram.view(hostView(), "edt_binding_code")).setText("000000");
+        click(hostView(), "bt_binding");
+        StartProgram.settle(1500, () -> false);
+        assertTrue(AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).boundDevices.isEmpty());
+        assertTrue(!"绑定成功！".equals(StartProgram.lastToast()));
+        ((TextView) StartProgram.view(hostView(), "edt_binding_code")).setText(code);
+        click(hostView(), "bt_binding");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(5000, () -> "绑定成功！".equals(StartProgram.lastToast())));
+        ListView devices = (ListView) StartProgram.view(hostView(), "lv_devices_ext");
+        assertTrue(StartProgram.settle(5000, () -> devices.getAdapter().getCount() == 1));
+        JSONObject bound = AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).boundDevices.get(0);
+        assertEquals("SN-TV-0001", bound.getString("mac_address"));
+        assertEquals(2, bound.getInt("device_type"));
+        click(hostView(), "tv_importdata_page2");
+        StartProgram.settle(500, () -> false);
+        new StartProgram().capture(host);
     }
 
     @Test

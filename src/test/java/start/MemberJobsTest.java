@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -27,12 +28,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranevex.android.ui.cash.activity.cash.MixPay_Activity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dranevex.android.ui.cash.activity.vip.bean.DiscountRecordBean;
+import com.dranevex.android.ui.cash.activity.vip.fragment.EditVipDiscountGoodsFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.EditVipLevelFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.EditVipMemberFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.VipInfoFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.VipIntegralRuleFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.VipLevelListFragment;
 import com.dranevex.android.ui.cash.activity.vip.fragment.VipMemberListFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.VipDiscountCategoryFragment;
+import com.dranevex.android.ui.cash.activity.vip.fragment.VipUnDiscountGoodsFragment;
 import com.dranevex.android.ui.main.MemberFragment;
 import com.lansatro.android.xht.R;
 
@@ -44,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,13 +60,15 @@ import standin.backend.MemberBackend;
 import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class MemberJobsTest {
 
     /* the members tab and its sub-menus, adding members and levels and editing the points rules */
-    static final String MEMBER_RIGHTS = StartProgram.ALL_AREAS + ",30100,30200,30300,jygl_hygl_tjhy,jygl_hydjgl_xzdj,jygl_hyjfgl_whjfgz";
+    static final String MEMBER_RIGHTS = StartProgram.ALL_AREAS + ",30100,30200,30300,jygl_hygl_tjhy,jygl_hydjgl_xzdj,jygl_hyjfgl_whjfgz,jygl_hydjgl_szzksp";
 
     private FragmentActivity main;
+    private final StartProgram program = new StartProgram();
 
     @Before
     public void openTheMembersTab() throws Exception {
@@ -89,6 +98,9 @@ public class MemberJobsTest {
         tap(row.findViewById(R.id.btn_edit));
         VipInfoFragment info = await(VipInfoFragment.class);
         settle(() -> text(info.requireView(), R.id.tv_phone).endsWith("13900000002"));
+        // the age, from the birthday given (1990-05-01)
+        assertEquals("年龄： " + java.time.Period.between(java.time.LocalDate.of(1990, 5, 1), java.time.LocalDate.now()).getYears(),
+                text(info.requireView(), R.id.tv_age));
         tap(info.requireView().findViewById(R.id.tv_vip_recharge));
         Dialog amount = awaitDialog(R.id.price);
         ((TextView) amount.findViewById(R.id.price)).setText("50");
@@ -153,6 +165,42 @@ public class MemberJobsTest {
         ((TextView) growth.findViewById(R.id.et_remark)).setText("开卡赠送");
         tap(growth.findViewById(R.id.bt_deleteDialog_confirm));
         settle(() -> text(info.requireView(), R.id.tv_level).equals("等级： 1(金卡)"));
+    }
+
+    @Test
+    public void aCategoryDiscountAndAnExcludedGoodAreListedWithTheGoodsPrice() throws Exception {
+        StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "2.50", 100);
+        menu(R.id.rb_3);
+        tap(await(VipLevelListFragment.class).requireView().findViewById(R.id.tv_discount_goods));
+        View edit = await(EditVipDiscountGoodsFragment.class).requireView();
+        // a category discount: the category picker's first subclass of the first category
+        VipDiscountCategoryFragment categories = await(VipDiscountCategoryFragment.class);
+        tap(categories.requireView().findViewById(R.id.tv_add_category));
+        GridView subclasses = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gv_category2);
+        settle(() -> subclasses.getAdapter() != null && subclasses.getAdapter().getCount() > 0);
+        subclasses.performItemClick(null, 0, 0);
+        RecyclerView categoryRows = categories.requireView().findViewById(R.id.rv_list);
+        settle(() -> categoryRows.getAdapter().getItemCount() == 1);
+        assertEquals("碳酸饮料", ((DiscountRecordBean) ((BaseQuickAdapter<?, ?>) categoryRows.getAdapter()).getItem(0)).getObjectName());
+        StartProgram.settle(500, () -> false);
+        program.capture(main);
+
+        // an excluded good, picked from the store's goods
+        tap(edit.findViewById(R.id.rb_un_discount_goods));
+        VipUnDiscountGoodsFragment excluded = await(VipUnDiscountGoodsFragment.class);
+        tap(excluded.requireView().findViewById(R.id.tv_add_goods));
+        View picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView goods = picker.findViewById(R.id.rv_list);
+        settle(() -> goods.getAdapter().getItemCount() == 1);
+        tap(picker.findViewById(R.id.cb_all));
+        tap(picker.findViewById(R.id.confirm_ok));
+        RecyclerView excludedRows = excluded.requireView().findViewById(R.id.rv_list);
+        settle(() -> excludedRows.getAdapter().getItemCount() == 1);
+        DiscountRecordBean good = (DiscountRecordBean) ((BaseQuickAdapter<?, ?>) excludedRows.getAdapter()).getItem(0);
+        assertEquals("矿泉水", good.getObjectName());
+        assertEquals("2.50", good.getPrice());
+        StartProgram.settle(500, () -> false);
+        program.capture(main);
     }
 
     @Test

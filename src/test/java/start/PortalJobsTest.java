@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dranevex.android.ui.cash.activity.cash.Web_Cash_Activity;
 import com.dranevex.android.ui.life.activity.PhoneRecharge_Activity;
+import com.dranevex.android.ui.life.activity.TopupGame_Activity;
 import com.dranevex.android.ui.main.MainActivity;
 import com.dranevex.android.ui.web.WebOtherFragment;
 import com.lansatro.android.xht.R;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -46,9 +48,11 @@ import standin.backend.StoreBackend;
 import standin.portal.PortalPages;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class PortalJobsTest {
 
+    private final StartProgram program = new StartProgram();
     private StartProgram.Host host;
     private Activity main;
     private WebView web;
@@ -100,7 +104,20 @@ public class PortalJobsTest {
         followBridgeLink("api_startPhoneActivity");
         assertTrue(host.follow(main));
         assertTrue(host.current instanceof PhoneRecharge_Activity);
-        assertNotNull(StartProgram.view(host.current.getWindow().getDecorView(), "mobile_number_id"));
+        Activity phone = host.current;
+        // a number's lookup names its carrier and enables the amounts on offer
+        ((TextView) StartProgram.view(phone.getWindow().getDecorView(), "mobile_number_id")).setText("13912345678");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000,
+                () -> StartProgram.view(phone.getWindow().getDecorView(), "mokey_04").isEnabled()));
+        assertEquals("中国移动", ((TextView) StartProgram.view(phone.getWindow().getDecorView(), "et_add1")).getText().toString());
+        assertEquals("余额：0.00     ", ((TextView) StartProgram.view(phone.getWindow().getDecorView(), "tv_mobileRecharge_userInfo")).getText().toString());
+        program.capture(phone);
+
+        // the game top-up opens from its link
+        followBridgeLink("api_startGameActivity");
+        assertTrue(host.follow(main));
+        assertTrue(host.current instanceof TopupGame_Activity);
+        program.capture(host.current);
     }
 
     @Test

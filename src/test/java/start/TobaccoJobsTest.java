@@ -16,14 +16,23 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dranevex.android.ui.tabacoo.Bean.Order;
 import com.dranevex.android.ui.tabacoo.activity.TobaccoActivity;
+import com.dranevex.android.ui.tabacoo.adapter.OrderListAdapter;
 import com.dranevex.android.ui.tabacoo.adapter.MainListAdapter;
+import com.dranevex.android.ui.tabacoo.fragment.TobaccoOrderListActivity;
 import com.dranevex.android.ui.tabacoo.fragment.TobaccoPurchaseMainActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.lansatro.android.xht.R;
 
 import org.json.JSONObject;
@@ -33,18 +42,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 
 import standin.backend.TobaccoBackend;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class TobaccoJobsTest {
 
     private Activity tobacco;
+    private final StartProgram program = new StartProgram();
 
     @Before
     public void openTobaccoOrdering() throws Exception {
@@ -92,6 +105,50 @@ public class TobaccoJobsTest {
         assertTrue(TobaccoBackend.orders(StartProgram.LICENCE).isEmpty());
     }
 
+    @Test
+    public void theOrderListListsTheOrderPlacedInThePickedRange() throws Exception {
+        tobacco.findViewById(R.id.tv_recommend).performClick();
+        RecyclerView goods = tobacco.findViewById(R.id.recycler);
+        assertTrue(StartProgram.settle(10000, () -> ((MainListAdapter) goods.getAdapter()).getData().size() == 2));
+        row(goods, 0).performClick();
+        assertTrue(StartProgram.settle(10000, () -> TobaccoPurchaseMainActivity.cartItems.size() == 1));
+        tobacco.findViewById(R.id.tv_order_now).performClick();
+        toast("订单提交成功");
+        String placed = TobaccoBackend.orders(StartProgram.LICENCE).get(0).getString("orderId");
+
+        ((TabLayout) tobacco.findViewById(R.id.tab_main)).getTabAt(1).select();
+        assertTrue("the order list", StartProgram.settle(10000, () -> MemberJobsTest.find(
+                ((FragmentActivity) tobacco).getSupportFragmentManager(), TobaccoOrderListActivity.class) != null));
+        TobaccoOrderListActivity list = MemberJobsTest.find(((FragmentActivity) tobacco).getSupportFragmentManager(), TobaccoOrderListActivity.class);
+        View page = list.requireView();
+        RecyclerView orders = page.findViewById(R.id.recycler);
+        LocalDate today = LocalDate.now();
+        pick(page, R.id.tv_time_start, today, 0, 0);
+        pick(page, R.id.tv_time_end, today, 23, 59);
+        page.findViewById(R.id.btn_search).performClick();
+        assertTrue(StartProgram.settle(10000, () -> !((OrderListAdapter) orders.getAdapter()).getData().isEmpty()));
+        assertEquals(placed, ((Order) ((OrderListAdapter) orders.getAdapter()).getData().get(0)).getOrderId());
+        program.capture(tobacco);
+
+        // a range that ends the day before lists none
+        pick(page, R.id.tv_time_start, today.minusDays(1), 0, 0);
+        pick(page, R.id.tv_time_end, today.minusDays(1), 23, 59);
+        page.findViewById(R.id.btn_search).performClick();
+        assertTrue(StartProgram.settle(10000, () -> ((OrderListAdapter) orders.getAdapter()).getData().isEmpty()));
+    }
+
+    /** Picks a day and time for the time field in the list's date dialog. */
+    private static void pick(View page, int field, LocalDate day, int hour, int minute) throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        page.findViewById(field).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((DatePicker) dialog.findViewById(R.id.dateP)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        ((TimePicker) dialog.findViewById(R.id.timeP)).setHour(hour);
+        ((TimePicker) dialog.findViewById(R.id.timeP)).setMinute(minute);
+        dialog.findViewById(R.id.btn_sure).performClick();
+        assertEquals(String.format("%s %02d:%02d", day, hour, minute), ((TextView) page.findViewById(field)).getText().toString());
+    }
+
     /** The row at that position, the list laid out as the screen shows it (the cart's change may rebuild the grid). */
     private static View row(RecyclerView list, int position) throws Exception {
         View[] found = new View[1];
@@ -123,6 +180,7 @@ public class TobaccoJobsTest {
         row(goods, 1).performClick();
         assertTrue(StartProgram.settle(10000, () -> TobaccoPurchaseMainActivity.cartItems.size() == 2));
 
+        program.capture(tobacco);
         tobacco.findViewById(R.id.tv_order_now).performClick();
         toast("订单提交成功");
         List<JSONObject> orders = TobaccoBackend.orders(licence);
@@ -137,6 +195,7 @@ public class TobaccoJobsTest {
         row(delivered, 0).performClick();
         RecyclerView lines = stockIn.findViewById(R.id.recycler_right);
         assertTrue(StartProgram.settle(10000, () -> lines.getAdapter().getItemCount() == 2));
+        program.capture(tobacco);
         stockIn.findViewById(R.id.btn_sure).performClick();
         assertTrue(StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog().findViewById(R.id.bt_deleteDialog_confirm) != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_deleteDialog_confirm).performClick();

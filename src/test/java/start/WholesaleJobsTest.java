@@ -2,8 +2,8 @@
  * Job 30 (wholesale purchasing), from the program's start, against the wholesale shop's stand-in: the
  * user logs in to the main screen and opens the legacy shell on the purchasing home (the shell that
  * nothing in the app opens, started here from the main screen, on a till whose start page is set to
- * purchasing); the cart tab shows the lines the store keeps in its cart at the shop, and ordering them
- * opens the payment screen, which pays the order from the store's wallet.
+ * purchasing); a good found on the goods page goes into the cart, the cart tab shows the lines the store keeps in
+ * its cart at the shop, and ordering them opens the payment screen, which pays the order from the store's wallet.
  */
 package start;
 
@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.dranevex.android.ui.purchase.activity.InnerOrderPaymentAcitivity;
@@ -57,9 +58,8 @@ public class WholesaleJobsTest {
         String licence = StartProgram.LICENCE;
         StoreBackend.store(licence).wallet = 500;
         ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
-        String water = ShopBackend.addGoods("s1", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
-        String noodles = ShopBackend.addGoods("s1", "方便面 12包", "6901002", 45.0, 50, 2);
-        ShopBackend.addToCart(licence, water, 3);
+        String water = ShopBackend.addGoods("21", "矿泉水 24瓶", "6901001", 30.0, 100, 3);
+        String noodles = ShopBackend.addGoods("21", "方便面 12包", "6901002", 45.0, 50, 2);
         ShopBackend.addToCart(licence, noodles, 2);
         StartProgram.Host host = new StartProgram().new Host();
         Activity main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
@@ -67,11 +67,35 @@ public class WholesaleJobsTest {
         assertNotNull("the run stopped before the main screen", main);
         Activity shell = openPurchasing(host, main);
 
+        // the goods page (全部商品) lists the shop's goods; the water goes into the cart by its plus button
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_category") != null));
+        view(shell, "fixed_btn_category").performClick();
+        View[] plus = new View[1];
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> {
+            GridView grid = (GridView) view(shell, "gv_Shopping_goodsList2");
+            if (grid == null || grid.getAdapter() == null) {
+                return false;
+            }
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            grid.layout(0, 0, 1200, 600);
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                View name = StartProgram.view(grid.getChildAt(i), "tv_Shopping_name");
+                if (name != null && "矿泉水 24瓶".equals(((TextView) name).getText().toString())) {
+                    plus[0] = StartProgram.view(grid.getChildAt(i), "img_main_plus");
+                }
+            }
+            return plus[0] != null;
+        }));
+        new StartProgram().capture(shell);
+        plus[0].performClick();
+
         assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_mallCart") != null));
         view(shell, "fixed_btn_mallCart").performClick();
         assertTrue(StartProgram.settle(10000, () -> view(shell, "lv_ShoppingCart") != null
                 && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter() != null
-                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1));
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getChildrenCount(0) == 2));
         view(shell, "cb_ShoppingCart_All").performClick();
         view(shell, "bt_ShoppingCart_next").performClick();
         assertTrue(StartProgram.lastToast(), host.follow(shell));
@@ -83,8 +107,8 @@ public class WholesaleJobsTest {
 
         view(pay, "btn_inner_order_payment_confirmToPay").performClick();
         assertTrue(StartProgram.settle(10000, () -> "paid".equals(ShopBackend.order(id).optString("state"))));
-        assertEquals(320.0, StoreBackend.store(licence).wallet, 1e-9);
-        assertEquals(97, ShopBackend.goods(water).getInt("stock"));
+        assertEquals(500 - 3 * 30 - 2 * 45, StoreBackend.store(licence).wallet, 1e-9);
+        assertEquals(97, ShopBackend.goods(water).getInt("stock")); // the water's minimum, 3, as the plus button puts it
         assertEquals("王店长", ShopBackend.order(id).getString("receiverName"));
     }
 }

@@ -452,9 +452,9 @@ public class TobaccoOrderListActivity extends UmengBaseFragment implements View.
         endTimeText = (TextView) rootView.findViewById(R.id.tv_time_end);
         endTimeText.setOnClickListener(this);
         // The range defaults to an end of today and a start built from today with an offset of -30
-        // passed to DateUtil.
-        startTimeText.setText(DateUtil.formatParsedDate(DateUtil.today(), "yyyy-MM-dd", "yyyy-MM-dd", -30));
-        endTimeText.setText(DateUtil.today());
+        // passed to DateUtil, in the yyyy-MM-dd HH:mm shape that search and the date dialog read.
+        startTimeText.setText(DateUtil.formatParsedDate(DateUtil.today(), "yyyy-MM-dd", "yyyy-MM-dd", -30) + " 00:00");
+        endTimeText.setText(DateUtil.today() + " 23:59");
 
     }
 
