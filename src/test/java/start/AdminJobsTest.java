@@ -190,7 +190,7 @@ public class AdminJobsTest {
         assertTrue(StartProgram.settle(5000, () -> StartProgram.view(hostView(), "et_ManagerAccount_StoreName") != null
                 && "星河便利店".equals(((TextView) StartProgram.view(hostView(), "et_ManagerAccount_StoreName")).getText().toString())));
         assertEquals("13800000000", ((TextView) StartProgram.view(hostView(), "et_ManagerAccount_StorePhone")).getText().toString());
-        new StartProgram().capture(host);
+        StartProgram.save(hostView(), "admin-account-tab");
     }
 
     @Test
@@ -214,7 +214,7 @@ public class AdminJobsTest {
         assertEquals(2, bound.getInt("device_type"));
         click(hostView(), "tv_importdata_page2");
         StartProgram.settle(500, () -> false);
-        new StartProgram().capture(host);
+        StartProgram.save(hostView(), "admin-devices");
     }
 
     @Test

@@ -68,7 +68,6 @@ public class MemberJobsTest {
     static final String MEMBER_RIGHTS = StartProgram.ALL_AREAS + ",30100,30200,30300,jygl_hygl_tjhy,jygl_hydjgl_xzdj,jygl_hyjfgl_whjfgz,jygl_hydjgl_szzksp";
 
     private FragmentActivity main;
-    private final StartProgram program = new StartProgram();
 
     @Before
     public void openTheMembersTab() throws Exception {
@@ -183,7 +182,7 @@ public class MemberJobsTest {
         settle(() -> categoryRows.getAdapter().getItemCount() == 1);
         assertEquals("碳酸饮料", ((DiscountRecordBean) ((BaseQuickAdapter<?, ?>) categoryRows.getAdapter()).getItem(0)).getObjectName());
         StartProgram.settle(500, () -> false);
-        program.capture(main);
+        StartProgram.save(main.getWindow().getDecorView(), "member-discount-categories");
 
         // an excluded good, picked from the store's goods
         tap(edit.findViewById(R.id.rb_un_discount_goods));
@@ -200,7 +199,7 @@ public class MemberJobsTest {
         assertEquals("矿泉水", good.getObjectName());
         assertEquals("2.50", good.getPrice());
         StartProgram.settle(500, () -> false);
-        program.capture(main);
+        StartProgram.save(main.getWindow().getDecorView(), "member-excluded-goods");
     }
 
     @Test

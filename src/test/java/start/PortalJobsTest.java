@@ -52,7 +52,6 @@ import standin.portal.PortalPages;
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class PortalJobsTest {
 
-    private final StartProgram program = new StartProgram();
     private StartProgram.Host host;
     private Activity main;
     private WebView web;
@@ -111,13 +110,13 @@ public class PortalJobsTest {
                 () -> StartProgram.view(phone.getWindow().getDecorView(), "mokey_04").isEnabled()));
         assertEquals("中国移动", ((TextView) StartProgram.view(phone.getWindow().getDecorView(), "et_add1")).getText().toString());
         assertEquals("余额：0.00     ", ((TextView) StartProgram.view(phone.getWindow().getDecorView(), "tv_mobileRecharge_userInfo")).getText().toString());
-        program.capture(phone);
+        StartProgram.save(phone.getWindow().getDecorView(), "phone-top-up");
 
         // the game top-up opens from its link
         followBridgeLink("api_startGameActivity");
         assertTrue(host.follow(main));
         assertTrue(host.current instanceof TopupGame_Activity);
-        program.capture(host.current);
+        StartProgram.save(host.current.getWindow().getDecorView(), "game-top-up");
     }
 
     @Test

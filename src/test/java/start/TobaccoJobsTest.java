@@ -57,7 +57,6 @@ import standin.backend.TobaccoBackend;
 public class TobaccoJobsTest {
 
     private Activity tobacco;
-    private final StartProgram program = new StartProgram();
 
     @Before
     public void openTobaccoOrdering() throws Exception {
@@ -128,7 +127,7 @@ public class TobaccoJobsTest {
         page.findViewById(R.id.btn_search).performClick();
         assertTrue(StartProgram.settle(10000, () -> !((OrderListAdapter) orders.getAdapter()).getData().isEmpty()));
         assertEquals(placed, ((Order) ((OrderListAdapter) orders.getAdapter()).getData().get(0)).getOrderId());
-        program.capture(tobacco);
+        StartProgram.save(tobacco.getWindow().getDecorView(), "tobacco-order-list");
 
         // a range that ends the day before lists none
         pick(page, R.id.tv_time_start, today.minusDays(1), 0, 0);
@@ -179,8 +178,11 @@ public class TobaccoJobsTest {
         row(goods, 0).performClick();
         row(goods, 1).performClick();
         assertTrue(StartProgram.settle(10000, () -> TobaccoPurchaseMainActivity.cartItems.size() == 2));
+        // the cart's line tells what the retailer bought of it before (no earlier order yet)
+        TextView bought = row(tobacco.findViewById(R.id.recycler_cart), 0).findViewById(R.id.tv_sales_supply);
+        assertEquals("已购：0条", bought.getText().toString());
 
-        program.capture(tobacco);
+        StartProgram.save(tobacco.getWindow().getDecorView(), "tobacco-ordering");
         tobacco.findViewById(R.id.tv_order_now).performClick();
         toast("订单提交成功");
         List<JSONObject> orders = TobaccoBackend.orders(licence);
@@ -195,7 +197,7 @@ public class TobaccoJobsTest {
         row(delivered, 0).performClick();
         RecyclerView lines = stockIn.findViewById(R.id.recycler_right);
         assertTrue(StartProgram.settle(10000, () -> lines.getAdapter().getItemCount() == 2));
-        program.capture(tobacco);
+        StartProgram.save(stockIn.getWindow().getDecorView(), "tobacco-stock-in");
         stockIn.findViewById(R.id.btn_sure).performClick();
         assertTrue(StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog().findViewById(R.id.bt_deleteDialog_confirm) != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_deleteDialog_confirm).performClick();

@@ -87,7 +87,7 @@ public class WholesaleJobsTest {
             }
             return plus[0] != null;
         }));
-        new StartProgram().capture(shell);
+        StartProgram.save(shell.getWindow().getDecorView(), "wholesale-goods");
         plus[0].performClick();
 
         assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_mallCart") != null));

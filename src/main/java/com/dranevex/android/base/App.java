@@ -1,6 +1,7 @@
 /*
  * The manifest's Application. It is set as the instance before any other class runs (static initialisers
- * use getInstance), and its onCreate gives the static helpers their application context, registers the
+ * use getInstance), and its onCreate gives the static helpers their application context (and the image loader its
+ * configuration), registers the
  * activity tracker and loads SQLCipher. It also shows the push notices (saving the new ones) and closes
  * every open activity for a restart.
  */
@@ -65,6 +66,9 @@ public class App extends FormModuleApp {
         CrashReporter.init(this);
         SQLiteDatabase.loadLibs(this);
         SkinManager.getInstance().init(this);
+        // the image loader that the goods grids and pictures use (BitmapPrintUtil.displayImage3 and others)
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(
+                com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(this));
         registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 
