@@ -177,7 +177,8 @@ public class ReportJobsTest {
                 && StoreTrades.page(form, ShowFragment.class) != null
                 && StoreTrades.rows(StoreTrades.page(form, ShowFragment.class), com.ralritix.form.R.id.rvBill).size() == 2);
         program.capture(main);
-        assertTrue("the report's pages show", form.requireView().findViewById(com.ralritix.form.R.id.vpContainer).getHeight() > 0);
+        android.graphics.Rect shown = new android.graphics.Rect(); // the report's pages show on the screen
+        assertTrue(form.requireView().findViewById(com.ralritix.form.R.id.vpContainer).getGlobalVisibleRect(shown) && shown.height() > 200);
         ChartFragment income = StoreTrades.page(form, ChartFragment.class);
         assertEquals("¥21.00", text(income.getView(), com.ralritix.form.R.id.tvVolumeValue));
         assertEquals("2", text(income.getView(), com.ralritix.form.R.id.tvNumberValue));

@@ -76,9 +76,6 @@ public class WholesaleJobsTest {
             if (grid == null || grid.getAdapter() == null) {
                 return false;
             }
-            grid.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-            grid.layout(0, 0, 1200, 600);
             for (int i = 0; i < grid.getChildCount(); i++) {
                 View name = StartProgram.view(grid.getChildAt(i), "tv_Shopping_name");
                 if (name != null && "矿泉水 24瓶".equals(((TextView) name).getText().toString())) {

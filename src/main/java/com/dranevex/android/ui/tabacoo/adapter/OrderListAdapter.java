@@ -191,7 +191,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
 
     public String formatDate(long time) {
         Date date = new Date();
-        date.setTime(time);
+        date.setTime(time * 1000); // the order time comes in seconds, as the stock-in list reads it
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         return sdf.format(date);
     }
