@@ -2,10 +2,10 @@
  * Job 30 (wholesale purchasing), from the program's start, against the wholesale shop's stand-in: the
  * user logs in to the main screen and opens the legacy shell on the purchasing home (the shell that
  * nothing in the app opens, started here from the main screen, on a till whose start page is set to
- * purchasing); the cart tab shows the lines the store keeps in its cart at the shop, its + changes a line's
- * quantity there, and ordering them
- * opens the payment screen, which pays the order from the store's wallet; a wallet short of the order opens
- * the wallet top-up with the pay ways that the store has open, its UnionPay order going to the plug-in.
+ * purchasing); a good found on the goods page goes into the cart, the cart tab shows the lines the store keeps in
+ * its cart at the shop, its + changes a line's quantity there, and ordering them opens the payment screen, which
+ * pays the order from the store's wallet; a wallet short of the order opens the wallet top-up with the pay ways
+ * that the store has open, its UnionPay order going to the plug-in.
  */
 package start;
 
@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.RadioButton;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.dranevex.android.ui.cash.activity.online_pay.ReCharge_NewActivity;
@@ -113,9 +114,8 @@ public class WholesaleJobsTest {
         String licence = StartProgram.LICENCE;
         StoreBackend.store(licence).wallet = 500;
         ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
-        String water = ShopBackend.addGoods("1001", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
-        String noodles = ShopBackend.addGoods("1001", "方便面 12包", "6901002", 45.0, 50, 2);
-        ShopBackend.addToCart(licence, water, 3);
+        String water = ShopBackend.addGoods("21", "矿泉水 24瓶", "6901001", 30.0, 100, 3);
+        String noodles = ShopBackend.addGoods("21", "方便面 12包", "6901002", 45.0, 50, 2);
         ShopBackend.addToCart(licence, noodles, 2);
         StartProgram.Host host = new StartProgram().new Host();
         Activity main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
@@ -123,14 +123,39 @@ public class WholesaleJobsTest {
         assertNotNull("the run stopped before the main screen", main);
         Activity shell = openPurchasing(host, main);
 
+        // the goods page (全部商品) lists the shop's goods; the water goes into the cart by its plus button
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_category") != null));
+        view(shell, "fixed_btn_category").performClick();
+        View[] plus = new View[1];
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> {
+            GridView grid = (GridView) view(shell, "gv_Shopping_goodsList2");
+            if (grid == null || grid.getAdapter() == null) {
+                return false;
+            }
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                View name = StartProgram.view(grid.getChildAt(i), "tv_Shopping_name");
+                if (name != null && "矿泉水 24瓶".equals(((TextView) name).getText().toString())) {
+                    plus[0] = StartProgram.view(grid.getChildAt(i), "img_main_plus");
+                }
+            }
+            return plus[0] != null;
+        }));
+        StartProgram.save(shell.getWindow().getDecorView(), "wholesale-goods");
+        plus[0].performClick();
+
         assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_mallCart") != null));
         view(shell, "fixed_btn_mallCart").performClick();
         assertTrue(StartProgram.settle(10000, () -> view(shell, "lv_ShoppingCart") != null
                 && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter() != null
-                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1));
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getChildrenCount(0) == 2));
         ExpandableListView cart = (ExpandableListView) view(shell, "lv_ShoppingCart");
-        View water1 = cart.getExpandableListAdapter().getChildView(0, 0, false, null, cart); // the group's first line
-        StartProgram.view(water1, "ib_ShoppingCartItem_plus").performClick(); // the water: 3 to 4 at the shop
+        for (int i = 0; i < 2; i++) { // the water's line: 3 to 4 at the shop
+            View line = cart.getExpandableListAdapter().getChildView(0, i, i == 1, null, cart);
+            if ("矿泉水 24瓶".equals(((TextView) StartProgram.view(line, "tv_ShoppingCartItem_name")).getText().toString())) {
+                StartProgram.view(line, "ib_ShoppingCartItem_plus").performClick();
+            }
+        }
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> Integer.valueOf(4).equals(ShopBackend.inCart(licence, water))));
         view(shell, "cb_ShoppingCart_All").performClick();
         view(shell, "bt_ShoppingCart_next").performClick();
@@ -143,8 +168,8 @@ public class WholesaleJobsTest {
 
         view(pay, "btn_inner_order_payment_confirmToPay").performClick();
         assertTrue(StartProgram.settle(10000, () -> "paid".equals(ShopBackend.order(id).optString("state"))));
-        assertEquals(290.0, StoreBackend.store(licence).wallet, 1e-9);
-        assertEquals(96, ShopBackend.goods(water).getInt("stock"));
+        assertEquals(500 - 4 * 30 - 2 * 45, StoreBackend.store(licence).wallet, 1e-9);
+        assertEquals(96, ShopBackend.goods(water).getInt("stock")); // the water's minimum, 3, as the plus button puts it, and one more
         assertEquals("王店长", ShopBackend.order(id).getString("receiverName"));
     }
 }
