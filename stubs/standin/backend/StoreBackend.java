@@ -163,6 +163,7 @@ public final class StoreBackend {
         ShopBackend.reset();
         AdminBackend.reset();
         PaymentBackend.reset();
+        TakeOutBackend.reset();
     }
 
     /** The store of a session given out (null: none). */
@@ -313,6 +314,9 @@ public final class StoreBackend {
         }
         if (path.startsWith("/tobacco/")) {
             return TobaccoBackend.answer(s.store, path, form);
+        }
+        if (path.startsWith("/takeOut/")) {
+            return TakeOutBackend.answer(s.store, path, form);
         }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
         JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);

@@ -2,7 +2,8 @@
  * The takeaway jobs (issue 13), each from the program's start: the user logs in, opens the cashier tab's
  * takeaway pages from its menu and works them against the takeaway back-end stand-in: orders listed and
  * accepted, an order the back-end no longer holds, a platform's switch saved and read back, a store good
- * put on sale and its price edited; the legacy shell's take-out page shows and is left for another page.
+ * put on sale and its price edited; the legacy shell's take-out page lists an order, accepts it and is left for
+ * another page.
  */
 package start;
 
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StoreBackend;
+import standin.backend.TakeOutBackend;
 import standin.takeaway.TakeawayBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,9 +138,23 @@ public class TakeawayStartJobsTest {
 
     @Test
     public void theLegacyShellsTakeOutPageShowsAndIsLeft() throws Exception {
+        TakeOutBackend.addAccount(StartProgram.LICENCE, 1, "湘汇通", 1);
+        String order = TakeOutBackend.placeOrder(StartProgram.LICENCE, 1, "张三", "可乐", "6901", 3.5, 2);
         FragmentActivity shell = (FragmentActivity) WholesaleJobsTest.openPurchasing(host, main);
         menu(shell, "button_04");
         assertTrue(StartProgram.settle(5000, () -> shown(shell) instanceof NewTakeOut_Fragment));
+        // the orders tab lists the new order, with its customer and money
+        RecyclerView rows = (RecyclerView) StartProgram.view(shell.getWindow().getDecorView(), "recy_refresh_takeout_order_processing");
+        assertTrue(StartProgram.settle(10000, () -> data(rows) == 1 && rows.findViewHolderForAdapterPosition(0) != null));
+        program.capture(shell);
+        android.view.View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("张三", ((android.widget.TextView) StartProgram.view(row, "tv_customerName_take_out_process_item")).getText().toString());
+        assertEquals("实付：7.00", ((android.widget.TextView) StartProgram.view(row, "tv_totalPrice_take_out_process_item")).getText().toString());
+        // accepting it (confirmed) moves it to "to deliver" at the back-end, and it leaves the new orders
+        StartProgram.view(row, "btn_receiptOrder_processing_item").performClick();
+        StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        assertTrue(StartProgram.settle(10000, () -> TakeOutBackend.order(StartProgram.LICENCE, order).optInt("state") == TakeOutBackend.TO_DELIVER));
+        assertTrue(StartProgram.settle(5000, () -> data(rows) == 0));
         program.capture(shell);
         menu(shell, "button_07"); // the more-apps page takes its place, the take-out page and its tab page go
         assertTrue(StartProgram.settle(5000, () -> shown(shell) instanceof More_App_Activity));
