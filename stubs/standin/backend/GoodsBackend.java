@@ -9,8 +9,8 @@
  * (stock and purchase price) or for many goods at once (batch update). Each kind of bill has one open bill
  * per store that the stock pages fill (a stock-in of an unknown barcode adds the good; a scan puts on one
  * piece of a counted good) and submit; the weighed goods (goods_type 1) are listed for the label scales; the
- * platform's category tree is fixed. Replies are the shop API's JSON:
- * "r" 1 for success, "i" the data or the message.
+ * platform's category tree is fixed; the goods import adds or updates goods from a goods file's rows.
+ * Replies are the shop API's JSON: "r" 1 for success, "i" the data or the message.
  */
 package standin.backend;
 
@@ -144,8 +144,36 @@ final class GoodsBackend {
             case "/category/get":
             case "/category/getSubclass":
                 return categories(form.get("cid"));
+            case "/storeGoods/import":
+                return importGoods(shop, new JSONArray(form.getOrDefault("i", "[]")), "1".equals(form.get("edit")));
         }
         return null;
+    }
+
+    /* the goods import's rows (a goods file's lines): each adds the good of its barcode or sets its name and prices;
+       with edit 1 the row's stock is added to the good's; a row without a name fails */
+    private static JSONObject importGoods(Shop shop, JSONArray rows, boolean addStock) throws JSONException {
+        JSONArray imported = new JSONArray(), failed = new JSONArray();
+        for (int n = 0; n < rows.length(); n++) {
+            JSONObject row = rows.getJSONObject(n);
+            String barcode = row.optString("barcode"), name = row.optString("name");
+            if (name.isEmpty()) {
+                failed.put(new JSONObject().put("name", name).put("barcode", barcode).put("fail_reason", "商品名称为空"));
+                continue;
+            }
+            JSONObject goods = shop.goods.get(barcode);
+            if (goods == null) {
+                goods = new JSONObject().put("id", String.valueOf(IDS.incrementAndGet())).put("barcode", barcode).put("stock", "0");
+                shop.goods.put(barcode, goods);
+            }
+            goods.put("name", name).put("price", row.optString("price")).put("purchase_price", row.optString("purchase_price"))
+                    .put("unit", row.optString("unit"));
+            if (addStock) {
+                goods.put("stock", String.valueOf(Double.parseDouble(goods.getString("stock")) + row.optDouble("stock", 0)));
+            }
+            imported.put(goods.getString("id"));
+        }
+        return ok(imported).put("fail", failed);
     }
 
     private static JSONObject addGoods(Shop shop, Map<String, String> form) throws JSONException {

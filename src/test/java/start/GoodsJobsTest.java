@@ -35,6 +35,7 @@ import com.dranevex.android.ui.shopping.fragment.Commodity5_InventoryFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_StockManagerFragment;
 import com.dranevex.android.ui.shopping.fragment.CommonInventoryFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager27_UserManagementFragment;
+import com.dranevex.android.ui.shopping.fragment.CommodityManager4_ImportFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager_RoleManagementFragment;
 import com.dranevex.android.ui.shopping.fragment.OutboundManagerFragment;
 import com.dranevex.android.ui.shopping.fragment.ReturnMainFragment;
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.AdminBackend;
 import standin.backend.StoreBackend;
+import standin.backend.TobaccoBackend;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -385,5 +387,54 @@ public class GoodsJobsTest {
         program.capture(store.getActivity());
         assertEquals("the biscuits alone", 1, names.getAdapter().getCount());
         assertEquals("苏打饼干", ((com.dranevex.android.domain.cash.Commodity_online) names.getAdapter().getItem(0)).getName());
+    }
+    @Test
+    public void theLegacyShellsImportPageImportsAGoodsFile() throws Exception {
+        // a goods file as the PC page uploads it (header, then barcode, name, prices, stock, ... in 24 columns)
+        java.io.File file = new java.io.File("/sdcard/xht/filefromPC/goods_" + System.nanoTime() + ".csv");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), ("条形码,商品名称,售价,进价,含税进价,含税售价,库存,库存预警,品牌,产地,规格,单位,保质期,,,,,,,外卖,供应商,,,\n"
+                + "6907001,矿泉水,2.00,1.20,0,0,10,2,星河,长沙,550ml,瓶,365,,,,,,,0,,0,0,0\n").getBytes("UTF-8"));
+        try {
+            StoreBackend.reset();
+            StoreBackend.addStore(StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD, "星河便利店");
+            // the goods menu opens the import page for a user who holds none of the other goods pages' codes
+            StoreBackend.addUser(StartProgram.LICENCE, StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD,
+                    StartProgram.ALL_AREAS.replaceAll("(^|,)(115|125|128|138)(?=,)", ""));
+            StoreBackend.start();
+            StartProgram.seedLicensedDevice();
+            StartProgram.Host host = program.new Host();
+            Activity main = host.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                    new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+            FragmentActivity shell = (FragmentActivity) WholesaleJobsTest.openPurchasing(host, main);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            View root = shell.getWindow().getDecorView();
+            StartProgram.view(root, "button_09").performClick();
+            assertTrue(StartProgram.settle(5000, () -> shell.getSupportFragmentManager().findFragmentById(
+                    com.lansatro.android.xht.R.id.content_frame) instanceof CommodityManager4_ImportFragment));
+            program.capture(shell);
+
+            // the file tab lists the file; it is picked, its stock taken too, and imported
+            StartProgram.view(root, "bt_file").performClick();
+            ListView files = (ListView) StartProgram.view(root, "lv_ImportDataFromPC");
+            assertTrue(StartProgram.settle(5000, () -> files.getChildCount() > 0));
+            for (int n = 0; n < files.getChildCount(); n++) {
+                TextView name = (TextView) StartProgram.view(files.getChildAt(n), "tv_ImportDataFromPC_item");
+                if (name.getText().toString().equals(file.getName())) name.performClick();
+            }
+            StartProgram.view(root, "cb_add_stock").performClick();
+            StartProgram.settle(500, () -> false);
+            program.capture(shell);
+            StartProgram.view(root, "bt_ImportDataFromPC").performClick();
+            // the page tells of the import in its own toast (a view with its text)
+            assertTrue(StartProgram.settle(10000, () -> ShadowToast.getLatestToast() != null && ((TextView) StartProgram.view(
+                    ShadowToast.getLatestToast().getView(), "tv_toast")).getText().toString().contains("导入完成")));
+            org.json.JSONObject water = TobaccoBackend.storeGoods(StartProgram.LICENCE, "6907001");
+            assertEquals("矿泉水", water.getString("name"));
+            assertEquals(10.0, water.getDouble("stock"), 0);
+            program.capture(shell);
+        } finally {
+            file.delete();
+        }
     }
 }
