@@ -156,6 +156,9 @@ public class TakeawayStartJobsTest {
         assertTrue(StartProgram.settle(10000, () -> TakeOutBackend.order(StartProgram.LICENCE, order).optInt("state") == TakeOutBackend.TO_DELIVER));
         assertTrue(StartProgram.settle(5000, () -> data(rows) == 0));
         program.capture(shell);
+        StartProgram.view(shell.getWindow().getDecorView(), "tv_waitingsend_order_processing_fragment").performClick();
+        assertTrue(StartProgram.settle(5000, () -> data(rows) == 1)); // it waits for delivery
+        program.capture(shell);
         menu(shell, "button_07"); // the more-apps page takes its place, the take-out page and its tab page go
         assertTrue(StartProgram.settle(5000, () -> shown(shell) instanceof More_App_Activity));
         program.capture(shell);
