@@ -399,13 +399,15 @@ public class GoodsJobsTest {
             StoreBackend.reset();
             StoreBackend.addStore(StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD, "星河便利店");
             // the goods menu opens the import page for a user who holds none of the other goods pages' codes
-            StoreBackend.addUser(StartProgram.LICENCE, StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD,
+            // (a name of its own: the device keeps each user's codes by name)
+            StoreBackend.addUser(StartProgram.LICENCE, StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD, StartProgram.ALL_AREAS);
+            StoreBackend.addUser(StartProgram.LICENCE, "importer", StartProgram.ADMIN_PASSWORD,
                     StartProgram.ALL_AREAS.replaceAll("(^|,)(115|125|128|138)(?=,)", ""));
             StoreBackend.start();
             StartProgram.seedLicensedDevice();
             StartProgram.Host host = program.new Host();
             Activity main = host.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
-                    new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+                    new String[]{"importer", StartProgram.ADMIN_PASSWORD});
             FragmentActivity shell = (FragmentActivity) WholesaleJobsTest.openPurchasing(host, main);
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             View root = shell.getWindow().getDecorView();
