@@ -181,6 +181,7 @@ public final class StoreBackend {
         PaymentBackend.reset();
         CampaignBackend.reset();
         UNIONS.clear();
+        TakeOutBackend.reset();
     }
 
     /** The store of a session given out (null: none). */
@@ -347,6 +348,9 @@ public final class StoreBackend {
         JSONObject campaign = CampaignBackend.answer(s.store, path, form);
         if (campaign != null) {
             return campaign;
+        }
+        if (path.startsWith("/takeOut/")) {
+            return TakeOutBackend.answer(s.store, path, form);
         }
         JSONObject trade = TradeBackend.answer(s.store, path, form);
         JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);
