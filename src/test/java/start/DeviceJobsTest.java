@@ -93,6 +93,8 @@ public class DeviceJobsTest {
     @After
     public void deviceTypeLeft() {
         new java.io.File(MenuResources.Paths.DEVICE_TYPE_FILE).delete();
+        // the terminal's printer, bound to this test's device service, is not the next test's
+        ReflectionHelpers.setStaticField(ReceiptPrinter.class, "instance", null);
         SettingsAccessor.setDefaultCashPayMode(0);
     }
 

@@ -152,16 +152,17 @@ public class WholesaleJobsTest {
         ExpandableListView cart = (ExpandableListView) view(shell, "lv_ShoppingCart");
         for (int i = 0; i < 2; i++) { // the water's line: 3 to 4 at the shop
             View line = cart.getExpandableListAdapter().getChildView(0, i, i == 1, null, cart);
-            if ("矿泉水 24瓶".equals(((TextView) StartProgram.view(line, "tv_ShoppingCartItem_name")).getText().toString())) {
+            if (((TextView) StartProgram.view(line, "tv_ShoppingCartItem_name")).getText().toString().endsWith("矿泉水 24瓶")) {
                 StartProgram.view(line, "ib_ShoppingCartItem_plus").performClick();
             }
         }
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> Integer.valueOf(4).equals(ShopBackend.inCart(licence, water))));
+        StartProgram.settle(1500, () -> false); // the shop's answer reloads the cart before its lines are picked
         view(shell, "cb_ShoppingCart_All").performClick();
         view(shell, "bt_ShoppingCart_next").performClick();
         assertTrue(StartProgram.lastToast(), host.follow(shell));
         Activity pay = host.current;
-        assertTrue(pay instanceof InnerOrderPaymentAcitivity);
+        assertTrue(String.valueOf(pay), pay instanceof InnerOrderPaymentAcitivity);
         String id = InnerOrderPaymentAcitivity.orderList.get(0).get_Id();
         assertTrue(StartProgram.settle(10000, () -> ((TextView) view(pay, "tv_inner_order_payment_userBalance")).length() > 0
                 && ((TextView) view(pay, "tv_inner_order_payment_name")).length() > 0));
