@@ -57,6 +57,8 @@ final class GoodsBackend {
         final Map<String, JSONObject> replenishOrders = new LinkedHashMap<>();
         /** the goods log: each change of a good's stock (by a bill) or price (by its editor), newest last */
         final List<JSONObject> logs = new ArrayList<>();
+        /** the recycle bin: the goods deleted from the store's list, by barcode, until they are restored or emptied */
+        final Map<String, JSONObject> deleted = new LinkedHashMap<>();
     }
 
     private GoodsBackend() {
@@ -72,6 +74,25 @@ final class GoodsBackend {
         switch (path) {
             case "/storeGoods/add":
                 return addGoods(shop, form);
+            case "/storeGoods/batchDel":   // to the recycle bin, and back
+                return ok(move(shop.goods, shop.deleted, form.getOrDefault("id", "")));
+            case "/storeGoods/recover":
+                return ok(move(shop.deleted, shop.goods, form.getOrDefault("id", "")));
+            case "/storeGoods/emptyDel": {   // those goods for good, or the whole bin when none is named
+                String ids = form.getOrDefault("goods_id", "");
+                int emptied = ids.isEmpty() ? shop.deleted.size() : move(shop.deleted, new LinkedHashMap<>(), ids);
+                if (ids.isEmpty()) {
+                    shop.deleted.clear();
+                }
+                return ok(emptied);
+            }
+            case "/storeGoods/getDeleted": {
+                JSONArray data = new JSONArray();
+                for (JSONObject goods : shop.deleted.values()) {
+                    data.put(listed(goods).put("del_stock", goods.optDouble("stock", 0)).put("logo", goods.optString("logo_url")));
+                }
+                return ok(new JSONObject().put("total", data.length()).put("last_page", 1).put("data", data));
+            }
             case "/storeGoods/get":
                 return search(shop, form.getOrDefault("keyword", ""), form.getOrDefault("category_id", ""),
                         form.getOrDefault("subclass_id", ""));
@@ -492,28 +513,49 @@ final class GoodsBackend {
             if ((goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword))
                     && (categoryId.isEmpty() || categoryId.equals(goods.optString("category_id")))
                     && (subclassId.isEmpty() || subclassId.equals(goods.optString("subclass_id")))) {
-                JSONObject row = new JSONObject().put("id", goods.getString("id")).put("type", goods.optInt("goods_type", 0))
-                        .put("category_first", category(goods.optString("category_id")))
-                        .put("category_second", category(goods.optString("subclass_id"))).put("category_third", "null");
-                for (String key : new String[]{"name", "name_en", "unit", "norm", "barcode", "brand", "tax_rate", "production_place",
-                        "logo_url", "directory", "big_barcode1", "big_barcode2", "description", "supplier_name", "custom_code",
-                        "tobacco_brand", "tobacco_num", "guiding_price", "big_purchase_price1", "big_purchase_price2",
-                        "big_tobacco_num1", "big_tobacco_num2", "big_unit1", "big_unit2", "multiple_goods_id"}) {
-                    row.put(key, goods.optString(key));
-                }
-                for (String key : new String[]{"tax_purchase_price", "tax_price", "stock", "shelf_life_threshold", "replenish_usually",
-                        "stock_threshold", "replenish_rection", "replenish_reserve", "price", "price_copper", "price_silver",
-                        "price_platinum", "price_diamond", "purchase_price", "takeaway", "conversion_number1", "conversion_number2",
-                        "big_price1", "big_price2", "shelf_life", "production_date", "deadline_date"}) {
-                    row.put(key, goods.optDouble(key, 0));
-                }
-                data.put(row.put("state", goods.optString("state", "1")));
+                JSONObject row = listed(goods);
+                data.put(row);
                 purchase += row.getDouble("stock") * row.getDouble("purchase_price");
                 price += row.getDouble("stock") * row.getDouble("price");
             }
         }
         return ok(new JSONObject().put("total", data.length()).put("last_page", 1).put("data", data))
                 .put("total", new JSONObject().put("purchase_price", purchase).put("price", price));
+    }
+
+    /* one good as the goods lists show it */
+    private static JSONObject listed(JSONObject goods) throws JSONException {
+        JSONObject row = new JSONObject().put("id", goods.getString("id")).put("type", goods.optInt("goods_type", 0))
+                .put("category_first", category(goods.optString("category_id")))
+                .put("category_second", category(goods.optString("subclass_id"))).put("category_third", "null");
+        for (String key : new String[]{"name", "name_en", "unit", "norm", "barcode", "brand", "tax_rate", "production_place",
+                "logo_url", "directory", "big_barcode1", "big_barcode2", "description", "supplier_name", "custom_code",
+                "tobacco_brand", "tobacco_num", "guiding_price", "big_purchase_price1", "big_purchase_price2",
+                "big_tobacco_num1", "big_tobacco_num2", "big_unit1", "big_unit2", "multiple_goods_id"}) {
+            row.put(key, goods.optString(key));
+        }
+        for (String key : new String[]{"tax_purchase_price", "tax_price", "stock", "shelf_life_threshold", "replenish_usually",
+                "stock_threshold", "replenish_rection", "replenish_reserve", "price", "price_copper", "price_silver",
+                "price_platinum", "price_diamond", "purchase_price", "takeaway", "conversion_number1", "conversion_number2",
+                "big_price1", "big_price2", "shelf_life", "production_date", "deadline_date"}) {
+            row.put(key, goods.optDouble(key, 0));
+        }
+        return row.put("state", goods.optString("state", "1"));
+    }
+
+    /* moves the goods of those ids (comma-joined) from one list to the other; the number moved */
+    private static int move(Map<String, JSONObject> from, Map<String, JSONObject> to, String ids) throws JSONException {
+        List<String> wanted = java.util.Arrays.asList(ids.split(","));
+        int moved = 0;
+        for (Iterator<Map.Entry<String, JSONObject>> it = from.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, JSONObject> e = it.next();
+            if (wanted.contains(e.getValue().getString("id"))) {
+                to.put(e.getKey(), e.getValue());
+                it.remove();
+                moved++;
+            }
+        }
+        return moved;
     }
 
     /* the stocktake bill of that id, or the store's stocktake still open; null when there is none */

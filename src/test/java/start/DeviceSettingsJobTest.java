@@ -111,6 +111,47 @@ public class DeviceSettingsJobTest {
         StartProgram.save(page, "settings-feedback");
     }
 
+    /** Job 28: the settings tab's help opens the guide, which is walked page by page to its end page, whose button closes it. */
+    @Test
+    public void guideIsWalkedToItsEnd() throws Exception {
+        Activity main = (Activity) openSettingsPage(R.id.rb_2, "DeviceManagementFragment").getContext();
+        tap(main.findViewById(R.id.tv_help));
+        Activity helper = next(main);
+        StartProgram.save(helper.getWindow().getDecorView(), "guide-0-help");
+        tap(helper.findViewById(R.id.ll_guide));
+        Activity guide = next(helper);
+        guidePage(guide, "FirstGuideFragment", R.id.btn_go_guide);
+        guidePage(guide, "ScanBarCodeFragment", R.id.btn_next);
+        guidePage(guide, "PutInStorageFragment", R.id.text1, R.id.text2, R.id.storage);   // the price 12
+        guidePage(guide, "ScanQrCodeFragment", R.id.fl_shouyin);
+        guidePage(guide, "GuidePayWayFragment", R.id.btn_next, R.id.fl_sure);
+        StartProgram.settle(5000, () -> guide.findViewById(R.id.fl_content).isShown());
+        assertEquals("￥12.0", ((TextView) guide.findViewById(R.id.tv_price)).getText().toString());
+        guidePage(guide, "FinishGuideFragment", R.id.tv_finish_guide);
+        guidePage(guide, "EndGuideFragment", R.id.tv_ok);
+        assertTrue("the end page's button closes the guide", guide.isFinishing());
+    }
+
+    /* waits for the guide's page, saves its picture and taps the views that lead on, the last one away from it */
+    private static void guidePage(Activity guide, String page, int... taps) throws Exception {
+        FragmentManager fragments = ((FragmentActivity) guide).getSupportFragmentManager();
+        assertTrue(page, StartProgram.settle(5000, () -> shown(fragments, page) != null));
+        View view = shown(fragments, page).requireView();
+        for (int i = 0; i < taps.length; i++) {
+            StartProgram.settle(2000, () -> false);
+            StartProgram.save(guide.getWindow().getDecorView(), "guide-" + page + i);
+            tap(view.findViewById(taps[i]));
+        }
+    }
+
+    /* the screen that `from` started last, created and shown */
+    private static Activity next(Activity from) throws Exception {
+        android.content.Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        return org.robolectric.Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().visible().get();
+    }
+
     /* from the start command to a sub-tab of the settings tab */
     private static View openSettingsPage(int tab, String page) throws Exception {
         StartProgram.seedBackend();

@@ -456,8 +456,24 @@ public class GoodsJobsTest {
         assertEquals("24", ticked.getText().toString());
         assertEquals("0", others.getText().toString());
         StartProgram.view(root, "back").performClick();
-        StartProgram.view(open(store, null, Commodity5_CommodityTobaccoList_Fragment.class).getView(), "recycle").performClick();
-        open(store, null, CommodityRecycle5Fragment.class);
+        // the good deleted from the list is kept in the recycle bin, from where it is restored
+        Fragment list = open(store, null, Commodity5_CommodityTobaccoList_Fragment.class);
+        StartProgram.view(goodsRow(list, 0), "cb_Manager").performClick();
+        StartProgram.view(list.getView(), "tv_delete").performClick();
+        type(dialog(), "et_orderLogin_pwd", StartProgram.ADMIN_PASSWORD);
+        StartProgram.view(dialog(), "bt_orderLoginl_confirm").performClick();
+        StartProgram.settle(5000, () -> StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm") != null);
+        confirm("bt_deleteDialog_confirm");   // 是否删除选中的商品？
+        StartProgram.view(list.getView(), "recycle").performClick();
+        View bin = open(store, null, CommodityRecycle5Fragment.class).getView();
+        ListView deleted = (ListView) StartProgram.view(bin, "lv_name");
+        assertTrue("the deleted good is in the bin", StartProgram.settle(10000, () -> deleted.getAdapter().getCount() == 1));
+        layOut(deleted);
+        program.capture(store.getActivity());
+        assertEquals("矿泉水", ((TextView) StartProgram.view(deleted.getChildAt(0), "tv_Manager_name")).getText().toString());
+        StartProgram.view(deleted.getChildAt(0), "cb_Manage_big").performClick();
+        assertEquals("恢复成功！", tap(bin, "bt_recover"));
+        assertTrue("restored, it leaves the bin", StartProgram.settle(10000, () -> deleted.getAdapter().getCount() == 0));
     }
 
     @Test
