@@ -125,7 +125,7 @@ public class DeviceSettingsJobTest {
         guidePage(guide, "PutInStorageFragment", R.id.text1, R.id.text2, R.id.storage);   // the price 12
         guidePage(guide, "ScanQrCodeFragment", R.id.fl_shouyin);
         guidePage(guide, "GuidePayWayFragment", R.id.btn_next, R.id.fl_sure);
-        StartProgram.settle(5000, () -> guide.findViewById(R.id.fl_content).isShown());
+        assertTrue("paid: the end choices show", StartProgram.settle(8000, () -> guide.findViewById(R.id.fl_content) != null && guide.findViewById(R.id.fl_content).isShown()));
         assertEquals("￥12.0", ((TextView) guide.findViewById(R.id.tv_price)).getText().toString());
         guidePage(guide, "FinishGuideFragment", R.id.tv_finish_guide);
         guidePage(guide, "EndGuideFragment", R.id.tv_ok);
