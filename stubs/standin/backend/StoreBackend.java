@@ -631,6 +631,13 @@ public final class StoreBackend {
                     }
                 }
                 return fail(0, "反馈不存在");
+            case "/site/loginTempAdmin": {   // an admin's name and password (hashed) that allow one guarded step, such as deleting goods
+                User admin = s.store.users.get(form.get("userName"));
+                if (admin == null || !admin.admin || !hasher("hash", admin.password).equals(form.get("password"))) {
+                    return fail(0, "管理员账号或密码错误");
+                }
+                return ok(1).put("i", admin.name);
+            }
             case "/account/changePwd":
                 User user = s.store.users.get(form.get("username"));
                 if (user == null || !user.password.equals(form.get("old_password"))) {
