@@ -382,6 +382,62 @@ public class CashierJobsTest {
         assertEquals(5.0, kept.getDouble("totalConsume"), 0.001);
     }
 
+    @Test
+    public void aWeighedGoodIsSplitPaid() throws Exception {
+        // saved at the back-end as the goods editor saves a weighed good: its stock in grams (20 kg), its price a kilo
+        com.dranevex.android.ui.shopping.domain.ICommodity goods = new com.dranevex.android.ui.shopping.domain.FullCommodityInfo();
+        goods.setBarcode("2000202");
+        goods.setName("散装花生");
+        goods.setPrice("12");
+        goods.setStock("20000");
+        goods.setGoods_type("1");
+        AtomicReference<Boolean> saved = new AtomicReference<>(false);
+        com.dranevex.android.httputils.RetailApi2.saveGoods(goods, "0", new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... values) {
+                saved.set(true);
+            }
+        });
+        assertTrue(StartProgram.settle(10000, saved::get));
+        View checkout = main.getWindow().getDecorView();
+        StartProgram.view(checkout, "tv_sync_goods").performClick();
+        assertTrue("the weighed good synced", StartProgram.settle(20000,
+                () -> !DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited("2000202").isEmpty()));
+        String member = attach("13900000004", 80);
+        app.util2.SettingsAccessor.setDefaultCashPayMode(1);       // 商品称重
+        app.util2.SettingsAccessor.setDefaultWeightProtocolMode(0); // a serial scale at the default port
+        try {
+            StartProgram.view(checkout, "ll_weight_goods").performClick();
+            StartProgram.settle(1000, () -> false);
+            com.dranevex.android.printer.shangtong.STSerialPort.deviceSends("/dev/ttyS1", "ST 0.500kg\n".getBytes("US-ASCII"));
+            assertTrue(StartProgram.settle(5000, () -> "0.5".equals(text(checkout, "tv_weight"))));
+            DeviceJobsTest.tapShowing((androidx.recyclerview.widget.RecyclerView) StartProgram.view(checkout, "nobarcode_goods_list"), "散装花生");
+            StartProgram.settle(1000, () -> false);
+            program.capture(main);
+            assertEquals("6.0", text(checkout, "total_id").replaceAll("[^0-9.]", ""));
+        } finally {
+            app.util2.SettingsAccessor.setDefaultCashPayMode(0);
+        }
+        StartProgram.view(checkout, "ll_cash_id").performClick(); // 收银: the split payment
+        Activity pay = opened(main);
+        View root = pay.getWindow().getDecorView();
+        StartProgram.view(root, "rb_vip").performClick();
+        StartProgram.view(root, "tv_vip_remain_used").performClick();
+        View keypad = shadowOf(pay.getApplication()).getLatestPopupWindow().getContentView();
+        StartProgram.view(keypad, "text5").performClick();
+        StartProgram.view(keypad, "ok").performClick();
+        StartProgram.view(root, "rb_cash").performClick();
+        StartProgram.view(root, "provide_01").performClick();
+        StartProgram.settle(500, () -> false);
+        program.capture(pay);
+        assertEquals("0.0", text(root, "tv_wait_price"));
+        StartProgram.view(root, "btn_submit").performClick();
+        StartProgram.settle(10000, pay::isFinishing);
+        assertTrue("the split payment closes once paid (" + StartProgram.lastToast() + ")", pay.isFinishing());
+        assertEquals(75.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
+        assertEquals(500, DaoUtil.getInstance().getTradeDao().countGoodsByBarcode("2000202", false), 0.001);
+    }
+
     /* a member kept by the member server, with that balance, found by phone on the checkout's member line */
     private String attach(String mobile, double balance) throws Exception {
         String id = "9" + mobile.substring(7);

@@ -307,7 +307,7 @@ public class DeviceJobsTest {
     }
 
     /* taps the grid's tile that shows the text */
-    private static void tapShowing(RecyclerView grid, String label) {
+    static void tapShowing(RecyclerView grid, String label) {
         grid.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 800, 600);
