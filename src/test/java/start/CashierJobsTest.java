@@ -435,7 +435,9 @@ public class CashierJobsTest {
         StartProgram.settle(10000, pay::isFinishing);
         assertTrue("the split payment closes once paid (" + StartProgram.lastToast() + ")", pay.isFinishing());
         assertEquals(75.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
-        assertEquals(500, DaoUtil.getInstance().getTradeDao().countGoodsByBarcode("2000202", false), 0.001);
+        String number = ((com.dranevex.android.domain.cash.HandUp_Item) pay.getIntent().getSerializableExtra("HandUp_Item")).getListNumber();
+        assertTrue("kept in the local trade store", DaoUtil.getInstance().getTradeDao().tradeExists(number));
+        assertEquals(6.0, uploadAndFind(number).getGet_Mokey_Total_Discount(), 0.001);
     }
 
     /* a member kept by the member server, with that balance, found by phone on the checkout's member line */
