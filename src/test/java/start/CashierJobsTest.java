@@ -4,7 +4,8 @@
  * in the local trade store, uploaded by BGUpdateService and listed in the sales records; a return of
  * one of them; a sale made offline among the trades not yet uploaded; the shift handover's and the sales
  * ledger's totals; self-checkout, confirmed by its cashier or paid by the customer's scan of its pay code
- * (the payment service's stand-in tells the till by the store's push server); an empty cart that can't be paid.
+ * (the payment service's stand-in tells the till by the store's push server); an empty cart that can't be paid;
+ * a weighed good (its stock kept in grams at the back-end) weighed on the scale and split-paid.
  * The goods are the store's on the back-end stand-in; the checkout's goods sync brings them to the till.
  */
 package start;
