@@ -116,6 +116,19 @@ public final class StandInHosts {
             System.setProperty("javax.net.ssl.trustStore", trust.getAbsolutePath());
             System.setProperty("javax.net.ssl.trustStorePassword", PASS);
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            // the JVM's default client context may have been made before this server started (it keeps the trust
+            // it read then): clients that take the default from here on trust this server's certificate
+            KeyStore ts = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(trust)) {
+                ts.load(in, PASS.toCharArray());
+            }
+            javax.net.ssl.TrustManagerFactory tmf = javax.net.ssl.TrustManagerFactory.getInstance(
+                    javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(ts);
+            SSLContext client = SSLContext.getInstance("TLS");
+            client.init(null, tmf.getTrustManagers(), null);
+            SSLContext.setDefault(client);
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
 
             KeyStore ks = KeyStore.getInstance("PKCS12");
             try (InputStream in = new FileInputStream(keys)) {
