@@ -507,7 +507,7 @@ public class GoodsJobsTest {
         type(form, "et_remark", "长沙三店");
         StartProgram.view(form, "bt_volume_confirm").performClick();
         RecyclerView unions = (RecyclerView) StartProgram.view(root, "rv_list");
-        StartProgram.settle(10000, () -> unions.getAdapter() != null && unions.getAdapter().getItemCount() == 1);
+        assertTrue(StartProgram.settle(20000, () -> unions.getAdapter() != null && unions.getAdapter().getItemCount() == 1));
         layOut(unions);
         program.capture(store.getActivity());
         assertEquals("湘中连锁", ((TextView) StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "tv_union_name")).getText().toString());
