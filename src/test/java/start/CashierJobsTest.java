@@ -358,11 +358,9 @@ public class CashierJobsTest {
         assertEquals(80.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
     }
 
-    @Test
-    public void aSplitPaymentTakesWhatTheMembersBalancePaidFromIt() throws Exception {
-        String member = attach("13900000003", 80);
-        scan("6909876543210");
-        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick(); // 收银: the split payment
+    /* 收银 opens the split payment: 5 from the member's balance, the rest in cash by the first quick amount */
+    private Activity splitPayFiveFromTheBalance(View checkout) throws Exception {
+        StartProgram.view(checkout, "ll_cash_id").performClick();
         Activity pay = opened(main);
         View root = pay.getWindow().getDecorView();
         StartProgram.view(root, "rb_vip").performClick();
@@ -378,6 +376,14 @@ public class CashierJobsTest {
         StartProgram.view(root, "btn_submit").performClick();
         StartProgram.settle(10000, pay::isFinishing);
         assertTrue("the split payment closes once paid (" + StartProgram.lastToast() + ")", pay.isFinishing());
+        return pay;
+    }
+
+    @Test
+    public void aSplitPaymentTakesWhatTheMembersBalancePaidFromIt() throws Exception {
+        String member = attach("13900000003", 80);
+        scan("6909876543210");
+        Activity pay = splitPayFiveFromTheBalance(main.getWindow().getDecorView());
         org.json.JSONObject kept = standin.backend.MemberBackend.MEMBERS.get(member);
         assertEquals(75.0, kept.getDouble("balance"), 0.001);
         assertEquals(5.0, kept.getDouble("totalConsume"), 0.001);
@@ -419,22 +425,7 @@ public class CashierJobsTest {
         } finally {
             app.util2.SettingsAccessor.setDefaultCashPayMode(0);
         }
-        StartProgram.view(checkout, "ll_cash_id").performClick(); // 收银: the split payment
-        Activity pay = opened(main);
-        View root = pay.getWindow().getDecorView();
-        StartProgram.view(root, "rb_vip").performClick();
-        StartProgram.view(root, "tv_vip_remain_used").performClick();
-        View keypad = shadowOf(pay.getApplication()).getLatestPopupWindow().getContentView();
-        StartProgram.view(keypad, "text5").performClick();
-        StartProgram.view(keypad, "ok").performClick();
-        StartProgram.view(root, "rb_cash").performClick();
-        StartProgram.view(root, "provide_01").performClick();
-        StartProgram.settle(500, () -> false);
-        program.capture(pay);
-        assertEquals("0.0", text(root, "tv_wait_price"));
-        StartProgram.view(root, "btn_submit").performClick();
-        StartProgram.settle(10000, pay::isFinishing);
-        assertTrue("the split payment closes once paid (" + StartProgram.lastToast() + ")", pay.isFinishing());
+        Activity pay = splitPayFiveFromTheBalance(checkout);
         assertEquals(75.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
         String number = ((com.dranevex.android.domain.cash.HandUp_Item) pay.getIntent().getSerializableExtra("HandUp_Item")).getListNumber();
         assertTrue("kept in the local trade store", DaoUtil.getInstance().getTradeDao().tradeExists(number));
