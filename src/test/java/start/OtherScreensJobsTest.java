@@ -30,6 +30,7 @@ import com.dranevex.android.ui.cash.activity.balance.BalanceEdit_Activity;
 import com.dranevex.android.ui.cash.activity.cash.LockActivity;
 import com.dranevex.android.ui.cash.activity.cash.Stock_Select_Activity;
 import com.dranevex.android.ui.cash.activity.cash.TaskCenterActivity;
+import com.dranevex.android.ui.cash.activity.cash.TaskInfoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -239,5 +240,32 @@ public class OtherScreensJobsTest {
             c.moveToFirst();
             return c.getLong(0);
         }
+    }
+
+    @Test
+    public void aTasksContentsShowOnItsOwnScreenOpenedWithTheTasksExtras() throws Exception {
+        CampaignBackend.Task task = CampaignBackend.addTask(LICENCE, "会员拉新", "新增会员和扫码支付",
+                "2026-01-01 00:00:00", "2026-12-31 23:59:59", 80, "新增会员", 5, 2, "扫码支付", 3, 3);
+        StartProgram.seedLicensedDevice();
+        host = new StartProgram().new Host();
+        main = host.run(new String[]{LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        // the extras as the start command gives them (-Dstart.extras=TaskId=..,TaskName=..,TaskDesc=..)
+        main.startActivity(new Intent(main, TaskInfoActivity.class).putExtra("TaskId", String.valueOf(task.id))
+                .putExtra("TaskName", "会员拉新").putExtra("TaskDesc", "新增会员和扫码支付"));
+        assertTrue(host.follow(main));
+        Activity info = host.current;
+        assertEquals(TaskInfoActivity.class, info.getClass());
+        assertEquals("会员拉新", text(info, "tv_back2"));
+        assertEquals("新增会员和扫码支付", text(info, "task_info_desc"));
+        ListView contents = (ListView) view(info, "list_task_info");
+        assertTrue(StartProgram.settle(10000, () -> contents.getAdapter().getCount() == 2));
+        View open = contents.getAdapter().getView(0, null, contents);
+        assertEquals("1、新增会员", text(open, "task_info_content"));
+        assertEquals("(2/5)", text(open, "task_info_state"));
+        assertEquals("(已完成)", text(contents.getAdapter().getView(1, null, contents), "task_info_state"));
+        shot(info, "TaskInfoActivity");
+        view(info, "back").performClick();
+        assertTrue(info.isFinishing());
     }
 }
