@@ -3,6 +3,9 @@ package com.dranevex.android.ui.settings.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +33,7 @@ import standin.backend.StoreBackend;
 
 /** Job 28: the update check asks the back-end for the app's latest build and compares it with the installed one. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpdateVersionFragmentTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -56,5 +64,21 @@ public class UpdateVersionFragmentTest {
         button.performClick();
         waitFor(() -> "立即更新".contentEquals(button.getText()));
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.tv_new_version).getVisibility());
+
+        // the offer opens the update prompt: 以后再说 and 马上下载 show, the download's progress and 取消下载 not yet
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        button.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        View root = prompt.getWindow().getDecorView();
+        assertTrue(root.findViewById(R.id.updata_version_confirm_new).isShown());
+        assertEquals(View.GONE, root.findViewById(R.id.ll_showCancelDownload).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.ll_showCurrentProgress).getVisibility());
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        new File("target/screens").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/screens/28-update-prompt.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }
