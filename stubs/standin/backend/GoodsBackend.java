@@ -98,6 +98,8 @@ final class GoodsBackend {
                         form.getOrDefault("subclass_id", ""));
             case "/deviceExt/syncGoods2":
                 return sync(shop, Integer.parseInt(form.getOrDefault("id", "0")), Integer.parseInt(form.getOrDefault("number", "200")));
+            case "/storeCommonGoods/get":   // the checkout's common goods
+                return commonGoods(shop);
             case "/storeGoods/getByBarcode": {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
                 return goods == null ? fail("商品不存在") : ok(goods);
@@ -330,6 +332,46 @@ final class GoodsBackend {
         }
         goods.put("stock", String.valueOf(Double.parseDouble(goods.getString("stock")) + quantity))
                 .put("purchase_price", purchasePrice).put("price", price);
+    }
+
+    /** A line of a trade uploaded by the till: the good's stock falls by the count sold (a return's negative count raises it). */
+    static synchronized void sold(StoreBackend.Store store, String barcode, double count) throws JSONException {
+        Shop shop = SHOPS.get(store);
+        JSONObject goods = shop == null ? null : shop.goods.get(barcode);
+        if (goods != null) {
+            double stock = goods.optDouble("stock", 0) - count;
+            goods.put("stock", stock == Math.rint(stock) ? String.valueOf((long) stock) : String.valueOf(stock));
+        }
+    }
+
+    /* the common goods grid: the first 12 of the store's goods on sale, each under "goods" with the fields the till reads */
+    private static JSONObject commonGoods(Shop shop) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject goods : shop.goods.values()) {
+            if (list.length() == 12 || goods.optInt("state", 1) == 300) {
+                continue;
+            }
+            JSONObject row = new JSONObject().put("id", goods.getInt("id")).put("type", goods.optInt("goods_type"))
+                    .put("stock", (int) goods.optDouble("stock", 0)).put("state", goods.optString("state", "1"))
+                    .put("category_id", goods.optInt("category_id")).put("production_date", goods.optLong("production_date"))
+                    .put("deadline_date", goods.optLong("deadline_date"));
+            for (String key : new String[]{"name", "name_en", "unit", "norm", "barcode", "brand", "tax_rate", "production_place",
+                    "logo", "directory", "big_barcode1", "big_barcode2", "description", "supplier_name", "custom_code",
+                    "tobacco_brand", "tobacco_num", "guiding_price", "big_purchase_price1", "big_purchase_price2",
+                    "big_tobacco_num1", "big_tobacco_num2", "big_unit1", "big_unit2", "multiple_goods_id"}) {
+                row.put(key, goods.optString(key));
+            }
+            for (String key : new String[]{"price", "purchase_price", "tax_purchase_price", "tax_price", "price_copper",
+                    "price_silver", "price_platinum", "price_diamond", "big_price1", "big_price2"}) {
+                row.put(key, goods.optDouble(key, 0));
+            }
+            for (String key : new String[]{"shelf_life_threshold", "replenish_usually", "stock_threshold", "replenish_rection",
+                    "replenish_reserve", "takeaway", "conversion_number1", "conversion_number2", "shelf_life"}) {
+                row.put(key, goods.optInt(key));
+            }
+            list.put(new JSONObject().put("goods", row));
+        }
+        return new JSONObject().put("r", "1000").put("i", "获取成功").put("goodsList", list);
     }
 
     /** The store's goods of that barcode, or null. */
