@@ -11,7 +11,8 @@
  * SaleAccountApi parse. Each trade's money is filed under the way(s) it was paid (its payWay, or the
  * parts of its payment_list) for the handover's sums, the ledger's online part and the report screens,
  * with which its lines are also booked, so that they rank them and sum them by way; goods' tobacco
- * flag and stock come from GoodsBackend, top-ups from MemberBackend.
+ * flag and stock come from GoodsBackend, top-ups from MemberBackend. Each new trade's lines move the
+ * stock that GoodsBackend keeps (a sale lowers it, a return raises it).
  * The takeout orders lie with the takeaway stand-in, which hands out none, so the handover's
  * takeout totals sum no orders. StoreBackend hands it the requests of its hosts.
  */
@@ -161,6 +162,10 @@ public final class TradeBackend {
             Trade trade = new Trade(store, order);
             if (TRADES.put(id, trade) == null) {
                 book(trade);
+                JSONArray items = order.optJSONArray("orderItems");
+                for (int j = 0; items != null && j < items.length(); j++) {
+                    GoodsBackend.sold(store, items.getJSONObject(j).optString("barCode"), items.getJSONObject(j).optInt("count"));
+                }
             }
             ids.put(id);
         }
@@ -418,7 +423,7 @@ public final class TradeBackend {
 
     /*
      * one row a good sold in the window ("yyyy-MM-dd HH:mm:ss"): quantity, takings and profit, returns
-     * taken off; type 1 keeps cigarettes (the good's is_tobacco), 2 the other goods, 0 all; the keyword
+     * taken off; type 1 keeps cigarettes (the good's is_tobacco, or its category 卷烟), 2 the other goods, 0 all; the keyword
      * matches name or barcode
      */
     private static Map<String, JSONObject> ledger(JSONObject query) throws JSONException {
@@ -434,7 +439,7 @@ public final class TradeBackend {
                 String barcode = item.optString("barCode");
                 JSONObject goods = GoodsBackend.answer(t.store, "/storeGoods/getByBarcode",
                         Collections.singletonMap("barcode", barcode)).optJSONObject("i");
-                boolean tobacco = goods != null && goods.optInt("is_tobacco") == 1;
+                boolean tobacco = goods != null && (goods.optInt("is_tobacco") == 1 || "1325".equals(goods.optString("category_id")));
                 if (type == 1 && !tobacco || type == 2 && tobacco || !keyword.isEmpty()
                         && !item.optString("name").contains(keyword) && !barcode.contains(keyword)) {
                     continue;
@@ -444,7 +449,9 @@ public final class TradeBackend {
                     row = new JSONObject().put("goods_uuid", barcode).put("bitcode", barcode)
                             .put("goods_name", item.optString("name")).put("sale_quantity", 0.0).put("sale_amount", 0.0)
                             .put("sale_profit", 0.0).put("times", 0)
-                            .put("rest_quantity", goods == null ? "0" : goods.optString("stock", "0"));
+                            .put("rest_quantity", goods == null ? "0" : goods.optString("stock", "0"))
+                            .put("current_num", goods == null ? "0" : goods.optString("stock", "0"))
+                            .put("buy_quantity", "0").put("buy_amount", "0").put("loss_quantity", "0").put("other_num", "0");
                     rows.put(barcode, row);
                 }
                 double money = lineMoney(item);
@@ -473,12 +480,19 @@ public final class TradeBackend {
         }
         JSONObject page = new JSONObject().put("current", pageNo).put("size", pageSize).put("total", list.size())
                 .put("pages", (list.size() + pageSize - 1) / pageSize).put("records", records).put("orders", new JSONArray());
+        double stock = 0;
+        for (JSONObject row : list) {
+            stock += row.optDouble("rest_quantity", 0);
+        }
+        // no purchases, losses or other changes are booked here: those sums are 0
         JSONObject sum = new JSONObject().put("sale_quantity", String.valueOf(round(sums[0])))
-                .put("sale_amount", String.valueOf(round(sums[1]))).put("sale_profit", String.valueOf(round(sums[2])));
+                .put("sale_amount", String.valueOf(round(sums[1]))).put("sale_profit", String.valueOf(round(sums[2])))
+                .put("buy_quantity", "0").put("buy_amount", "0").put("loss_quantity", "0").put("other_num", "0")
+                .put("current_num", String.valueOf(round(stock)));
         return new JSONObject().put("page", page).put("sumPage", sum);
     }
 
-    /* the window's trades (sales less returns) and their goods: times, quantity, takings, profit, the online-paid part */
+    /* the window's trades (sales less returns) that sold the goods kept, and those goods: times, quantity, takings, profit, the online-paid part */
     private static JSONObject statistics(JSONObject query, Map<String, JSONObject> rows) throws JSONException {
         long start = millis(query.optString("startTime"));
         long end = end(query.optString("endTime"));
@@ -486,7 +500,7 @@ public final class TradeBackend {
         int onlineTimes = 0;
         double online = 0;
         for (Trade t : TRADES.values()) {
-            if (t.time >= start && t.time <= end && !t.isReturn()) {
+            if (t.time >= start && t.time <= end && !t.isReturn() && sells(t, rows)) {
                 times++;
                 double paidOnline = t.money();
                 for (Map.Entry<String, Double> way : t.ways().entrySet()) {
@@ -507,6 +521,17 @@ public final class TradeBackend {
         return new JSONObject().put("sale_times", String.valueOf(times)).put("sale_quantity", String.valueOf(round(sums[0])))
                 .put("sale_amount", String.valueOf(round(sums[1]))).put("sale_profit", String.valueOf(round(sums[2])))
                 .put("online_times", String.valueOf(onlineTimes)).put("online_amount", String.valueOf(round(online)));
+    }
+
+    /* whether the trade has a line among the ledger's rows (of the goods that its type and keyword keep) */
+    private static boolean sells(Trade t, Map<String, JSONObject> rows) {
+        JSONArray items = t.order.optJSONArray("orderItems");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            if (rows.containsKey(items.optJSONObject(i).optString("barCode"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JSONObject text(JSONObject row) throws JSONException {
