@@ -4,7 +4,8 @@
  * StoreBackend hands it these calls with the store of the session. Per store it keeps the take-out platform
  * accounts (open or closed) and the take-out orders, and moves an order's state as the page handles it:
  * new (1) is accepted to "to deliver" (2) or rejected (8), a delivered order (6) waits to be completed (7);
- * a store cancel ends it (8). It lists the unhandled orders of each tab and counts them. Replies are the
+ * a store cancel ends it (8). It lists the unhandled orders of each tab and counts them, and keeps each account's
+ * settings (auto-accept, stock sync, delivery type) that the settings tab shows and sets. Replies are the
  * shop API's JSON: "r" 1000 for success, "i" the data or the message.
  */
 package standin.backend;
@@ -75,6 +76,11 @@ public final class TakeOutBackend {
         return orderId;
     }
 
+    /** The store's platform account of that id, with its settings (null: none). */
+    public static synchronized JSONObject account(String licence, int platformId) {
+        return shop(licence).accounts.get(platformId);
+    }
+
     /** The order of that id (null: none). */
     public static synchronized JSONObject order(String licence, String orderId) {
         return shop(licence).orders.get(orderId);
@@ -114,6 +120,33 @@ public final class TakeOutBackend {
                     if (String.valueOf(o.getInt("id")).equals(form.get("id"))) return move(o, o.getInt("state"), ENDED);
                 }
                 return fail("订单不存在");
+            case "/takeOut/shopInfo": {   // each platform account's shop and its settings
+                JSONArray shops = new JSONArray();
+                for (JSONObject account : shop.accounts.values()) {
+                    shops.put(new JSONObject().put("platform_id", account.getInt("id")).put("platform_name", account.getString("name"))
+                            .put("shop_name", account.getString("name")).put("is_bind", account.getInt("is_bind"))
+                            .put("isOpen", account.getInt("is_open")).put("is_auto_confirm", account.getInt("is_auto_confirm"))
+                            .put("is_sync_stock", account.optString("is_sync_stock", "0"))
+                            .put("delivery_type", account.getInt("delivery_type")).put("delivery_type_name", account.getString("delivery_type_name"))
+                            .put("phone", "").put("address", "").put("openTime", ""));
+                }
+                return ok(shops);
+            }
+            case "/takeOut/shopAutoConfirm":
+            case "/takeOut/setIsSyncStock":
+            case "/takeOut/setDeliveryType": {
+                JSONObject account = shop.accounts.get(Integer.parseInt(form.getOrDefault("platform_id", "0")));
+                if (account == null) return fail("未绑定该外卖平台");
+                if (path.endsWith("AutoConfirm")) {
+                    account.put("is_auto_confirm", Integer.parseInt(form.getOrDefault("is_auto_confirm", "0")));
+                } else if (path.endsWith("SyncStock")) {
+                    account.put("is_sync_stock", form.getOrDefault("is_sync_stock", "0"));
+                } else {
+                    int type = Integer.parseInt(form.getOrDefault("type", "1"));
+                    account.put("delivery_type", type).put("delivery_type_name", type == 1 ? "商家自送" : "平台配送");
+                }
+                return ok("1");
+            }
             case "/takeOut/shopOpen":
             case "/takeOut/shopClose": {
                 JSONObject account = shop.accounts.get(Integer.parseInt(form.getOrDefault("platform_id", "0")));
