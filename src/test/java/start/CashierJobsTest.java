@@ -106,6 +106,34 @@ public class CashierJobsTest {
         Trade_Item listed = uploadAndFind(number);
         assertEquals(13.0, listed.getGet_Mokey_Total_Discount(), 0.001);
         assertEquals(2, listed.getList().size());
+        assertEquals("the store's stock follows the sale", "98", stock("6901234567892"));
+    }
+
+    @Test
+    public void theCommonGoodsListTheStoresGoodsBeforeAnySale() throws Exception {
+        View checkout = main.getWindow().getDecorView();
+        StartProgram.view(checkout, "ll_common_goods").performClick();
+        StartProgram.settle(3000, () -> false);
+        program.capture(main);
+        DeviceJobsTest.tapShowing((androidx.recyclerview.widget.RecyclerView) StartProgram.view(checkout, "nobarcode_goods_list"), "面包");
+        StartProgram.settle(1000, () -> false);
+        assertEquals(8.0, Double.parseDouble(text(checkout, "total_id").replaceAll("[^0-9.]", "")), 0.001);
+    }
+
+    @Test
+    public void aNinetyPercentWholeOrderDiscountLowersTheDueByATenth() throws Exception {
+        scan("6901234567892");
+        scan("6901234567892");
+        View checkout = main.getWindow().getDecorView();
+        StartProgram.view(checkout, "rl_capture_preferential").performClick(); // [F5] 整单优惠
+        View discount = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartProgram.view(discount, "tv_rateForOrder_90").performClick();
+        assertEquals("4.5", text(discount, "tv_priceEnd"));
+        program.capture(main);
+        StartProgram.view(discount, "bt_rateForOrder_confirm").performClick();
+        StartProgram.settle(1000, () -> false);
+        program.capture(main);
+        assertEquals(4.5, Double.parseDouble(text(checkout, "total_id").replaceAll("[^0-9.]", "")), 0.001);
     }
 
     @Test
@@ -133,6 +161,7 @@ public class CashierJobsTest {
         Activity detail = opened(main);
         ListView sale = (ListView) StartProgram.view(detail.getWindow().getDecorView(), "goods_list_modefy");
         StartProgram.settle(10000, () -> sale.getCount() == 2);
+        program.capture(detail);
         StartProgram.view(detail.getWindow().getDecorView(), "sure_id").performClick();
         Activity back = opened(detail);
         program.capture(back);
@@ -154,6 +183,7 @@ public class CashierJobsTest {
         StartProgram.view(done, "bt_deleteDialog_confirm").performClick();
         assertTrue("the return screen closes", back.isFinishing());
         assertEquals(8.0, list().getSum_refund(), 0.001);
+        assertEquals("the store's stock follows the return", "100", stock("6909876543210"));
     }
 
     @Test
@@ -173,11 +203,22 @@ public class CashierJobsTest {
         program.capture(main);
         assertEquals("钱箱补款", text(main, "btn_filling_money"));
 
+        // a packet of cigarettes (the 卷烟 category) sold alone: the ledger's cigarettes count that one trade
+        saveGoods("6901028001234", "香烟(硬)", "8", "50", "0", "1325");
+        scan("6901028001234");
+        payInCash("10.0");
+        uploadAndFind(lastTradeNumber());
         tab("rb_sale_account");
-        TextView day = (TextView) StartProgram.view(main.getWindow().getDecorView(), "tv_today_all_sale_amount");
-        StartProgram.settle(20000, () -> day.getText().toString().contains("10.5"));
+        View ledger = main.getWindow().getDecorView();
+        TextView day = (TextView) StartProgram.view(ledger, "tv_today_all_sale_amount");
+        StartProgram.settle(20000, () -> day.getText().toString().contains("18.5") && "1".equals(text(ledger, "tv_today_sale_stroke_count")));
+        StartProgram.view(ledger, "tv_filter").performClick(); // 查询: the cigarettes' list again, under its figures
+        StartProgram.settle(10000, () -> "1".equals(text(ledger, "tv_now_count")));
         program.capture(main);
-        assertTrue(day.getText().toString(), day.getText().toString().contains("10.5"));
+        assertTrue(day.getText().toString(), day.getText().toString().contains("18.5"));
+        assertEquals("2", text(ledger, "tv_today_all_sale_stroke_count"));
+        assertEquals("1", text(ledger, "tv_today_sale_stroke_count"));
+        assertEquals("1", text(ledger, "tv_now_count")); // the cigarettes' one row
     }
 
     @Test
@@ -430,6 +471,42 @@ public class CashierJobsTest {
         String number = ((com.dranevex.android.domain.cash.HandUp_Item) pay.getIntent().getSerializableExtra("HandUp_Item")).getListNumber();
         assertTrue("kept in the local trade store", DaoUtil.getInstance().getTradeDao().tradeExists(number));
         assertEquals(6.0, uploadAndFind(number).getGet_Mokey_Total_Discount(), 0.001);
+    }
+
+    /* the stock that the store's back-end keeps of that good */
+    private static String stock(String barcode) throws Exception {
+        AtomicReference<String> found = new AtomicReference<>();
+        com.dranevex.android.httputils.RetailApi2.getCommodityByBarcode(barcode, 0, "0", new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... data) {
+                found.set(((com.dranevex.android.ui.shopping.domain.ICommodity) data[0]).getStock());
+            }
+        });
+        StartProgram.settle(10000, () -> found.get() != null);
+        return found.get();
+    }
+
+    /* a good saved at the back-end as the goods editor saves it, then synced to the till */
+    private void saveGoods(String barcode, String name, String price, String stock, String type, String category) throws Exception {
+        com.dranevex.android.ui.shopping.domain.ICommodity goods = new com.dranevex.android.ui.shopping.domain.FullCommodityInfo();
+        goods.setBarcode(barcode);
+        goods.setName(name);
+        goods.setPrice(price);
+        goods.setStock(stock);
+        goods.setGoods_type(type);
+        goods.setCategory_id(category);
+        AtomicReference<Boolean> saved = new AtomicReference<>(false);
+        com.dranevex.android.httputils.RetailApi2.saveGoods(goods, "0", new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... values) {
+                saved.set(true);
+            }
+        });
+        assertTrue(StartProgram.settle(10000, saved::get));
+        tab("rb_sale_cashier"); // back to the checkout, whose sync key fetches it
+        StartProgram.view(main.getWindow().getDecorView(), "tv_sync_goods").performClick();
+        assertTrue(name + " synced", StartProgram.settle(20000,
+                () -> !DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited(barcode).isEmpty()));
     }
 
     /* a member kept by the member server, with that balance, found by phone on the checkout's member line */

@@ -159,6 +159,17 @@ public class TakeawayStartJobsTest {
         StartProgram.view(shell.getWindow().getDecorView(), "tv_waitingsend_order_processing_fragment").performClick();
         assertTrue(StartProgram.settle(5000, () -> data(rows) == 1)); // it waits for delivery
         program.capture(shell);
+        // the settings tab lists the account's settings; a tap turns its auto-accept on at the back-end
+        android.view.View root = shell.getWindow().getDecorView();
+        StartProgram.view(root, "tv_setting_take_out_new_fragment").performClick();
+        StartProgram.settle(1000, () -> false);
+        StartProgram.view(root, "tv_accountSetting_take_out_setting").performClick();
+        assertTrue(StartProgram.settle(10000, () -> StartProgram.view(root, "img_showIsAutoPlaceOrder_take_order_setting") != null));
+        program.capture(shell);
+        StartProgram.view(root, "img_showIsAutoPlaceOrder_take_order_setting").performClick();
+        assertTrue(StartProgram.settle(10000, () -> TakeOutBackend.account(StartProgram.LICENCE, 1).optInt("is_auto_confirm") == 1));
+        StartProgram.settle(1000, () -> false);
+        program.capture(shell);
         menu(shell, "button_07"); // the more-apps page takes its place, the take-out page and its tab page go
         assertTrue(StartProgram.settle(5000, () -> shown(shell) instanceof More_App_Activity));
         program.capture(shell);
@@ -212,6 +223,8 @@ public class TakeawayStartJobsTest {
         RecyclerView strip = (RecyclerView) StartProgram.view(page.getView(), "rv_takeaway_top_platform");
         StartProgram.settle(10000, () -> strip.getChildCount() == 2); // each platform that the back-end lists
         program.capture(main);
+        RecyclerView accounts = (RecyclerView) StartProgram.view(page.getView(), "rv_takeaway_platform");
+        assertTrue("the platforms' accounts listed", StartProgram.settle(5000, () -> accounts.getChildCount() == 2));
         CheckBox open = strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order);
         assertTrue(open.isChecked());
         Object shown = ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData();
