@@ -267,6 +267,10 @@ public final class StoreBackend {
                 menu(exchange, path.substring(MENU.length()));
                 return;
             }
+            if (path.equals(LICENCE_LOOKUP)) {
+                licenceLookup(exchange);
+                return;
+            }
             if (TradeBackend.handle(exchange, path) || ReportBackend.handle(exchange, path)) return;
             if (host.equals("retail-proxy.example")) {
                 retailProxy(exchange);
@@ -510,6 +514,45 @@ public final class StoreBackend {
                     }
                 }
                 break;
+            case "rtCustUnion-get": {   // a union's invited stores, with each store's company and address, page by page
+                JSONArray records = new JSONArray();
+                for (JSONObject union : UNIONS) {
+                    if (String.valueOf(union.getInt("id")).equals(query.optString("unionId"))) {
+                        JSONArray members = union.getJSONArray("members");
+                        for (int k = 0; k < members.length(); k++) {
+                            JSONObject member = members.getJSONObject(k);
+                            Store store = STORES.get(member.getString("licenseCode"));
+                            records.put(new JSONObject().put("id", String.valueOf(member.getInt("id")))
+                                    .put("licenseCode", member.getString("licenseCode")).put("type", "2".equals(member.getString("type")) ? "直营店" : "加盟店")
+                                    .put("status", member.getString("status")).put("company", store == null ? "" : store.company)
+                                    .put("address", store == null ? "" : store.address));
+                        }
+                    }
+                }
+                int size = Math.max(1, query.optInt("pageSize", 10));
+                int from = (Math.max(1, query.optInt("pageNo", 1)) - 1) * size;
+                JSONArray page = new JSONArray();
+                for (int k = from; k < Math.min(records.length(), from + size); k++) {
+                    page.put(records.get(k));
+                }
+                data = new JSONObject().put("records", page).put("total", records.length()).put("pages", (records.length() + size - 1) / size);
+                break;
+            }
+            case "operotion":   // the invited store answers its to-do: type 0 joins (isShare: sharing its members), 1 refuses, 2 leaves
+                for (JSONObject union : UNIONS) {
+                    JSONArray members = union.getJSONArray("members");
+                    for (int k = 0; k < members.length(); k++) {
+                        JSONObject member = members.getJSONObject(k);
+                        if (String.valueOf(member.getInt("id")).equals(query.optString("id")) && licence.equals(member.getString("licenseCode"))) {
+                            String answer = query.optString("type");
+                            member.put("status", "0".equals(answer) ? "已加入" : "1".equals(answer) ? "已拒绝" : "已退出");
+                            if ("0".equals(answer)) {
+                                member.put("isShare", query.optString("isShare", "0"));
+                            }
+                        }
+                    }
+                }
+                break;
             case "agent": {   // my to-dos: the invitations that the unions hold for this store, a bare list
                 JSONArray list = new JSONArray();
                 for (JSONObject union : UNIONS) {
@@ -531,6 +574,19 @@ public final class StoreBackend {
                 return;
         }
         reply(exchange, "200", message, data);
+    }
+
+    /* the store of a licence, as the chain invite looks it up before inviting it (shop rank/getByLicenseCode, a form) */
+    private static final String LICENCE_LOOKUP = "/retail-api/api/fee/shop/rank/getByLicenseCode";
+
+    private static void licenceLookup(HttpExchange exchange) throws IOException, JSONException {
+        Store store = STORES.get(form(exchange).getOrDefault("licenseCode", ""));
+        if (store == null) {
+            reply(exchange, "500", "未找到该许可证的门店", null);
+        } else {
+            reply(exchange, "200", "查询成功", new JSONObject().put("tobaccoLicense", store.licence)
+                    .put("company", store.company).put("address", store.address));
+        }
     }
 
     private static void reply(HttpExchange exchange, String code, String message, Object data) throws IOException, JSONException {

@@ -519,6 +519,39 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void aStoreInvitedByLicenceIsListedInTheUnion() throws Exception {
+        StoreFragment store = storeTab();
+        StoreBackend.addStore("430102100002", "Second123", "湘江便利店");
+        View root = open(store, "rb_background_management", ChainManagerFragment.class).getView();
+        StartProgram.view(root, "bt_create").performClick();
+        type(dialog(), "et_name", "湘中连锁");
+        StartProgram.view(dialog(), "bt_volume_confirm").performClick();
+        RecyclerView unions = (RecyclerView) StartProgram.view(root, "rv_list");
+        assertTrue(StartProgram.settle(20000, () -> unions.getAdapter() != null && unions.getAdapter().getItemCount() == 1));
+        layOut(unions);
+        StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "tv_invite").performClick();
+        View invite = dialog();
+        type(invite, "et_licence_account", "430102100002");
+        StartProgram.view(invite, "bt_search").performClick();
+        TextView company = (TextView) StartProgram.view(invite, "tv_name");
+        assertTrue(StartProgram.settle(10000, () -> "湘江便利店".contentEquals(company.getText())));
+        StartProgram.save(invite.getRootView(), "union-invite");
+        tap(invite, "bt_volume_confirm");
+
+        layOut(unions);
+        StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "ll_root").performClick();
+        View page = open(store, null, com.dranevex.android.ui.chain_manager.UnionMemberFragment.class).getView();
+        RecyclerView members = (RecyclerView) StartProgram.view(page, "rv_list");
+        assertTrue(StartProgram.settle(10000, () -> members.getAdapter() != null && members.getAdapter().getItemCount() == 1));
+        layOut(members);
+        View row = members.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("430102100002", ((TextView) StartProgram.view(row, "tv_licence_code")).getText().toString());
+        assertEquals("湘江便利店", ((TextView) StartProgram.view(row, "tv_name")).getText().toString());
+        assertEquals("邀请中", ((TextView) StartProgram.view(row, "tv_state")).getText().toString());
+        program.capture(store.getActivity());
+    }
+
+    @Test
     public void goodsFoundByBarcode() throws Exception {
         StoreFragment store = storeTab();
         Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
