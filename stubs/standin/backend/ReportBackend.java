@@ -3,8 +3,8 @@
  * of the report screens (retail-api fee/shop/rank/...). It keeps the goods and the trades of each
  * store that it is given and computes every answer from them: the categories of the store's goods,
  * the goods sold in a date range ranked and paged (quantity, takings, profit, gross margin), and
- * their sums; asked with a goods type (the unsold-goods screen), the store's goods that sold nothing
- * in the range; for the operating report, the store's suppliers, its sales per day (trend) and each good's
+ * their sums: the cigarette ranking (category 1325) ranks the cigarettes, the non-tobacco ranking (a goods
+ * type) the other goods; asked for unsold goods, the store's goods that sold nothing in the range; for the operating report, the store's suppliers, its sales per day (trend) and each good's
  * stock movement in a range (opening stock, sales, closing stock, from the stock it was given and the
  * trades); for the business report (form/...), the takings, trades, per-period distribution, goods and
  * category rankings, payment types, goods reports, comparisons and stock of a store over a range, from
@@ -259,6 +259,9 @@ public final class ReportBackend {
         long end = day.parse(query.optString("endTime", "2999-12-31")).getTime() + 24L * 3600 * 1000;
         String name = query.optString("name", "");
         String subclass = query.optString("subclassId", "");
+        // the cigarette ranking asks for the cigarette category (1325), the non-tobacco ranking for a goods type
+        boolean cigarettes = "1325".equals(query.optString("categoryId"));
+        boolean others = query.has("goodsType");
         Map<String, Row> rows = new LinkedHashMap<>();
         for (Sale sale : SALES) {
             if (!sale.storeId.equals(storeId) || sale.time < start || sale.time >= end) {
@@ -270,13 +273,16 @@ public final class ReportBackend {
             if (!subclass.isEmpty() && !subclass.equals("0") && !subclass.equals(sale.goods.categoryId)) {
                 continue;
             }
+            if ((cigarettes || others) && cigarettes != cigarette(sale.goods)) {
+                continue;
+            }
             Row row = rows.computeIfAbsent(sale.goods.barcode, k -> new Row(sale.goods));
             row.num += sale.num;
             row.money += sale.money;
             row.profit += sale.money - sale.goods.cost * sale.num;
         }
         List<Row> list = new ArrayList<>(rows.values());
-        if (query.has("goodsType")) {
+        if (query.optBoolean("unsold")) {
             // the unsold-goods ranking: the store's goods that sold nothing in the range
             list.clear();
             Map<String, Goods> goods = GOODS.getOrDefault(storeId, new LinkedHashMap<>());
@@ -303,6 +309,12 @@ public final class ReportBackend {
         }
         list.sort("asc".equals(query.optString("sortRule")) ? order : order.reversed());
         return list;
+    }
+
+    /* a cigarette: of the cigarette category here or in the store's goods (GoodsBackend) */
+    private static boolean cigarette(Goods goods) {
+        JSONObject stored = GoodsBackend.goods(goods.barcode);
+        return "1325".equals(goods.categoryId) || (stored != null && "1325".equals(stored.optString("category_id")));
     }
 
     private static JSONObject rankPage(JSONObject query) throws JSONException, ParseException {
