@@ -119,14 +119,16 @@ public class ReportJobsTest {
 
     @Test
     public void salesRankingByTakingsAndAnEmptyRange() throws Exception {
+        // the cigarette ranking ranks the cigarettes alone, not the water and bread (issue 31)
+        sellCigarettes();
         GoodsSalesRankingFragment ranking = open("rb_tobacco_sales_rankings", GoodsSalesRankingFragment.class);
         StartProgram.settle(10000, () -> rows(ranking.getMDatabind().recyclerView).size() == 2);
         program.capture(main);
         List<RecordsEntity> rows = rows(ranking.getMDatabind().recyclerView);
-        assertEquals("面包", rows.get(0).getGoodsName());
-        assertEquals("矿泉水", rows.get(1).getGoodsName());
+        assertEquals("芙蓉王(硬)", rows.get(0).getGoodsName());
+        assertEquals("黄山(红)", rows.get(1).getGoodsName());
         assertEquals(Integer.valueOf(2), rows.get(1).getNum());
-        assertEquals("13.00", ranking.getMDatabind().totalText.getText().toString());
+        assertEquals("47.00", ranking.getMDatabind().totalText.getText().toString());
 
         Calendar lastYear = Calendar.getInstance();
         lastYear.add(Calendar.YEAR, -1);
@@ -141,12 +143,24 @@ public class ReportJobsTest {
     }
 
     @Test
-    public void unsoldGoodsListTheGoodNotSold() throws Exception {
-        NoGoodsSalesRankingFragment unsold = open("rb_sales_rankings", NoGoodsSalesRankingFragment.class);
-        StartProgram.settle(10000, () -> !rows(unsold.getMDatabind().rvRankNoGood).isEmpty());
-        List<RecordsEntity> rows = rows(unsold.getMDatabind().rvRankNoGood);
-        assertEquals(1, rows.size());
-        assertEquals(SOAP, rows.get(0).getBarcode());
+    public void nonTobaccoRankingListsTheOtherGoodsSold() throws Exception {
+        sellCigarettes();
+        NoGoodsSalesRankingFragment others = open("rb_sales_rankings", NoGoodsSalesRankingFragment.class);
+        StartProgram.settle(10000, () -> rows(others.getMDatabind().rvRankNoGood).size() == 2);
+        StartProgram.save(main.getWindow().getDecorView(), "report-non-tobacco-ranking");
+        List<RecordsEntity> rows = rows(others.getMDatabind().rvRankNoGood);
+        assertEquals(2, rows.size());
+        assertEquals(BREAD, rows.get(0).getBarcode());
+        assertEquals(WATER, rows.get(1).getBarcode());
+    }
+
+    /* two cigarettes sold beside the water and bread: 2 黄山(红) for 22.00, 1 芙蓉王(硬) for 25.00 */
+    private static void sellCigarettes() {
+        String storeId = StoreBackend.store(StartProgram.LICENCE).storeId;
+        ReportBackend.addGoods(storeId, "6901028075001", "黄山(红)", "1325", "卷烟", 9.0);
+        ReportBackend.addGoods(storeId, "6901028186001", "芙蓉王(硬)", "1325", "卷烟", 20.0);
+        ReportBackend.addSale(storeId, System.currentTimeMillis(), "6901028075001", 2, 22.0);
+        ReportBackend.addSale(storeId, System.currentTimeMillis(), "6901028186001", 1, 25.0);
     }
 
     @Test
@@ -191,8 +205,16 @@ public class ReportJobsTest {
         }
         assertEquals("现金 13.00;银行卡 8.00;", ways);
 
+        // each page of the report shows its rows: trades, ranking, analysis, stock
+        androidx.viewpager.widget.ViewPager pages = form.requireView().findViewById(com.ralritix.form.R.id.vpContainer);
+        for (int page = 1; page < 5; page++) {
+            pages.setCurrentItem(page, false);
+            StartProgram.settle(1000, () -> false);
+            StartProgram.save(main.getWindow().getDecorView(), "report-business-" + page);
+        }
         FlowFragment flow = StoreTrades.page(form, FlowFragment.class);
         assertEquals(2, StoreTrades.<FlowEntity>rows(flow, com.ralritix.form.R.id.rvFlow).size());
+        assertEquals("the trades drawn", 2, ((RecyclerView) flow.getView().findViewById(com.ralritix.form.R.id.rvFlow)).getChildCount());
         flow.getView().findViewById(com.ralritix.form.R.id.tvYesterday).performClick();
         StartProgram.settle(10000, () -> StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).isEmpty());
         assertEquals(0, ((RecyclerView) flow.getView().findViewById(com.ralritix.form.R.id.rvFlow)).getAdapter().getItemCount());
