@@ -297,7 +297,7 @@ final class GoodsBackend {
         return ok(rows).put("count", rest.size()).put("big_barcode", new JSONObject().put("data", new JSONArray()));
     }
 
-    /* one of the goods as the sync sends it: what is kept, the rest empty; no categories, no pack sizes */
+    /* one of the goods as the sync sends it: what is kept, with its category and subclass, the rest empty; no pack sizes */
     private static JSONObject syncRow(JSONObject goods) throws JSONException {
         JSONObject row = new JSONObject().put("id", goods.getString("id")).put("name", goods.optString("name"))
                 .put("barcode", goods.optString("barcode")).put("unit", goods.optString("unit"))
@@ -306,7 +306,8 @@ final class GoodsBackend {
                 .put("updateTime", String.valueOf(System.currentTimeMillis())).put("type", goods.optInt("goods_type"))
                 .put("multiple_goods_id", goods.optString("multiple_goods_id"))
                 .put("state", goods.optInt("state", 1)).put("category_id", goods.optInt("category_id"))
-                .put("category_first", JSONObject.NULL).put("category_second", JSONObject.NULL)
+                .put("category_first", category(goods.optString("category_id")))
+                .put("category_second", category(goods.optString("subclass_id")))
                 .put("category_third", JSONObject.NULL);
         for (String key : new String[]{"price", "purchase_price", "price_copper", "price_silver", "price_platinum", "price_diamond", "qs_price"}) {
             row.put(key, goods.optDouble(key, 0));

@@ -3,7 +3,8 @@
  * com.dranevex.android.ui.cash.activity.vip.http.ApiClient calls at https://gateway.example:8081/gw/
  * (yancao-api-auth, yancao-member, yancao-order), for the calls of VipApi that the members tab makes.
  * It keeps in memory the members, the levels with their discounts (categories, goods, excluded goods),
- * the points rules and settings, the balance top-ups and the points and growth changes, and answers in
+ * the points rules and settings, the balance top-ups and the points and growth changes (a member's trade, uploaded
+ * or paid in parts, adds to the member's spend and earns points by the store's points rule), and answers in
  * the formats that VipApi parses: JSON with "code" ("200" for success), "message"/"msg", and the payload
  * under "data" (and "result", which some calls read). The token service (yancao-api-auth, a sign-in
  * service) is a plain stand-in: it hands out a token for any store code, and the member calls do not
@@ -50,6 +51,8 @@ public final class MemberBackend {
     /** balance changes and points changes, newest last */
     public static final List<JSONObject> BALANCE_CHANGES = new ArrayList<>();
     public static final List<JSONObject> POINTS_CHANGES = new ArrayList<>();
+    /** the orders whose points were given */
+    private static final java.util.Set<String> POINTED = new java.util.HashSet<>();
     /** the store's settings: the growth rule (CommonVipLevelSetting), the points rule (CommonVipIntegralSetting), points payment (IntegralPaymentBean) */
     public static JSONObject growthRule;
     public static JSONObject pointsRule;
@@ -74,6 +77,7 @@ public final class MemberBackend {
         POINTS_RULES.clear();
         BALANCE_CHANGES.clear();
         POINTS_CHANGES.clear();
+        POINTED.clear();
         try {
             growthRule = new JSONObject().put("id", next()).put("amountConsumption", 1).put("growthValue", 1);
             pointsRule = new JSONObject().put("id", next()).put("price", 1).put("integral", 1).put("enableStatus", 0);
@@ -202,7 +206,12 @@ public final class MemberBackend {
                 if (record == null) {
                     return fail("记录不存在");
                 }
-                record.put("detailList", b.optJSONArray("detailList") == null ? new JSONArray() : b.getJSONArray("detailList"));
+                JSONArray details = b.optJSONArray("detailList") == null ? new JSONArray() : b.getJSONArray("detailList");
+                for (int i = 0; i < details.length(); i++) { // each level's ratio goes with the level's name
+                    JSONObject level = LEVELS.get(details.getJSONObject(i).optString("levelId"));
+                    details.getJSONObject(i).put("levelName", level == null ? "" : level.optString("levelName"));
+                }
+                record.put("detailList", details);
                 return ok(null, "保存成功");
             }
             case "/storeIntegralRuleConfig/info":
@@ -219,6 +228,8 @@ public final class MemberBackend {
                     }
                 }
                 return ok(null, "保存成功");
+            case "/store/integral/rule/merchant/points":
+                return earnPoints(b);
             case "/store/integral/rule/list":
                 return listPointsRules(b);
             case "/store/integral/rule/addOrUpdate":
@@ -248,7 +259,7 @@ public final class MemberBackend {
             }
         }
         String id = next();
-        JSONObject member = new JSONObject(b.toString()).put("id", id).put("memberCode", "M" + id)
+        JSONObject member = new JSONObject(b.toString()).put("id", id).put("memberCode", "M" + id).put("upMemberId", "P" + id)
                 .put("balance", 0).put("integral", 0).put("growthValue", 0).put("totalConsume", 0)
                 .put("status", "1").put("storeMemberFlag", 1)
                 .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
@@ -360,6 +371,46 @@ public final class MemberBackend {
                     .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         }
         return ok(String.valueOf(start + value), "操作成功");
+    }
+
+    /* a member's sale, as the split payment sends its lines once paid ("" the member's id): the points it earns */
+    private static JSONObject earnPoints(JSONObject b) throws JSONException {
+        JSONObject member = MEMBERS.get(b.optString(""));
+        if (member == null) {
+            return fail("会员不存在");
+        }
+        double spend = 0;
+        JSONArray lines = b.optJSONArray("storeMerchantPointsDetailDTOList");
+        for (int i = 0; lines != null && i < lines.length(); i++) {
+            spend += lines.getJSONObject(i).optDouble("realUnitPrice", 0) * lines.getJSONObject(i).optDouble("count", 0);
+        }
+        int points = earn(member, b.optString("orderId"), spend);
+        return ok(new JSONObject().put("orderNo", b.optString("orderId")).put("changeIntegral", String.valueOf(points))
+                .put("cumulativeIntegral", String.valueOf(member.optInt("integral"))), "操作成功");
+    }
+
+    /** A member's trade, as the till uploads it (TradeBackend): what it paid beside the balance (which the balance
+     *  change counted) adds to the member's total spend, and the trade earns its points. */
+    static synchronized void trade(String memberId, String orderId, double notFromBalance, double money) throws JSONException {
+        JSONObject member = MEMBERS.get(memberId);
+        if (member != null) {
+            member.put("totalConsume", member.optDouble("totalConsume", 0) + notFromBalance);
+            earn(member, orderId, money);
+        }
+    }
+
+    /* the points of an order, once (the split payment asks for them, and its trade is uploaded too): the store's points
+       rule gives its points for each whole price spent, kept as a points change */
+    private static int earn(JSONObject member, String orderId, double spend) throws JSONException {
+        double price = pointsRule.optDouble("price", 1);
+        int points = price <= 0 ? 0 : (int) Math.floor(spend / price + 1e-9) * pointsRule.optInt("integral");
+        if (!POINTED.add(orderId)) {
+            return 0;
+        }
+        if (points > 0) {
+            changePoints(member.getString("id"), points, "消费获得积分", false);
+        }
+        return points;
     }
 
     private static JSONObject listLevels(JSONObject b) throws JSONException {
