@@ -161,6 +161,9 @@ public final class TradeBackend {
             Trade trade = new Trade(store, order);
             if (TRADES.put(id, trade) == null) {
                 book(trade);
+                if (trade.vip()) { // a member's trade: its spend and points at the member server
+                    MemberBackend.trade(order.optString("vid"), id, trade.money() - order.optDouble("vipRemainPay", 0), trade.money());
+                }
             }
             ids.put(id);
         }

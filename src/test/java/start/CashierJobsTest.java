@@ -386,7 +386,9 @@ public class CashierJobsTest {
         Activity pay = splitPayFiveFromTheBalance(main.getWindow().getDecorView());
         org.json.JSONObject kept = standin.backend.MemberBackend.MEMBERS.get(member);
         assertEquals(75.0, kept.getDouble("balance"), 0.001);
-        assertEquals(5.0, kept.getDouble("totalConsume"), 0.001);
+        // the member's spend: the 5 from the balance, and with the trade's upload the cash beside it (8.00 in all)
+        assertTrue(StartProgram.settle(10000, () -> kept.getDouble("totalConsume") > 7.99));
+        assertEquals(8.0, kept.getDouble("totalConsume"), 0.001);
     }
 
     @Test

@@ -42,6 +42,7 @@ import com.dranevex.android.ui.cash.activity.vip.fragment.VipUnDiscountGoodsFrag
 import com.dranevex.android.ui.main.MemberFragment;
 import com.lansatro.android.xht.R;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +114,17 @@ public class MemberJobsTest {
         tap(cashier.findViewById(R.id.btn_submit));
         assertTrue("top-up not settled; last toast: " + toast(),
                 StartProgram.settle(15000, () -> "会员充值成功！".equals(toast())));
+
+        // the member's balance changes list the top-up under their headings
+        tap(info.requireView().findViewById(R.id.tv_vip_balance_record));
+        Intent history = Shadows.shadowOf(main).getNextStartedActivity();
+        Activity changes = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.activity.BalanceChangeListActivity.class, history).setup().get();
+        RecyclerView rows = changes.findViewById(R.id.rv_list);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(changes.getWindow().getDecorView(), "member-balance-changes");
+        View change = rows.getLayoutManager().findViewByPosition(0);
+        assertTrue(text(change, R.id.tv_change_balance), text(change, R.id.tv_change_balance).startsWith("+50"));
 
         tap(info.requireView().findViewById(R.id.back));
         assertEquals("50.0", text(findByPhone("13900000002"), R.id.tv_remain));
@@ -220,6 +232,102 @@ public class MemberJobsTest {
         // the screen reloads the rule after saving
         settle(() -> "10".equals(spend.getText().toString()));
         assertEquals("1", points.getText().toString());
+    }
+
+    @Test
+    public void aGoodsRatioIsHeadedByItsLevelsName() throws Exception {
+        MemberBackend.LEVELS.put("801", new JSONObject().put("id", "801").put("level", 1).put("levelName", "金卡")
+                .put("growthValue", 100).put("discountRatio", 90).put("isInitialLevel", 1));
+        MemberBackend.DISCOUNTS.put("803", new JSONObject().put("id", "803").put("type", "2").put("objectId", "6901234567892")
+                .put("objectName", "矿泉水").put("barcode", "6901234567892").put("price", "2.50").put("detailList", new org.json.JSONArray()));
+        menu(R.id.rb_3);
+        tap(await(VipLevelListFragment.class).requireView().findViewById(R.id.tv_discount_goods));
+        tap(await(EditVipDiscountGoodsFragment.class).requireView().findViewById(R.id.rb_discount_goods));
+        View page = await(com.dranevex.android.ui.cash.activity.vip.fragment.VipDiscountGoodsFragment.class).requireView();
+        ListView right = page.findViewById(R.id.lv_right);
+        settle(() -> right.getAdapter() != null && right.getAdapter().getCount() == 1);
+        // the good's ratio for each level, saved as the editor offers it
+        tap(right.getAdapter().getView(0, null, right).findViewById(R.id.btn_edit));
+        View editor = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView levels = editor.findViewById(R.id.rv_list);
+        settle(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 1);
+        tap(editor.findViewById(R.id.confirm_ok));
+        ViewGroup titles = page.findViewById(R.id.hsv_title);
+        settle(() -> titles.getChildCount() == 1 && ((ViewGroup) titles.getChildAt(0)).getChildCount() == 1);
+        TextView title = ((ViewGroup) titles.getChildAt(0)).getChildAt(0).findViewById(R.id.tv_title);
+        assertEquals("金卡会员折扣(%)", title.getText().toString());
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "member-discount-goods");
+    }
+
+    @Test
+    public void aMembersSaleIsDiscountedByItsCategoryAndEarnsPointsByTheRule() throws Exception {
+        // the level 金卡 (90%, from no growth) with the 碳酸饮料 category discount; the member added falls in it
+        MemberBackend.LEVELS.put("801", new JSONObject().put("id", "801").put("level", 1).put("levelName", "金卡")
+                .put("growthValue", 0).put("discountRatio", 90).put("isInitialLevel", 1));
+        MemberBackend.DISCOUNTS.put("802", new JSONObject().put("id", "802").put("type", "0").put("objectId", "101")
+                .put("objectName", "碳酸饮料").put("barcode", "").put("detailList", new org.json.JSONArray()));
+        addMember("13800000001", "李雷");
+        String member = null;
+        for (JSONObject kept : MemberBackend.MEMBERS.values()) {
+            member = kept.getString("id");
+        }
+        // a cola of the 碳酸饮料 subclass at 5.00, saved at the back-end and synced to the till
+        com.dranevex.android.ui.shopping.domain.ICommodity cola = new com.dranevex.android.ui.shopping.domain.FullCommodityInfo();
+        cola.setBarcode("6901939621257");
+        cola.setName("可乐");
+        cola.setPrice("5");
+        cola.setStock("50");
+        cola.setCategory_id("1");
+        cola.setSubclass_id("101");
+        boolean[] saved = {false};
+        com.dranevex.android.httputils.RetailApi2.saveGoods(cola, "0", new com.lansatro.data.repository.request.callback.DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... values) {
+                saved[0] = true;
+            }
+        });
+        settle(() -> saved[0]);
+        ((com.dranevex.android.ui.main.MainActivity) main).switchTab(R.string.left_menu_cashier, null);
+        StartProgram.settle(2000, () -> false);
+        View checkout = main.getWindow().getDecorView();
+        StartProgram.view(checkout, "tv_sync_goods").performClick();
+        settle(() -> !com.dranevex.android.ui.cash.util.DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited("6901939621257").isEmpty());
+
+        ((TextView) StartProgram.view(checkout, "tv_vip_search_tel")).setText("13800000001");
+        StartProgram.view(checkout, "tv_vip_search").performClick();
+        settle(() -> "13800000001".contentEquals(((TextView) StartProgram.view(checkout, "tv_vip_tel")).getText()));
+        scan("6901939621257");
+        StartProgram.save(checkout, "member-category-discount");
+        assertEquals("4.5", ((TextView) StartProgram.view(checkout, "total_id")).getText().toString().replaceAll("[^0-9.]", ""));
+
+        // paid in cash and uploaded: 4.50 earns 4 points by the rule of 1 point a yuan, kept as a points record
+        scan("8888888888888");
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull("the cash screen opens", started);
+        Activity pay = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
+                .asSubclass(Activity.class), started.intent).setup().get();
+        StartProgram.view(pay.getWindow().getDecorView(), "provide_01").performClick();
+        StartProgram.settle(500, () -> false);
+        StartProgram.view(pay.getWindow().getDecorView(), "submit_id").performClick();
+        settle(pay::isFinishing);
+        Shadows.shadowOf(main).receiveResult(started.intent, Shadows.shadowOf(pay).getResultCode(), Shadows.shadowOf(pay).getResultIntent());
+        // the trade's upload round (BGUpdateService) hands it to the back-end
+        Robolectric.setupService(com.dranevex.android.service.BGUpdateService.class).startAll();
+        String id = member;
+        settle(() -> MemberBackend.MEMBERS.get(id).optInt("integral") == 4);
+        assertEquals(4.5, MemberBackend.MEMBERS.get(id).getDouble("totalConsume"), 0.001);
+        assertEquals(1, MemberBackend.POINTS_CHANGES.size());
+        assertEquals(4, MemberBackend.POINTS_CHANGES.get(0).getInt("integral"));
+    }
+
+    /* the barcode typed into the checkout's scan field */
+    private void scan(String code) throws Exception {
+        android.widget.EditText field = (android.widget.EditText) StartProgram.view(main.getWindow().getDecorView(), "edit_Scanning");
+        field.setText(code);
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        StartProgram.settle(1500, () -> false);
     }
 
     @Test
