@@ -132,9 +132,9 @@ public final class TobaccoBackend {
             case "/tobacco/getCustInfo":
                 return ok().put("data", custInfo(store, r));
             case "/tobacco/goodsList":
-                return goodsList(r, form.get("type"), form.get("name"));
+                return goodsList(store, r, form.get("type"), form.get("name"));
             case "/tobacco/getSelectedGoodsList":
-                return selected(r);
+                return selected(store, r);
             case "/tobacco/submitOrder":
                 return submit(r, new JSONArray(form.getOrDefault("goodsList", "[]")));
             case "/tobacco/delCurrentOrder":
@@ -203,20 +203,21 @@ public final class TobaccoBackend {
                 .put("MON_QTY_ORD", String.valueOf(r.monthOrdered));
     }
 
-    private static JSONObject goodsList(Retailer r, String type, String name) throws JSONException {
+    private static JSONObject goodsList(StoreBackend.Store store, Retailer r, String type, String name) throws JSONException {
         JSONArray data = new JSONArray();
         for (JSONObject goods : r.goods.values()) {
             boolean kind = type == null || type.isEmpty() || ("7".equals(type) ? "1".equals(goods.getString("IS_REAL_FAV"))
                     : ("," + goods.getString("kinds") + ",").contains("," + type + ","));
             if (kind && (name == null || goods.getString("CGT_NAME").contains(name))) {
-                data.put(withOrdered(r, goods));
+                data.put(withOrdered(store, r, goods));
             }
         }
         return ok().put("data", data).put("page", 1).put("total_page", 1);
     }
 
-    /* a good as the retailer sees it: ordered cartons of the current order, and what is left of the limit */
-    private static JSONObject withOrdered(Retailer r, JSONObject goods) throws JSONException {
+    /* a good as the retailer sees it: ordered cartons of the current order, what is left of the limit, and the
+       store's stock of its pack (GoodsBackend, as stock-in booked it) */
+    private static JSONObject withOrdered(StoreBackend.Store store, Retailer r, JSONObject goods) throws JSONException {
         int ordered = 0;
         if (r.current != null) {
             JSONArray lines = r.current.getJSONArray("goods");
@@ -237,16 +238,18 @@ public final class TobaccoBackend {
                 }
             }
         }
+        JSONObject stocked = GoodsBackend.goods(store.licence, goods.getString("CGT_PACKET_CODE"));
         return new JSONObject(goods.toString()).put("SOLD_QTY", String.valueOf(bought))
+                .put("STORE_STOCK", stocked == null ? 0 : (int) Double.parseDouble(stocked.optString("stock", "0")))
                 .put("ORD_QTY", String.valueOf(ordered)).put("REQ_QTY", String.valueOf(ordered))
                 .put("QTY_LMT", String.valueOf(goods.getInt("QTY_LMT") - ordered));
     }
 
     /* the goods of the current order (the cart the app syncs) */
-    private static JSONObject selected(Retailer r) throws JSONException {
+    private static JSONObject selected(StoreBackend.Store store, Retailer r) throws JSONException {
         JSONArray data = new JSONArray();
         for (JSONObject goods : r.goods.values()) {
-            JSONObject line = withOrdered(r, goods);
+            JSONObject line = withOrdered(store, r, goods);
             if (line.getInt("ORD_QTY") > 0) {
                 data.put(line);
             }

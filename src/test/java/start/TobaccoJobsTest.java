@@ -26,7 +26,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dranevex.android.ui.main.TobaccoFragment;
 import com.dranevex.android.ui.tabacoo.Bean.Order;
+import com.dranevex.android.ui.tabacoo.fragment.MineFragment;
+import com.dranevex.android.ui.web.WebOtherFragment;
+import com.dranevex.android.ui.tabacoo.Bean.Tobacco;
 import com.dranevex.android.ui.tabacoo.activity.TobaccoActivity;
 import com.dranevex.android.ui.tabacoo.adapter.OrderListAdapter;
 import com.dranevex.android.ui.tabacoo.adapter.MainListAdapter;
@@ -57,6 +61,7 @@ import standin.backend.TobaccoBackend;
 public class TobaccoJobsTest {
 
     private Activity tobacco;
+    private Activity main;
 
     @Before
     public void openTobaccoOrdering() throws Exception {
@@ -69,7 +74,7 @@ public class TobaccoJobsTest {
         TobaccoBackend.favourite(licence, "6901028186001");
         TobaccoPurchaseMainActivity.cartItems.clear(); // a new process starts with an empty cart
         StartProgram.Host host = new StartProgram().new Host();
-        Activity main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
+        main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
         assertNotNull("the run stopped before the main screen", main);
         Activity shell = WholesaleJobsTest.openPurchasing(host, main);
@@ -95,6 +100,25 @@ public class TobaccoJobsTest {
 
     private static void toast(String text) throws Exception {
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> text.equals(StartProgram.lastToast())));
+    }
+
+    @Test
+    public void theTobaccoTabsSideTabsOpenTheLicencePageAndTheOrdering() throws Exception {
+        // the main screen's 卷烟 tab, at its 个人中心 (position 7), as the common menu opens it
+        android.os.Bundle tab = new android.os.Bundle();
+        tab.putInt("EXTRA_TAB_FIRST", R.string.left_menu_tobacco);
+        tab.putInt("EXTRA_TAB_SECOND", 7);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.lansatro.data.event.EvenModel("EVENT_COMMON_MENU_CHANGED", 0, tab));
+        androidx.fragment.app.FragmentManager screens = ((FragmentActivity) main).getSupportFragmentManager();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> MemberJobsTest.find(screens, MineFragment.class) != null));
+        TobaccoFragment side = MemberJobsTest.find(screens, TobaccoFragment.class);
+        assertTrue("个人中心 checked", ((android.widget.RadioButton) side.requireView().findViewById(R.id.rb_4)).isChecked());
+        StartProgram.settle(1000, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "tobacco-tab-mine");
+        // 卷烟订货 opens the ordering portal
+        side.requireView().findViewById(R.id.rb_1).performClick();
+        assertTrue(StartProgram.settle(10000, () -> MemberJobsTest.find(side.getChildFragmentManager(), WebOtherFragment.class) != null));
+        assertTrue(MemberJobsTest.find(side.getChildFragmentManager(), MineFragment.class) == null);
     }
 
     @Test
@@ -206,5 +230,18 @@ public class TobaccoJobsTest {
         assertEquals(TobaccoBackend.IN_STOCK, TobaccoBackend.orders(licence).get(0).getInt("state"));
         assertEquals(20.0, TobaccoBackend.storeGoods(licence, "6901028075").getDouble("stock"), 0);
         assertEquals(10.0, TobaccoBackend.storeGoods(licence, "6901028186").getDouble("stock"), 0);
+
+        // a later order (a new process, its cart empty): the ordering list, loaded again, tells the store's stock of what came in
+        TobaccoPurchaseMainActivity.cartItems.clear();
+        ((RecyclerView) tobacco.findViewById(R.id.recycler_cart)).getAdapter().notifyDataSetChanged();
+        tobacco.findViewById(R.id.tv_recommend).performClick();
+        assertTrue(StartProgram.settle(10000, () -> !refresh.isRefreshing() && ((MainListAdapter) goods.getAdapter()).getData().size() == 2
+                && ((Tobacco) ((MainListAdapter) goods.getAdapter()).getData().get(0)).getSTORE_STOCK() == 20));
+        row(goods, 0).performClick();
+        assertTrue(StartProgram.lastToast() + " / " + TobaccoPurchaseMainActivity.cartItems.size(),
+                StartProgram.settle(10000, () -> TobaccoPurchaseMainActivity.cartItems.size() == 1));
+        TextView stock = row(tobacco.findViewById(R.id.recycler_cart), 0).findViewById(R.id.tv_store_stock);
+        assertEquals("库存：20", stock.getText().toString());
+        StartProgram.save(tobacco.getWindow().getDecorView(), "tobacco-ordering-stock");
     }
 }
