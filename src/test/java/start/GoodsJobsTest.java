@@ -549,6 +549,49 @@ public class GoodsJobsTest {
         assertEquals("湘江便利店", ((TextView) StartProgram.view(row, "tv_name")).getText().toString());
         assertEquals("邀请中", ((TextView) StartProgram.view(row, "tv_state")).getText().toString());
         program.capture(store.getActivity());
+
+        // the invited store's staff log in on this till (bound to that store too), and its to-dos hold the invitation
+        StoreBackend.addUser("430102100002", StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD, StartProgram.ALL_AREAS);
+        StoreBackend.Store first = StoreBackend.store(StartProgram.LICENCE);
+        StoreBackend.Store other = StoreBackend.store("430102100002");
+        String sn = first.devices.keySet().iterator().next();
+        StoreBackend.addDevice("430102100002", sn, first.devices.get(sn));
+        // the till as the other store's licence login leaves it
+        String custInfo = new org.json.JSONObject().put("custUuid", other.custUuid).put("custName", other.company)
+                .put("custCode", other.licence).put("licenseCode", other.licence).put("address", other.address).toString();
+        app.util2.SettingsAccessor.saveLicence(other.licence);
+        app.util2.SettingsAccessor.saveLicenceInfo(custInfo);
+        com.lansatro.data.repository.local.sp.SPAdmin.setLicenseCode(other.licence);
+        com.lansatro.data.repository.local.sp.SPAdmin.setCustInfo(custInfo);
+        com.lansatro.data.repository.local.sp.SPThirdParty.setLoginLicence(other.licence);
+        com.lansatro.data.repository.local.sp.SPIdentity.setStoreId(other.storeId);
+        com.lansatro.data.repository.local.sp.SPIdentity.setStoreName(other.company);
+        Activity second = program.new Host().run(new String[]{other.licence, "Second123"},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the invited store's login: " + StartProgram.lastToast(), second);
+        ((MainActivity) second).switchTab(com.lansatro.android.xht.R.string.left_menu_store, null);
+        StartProgram.settle(3000, () -> false);
+        StoreFragment invited = null;
+        for (Fragment fragment : ((FragmentActivity) second).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof StoreFragment) {
+                invited = (StoreFragment) fragment;
+            }
+        }
+        View chain = open(invited, "rb_background_management", ChainManagerFragment.class).getView();
+        StartProgram.view(chain, "bt_my_backlog").performClick();
+        View backlog = open(invited, null, BackLogFragment.class).getView();
+        RecyclerView todos = (RecyclerView) StartProgram.view(backlog, "rv_list");
+        assertTrue(StartProgram.settle(10000, () -> todos.getAdapter() != null && todos.getAdapter().getItemCount() == 1));
+        layOut(todos);
+        StartProgram.view(todos.findViewHolderForAdapterPosition(0).itemView, "tv_operator1").performClick();
+        // it joins, sharing its members as the dialog offers; the to-do then reads 已加入
+        tap(dialog(), "bt_noticeDialog_confirm");
+        assertTrue(StartProgram.settle(10000, () -> {
+            layOut(todos);
+            return todos.findViewHolderForAdapterPosition(0) != null && "已加入".contentEquals(
+                    ((TextView) StartProgram.view(todos.findViewHolderForAdapterPosition(0).itemView, "tv_state")).getText());
+        }));
+        program.capture(second);
     }
 
     @Test
