@@ -166,6 +166,9 @@ public final class TradeBackend {
                 for (int j = 0; items != null && j < items.length(); j++) {
                     GoodsBackend.sold(store, items.getJSONObject(j).optString("barCode"), items.getJSONObject(j).optInt("count"));
                 }
+                if (trade.vip()) { // a member's trade: its spend and points at the member server
+                    MemberBackend.trade(order.optString("vid"), id, trade.money() - order.optDouble("vipRemainPay", 0), trade.money());
+                }
             }
             ids.put(id);
         }
