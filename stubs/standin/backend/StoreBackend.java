@@ -57,7 +57,7 @@ public final class StoreBackend {
         public final String storeId;
         public final String company;
         public final String address;
-        public final String phone;
+        public String phone;
         public final String custUuid;
         public final long registTime;
         public final Map<String, User> users = new LinkedHashMap<>();
@@ -99,6 +99,8 @@ public final class StoreBackend {
         public final int id;
         public final String name;
         String password;
+        /** the password's MD5 where a reset by SMS code (which sends only that) set it; password is then null */
+        String passwordMd5;
         public String permissionCodes;
         public final boolean admin;
         /** as the staff screens save them (AdminBackend): real name, role, 1 active or 0 disabled */
@@ -397,6 +399,9 @@ public final class StoreBackend {
             return fail(0, "店铺不存在");
         }
         String sn = form.get("mac_address");
+        for (Store other : STORES.values()) {   // a device is bound to one store at a time
+            other.devices.remove(sn);
+        }
         store.devices.put(sn, form.get("deviceId"));
         String admin = store.users.isEmpty() ? "" : store.users.keySet().iterator().next();
         return ok(1).put("ext_id", store.devices.size()).put("data", new JSONObject()
@@ -417,7 +422,7 @@ public final class StoreBackend {
         JSONArray stores = new JSONArray();
         for (Store store : STORES.values()) {
             User user = store.users.get(form.get("username"));
-            if (user != null && user.state == 1 && hasher("md5", user.password).equals(form.get("password"))) {
+            if (user != null && user.state == 1 && md5(user).equals(form.get("password"))) {
                 String sn = store.devices.isEmpty() ? "" : store.devices.keySet().iterator().next();
                 stores.put(new JSONObject().put("id", sn.isEmpty() ? "" : store.devices.get(sn)).put("company", store.storeId)
                         .put("deviceId", "").put("address", store.address).put("macAddress", sn)
@@ -443,7 +448,7 @@ public final class StoreBackend {
             return fail(0, "用户不存在");
         }
         String session = UUID.randomUUID().toString().replace("-", "");
-        String token = hasher("hash", session + hasher("md5", user.password));
+        String token = hasher("hash", session + md5(user));
         SESSIONS.put(session, new Session(store, user, token));
         lastUser = user;
         ReportBackend.setFormStore(store.storeId, user.name);
@@ -538,10 +543,11 @@ public final class StoreBackend {
                 .put("data", data).toString());
     }
 
-    /* both logins, last step: the request must be signed with the session's token */
+    /* both logins, last step: the request must be signed with the session's token, from a device bound to the session's
+       store (license_code is the device's licence, which a chain sign-in to another store leaves as it was) */
     private static JSONObject siteLogin(Map<String, String> form, HttpExchange exchange) throws JSONException {
         Session s = SESSIONS.get(exchange.getRequestHeaders().getFirst("session"));
-        if (s == null || !s.store.licence.equals(form.get("license_code"))) {
+        if (s == null || !s.store.devices.containsKey(form.get("sn_code"))) {
             return fail(2001, "session");
         }
         String time = exchange.getRequestHeaders().getFirst("time");
@@ -633,20 +639,27 @@ public final class StoreBackend {
                 return fail(0, "反馈不存在");
             case "/site/loginTempAdmin": {   // an admin's name and password (hashed) that allow one guarded step, such as deleting goods
                 User admin = s.store.users.get(form.get("userName"));
-                if (admin == null || !admin.admin || !hasher("hash", admin.password).equals(form.get("password"))) {
+                if (admin == null || !admin.admin || !md5(admin).equals(form.get("password"))) {
                     return fail(0, "管理员账号或密码错误");
                 }
                 return ok(1).put("i", admin.name);
             }
+            case "/sms/getChangePwdAuthCode":   // a code to the admin's phone, for the password reset
+                s.store.sentCodes.put(s.store.phone, String.format("%06d", new java.util.Random().nextInt(1000000)));
+                return ok(1).put("i", "验证码已发送");
             case "/account/changePwd":
+                if (!String.valueOf(form.get("auth_code")).isEmpty() && String.valueOf(form.get("old_password")).isEmpty()) {
+                    return resetAdminPassword(s.store, form);
+                }
                 User user = s.store.users.get(form.get("username"));
-                if (user == null || !user.password.equals(form.get("old_password"))) {
+                if (user == null || !md5(user).equals(hasher("md5", String.valueOf(form.get("old_password"))))) {
                     return fail(0, "原密码错误");
                 }
                 if (form.get("new_password") == null || form.get("new_password").isEmpty()) {
                     return fail(0, "新密码不能为空");
                 }
                 user.password = form.get("new_password");
+                user.passwordMd5 = null;
                 return ok(1).put("u", user.name).put("i", "密码修改成功");
             case "/system/question":
                 JSONArray questions = new JSONArray();
@@ -672,10 +685,72 @@ public final class StoreBackend {
                     return fail(0, "手机号格式不正确");
                 }
                 s.store.sentCodes.put(phone, String.format("%06d", new java.util.Random().nextInt(1000000)));
+                s.store.sentCodes.put(s.store.phone, String.format("%06d", new java.util.Random().nextInt(1000000)));
                 return ok(1);
+            case "/device/changeAdminPhone":
+                return changeAdminPhone(s.store, form);
             default:
                 return null;
         }
+    }
+
+    /** The MD5 of a user's password, as the logins send it. */
+    private static String md5(User user) {
+        return user.password != null ? hasher("md5", user.password) : user.passwordMd5;
+    }
+
+    /** The code last "sent" by text message to the phone, or null (the user reads it off the phone). */
+    public static synchronized String sentCode(String licence, String phone) {
+        return STORES.get(licence).sentCodes.get(phone);
+    }
+
+    private static User admin(Store store) {
+        for (User user : store.users.values()) {
+            if (user.admin) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /* the admin password reset: the code sent to the admin's phone and the new password's MD5; the code is spent */
+    private static JSONObject resetAdminPassword(Store store, Map<String, String> form) throws JSONException {
+        User admin = admin(store);
+        if (admin == null || !form.get("auth_code").equals(store.sentCodes.get(store.phone))) {
+            return fail(0, "验证码错误");
+        }
+        if (String.valueOf(form.get("password")).isEmpty()) {
+            return fail(0, "新密码不能为空");
+        }
+        store.sentCodes.remove(store.phone);
+        admin.password = null;
+        admin.passwordMd5 = form.get("password");
+        return ok(1).put("u", admin.name).put("i", "密码修改成功");
+    }
+
+    /* the admin account change: the codes sent to the old and the new phone; the new phone becomes the admin's name
+       and the store's phone, with the password given */
+    private static JSONObject changeAdminPhone(Store store, Map<String, String> form) throws JSONException {
+        String phone = String.valueOf(form.get("new_phone"));
+        User admin = admin(store);
+        if (admin == null || !String.valueOf(form.get("old_phone_auth_code")).equals(store.sentCodes.get(store.phone))
+                || !String.valueOf(form.get("new_phone_auth_code")).equals(store.sentCodes.get(phone))) {
+            return fail(0, "验证码错误");
+        }
+        if (store.users.containsKey(phone) && store.users.get(phone) != admin) {
+            return fail(0, "该手机号已被使用");
+        }
+        User renamed = new User(phone, form.get("newPassword"), admin.permissionCodes, true);
+        renamed.roleId = admin.roleId;
+        Map<String, User> users = new LinkedHashMap<>(store.users);
+        store.users.clear();
+        for (Map.Entry<String, User> e : users.entrySet()) {
+            store.users.put(e.getValue() == admin ? phone : e.getKey(), e.getValue() == admin ? renamed : e.getValue());
+        }
+        store.sentCodes.remove(store.phone);
+        store.sentCodes.remove(phone);
+        store.phone = phone;
+        return ok(1);
     }
 
     private static JSONObject permissions(Store store) throws JSONException {
@@ -692,7 +767,7 @@ public final class StoreBackend {
         JSONObject admin = null;
         for (User user : store.users.values()) {
             JSONObject row = new JSONObject().put("id", user.id).put("username", user.name)
-                    .put("password", hasher("hash", user.password)).put("relName", user.relName)
+                    .put("password", md5(user)).put("relName", user.relName)
                     .put("root", user.admin ? "1" : "0").put("state", user.state)
                     .put("role", user.roleName)
                     .put("mp_role", new JSONObject().put("id", user.roleId).put("name", user.roleName));

@@ -34,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import app.util2.SettingsAccessor;
+import standin.backend.StoreBackend;
 
 /** Job 28 from the program's start: the settings tab's pages (device, system settings, feedback) keep what is changed there. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +131,52 @@ public class DeviceSettingsJobTest {
         guidePage(guide, "FinishGuideFragment", R.id.tv_finish_guide);
         guidePage(guide, "EndGuideFragment", R.id.tv_ok);
         assertTrue("the end page's button closes the guide", guide.isFinishing());
+    }
+
+    /** Help → 修改管理员密码: the code sent to the admin's phone resets the password, and the new one logs in. */
+    @Test
+    public void theAdminPasswordIsResetByAnSmsCode() throws Exception {
+        Activity main = (Activity) openSettingsPage(R.id.rb_2, "DeviceManagementFragment").getContext();
+        tap(main.findViewById(R.id.tv_help));
+        Activity helper = next(main);
+        tap(helper.findViewById(R.id.change_admin_passwd));
+        Activity verify = next(helper);
+        tap(verify.findViewById(R.id.get_message_id));
+        Activity reset = next(verify);
+        String phone = StoreBackend.store(StartProgram.LICENCE).phone;
+        assertTrue(StartProgram.settle(10000, () -> StoreBackend.sentCode(StartProgram.LICENCE, phone) != null));
+        ((EditText) reset.findViewById(R.id.auth_code_id)).setText(StoreBackend.sentCode(StartProgram.LICENCE, phone));
+        ((EditText) reset.findViewById(R.id.new_pass_id)).setText("NewAdm2025");
+        ((EditText) reset.findViewById(R.id.again_new_pass_id)).setText("NewAdm2025");
+        StartProgram.save(reset.getWindow().getDecorView(), "admin-password-reset");
+        tap(reset.findViewById(R.id.reset_pass_sure_id));
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "密码修改成功".equals(StartProgram.lastToast())));
+        assertNotNull("the new password logs in", new StartProgram().new Host().run(
+                new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD}, new String[]{StartProgram.ADMIN, "NewAdm2025"}));
+    }
+
+    /** Help → 修改管理员账户: with the codes sent to the old and the new phone, the new phone becomes the admin account. */
+    @Test
+    public void theAdminPhoneIsChangedWithTheCodesSent() throws Exception {
+        Activity main = (Activity) openSettingsPage(R.id.rb_2, "DeviceManagementFragment").getContext();
+        tap(main.findViewById(R.id.tv_help));
+        Activity helper = next(main);
+        tap(helper.findViewById(R.id.change_admin_account));
+        Activity verify = next(helper);
+        String old = StoreBackend.store(StartProgram.LICENCE).phone;
+        ((EditText) verify.findViewById(R.id.et_ChangeManagerUser_newPhone)).setText("13911112222");
+        tap(verify.findViewById(R.id.get_message_id));
+        assertTrue(StartProgram.settle(10000, () -> Shadows.shadowOf(verify).peekNextStartedActivity() != null));
+        Activity change = next(verify);
+        ((EditText) change.findViewById(R.id.et_ChangeManagerUser_authCode1)).setText(StoreBackend.sentCode(StartProgram.LICENCE, old));
+        ((EditText) change.findViewById(R.id.et_ChangeManagerUser_authCode2)).setText(StoreBackend.sentCode(StartProgram.LICENCE, "13911112222"));
+        ((EditText) change.findViewById(R.id.et_ChangeManagerUser_pwd1)).setText("Phone2025");
+        ((EditText) change.findViewById(R.id.et_ChangeManagerUser_pwd2)).setText("Phone2025");
+        StartProgram.save(change.getWindow().getDecorView(), "admin-account-change");
+        tap(change.findViewById(R.id.bt_ChangeManagerUser_Confirm));
+        assertTrue(StartProgram.settle(10000, () -> StoreBackend.store(StartProgram.LICENCE).users.containsKey("13911112222")));
+        assertEquals("13911112222", StoreBackend.store(StartProgram.LICENCE).phone);
+        assertTrue(StartProgram.settle(5000, () -> "13911112222".equals(com.lansatro.data.repository.local.sp.SPIdentity.getUserName())));
     }
 
     /* waits for the guide's page, saves its picture and taps the views that lead on, the last one away from it */

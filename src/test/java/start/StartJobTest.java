@@ -2,12 +2,13 @@
  * The start job: the app from its launcher through the user login (on a device that an earlier licence
  * login bound to its store) to the main screen's cashier tab; a wrong password and the refusing
  * licence server each leave the user on the login screen. A chain sign-in (MoreSignActivity) with the user
- * of another store of the chain binds the device to that store. The main screen names
+ * of another store of the chain binds the device to that store alone and logs in to it. The main screen names
  * the app's version, the admin reaches the member tab, and a weak password is changed after the login.
  */
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -124,6 +125,12 @@ public class StartJobTest {
                 () -> StoreBackend.store("430100000002").devices.containsKey(sn)));
         assertTrue(StartProgram.settle(5000, () -> "绑定成功！".equals(StartProgram.lastToast())));
         assertEquals(StoreBackend.store("430100000002").storeId, SPIdentity.getStoreId());
+        assertFalse("bound to one store at a time", StoreBackend.store(StartProgram.LICENCE).devices.containsKey(sn));
+        // the login that follows ends on the picked store's main screen
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(20000, () -> Shadows.shadowOf(sign).peekNextStartedActivity() != null));
+        assertTrue(host.follow(sign));
+        assertEquals("MainActivity", host.current.getClass().getSimpleName());
+        assertEquals("13900000002", SPIdentity.getUserName());
     }
 
     @Test
