@@ -161,6 +161,7 @@ public final class StoreBackend {
         }
         MemberBackend.start();
         PaymentBackend.start();
+        standin.ipcheck.PublicAddressService.start();
     }
 
     /** Names the push server in the login answer; it learns each device's token as the login gives it out. */

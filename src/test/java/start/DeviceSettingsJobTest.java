@@ -179,6 +179,38 @@ public class DeviceSettingsJobTest {
         assertTrue(StartProgram.settle(5000, () -> "13911112222".equals(com.lansatro.data.repository.local.sp.SPIdentity.getUserName())));
     }
 
+    /** Help → 网络检测 → ip检测: the public address service answers with the till's address. */
+    @Test
+    public void theIpCheckAnswersTheTillsAddress() throws Exception {
+        Activity main = (Activity) openSettingsPage(R.id.rb_2, "DeviceManagementFragment").getContext();
+        tap(main.findViewById(R.id.tv_help));
+        Activity helper = next(main);
+        tap(helper.findViewById(R.id.ll_netTest));
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(StartProgram.view(ask.getWindow().getDecorView(), "bt_deleteDialog_cancel"));
+        assertTrue(StartProgram.settle(10000, () -> {
+            android.app.Dialog answer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View content = StartProgram.view(answer.getWindow().getDecorView(), "tv_deleteDialog_content");
+            return answer != ask && answer.isShowing() && content != null
+                    && "127.0.0.1".equals(((TextView) content).getText().toString());
+        }));
+        StartProgram.save(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ip-check");
+    }
+
+    /** The device tab's label scale entry: the connect screen shows the scale, its address parts and port under their labels. */
+    @Test
+    public void theLabelScaleScreenShowsItsAddressAndPort() throws Exception {
+        View page = openSettingsPage(R.id.rb_2, "DeviceManagementFragment");
+        Activity main = (Activity) page.getContext();
+        tap(page.findViewById(R.id.system_push_txt));
+        Activity choose = next(main);
+        tap(choose.findViewById(R.id.lin_dh_cheng));
+        Activity connect = next(choose);
+        assertEquals("大华条码计价秤", ((TextView) connect.findViewById(R.id.tv_showChengName)).getText().toString());
+        assertEquals("4001", ((TextView) connect.findViewById(R.id.tv_port)).getText().toString());
+        StartProgram.save(connect.getWindow().getDecorView(), "label-scale-connect");
+    }
+
     /* waits for the guide's page, saves its picture and taps the views that lead on, the last one away from it */
     private static void guidePage(Activity guide, String page, int... taps) throws Exception {
         FragmentManager fragments = ((FragmentActivity) guide).getSupportFragmentManager();
