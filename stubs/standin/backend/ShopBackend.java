@@ -10,6 +10,12 @@
  * the rest on delivery), refusing with -1 when the wallet is short; the goods' stock goes down.
  * account/getBank answers the wallet. The goods page lists the goods on sale (shop/get_list, shop/get_goods_list:
  * by supplier, name or barcode, page by page, with the store's cart quantity) and finds one by barcode (shop/get_goods).
+ * The order list (order/getorderExt) lists the store's orders by state, search and time, page by page; the badges
+ * (storeDelivery/getBadge) say whether it has unpaid or undelivered orders and a cart; shop/get_goods_sales counts how
+ * many of a barcode it ordered in the last three and seven days.
+ * For the goods import it keeps the shop's shelves (addShelf) and trade areas (addTradeArea, by city), each a list of
+ * its goods, and answers their lists (shelf/get_list, trade_area/get_list) and their goods page by page
+ * (shelf/get_goods_list, trade_area/get_goods_list).
  * Replies are the shop API's JSON: "r" 1 for success, "i" the data.
  */
 package standin.backend;
@@ -34,6 +40,9 @@ public final class ShopBackend {
     private static final Map<String, JSONObject> ORDERS = new LinkedHashMap<>();
     private static final Map<StoreBackend.Store, JSONObject> CONSIGNEES = new IdentityHashMap<>();
     private static final Map<StoreBackend.Store, Map<String, Integer>> CARTS = new IdentityHashMap<>();
+    /** the shelves and the trade areas by id: name, (for an area) its city, goods ids */
+    private static final Map<String, JSONObject> SHELVES = new LinkedHashMap<>();
+    private static final Map<String, JSONObject> AREAS = new LinkedHashMap<>();
 
     private ShopBackend() {
     }
@@ -43,6 +52,22 @@ public final class ShopBackend {
         ORDERS.clear();
         CONSIGNEES.clear();
         CARTS.clear();
+        SHELVES.clear();
+        AREAS.clear();
+    }
+
+    /** A shelf of the shop's goods that a store may import; its id. */
+    public static synchronized String addShelf(String name, String... goodsIds) throws JSONException {
+        String id = String.valueOf(IDS.incrementAndGet());
+        SHELVES.put(id, new JSONObject().put("id", id).put("name", name).put("goods", new JSONArray(goodsIds)));
+        return id;
+    }
+
+    /** A trade area of a city, with the goods that sell there, that a store may import; its id. */
+    public static synchronized String addTradeArea(String city, String name, String... goodsIds) throws JSONException {
+        String id = String.valueOf(IDS.incrementAndGet());
+        AREAS.put(id, new JSONObject().put("id", id).put("city", city).put("name", name).put("goods", new JSONArray(goodsIds)));
+        return id;
     }
 
     /** A supplier's good on sale; its id. */
@@ -131,6 +156,61 @@ public final class ShopBackend {
                 }
                 return ok(new JSONArray(suppliers.values()));
             }
+            case "/shelf/get_list": {
+                JSONArray shelves = new JSONArray();
+                for (JSONObject shelf : SHELVES.values()) {
+                    shelves.put(new JSONObject().put("id", shelf.getString("id")).put("name", shelf.getString("name")).put("logo", ""));
+                }
+                return ok(shelves);
+            }
+            case "/trade_area/get_list": {   // the areas by city
+                Map<String, JSONArray> cities = new LinkedHashMap<>();
+                for (JSONObject area : AREAS.values()) {
+                    cities.computeIfAbsent(area.getString("city"), k -> new JSONArray()).put(new JSONObject()
+                            .put("id", area.getString("id")).put("name", area.getString("name")).put("logo", ""));
+                }
+                JSONArray list = new JSONArray();
+                for (Map.Entry<String, JSONArray> city : cities.entrySet()) {
+                    list.put(new JSONObject().put("category", city.getKey()).put("list", city.getValue()));
+                }
+                return ok(list);
+            }
+            case "/shelf/get_goods_list":
+            case "/trade_area/get_goods_list": {
+                JSONObject group = (path.startsWith("/shelf") ? SHELVES : AREAS).get(form.get("id"));
+                return group == null ? fail("0", "没有该分组") : importPage(store, group.getJSONArray("goods"), form);
+            }
+            case "/order/getorderExt":
+                return orderList(store, form);
+            case "/storeDelivery/getBadge": {   // 1 where the store has paid orders not yet delivered, a cart, unpaid orders
+                int delivery = 0;
+                int unpaid = 0;
+                for (JSONObject order : ORDERS.values()) {
+                    if (order.getString("store").equals(store.storeId)) {
+                        unpaid |= order.getString("state").equals("unpaid") ? 1 : 0;
+                        delivery |= order.getString("state").equals("unpaid") ? 0 : 1;
+                    }
+                }
+                return ok(new JSONObject().put("delivery_order", delivery).put("return_order", 0)
+                        .put("cart", CARTS.getOrDefault(store, new LinkedHashMap<>()).isEmpty() ? 0 : 1).put("un_pay", unpaid));
+            }
+            case "/shop/get_goods_sales": {   // how many of the barcode the store ordered in the last three and seven days
+                int three = 0;
+                int week = 0;
+                long now = System.currentTimeMillis();
+                for (JSONObject order : ORDERS.values()) {
+                    JSONArray items = order.getJSONArray("goodsItem");
+                    for (int i = 0; order.getString("store").equals(store.storeId) && i < items.length(); i++) {
+                        if (items.getJSONObject(i).getString("barCode").equals(form.get("barcode"))) {
+                            int qty = Integer.parseInt(items.getJSONObject(i).getString("goods_num"));
+                            long age = now - order.getLong("time");
+                            three += age <= 3 * 86400000L ? qty : 0;
+                            week += age <= 7 * 86400000L ? qty : 0;
+                        }
+                    }
+                }
+                return ok("").put("goodsThreeNum", three).put("goodsWeekNum", week);
+            }
             case "/consignee/getDefaultConsignee": {
                 JSONObject consignee = CONSIGNEES.get(store);
                 return consignee == null ? fail("0", "请先添加收货地址") : ok(consignee);
@@ -186,7 +266,7 @@ public final class ShopBackend {
                     .put("stock", goods.getInt("stock")).put("purPrice", goods.getDouble("price")).put("norm", "")
                     .put("quantity", line.getValue()).put("minBuyNum", goods.getInt("minBuyNum"))
                     .put("maxBuyNum", goods.getInt("stock")).put("rates", 1).put("subGoodsNum", 0)
-                    .put("store_stock", 0).put("state", 1).put("totalPrice", line.getValue() * goods.getDouble("price")));
+                    .put("store_stock", 0).put("state", 0).put("totalPrice", line.getValue() * goods.getDouble("price")));
         }
         return new JSONArray(groups.values());
     }
@@ -237,11 +317,88 @@ public final class ShopBackend {
             JSONObject order = new JSONObject().put("id", id).put("orderId", "PF" + id).put("name", group.getString("sid"))
                     .put("num", num).put("price", price).put("deposit", Math.round(price * DEPOSIT * 100) / 100.0)
                     .put("freight", 0).put("total", price).put("goodsItem", items).put("store", store.storeId)
-                    .put("state", "unpaid");
+                    .put("state", "unpaid").put("time", System.currentTimeMillis());
             ORDERS.put(id, order);
             orders.put(order);
         }
         return ok(new JSONArray().put(new JSONObject().put("order", orders)));
+    }
+
+    /* a page of a shelf's or trade area's goods, as the goods import lists them */
+    private static JSONObject importPage(StoreBackend.Store store, JSONArray ids, Map<String, String> form) throws JSONException {
+        int size = Math.max(1, Integer.parseInt(form.getOrDefault("page_size", "20")));
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+        Map<String, Integer> cart = CARTS.getOrDefault(store, new LinkedHashMap<>());
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * size; i < ids.length() && i < page * size; i++) {
+            JSONObject goods = GOODS.get(ids.getString(i));
+            data.put(new JSONObject().put("goods_id", goods.getString("id")).put("wid", Integer.parseInt(goods.getString("supplier")))
+                    .put("barCode", goods.getString("barCode")).put("goods_name", goods.getString("name"))
+                    .put("unit", goods.getString("unit")).put("rePrice", goods.getDouble("price"))
+                    .put("purPrice", String.valueOf(goods.getDouble("price"))).put("production_date", "").put("brand", "")
+                    .put("proPlace", "").put("category", "").put("categoryName", "").put("categorySub", "")
+                    .put("categorySubName", "").put("grouping", "").put("groupingName", "").put("is_own", 0)
+                    .put("goods_num", goods.getInt("minBuyNum")).put("stock", goods.getInt("stock"))
+                    .put("cart_quantity", cart.getOrDefault(goods.getString("id"), 0)).put("maxBuyNum", goods.getInt("stock"))
+                    .put("minBuyNum", goods.getInt("minBuyNum")).put("rates", 1).put("subGoodsNum", 1)
+                    .put("big_purPrice", String.valueOf(goods.getDouble("price"))).put("big_goods_name", goods.getString("name"))
+                    .put("big_rePrice", goods.getDouble("price")).put("goods_logo", "").put("directory", ""));
+        }
+        return ok(new JSONObject().put("total", ids.length()).put("last_page", (ids.length() + size - 1) / size).put("data", data));
+    }
+
+    /* order/getorderExt: the store's orders, newest first, by state ("" all, 9 unpaid, 1 paid and not shipped), the search
+       (keyword_type 1 barcode, 2 order number, 3 name) and the time range (seconds), page p of c; "t" the count */
+    private static JSONObject orderList(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        String state = form.getOrDefault("state", "");
+        String keyword = form.getOrDefault("keyword", "");
+        String type = form.getOrDefault("keyword_type", "");
+        String start = form.getOrDefault("startTime", "");
+        String end = form.getOrDefault("endTime", "");
+        java.util.List<JSONObject> found = new java.util.ArrayList<>();
+        for (JSONObject order : ORDERS.values()) {
+            String orderState = order.getString("state").equals("unpaid") ? "9" : "1";
+            long seconds = order.getLong("time") / 1000;
+            boolean match = keyword.isEmpty() || type.equals("2") && order.getString("orderId").contains(keyword);
+            JSONArray items = order.getJSONArray("goodsItem");
+            for (int i = 0; !match && i < items.length(); i++) {
+                match = items.getJSONObject(i).getString(type.equals("3") ? "name" : "barCode").contains(keyword);
+            }
+            if (order.getString("store").equals(store.storeId) && (state.isEmpty() || state.equals(orderState)) && match
+                    && (start.isEmpty() || seconds >= Long.parseLong(start)) && (end.isEmpty() || seconds <= Long.parseLong(end))) {
+                found.add(0, order);
+            }
+        }
+        int size = Math.max(1, Integer.parseInt(form.getOrDefault("c", "7")));
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        JSONArray data = new JSONArray();
+        for (int k = (page - 1) * size; k < found.size() && k < page * size; k++) {
+            JSONObject order = found.get(k);
+            boolean unpaid = order.getString("state").equals("unpaid");
+            JSONArray items = order.getJSONArray("goodsItem");
+            JSONArray lines = new JSONArray();
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                JSONObject goods = GOODS.get(item.getString("goods_id"));
+                lines.put(new JSONObject(item.toString()).put("id", item.getString("goods_id"))
+                        .put("goodsPrice", String.valueOf(Integer.parseInt(item.getString("goods_num")) * goods.getDouble("price")))
+                        .put("minBuyNum", goods.getInt("minBuyNum")).put("stock", goods.getInt("stock"))
+                        .put("original_goods_num", item.getString("goods_num")));
+            }
+            data.put(new JSONObject().put("oid", order.getString("id")).put("orderId", order.getString("orderId"))
+                    .put("orderTime", format.format(new java.util.Date(order.getLong("time"))))
+                    .put("pay_time", unpaid ? "" : format.format(new java.util.Date(order.getLong("payTime"))))
+                    .put("big_comoQuantity", String.valueOf(order.getInt("num"))).put("big_originalQty", String.valueOf(order.getInt("num")))
+                    .put("price", String.valueOf(order.getDouble("total"))).put("originalPrice", String.valueOf(order.getDouble("total")))
+                    .put("deposit", order.getDouble("deposit")).put("payWay", unpaid ? "9" : order.getString("payWay"))
+                    .put("state", unpaid ? "9" : "1").put("remark", order.optString("remark")).put("isArrived", 0)
+                    .put("arrivedTime", 0).put("supplier", order.getString("name")).put("warehouse_name", order.getString("name"))
+                    .put("carriage", order.getDouble("freight")).put("claims_money", "0.00").put("is_open", 0)
+                    .put("receiverName", order.optString("receiverName")).put("receiverPhone", order.optString("receiverPhone"))
+                    .put("receiverAddress", order.optString("receiverAddress")).put("goodsItem", lines));
+        }
+        return ok(data).put("t", found.size());
     }
 
     private static JSONObject submit(StoreBackend.Store store, Map<String, String> form) throws JSONException {
@@ -265,7 +422,9 @@ public final class ShopBackend {
         for (String id : ids) {
             JSONObject order = ORDERS.get(id);
             order.put("state", onDelivery ? "deposit_paid" : "paid").put("payWay", form.get("payWay"))
-                    .put("receiverName", form.get("receiverName")).put("receiverAddress", form.get("receiverAddress"));
+                    .put("receiverName", form.get("receiverName")).put("receiverAddress", form.get("receiverAddress"))
+                    .put("receiverPhone", form.getOrDefault("receiverPhone", "")).put("remark", form.getOrDefault("remark", ""))
+                    .put("payTime", System.currentTimeMillis());
             JSONArray items = order.getJSONArray("goodsItem");
             for (int i = 0; i < items.length(); i++) {
                 JSONObject goods = GOODS.get(items.getJSONObject(i).getString("goods_id"));

@@ -4,7 +4,7 @@
  * nothing in the app opens, started here from the main screen, on a till whose start page is set to
  * purchasing); a good found on the goods page goes into the cart, the cart tab shows the lines the store keeps in
  * its cart at the shop, its + changes a line's quantity there, and ordering them opens the payment screen, which
- * pays the order from the store's wallet; a wallet short of the order opens the wallet top-up with the pay ways
+ * pays the order from the store's wallet, after which the order list shows it with its lines; a wallet short of the order opens the wallet top-up with the pay ways
  * that the store has open, its UnionPay order going to the plug-in.
  */
 package start;
@@ -49,9 +49,14 @@ public class WholesaleJobsTest {
 
     /** Opens the legacy shell from the main screen on a till whose start page is purchasing (3). */
     static Activity openPurchasing(StartProgram.Host host, Activity main) throws Exception {
+        return openShell(host, main, "3");
+    }
+
+    /** Opens the legacy shell from the main screen on the start page given (3 purchasing, 8 finance). */
+    static Activity openShell(StartProgram.Host host, Activity main, String page) throws Exception {
         File panel = new File(MenuResources.Paths.PANEL_FILE); // the shell reads the start page from it
         panel.getParentFile().mkdirs();
-        Files.write(panel.toPath(), "3".getBytes());
+        Files.write(panel.toPath(), page.getBytes());
         main.startActivity(new Intent(main, MainSlidingMenu_Silding_Activity.class));
         assertTrue(host.follow(main));
         return host.current;
@@ -59,6 +64,73 @@ public class WholesaleJobsTest {
 
     private static View view(Activity activity, String id) {
         return StartProgram.view(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The shell's finance page (start page 8) shows the finance service's two banners, with the pager's dots over them. */
+    @Test
+    public void theFinanceBannersShow() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        StartProgram.Host host = new StartProgram().new Host();
+        Activity main = host.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        Activity shell = openShell(host, main, "8");
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "financeViewPager") != null
+                && ((androidx.viewpager.widget.ViewPager) view(shell, "financeViewPager")).getAdapter().getCount() == 2));
+        assertTrue("a banner shows", StartProgram.settle(10000, () -> view(shell, "ivFinancePic") != null
+                && view(shell, "ivFinancePic").getHeight() > 0
+                && ((android.widget.ImageView) view(shell, "ivFinancePic")).getDrawable() != null));
+        StartProgram.save(shell.getWindow().getDecorView(), "finance-banners");
+    }
+
+    /** The goods import page's sources list their data: the shop's shelves and their goods, its trade areas, and the stores of an account. */
+    @Test
+    public void theImportPagesSourcesListTheirData() throws Exception {
+        StoreBackend.reset();
+        StoreBackend.addStore(StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD, "星河便利店");
+        // the goods menu opens the import page for a user who holds none of the other goods pages' codes
+        StoreBackend.addUser(StartProgram.LICENCE, "importer", StartProgram.ADMIN_PASSWORD,
+                StartProgram.ALL_AREAS.replaceAll("(^|,)(115|125|128|138)(?=,)", ""));
+        StoreBackend.addStore("430100000003", "lic000003", "星河三店");
+        StoreBackend.addUser("430100000003", "13900000003", "Third2024", StartProgram.ALL_AREAS);
+        StoreBackend.start();
+        String water = ShopBackend.addGoods("21", "矿泉水 24瓶", "6901001", 30.0, 100, 3);
+        String noodles = ShopBackend.addGoods("21", "方便面 12包", "6901002", 45.0, 50, 2);
+        ShopBackend.addShelf("饮料货架", water, noodles);
+        ShopBackend.addTradeArea("长沙市", "五一广场商圈", noodles);
+        StartProgram.seedLicensedDevice();
+        StartProgram.Host host = new StartProgram().new Host();
+        Activity main = host.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{"importer", StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        Activity shell = openPurchasing(host, main);
+        StartProgram.settle(1000, () -> false);
+        view(shell, "button_09").performClick();
+
+        // 货架: the shelves, and a shelf's goods
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "gv_hjfl") != null
+                && ((GridView) view(shell, "gv_hjfl")).getAdapter() != null && ((GridView) view(shell, "gv_hjfl")).getAdapter().getCount() == 1));
+        GridView shelves = (GridView) view(shell, "gv_hjfl");
+        shelves.performItemClick(shelves.getAdapter().getView(0, null, shelves), 0, 0);
+        assertTrue(StartProgram.settle(10000, () -> ((android.widget.ListView) view(shell, "lv_cm3Main")).getAdapter() != null
+                && ((android.widget.ListView) view(shell, "lv_cm3Main")).getAdapter().getCount() == 2));
+        StartProgram.save(shell.getWindow().getDecorView(), "import-shelf");
+
+        // 商圈: the trade areas by city
+        view(shell, "bt_store").performClick();
+        android.widget.ListView areas = (android.widget.ListView) view(shell, "list_sqfl");
+        assertTrue(StartProgram.settle(10000, () -> areas.getAdapter() != null && areas.getAdapter().getCount() == 1));
+        StartProgram.save(shell.getWindow().getDecorView(), "import-trade-areas");
+
+        // 门店: an account's stores
+        view(shell, "bt_account").performClick();
+        ((TextView) view(shell, "name")).setText("13900000003");
+        ((TextView) view(shell, "pass")).setText("Third2024");
+        view(shell, "but_OK").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> ((android.widget.ListView) view(shell, "lv_importdata")).getAdapter() != null
+                && ((android.widget.ListView) view(shell, "lv_importdata")).getAdapter().getCount() == 1));
+        StartProgram.save(shell.getWindow().getDecorView(), "import-store");
     }
 
     @Test
@@ -159,6 +231,7 @@ public class WholesaleJobsTest {
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> Integer.valueOf(4).equals(ShopBackend.inCart(licence, water))));
         StartProgram.settle(1500, () -> false); // the shop's answer reloads the cart before its lines are picked
         view(shell, "cb_ShoppingCart_All").performClick();
+        StartProgram.save(shell.getWindow().getDecorView(), "wholesale-cart");
         view(shell, "bt_ShoppingCart_next").performClick();
         assertTrue(StartProgram.lastToast(), host.follow(shell));
         Activity pay = host.current;
@@ -172,5 +245,20 @@ public class WholesaleJobsTest {
         assertEquals(500 - 4 * 30 - 2 * 45, StoreBackend.store(licence).wallet, 1e-9);
         assertEquals(96, ShopBackend.goods(water).getInt("stock")); // the water's minimum, 3, as the plus button puts it, and one more
         assertEquals("王店长", ShopBackend.order(id).getString("receiverName"));
+
+        // the order list shows the paid order, not yet shipped, with its lines
+        view(shell, "fixed_btn_order").performClick();
+        assertTrue(host.follow(shell));
+        Activity orders = host.current;
+        ExpandableListView list = (ExpandableListView) view(orders, "elv_AllOrders");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> list.getExpandableListAdapter() != null
+                && list.getExpandableListAdapter().getGroupCount() == 1));
+        list.expandGroup(0);
+        StartProgram.settle(500, () -> false);
+        View row = list.getExpandableListAdapter().getGroupView(0, true, null, list);
+        assertEquals(ShopBackend.order(id).getString("orderId"), ((TextView) StartProgram.view(row, "tv_p_id")).getText().toString());
+        assertEquals("未发货", ((TextView) StartProgram.view(row, "tv_p_state")).getText().toString());
+        assertEquals(4, list.getExpandableListAdapter().getChildrenCount(0)); // heading, the two goods, the address
+        StartProgram.save(orders.getWindow().getDecorView(), "wholesale-orders");
     }
 }
