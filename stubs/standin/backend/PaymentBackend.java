@@ -93,6 +93,9 @@ public final class PaymentBackend {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (AdBackend.handle(exchange, path)) {
+            return;
+        }
         if (path.startsWith("/finance/banner/")) {
             banner(exchange, Integer.parseInt(path.replaceAll("\\D", "")));
             return;

@@ -127,6 +127,8 @@ public final class StoreBackend {
         final Store store;
         final User user;
         final String token;
+        /** an admin's name and password were given in this session (site/loginTempAdmin), as a withdrawal asks */
+        boolean tempAdmin;
 
         Session(Store store, User user, String token) {
             this.store = store;
@@ -182,8 +184,10 @@ public final class StoreBackend {
         ShopBackend.reset();
         AdminBackend.reset();
         PaymentBackend.reset();
+        AdBackend.reset();
         CampaignBackend.reset();
         UNIONS.clear();
+        WITHDRAWALS.clear();
         TakeOutBackend.reset();
     }
 
@@ -643,6 +647,7 @@ public final class StoreBackend {
                 if (admin == null || !admin.admin || !md5(admin).equals(form.get("password"))) {
                     return fail(0, "管理员账号或密码错误");
                 }
+                s.tempAdmin = true;
                 return ok(1).put("i", admin.name);
             }
             case "/sms/getChangePwdAuthCode":   // a code to the admin's phone, for the password reset
@@ -690,9 +695,43 @@ public final class StoreBackend {
                 return ok(1);
             case "/device/changeAdminPhone":
                 return changeAdminPhone(s.store, form);
+            case "/site/isLoginTempAdmin":
+                return s.tempAdmin ? ok(1) : fail(0, "请先登录管理员账号");
+            case "/withdraw/getEnable":   // the wallet, and what of it is not asked for already
+                return ok(1).put("balance", String.format("%.2f", s.store.wallet))
+                        .put("amount", String.format("%.2f", s.store.wallet - withdrawn(s.store)));
+            case "/withdraw/create": {
+                double amount = Double.parseDouble(String.valueOf(form.get("amount")));
+                if (!s.tempAdmin) {
+                    return fail(-1, "请先登录管理员账号");
+                }
+                if (amount <= 0 || amount > s.store.wallet - withdrawn(s.store) + 1e-9) {
+                    return fail(-2, "提现金额过大");
+                }
+                WITHDRAWALS.computeIfAbsent(s.store, k -> new JSONArray()).put(new JSONObject()
+                        .put("id", IDS.incrementAndGet()).put("amount", amount).put("state", "待处理"));
+                return ok(1);
+            }
             default:
                 return null;
         }
+    }
+
+    /** the withdrawals that each store asked for (withdraw/create), waiting for the vendor's staff */
+    private static final Map<Store, JSONArray> WITHDRAWALS = new java.util.IdentityHashMap<>();
+
+    /** The withdrawals that the store asked for: id, amount, state. */
+    public static synchronized JSONArray withdrawals(String licence) {
+        return WITHDRAWALS.getOrDefault(STORES.get(licence), new JSONArray());
+    }
+
+    private static double withdrawn(Store store) throws JSONException {
+        double sum = 0;
+        JSONArray list = WITHDRAWALS.getOrDefault(store, new JSONArray());
+        for (int i = 0; i < list.length(); i++) {
+            sum += list.getJSONObject(i).getDouble("amount");
+        }
+        return sum;
     }
 
     /** The MD5 of a user's password, as the logins send it. */

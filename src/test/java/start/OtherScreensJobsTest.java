@@ -2,8 +2,8 @@
  * Job 34, the screens that nothing in the app opens, each opened from the main screen after the
  * program's start (StartProgram's login) the way README's -Dstart.open does: the store's tasks from
  * the back-end, the store level with its joined activities and the lucky draw bought by QR code and
- * drawn at the back-end, the lock screen that only the user's password opens, the stock search, and
- * goods marked as weighed in the till's own database.
+ * drawn at the back-end, the lock screen that only the user's password opens, the stock search,
+ * goods marked as weighed in the till's own database, the ad service's ads and the wallet withdrawal.
  */
 package start;
 
@@ -24,12 +24,14 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.dranevex.android.ui.administrator.activitys.AdminWithdrawActivity;
 import com.dranevex.android.ui.cash.activity.ChangeActivity;
 import com.dranevex.android.ui.cash.activity.IntegralActivity;
 import com.dranevex.android.ui.cash.activity.balance.BalanceEdit_Activity;
 import com.dranevex.android.ui.cash.activity.cash.LockActivity;
 import com.dranevex.android.ui.cash.activity.cash.Stock_Select_Activity;
 import com.dranevex.android.ui.cash.activity.cash.TaskCenterActivity;
+import com.dranevex.android.ui.sliding.AdActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +71,46 @@ public class OtherScreensJobsTest {
         assertTrue(host.follow(main));
         assertEquals(screen, host.current.getClass());
         return host.current;
+    }
+
+    /** AdActivity, opened as -Dstart.extras=ad=@ads:1 opens it: the ad service's ads for the customer screen, their pictures shown. */
+    @Test
+    public void theAdsOfTheAdServiceShowWithTheirPictures() throws Exception {
+        StartProgram.seedLicensedDevice();
+        host = new StartProgram().new Host();
+        main = host.run(new String[]{LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the main screen", main);
+        main.startActivity(new Intent(main, AdActivity.class).putExtra("ad", StartProgram.screenAds("1")));
+        assertTrue(host.follow(main));
+        Activity ad = host.current;
+        assertEquals(AdActivity.class, ad.getClass());
+        android.view.ViewGroup pager = (android.view.ViewGroup) view(ad, "view_pager");
+        assertEquals(2, ((com.dranevex.android.ui.srceen2.domin.AdCount) ad.getIntent().getSerializableExtra("ad")).getmAdList().size());
+        boolean shown = false;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            shown |= ((android.widget.ImageView) pager.getChildAt(i)).getDrawable() != null;
+        }
+        assertTrue("an ad's picture shows", shown);
+        shot(ad, "AdActivity");
+    }
+
+    /** The wallet withdrawal: after the admin's name and password, the amount asked for reaches the back-end. */
+    @Test
+    public void aWithdrawalReachesTheBackEndAfterTheAdminsLogin() throws Exception {
+        StoreBackend.store(LICENCE).wallet = 300;
+        Activity withdraw = open(AdminWithdrawActivity.class);
+        assertTrue(StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        View login = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) StartProgram.view(login, "et_orderLogin_name")).setText(StartProgram.ADMIN);
+        ((TextView) StartProgram.view(login, "et_orderLogin_pwd")).setText(StartProgram.ADMIN_PASSWORD);
+        StartProgram.view(login, "bt_orderLoginl_confirm").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "￥300.00".equals(text(withdraw, "tv_TiXian_available"))));
+        ((EditText) view(withdraw, "et_TiXian_price")).setText("120");
+        view(withdraw, "bt_TiXian").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> StoreBackend.withdrawals(LICENCE).length() == 1));
+        assertEquals(120, StoreBackend.withdrawals(LICENCE).getJSONObject(0).getDouble("amount"), 1e-9);
+        shot(withdraw, "AdminWithdrawActivity");
     }
 
     private static View view(Activity activity, String id) {

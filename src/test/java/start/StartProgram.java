@@ -8,7 +8,9 @@
  *
  *   mvn test -Dtest=StartProgram [-Dstart.open=<activity class> -Dstart.extras=key=value,...]
  *
- * With start.open it then opens that activity from the main screen, with the extras as string extras.
+ * With start.open it then opens that activity from the main screen, with the extras as string extras; an extra given
+ * as key=@ads:PLACE is the list of the ad service's ads for that place, their pictures downloaded, as the customer
+ * screen's ad control gets them (AdActivity's "ad").
  * -Dstart.log=true prints the app's log, -Dstandin.log=true each call that reaches a stand-in.
  * The name keeps it out of the normal test run (surefire runs *Test classes only).
  */
@@ -51,6 +53,13 @@ import java.util.List;
 
 import app.util2.SettingsAccessor;
 import app.util3.PasswordHasher;
+import app.menu.MenuResources;
+import com.dranevex.android.httputils.RetailApi2;
+import com.dranevex.android.httputils.ScreenAdApi;
+import com.dranevex.android.ui.srceen2.domin.AdCount;
+import com.dranevex.android.ui.srceen2.domin.AdCountItem;
+import com.lansatro.data.repository.request.callback.DataServiceListener;
+import standin.backend.AdBackend;
 import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +104,9 @@ public class StartProgram {
             String extras = System.getProperty("start.extras", "");
             for (String pair : extras.split(",")) {
                 int eq = pair.indexOf('=');
-                if (eq > 0) {
+                if (eq > 0 && pair.startsWith("@ads:", eq + 1)) {
+                    intent.putExtra(pair.substring(0, eq), screenAds(pair.substring(eq + 6)));
+                } else if (eq > 0) {
                     intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
                 }
             }
@@ -108,7 +119,54 @@ public class StartProgram {
         StoreBackend.reset();
         StoreBackend.addStore(LICENCE, LICENCE_PASSWORD, "星河便利店");
         StoreBackend.addUser(LICENCE, ADMIN, ADMIN_PASSWORD, ALL_AREAS);
+        try {   // the ads that the vendor books for the customer screen
+            AdBackend.addAd("1", 5, 0x2E7D32);
+            AdBackend.addAd("1", 5, 0xC62828);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         StoreBackend.start();
+    }
+
+    /**
+     * The ads of a place as the customer screen's ad control (advertise.AdControl) gets them: listed by the ad service,
+     * each large picture downloaded into the download folder.
+     */
+    static java.io.Serializable screenAds(String place) throws Exception {
+        List<AdCountItem> ads = new java.util.ArrayList<>();
+        boolean[] listed = {false};
+        ScreenAdApi.fetchScreenAds(place, new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... objs) {
+                ads.addAll((List<AdCountItem>) objs[0]);
+                listed[0] = true;
+            }
+
+            @Override
+            public void onFailed(Object... objs) {
+                listed[0] = true;
+            }
+        });
+        settle(10000, () -> listed[0]);
+        new File(MenuResources.Paths.DOWNLOAD_FILES_DIR).mkdirs();
+        int[] left = {ads.size()};
+        for (AdCountItem ad : ads) {
+            String url = ad.getlImage();
+            RetailApi2.downloadFile(url, MenuResources.Paths.DOWNLOAD_FILES_DIR, url.substring(url.lastIndexOf('/') + 1),
+                    new DataServiceListener() {
+                        @Override
+                        public void onSuccessed(Object... objs) {
+                            left[0]--;
+                        }
+
+                        @Override
+                        public void onFailed(Object... objs) {
+                            left[0]--;
+                        }
+                    });
+        }
+        settle(10000, () -> left[0] == 0);
+        return new AdCount(ads);
     }
 
     /**
