@@ -10,14 +10,22 @@
  * the app offers the wallet top-up. A paid order is the store's top-up record. The number lookup
  * (recharge/xier_get_balance2) answers a mobile number's carrier by its prefix, the amounts on offer and its balance,
  * the sum of the top-ups paid to it here.
+ * The game top-up lists the games it sells (rechargeGame/getGameList); the health check lists the hospitals
+ * (physical/getHospital) and their check-up packages (physical/getComboList: by hospital, by price up or down, page
+ * by page); the records (tpos/get) are the store's paid orders of the type asked for, with their count and sum.
  */
 package standin.backend;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -31,6 +39,19 @@ public final class RechargeBackend {
 
     private static final AtomicInteger IDS = new AtomicInteger(80000);
     private static final Map<String, JSONObject> ORDERS = new LinkedHashMap<>();
+    /** the games on sale: id, name */
+    private static final String[][] GAMES = {{"1001", "王者荣耀"}, {"1002", "和平精英"}, {"1003", "英雄联盟"},
+            {"1004", "梦幻西游"}, {"1005", "穿越火线"}, {"1006", "地下城与勇士"}, {"1007", "原神"}, {"1008", "QQ飞车"}};
+    /** the hospitals that take check-ups: id, name */
+    private static final String[][] HOSPITALS = {{"11", "湘雅医院体检中心"}, {"12", "省人民医院健康管理中心"},
+            {"13", "市中心医院体检科"}};
+    /** the check-up packages: id, hospital id, name, items, for whom, price, content */
+    private static final String[][] PACKAGES = {
+            {"201", "11", "入职体检套餐", "12", "男女通用", "199.00", "血常规、尿常规、肝功能、胸片、心电图等"},
+            {"202", "11", "中老年全面体检", "28", "50岁以上", "899.00", "肿瘤标志物、骨密度、颈动脉彩超等"},
+            {"203", "12", "女性健康套餐", "20", "女性", "599.00", "妇科检查、乳腺彩超、甲状腺功能等"},
+            {"204", "12", "基础体检套餐", "10", "男女通用", "159.00", "血常规、肝肾功能、血脂、腹部彩超等"},
+            {"205", "13", "男性健康套餐", "18", "男性", "499.00", "前列腺彩超、肝胆脾彩超、血糖等"}};
 
     private RechargeBackend() {
     }
@@ -64,8 +85,84 @@ public final class RechargeBackend {
                 return pay(store, form.get("orderId"), form.get("payWay"));
             case "/recharge/xier_get_balance2":
                 return lookUp(form.getOrDefault("tel", ""));
+            case "/rechargeGame/getGameList": {
+                JSONArray games = new JSONArray();
+                for (String[] game : GAMES) {
+                    games.put(new JSONObject().put("gameid", game[0]).put("gamename", game[1]));
+                }
+                return ok().put("i", games);
+            }
+            case "/physical/getHospital": {
+                JSONArray hospitals = new JSONArray();
+                for (String[] hospital : HOSPITALS) {
+                    hospitals.put(new JSONObject().put("id", hospital[0]).put("name", hospital[1]).put("logo", ""));
+                }
+                return ok().put("i", hospitals);
+            }
+            case "/physical/getComboList":
+                return packages(form);
+            case "/tpos/get":
+                return records(store, form);
         }
         return null;
+    }
+
+    /* the packages of a hospital ("0" or none: all), by price ("asc" or "desc"), page p of c */
+    private static JSONObject packages(Map<String, String> form) throws JSONException {
+        String hospital = form.getOrDefault("id", "0");
+        List<String[]> found = new ArrayList<>();
+        for (String[] item : PACKAGES) {
+            if (hospital.isEmpty() || hospital.equals("0") || hospital.equals(item[1])) {
+                found.add(item);
+            }
+        }
+        found.sort(Comparator.comparingDouble(item -> Double.parseDouble(item[5])));
+        if ("desc".equals(form.get("sort"))) {
+            Collections.reverse(found);
+        }
+        int c = Math.max(1, Integer.parseInt(form.getOrDefault("c", "10")));
+        int p = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
+        JSONArray page = new JSONArray();
+        for (int k = (p - 1) * c; k < found.size() && k < p * c; k++) {
+            String[] item = found.get(k);
+            page.put(new JSONObject().put("id", item[0]).put("hid", item[1]).put("packageName", item[2])
+                    .put("itemCount", Integer.parseInt(item[3])).put("adaptTo", item[4]).put("price", item[5]).put("content", item[6]));
+        }
+        return ok().put("t", found.size()).put("i", page);
+    }
+
+    /* the store's paid orders of a type, in the time range (0: open), page p of c, with their count and sum */
+    private static JSONObject records(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        long start = Long.parseLong(form.getOrDefault("start_time", "0"));
+        long end = Long.parseLong(form.getOrDefault("end_time", "0"));
+        start = start > 100000000000L ? start / 1000 : start;   // the record pages send milliseconds, others seconds
+        end = end > 100000000000L ? end / 1000 : end;
+        List<JSONObject> found = new ArrayList<>();
+        double sum = 0;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        for (JSONObject order : ORDERS.values()) {
+            if (order.getInt("state") != 1 || !store.storeId.equals(order.optString("store"))
+                    || !form.getOrDefault("type", "").equals(order.optString("type"))) {
+                continue;
+            }
+            long time;
+            try {
+                time = format.parse(order.getString("add_time")).getTime() / 1000;
+            } catch (java.text.ParseException e) {
+                throw new JSONException(e.toString());
+            }
+            if ((start == 0 || time >= start) && (end == 0 || time <= end)) {
+                found.add(0, order);
+                sum += order.getDouble("price");
+            }
+        }
+        int c = Math.max(1, Integer.parseInt(form.getOrDefault("c", "10")));
+        int p = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
+        JSONArray page = new JSONArray();
+        for (int k = (p - 1) * c; k < found.size() && k < p * c; k++) {
+            page.put(found.get(k));
+        }
+        return ok().put("t", found.size()).put("total_price", sum).put("i", page);
     }
 
     private static JSONObject pay(StoreBackend.Store store, String orderId, String payWay) throws JSONException {
@@ -100,7 +197,7 @@ public final class RechargeBackend {
                         paid += order.getDouble("price");
                     }
                 }
-                org.json.JSONArray amounts = new org.json.JSONArray();
+                JSONArray amounts = new JSONArray();
                 for (int amount : new int[]{10, 20, 30, 50, 100, 200, 300, 500}) {
                     amounts.put(new JSONObject().put("money", String.format("%.2f", (double) amount)));
                 }

@@ -18,6 +18,8 @@ import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dranevex.android.ui.cash.activity.cash.Web_Cash_Activity;
 import com.dranevex.android.ui.life.activity.Health_Activity;
+import com.dranevex.android.ui.life.activity.Health_Hall_Activity;
 import com.dranevex.android.ui.life.activity.PhoneCardActivity;
 import com.dranevex.android.ui.life.activity.PhoneRecharge_Activity;
 import com.dranevex.android.ui.life.activity.TopupGame_Activity;
@@ -122,7 +125,19 @@ public class PortalJobsTest {
         followBridgeLink("api_startGameActivity");
         assertTrue(host.follow(main));
         assertTrue(host.current instanceof TopupGame_Activity);
-        StartProgram.save(host.current.getWindow().getDecorView(), "game-top-up");
+        Activity game = host.current;
+        StartProgram.save(game.getWindow().getDecorView(), "game-top-up");
+        // its game choice lists the games on sale, by initial
+        StartProgram.view(game.getWindow().getDecorView(), "tv_gameChoice").performClick();
+        assertTrue(host.follow(game));
+        ExpandableListView games = (ExpandableListView) StartProgram.view(host.current.getWindow().getDecorView(), "lv_searchGame");
+        assertTrue(StartProgram.settle(10000, () -> games.getExpandableListAdapter().getGroupCount() > 0));
+        int count = 0;
+        for (int g = 0; g < games.getExpandableListAdapter().getGroupCount(); g++) {
+            count += games.getExpandableListAdapter().getChildrenCount(g);
+        }
+        assertEquals(8, count);
+        StartProgram.save(host.current.getWindow().getDecorView(), "game-list");
     }
 
     @Test
@@ -130,6 +145,14 @@ public class PortalJobsTest {
         main.startActivity(new Intent(main, Health_Activity.class));
         assertTrue(host.follow(main));
         Activity health = host.current;
+        // the check-up hall lists the hospitals' packages: the tab's own screen, started from its content intent as the
+        // tab host does on a device (Robolectric's TabHost keeps the intent and starts nothing)
+        Intent hallContent = Shadows.shadowOf(Shadows.shadowOf(((TabActivity) health).getTabHost()).getSpecByTag("体检大厅"))
+                .getContentAsIntent();
+        Activity hall = org.robolectric.Robolectric.buildActivity(Health_Hall_Activity.class, hallContent).setup().get();
+        ListView packages = (ListView) StartProgram.view(hall.getWindow().getDecorView(), "lv_HealthHall");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> packages.getAdapter() != null && packages.getAdapter().getCount() == 5));
+        StartProgram.save(hall.getWindow().getDecorView(), "health-hall");
         RadioButton record = (RadioButton) StartProgram.view(health.getWindow().getDecorView(), "rb_Health_record");
         record.performClick();
         assertEquals("报名记录", ((TabActivity) health).getTabHost().getCurrentTabTag());
@@ -141,6 +164,13 @@ public class PortalJobsTest {
         StartProgram.settle(1000, () -> false);
         assertTrue(((FragmentActivity) cards).getSupportFragmentManager().findFragmentById(R.id.fl_phoneCard)
                 .getClass().getSimpleName().equals("InventoryFragment"));
+        // the sales records open with their dates, state and search
+        StartProgram.view(cards.getWindow().getDecorView(), "rb_cardRecord").performClick();
+        StartProgram.settle(1000, () -> false);
+        assertEquals("CardRecordFragment", ((FragmentActivity) cards).getSupportFragmentManager()
+                .findFragmentById(R.id.fl_phoneCard).getClass().getSimpleName());
+        assertEquals("搜索", ((TextView) StartProgram.view(cards.getWindow().getDecorView(), "bt_RechargeRecord_search")).getText().toString());
+        StartProgram.save(cards.getWindow().getDecorView(), "phone-card-records");
     }
 
     @Test
