@@ -197,7 +197,14 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
         return 2;
     }
 
+    /**
+     * Hides the page on top of tabFragmentStack, the one that the next page is opened from, so
+     * that the next page does not draw over it; popFragment shows it again.
+     */
     private void prepareTransaction(FragmentTransaction transaction) {
+        if (!tabFragmentStack.isEmpty()) {
+            transaction.hide(tabFragmentStack.get(tabFragmentStack.size() - 1));
+        }
     }
 
     /**
@@ -513,12 +520,13 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
         if (tabFragmentStack.size() > 0) {
             if (tabFragmentStack.get(tabFragmentStack.size() - 1) != null) {
                 Logger2.d("tab", "name=" + tabFragmentStack.get(tabFragmentStack.size() - 1).getClass().getName());
+                transaction.show(tabFragmentStack.get(tabFragmentStack.size() - 1));
                 tabFragmentStack.get(tabFragmentStack.size() - 1).onResume();
             }
         }
-        // showOrAddFragment never hides stacked pages, only the root, so after a pop the page
-        // beneath is already visible. Only when the last page goes does the root, hidden when the
-        // first page opened, need showing again.
+        // showOrAddFragment hides the page it opens the next one from (prepareTransaction), so
+        // after a pop the page beneath is shown again above. Only when the last page goes does
+        // the root, hidden when the first page opened, need showing again.
         if (tabFragmentStack.isEmpty()) {
             transaction.show(currentFragment);
         }
