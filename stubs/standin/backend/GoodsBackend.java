@@ -198,8 +198,162 @@ final class GoodsBackend {
                 return storeCategories(shop, "1".equals(form.get("is_tobacco")));
             case "/storeGoods/import":
                 return importGoods(shop, new JSONArray(form.getOrDefault("i", "[]")), "1".equals(form.get("edit")));
+            case "/storeReplenish/getStoreGoods":
+                return storeGoods(shop, form);
+            case "/qrcodeOrder/get":
+            case "/withinOrder/getTobaccoList":
+                return orders(shop, path.startsWith("/qrcodeOrder/"), form);
+            case "/storeGoods/getGoodsStockList":
+                return batches(shop, form.getOrDefault("goods_id", ""));
+            case "/bill/getCheckStockPlan":
+            case "/checkIssue/get":
+                return checkPlans(shop, path.startsWith("/checkIssue/"), form);
+            case "/bill/getOutBillWay": {
+                JSONObject ways = new JSONObject();
+                for (String[] way : OUT_WAYS) {
+                    if (!"1".equals(form.get("type")) || !"3".equals(way[0])) {
+                        ways.put(way[0], way[1]);
+                    }
+                }
+                return ok(ways);
+            }
+            case "/bill/getUnCheckGoods":
+                return uncheckGoods(shop, form);
         }
         return null;
+    }
+
+    /** The outbound ways (way code, name); the page that picks a new bill's way (type 1) leaves out the transfer. */
+    private static final String[][] OUT_WAYS = {{"0", "其他出库"}, {"1", "领用出库"}, {"2", "赠送出库"}, {"3", "调拨出库"}};
+
+    /* the goods of one replenishment list: below their stock warning (type 1 库存预警, 2 智能补货 with the number
+       that brings them back to it) or out of stock below zero (6); the lists by sales (3 to 5) are not kept */
+    private static JSONObject storeGoods(Shop shop, Map<String, String> form) throws JSONException {
+        String type = form.getOrDefault("type", "1");
+        if (!"1".equals(type) && !"2".equals(type) && !"6".equals(type)) {
+            return fail("暂无销量数据");
+        }
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject goods : shop.goods.values()) {
+            double stock = goods.optDouble("stock", 0);
+            double warn = warning(goods);
+            if (("6".equals(type) ? stock < 0 : stock < warn)
+                    && (form.getOrDefault("category_id", "").isEmpty() || form.get("category_id").equals(goods.optString("category_id")))
+                    && (form.getOrDefault("subclass_id", "").isEmpty() || form.get("subclass_id").equals(goods.optString("subclass_id")))) {
+                boolean carted = false;
+                for (JSONObject line : shop.replenish.values()) {
+                    carted |= line.getString("goods_id").equals(goods.getString("id"));
+                }
+                found.add(new JSONObject().put("id", goods.getString("id")).put("name", goods.optString("name"))
+                        .put("barcode", goods.optString("barcode")).put("purchase_price", goods.optDouble("purchase_price", 0))
+                        .put("stock", (int) stock).put("isIn", carted ? 1 : 0).put("type", goods.optString("goods_type", "0"))
+                        .put("stock_threshold", String.valueOf((int) warn)).put("num", (int) Math.max(warn - stock, goods.optDouble("replenish_usually", 0)))
+                        .put("multiple_goods_id", goods.optString("multiple_goods_id")));
+            }
+        }
+        return ok(paged(found, form));
+    }
+
+    /* a good's stock warning: the goods form's 库存预警 (stock_threshold), or what a bill's goods edit sent (stockWarn) */
+    private static double warning(JSONObject goods) {
+        double threshold = goods.optDouble("stock_threshold", 0);
+        return threshold > 0 ? threshold : goods.optDouble("stockWarn", 0);
+    }
+
+    /* one page (page, c) of the rows, with their total and last page */
+    private static JSONObject paged(List<JSONObject> rows, Map<String, String> form) throws JSONException {
+        int size = Math.max(1, (int) parseLong(form.getOrDefault("c", "10")));
+        int page = Math.max(1, (int) parseLong(form.getOrDefault("page", "1")));
+        JSONArray data = new JSONArray();
+        for (int k = (page - 1) * size; k < Math.min(rows.size(), page * size); k++) {
+            data.put(rows.get(k));
+        }
+        return new JSONObject().put("total", rows.size()).put("last_page", Math.max(1, (rows.size() + size - 1) / size)).put("data", data);
+    }
+
+    /* the replenishment orders, newest first: as the supplier orders (qrcode) with their goods, or as the orders to
+       receive (withinOrder; state 12 not yet received, 14 received; 0 all) */
+    private static JSONObject orders(Shop shop, boolean supplierOrders, Map<String, String> form) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject order : shop.replenishOrders.values()) {
+            String state = order.optInt("is_warehouse") == 1 ? "14" : "12";
+            if (supplierOrders) {
+                JSONArray goods = order.optJSONArray("goods") == null ? new JSONArray() : order.getJSONArray("goods");
+                int num = 0;
+                for (int k = 0; k < goods.length(); k++) {
+                    num += goods.getJSONObject(k).getInt("goods_num");
+                }
+                found.add(0, new JSONObject().put("id", order.getString("id")).put("created_at", order.getString("created_at"))
+                        .put("total_num", num).put("total_price", order.getDouble("price")).put("phone", "").put("url", "")
+                        .put("supplier_name", order.optString("supplier_name")).put("goods", goods));
+            } else if (("0".equals(form.getOrDefault("state", "0")) || state.equals(form.get("state")))
+                    && order.getString("id").contains(form.getOrDefault("co_num", ""))) {
+                found.add(0, new JSONObject().put("oid", order.getString("id")).put("co_num", order.getString("id"))
+                        .put("order_time", order.getString("created_at")).put("goods_kind", order.getInt("kinds"))
+                        .put("total_price", String.format(Locale.ROOT, "%.2f", order.getDouble("price"))).put("state", Integer.parseInt(state))
+                        .put("goods_num", String.valueOf(order.optInt("goods_num"))));
+            }
+        }
+        return ok(paged(found, form));
+    }
+
+    /* a good's batches: the audited stock-in bills that brought it in, each with its number and purchase price */
+    private static JSONArray batchRows(Shop shop, String goodsId) throws JSONException {
+        JSONArray rows = new JSONArray();
+        JSONObject goods = byId(shop, goodsId);
+        for (JSONObject bill : shop.bills.values()) {
+            JSONObject line = bill.getJSONObject("goods").optJSONObject(goodsId);
+            if (goods != null && line != null && bill.getInt("type") == 1 && bill.getInt("state") == 1) {
+                rows.put(new JSONObject().put("id", bill.getString("id")).put("goods_id", goodsId)
+                        .put("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(bill.getLong("audit_time") * 1000)))
+                        .put("stock", line.getInt("goods_num")).put("origin_stock", line.getInt("goods_num"))
+                        .put("supplier_name", bill.optString("supplier_name")).put("category_name", goods.optString("category_name"))
+                        .put("is_origin", 0).put("purchase_price", goods.optDouble("purchase_price", 0)).put("production_date", 0)
+                        .put("goods", new JSONObject().put("type", goods.optInt("goods_type", 0))));
+            }
+        }
+        return rows;
+    }
+
+    private static JSONObject batches(Shop shop, String goodsId) throws JSONException {
+        return ok(batchRows(shop, goodsId));
+    }
+
+    /* the stocktakes (type 3 bills), newest first, whose name holds the keyword: as the stocktake plans, or as the
+       stocktake tasks (each bill its task) */
+    private static JSONObject checkPlans(Shop shop, boolean tasks, Map<String, String> form) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject bill : shop.bills.values()) {
+            String name = bill.optString("name").isEmpty() ? "盘点单" + bill.getString("id") : bill.getString("name");
+            if (bill.getInt("type") == 3 && name.contains(form.getOrDefault("keyword", ""))) {
+                String updated = bill.getLong("audit_time") > 0 ? String.valueOf(bill.getLong("audit_time")) : bill.getString("created_at");
+                found.add(0, tasks ? new JSONObject().put("bill_id", bill.getString("id")).put("issue_uuid", bill.getString("id"))
+                        .put("issue_name", name).put("created_at", bill.getString("created_at")).put("end_at", updated)
+                        .put("limit_at", "").put("audit_at", bill.getLong("audit_time") > 0 ? updated : "")
+                        .put("goods_kind", bill.getJSONObject("goods").length()).put("state", bill.getInt("state"))
+                        : new JSONObject().put("id", bill.getString("id")).put("plan_name", name)
+                        .put("created_at", bill.getString("created_at")).put("updated_at", updated)
+                        .put("goods_count", bill.getJSONObject("goods").length()).put("state", bill.getInt("state"))
+                        .put("is_valuable", 0).put("is_whole", 0));
+            }
+        }
+        return ok(paged(found, form));
+    }
+
+    /* the goods that a stocktake has not counted yet (is_tobacco 1 the cigarettes, 0 the others, -1 all) */
+    private static JSONObject uncheckGoods(Shop shop, Map<String, String> form) throws JSONException {
+        JSONObject bill = checkBill(shop, form.getOrDefault("bill_id", ""));
+        String tobacco = form.getOrDefault("is_tobacco", "-1");
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject goods : shop.goods.values()) {
+            int isTobacco = "1325".equals(goods.optString("category_id")) ? 1 : 0;
+            if ((bill == null || !bill.getJSONObject("goods").has(goods.getString("id")))
+                    && ("-1".equals(tobacco) || tobacco.equals(String.valueOf(isTobacco)))) {
+                found.add(listed(goods).put("is_tobacco", isTobacco).put("sale_total", 0)
+                        .put("begin_stock", (int) goods.optDouble("stock", 0)));
+            }
+        }
+        return ok(paged(found, form));
     }
 
     /* the goods import's rows (a goods file's lines): each adds the good of its barcode or sets its name and prices;
@@ -417,6 +571,7 @@ final class GoodsBackend {
         if (bill.getInt("state") != 0) {
             return fail("单据已审核");
         }
+        keepEdit(goods, form);
         int num = (int) Double.parseDouble(form.getOrDefault("goods_num", form.getOrDefault("arrived_num", "1")));
         if (scan && !"1".equals(goods.optString("goods_type"))) {
             num = 1; // a scan sends the weight in grams; a counted good goes on one piece a scan
@@ -434,6 +589,21 @@ final class GoodsBackend {
             line.put("reason", form.get("reason"));
         }
         return ok(line.getString("id"));
+    }
+
+    /* the goods edit of a bill's line (a whole goods form, with its name): the goods keep the fields it sends
+       (stock warning, prices, ...) but the stock, which the bill moves when it is audited */
+    private static void keepEdit(JSONObject goods, Map<String, String> form) throws JSONException {
+        if (form.getOrDefault("name", "").isEmpty()) {
+            return;
+        }
+        List<String> line = java.util.Arrays.asList("id", "goods_id", "bill_id", "type", "arrived_num", "subtotal", "stock", "goods_num", "reason",
+                "barcode");
+        for (Map.Entry<String, String> e : form.entrySet()) {
+            if (e.getValue() != null && !line.contains(e.getKey())) {
+                goods.put(e.getKey(), e.getValue());
+            }
+        }
     }
 
     /* the store's bill of the type that is still being filled, made when there is none */
@@ -530,14 +700,14 @@ final class GoodsBackend {
                 .put("category_second", category(goods.optString("subclass_id"))).put("category_third", "null");
         for (String key : new String[]{"name", "name_en", "unit", "norm", "barcode", "brand", "tax_rate", "production_place",
                 "logo_url", "directory", "big_barcode1", "big_barcode2", "description", "supplier_name", "custom_code",
-                "tobacco_brand", "tobacco_num", "guiding_price", "big_purchase_price1", "big_purchase_price2",
-                "big_tobacco_num1", "big_tobacco_num2", "big_unit1", "big_unit2", "multiple_goods_id"}) {
+                "tobacco_brand", "tobacco_num", "big_tobacco_num1", "big_tobacco_num2", "big_unit1", "big_unit2", "multiple_goods_id"}) {
             row.put(key, goods.optString(key));
         }
         for (String key : new String[]{"tax_purchase_price", "tax_price", "stock", "shelf_life_threshold", "replenish_usually",
                 "stock_threshold", "replenish_rection", "replenish_reserve", "price", "price_copper", "price_silver",
                 "price_platinum", "price_diamond", "purchase_price", "takeaway", "conversion_number1", "conversion_number2",
-                "big_price1", "big_price2", "shelf_life", "production_date", "deadline_date"}) {
+                "big_price1", "big_price2", "shelf_life", "production_date", "deadline_date", "guiding_price", "big_purchase_price1",
+                "big_purchase_price2"}) {
             row.put(key, goods.optDouble(key, 0));
         }
         return row.put("state", goods.optString("state", "1"));
@@ -777,6 +947,14 @@ final class GoodsBackend {
                     }
                     order.put("kinds", order.getInt("kinds") + 1)
                             .put("price", order.getDouble("price") + line.getInt("quantity") * goods.optDouble("purchase_price", 0));
+                    if (!order.has("goods")) {
+                        order.put("goods", new JSONArray());
+                    }
+                    order.put("goods_num", order.optInt("goods_num") + line.getInt("quantity"));
+                    order.getJSONArray("goods").put(new JSONObject()
+                            .put("goods_name", goods.optString("name")).put("goods_id", goods.getString("id"))
+                            .put("goods_barcode", goods.optString("barcode")).put("goods_num", line.getInt("quantity"))
+                            .put("goods_price", goods.optDouble("purchase_price", 0)));
                 }
                 if (orders.isEmpty()) {
                     return fail("请先选择商品！");
@@ -933,7 +1111,8 @@ final class GoodsBackend {
                     count += num;
                     total += num * (goods == null ? 0 : goods.optDouble("purchase_price", 0));
                 }
-                data.put(row.put("goods_count", count).put("total_purchase_price", total));
+                data.put(row.put("goods_count", count).put("total_purchase_price", total).put("updated_at",
+                        bill.getLong("audit_time") > 0 ? String.valueOf(bill.getLong("audit_time")) : bill.getString("created_at")));
             }
         }
         return ok(new JSONObject().put("data", data).put("total", data.length()));

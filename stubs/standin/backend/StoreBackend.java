@@ -339,7 +339,7 @@ public final class StoreBackend {
         if (host.equals(RechargeBackend.HOST)) {
             return RechargeBackend.answer(s.store, path, form);
         }
-        if (host.equals(ShopBackend.HOST)) {
+        if (host.equals(ShopBackend.HOST) && !path.startsWith("/qrcodeOrder/")) {   // the supplier orders are the goods server's
             return ShopBackend.answer(s.store, path, form);
         }
         if (path.startsWith("/tobacco/")) {
