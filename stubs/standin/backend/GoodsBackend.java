@@ -326,13 +326,15 @@ final class GoodsBackend {
         for (JSONObject bill : shop.bills.values()) {
             String name = bill.optString("name").isEmpty() ? "盘点单" + bill.getString("id") : bill.getString("name");
             if (bill.getInt("type") == 3 && name.contains(form.getOrDefault("keyword", ""))) {
-                String updated = bill.getLong("audit_time") > 0 ? String.valueOf(bill.getLong("audit_time")) : bill.getString("created_at");
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+                String created = format.format(new Date(bill.getLong("created_at") * 1000));
+                String updated = format.format(new Date(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")) * 1000));
                 found.add(0, tasks ? new JSONObject().put("bill_id", bill.getString("id")).put("issue_uuid", bill.getString("id"))
-                        .put("issue_name", name).put("created_at", bill.getString("created_at")).put("end_at", updated)
+                        .put("issue_name", name).put("created_at", created).put("end_at", updated)
                         .put("limit_at", "").put("audit_at", bill.getLong("audit_time") > 0 ? updated : "")
                         .put("goods_kind", bill.getJSONObject("goods").length()).put("state", bill.getInt("state"))
                         : new JSONObject().put("id", bill.getString("id")).put("plan_name", name)
-                        .put("created_at", bill.getString("created_at")).put("updated_at", updated)
+                        .put("created_at", created).put("updated_at", updated)
                         .put("goods_count", bill.getJSONObject("goods").length()).put("state", bill.getInt("state"))
                         .put("is_valuable", 0).put("is_whole", 0));
             }
@@ -583,7 +585,8 @@ final class GoodsBackend {
                     .put("barcode", goods.optString("barcode")).put("name", goods.optString("name")).put("goods_num", 0);
             lines.put(goods.getString("id"), line);
         }
-        line.put("goods_num", bill.getInt("type") == 3 ? num : line.getInt("goods_num") + num);
+        // a stocktake's count, and a line's edit (its id sent back), set the number; a scan or another add adds to it
+        line.put("goods_num", bill.getInt("type") == 3 || line.getString("id").equals(form.get("id")) ? num : line.getInt("goods_num") + num);
         bill.put("last_goods", goods.getString("id"));
         if (form.containsKey("reason")) {
             line.put("reason", form.get("reason"));
@@ -641,6 +644,10 @@ final class GoodsBackend {
                     "conversion_number1", "big_barcode2", "big_price2", "conversion_number2"}) {
                 row.put(key, goods.optString(key));
             }
+            for (String key : new String[]{"price_copper", "price_silver", "price_platinum", "price_diamond"}) {
+                row.put(key, goods.optDouble(key, 0));   // the line's goods editor reads the member prices as numbers
+            }
+            row.put("category_first", category(goods.optString("category_id"))).put("category_second", category(goods.optString("subclass_id")));
             if (row.getString("supplier_id").isEmpty() || "0".equals(row.getString("supplier_id"))) {
                 row.put("supplier_id", bill.optString("supplier_id", "0")).put("supplier_name", bill.optString("supplier_name"));
             }
@@ -760,7 +767,7 @@ final class GoodsBackend {
                     .put("goods_type", goods.optString("goods_type", "0"));
         }
         return ok(new JSONObject().put("bill_id", bill.getString("id")).put("plan_name", "").put("check_type", "1")
-                .put("start_time", bill.getString("created_at")).put("checked_num", String.valueOf(lines.length()))
+                .put("start_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(bill.getLong("created_at") * 1000))).put("checked_num", String.valueOf(lines.length()))
                 .put("uncheck_num", String.valueOf(uncheck.length())).put("last_check_goods", last).put("uncheck_goods", uncheck));
     }
 
