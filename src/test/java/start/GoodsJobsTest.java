@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.ui.main.MainActivity;
+import com.dranevex.android.ui.main.DefultFragment;
 import com.dranevex.android.ui.main.StoreFragment;
 import com.dranevex.android.ui.shopping.activity.Commodity5_CommodityTobaccoList_Fragment;
 import com.dranevex.android.ui.shopping.activity.CommodityManager4_SetSupplier_Activity;
@@ -37,7 +39,15 @@ import com.dranevex.android.ui.shopping.fragment.CommonInventoryFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager27_UserManagementFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager4_ImportFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager_RoleManagementFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5InventoryPlanFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5InventoryTaskFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_BatchFragment;
+import com.dranevex.android.ui.shopping.fragment.OrderInStockListFragment;
+import com.dranevex.android.ui.shopping.fragment.OutboundFragment;
+import com.dranevex.android.ui.shopping.fragment.SupplierOrderFragment;
 import com.dranevex.android.ui.shopping.fragment.OutboundManagerFragment;
+import com.dranevex.android.ui.shopping.fragment.ReplenishCommodityFragment;
+import com.dranevex.android.ui.shopping.fragment.ReturnDetailFragment;
 import com.dranevex.android.ui.shopping.fragment.ReturnMainFragment;
 import com.dranevex.android.ui.shopping.fragment.ReturnRecordFragment;
 import com.dranevex.android.ui.shopping.fragment.RoleEditFragment;
@@ -300,6 +310,11 @@ public class GoodsJobsTest {
         StartProgram.settle(5000, () -> "23".equals(byBarcode("6901234567892").getStock()));
         program.capture(outbound.getActivity());
         assertEquals("one bottle out leaves 23", "23", byBarcode("6901234567892").getStock());
+        StartProgram.view(outbound.getView(), "btn_out_record").performClick();
+        RecyclerView records = (RecyclerView) StartProgram.view(open(store, null, OutboundFragment.class).getView(), "rv_list");
+        assertTrue("the bill is in 出库记录", StartProgram.settle(5000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1));
+        layOut(records);
+        program.capture(outbound.getActivity());
     }
 
     @Test
@@ -321,6 +336,72 @@ public class GoodsJobsTest {
         StartProgram.settle(5000, () -> bills.getAdapter() != null && bills.getAdapter().getCount() > 0);
         program.capture(record.getActivity());
         assertEquals("the return bill is listed", 1, bills.getAdapter().getCount());
+        StartProgram.view(bills.getAdapter().getView(0, null, bills), "btn_detail").performClick();
+        ListView goods = (ListView) StartProgram.view(open(store, null, ReturnDetailFragment.class).getView(), "lv_billList");
+        assertTrue("the detail replaces the records", record.isHidden());
+        StartProgram.settle(3000, () -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
+        program.capture(record.getActivity());
+    }
+
+    @Test
+    public void aUserWithoutStorePermissionsIsRefused() throws Exception {
+        StoreBackend.reset();
+        StoreBackend.addStore(StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD, "星河便利店");
+        StoreBackend.addUser(StartProgram.LICENCE, "clerk", StartProgram.ADMIN_PASSWORD,
+                StartProgram.ALL_AREAS.replaceAll("(^|,)(20[1-9]\\d\\d|2[12]\\d{3})(?=,)", ""));
+        StoreBackend.start();
+        StartProgram.seedLicensedDevice();
+        Activity main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{"clerk", StartProgram.ADMIN_PASSWORD});
+        ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_store, null);
+        StartProgram.settle(3000, () -> false);
+        StoreFragment store = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            store = fragment instanceof StoreFragment ? (StoreFragment) fragment : store;
+        }
+        assertEquals("您的账号无此操作权限", tap(store.getView(), "rb_cashier_order"));
+        open(store, null, DefultFragment.class);
+    }
+
+    @Test
+    public void aCigaretteBelowItsWarningIsListed() throws Exception {
+        StoreFragment store = storeTab();
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        View form = goodsForm(stock, "6901028075015", "芙蓉王", "24");
+        StartProgram.view(form, "tv_com_category").performClick();   // 卷烟, the fourth category
+        PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView categories = (ListView) StartProgram.view(picker.getContentView(), "lv_category1");
+        StartProgram.settle(10000, () -> categories.getCount() > 3);
+        categories.performItemClick(null, 3, 0);
+        StartProgram.settle(1000, () -> false);
+        StartProgram.view(picker.getContentView(), "confirm_ok").performClick();
+        assertEquals("操作成功！", add(form));
+        // the bill's line edited: a stock warning of 50
+        ListView lines = (ListView) StartProgram.view(stock.getView(), "lv_preCommodity");
+        StartProgram.settle(5000, () -> lines.getAdapter() != null && lines.getAdapter().getCount() == 1);
+        lines.getAdapter().getView(0, null, lines).performClick();
+        StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        EditText warning = (EditText) StartProgram.view(dialog(), "et_com_stockAlarm");
+        StartProgram.settle(5000, () -> "芙蓉王".equals(((TextView) StartProgram.view(dialog(), "et_com_name")).getText().toString()));
+        warning.setText("50");
+        assertEquals("操作成功！", add(dialog()));
+        assertEquals("the changed warning reaches the stand-in", "50", byBarcode("6901028075015").getStock_threshold());
+        StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
+        confirm("bt_deleteDialog_confirm");
+        confirm("bt_deleteDialog_cancel");
+        StartProgram.settle(5000, () -> "24".equals(byBarcode("6901028075015").getStock()));
+        assertEquals("the edit keeps the count", "24", byBarcode("6901028075015").getStock());
+        Fragment cigarettes = open(store, "rb_sale_cashier", Commodity5_CommodityTobaccoList_Fragment.class);
+        ListView names = (ListView) StartProgram.view(cigarettes.getView(), "lv_name");
+        assertTrue("the cigarette is listed", StartProgram.settle(5000, () -> names.getAdapter() != null && names.getAdapter().getCount() == 1));
+        layOut(names);
+        program.capture(store.getActivity());
+        View replenish = open(store, "rb_sale_shift", Commodity5_ReplenishmentFragment2.class).getView();
+        StartProgram.view(replenish, "tv_replenish_stockwarn").performClick();
+        ListView warned = (ListView) StartProgram.view(open(store, null, ReplenishCommodityFragment.class).getView(), "lv_commodity");
+        assertTrue("24 is below the warning of 50", StartProgram.settle(5000, () -> warned.getAdapter() != null && warned.getAdapter().getCount() == 1));
+        layOut(warned);
+        program.capture(store.getActivity());
     }
 
     @Test
@@ -386,6 +467,17 @@ public class GoodsJobsTest {
         confirm("bt_deleteDialog_confirm");   // 是否确定已全部盘点完成，并提交盘点？
         StartProgram.settle(5000, () -> "20".equals(byBarcode("6901234567892").getStock()));
         assertEquals("the count becomes the stock", "20", byBarcode("6901234567892").getStock());
+        // the stocktake among the plans and the tasks
+        StartProgram.view(stocktakes.getView(), "btn_check_plan").performClick();
+        ListView plans = (ListView) StartProgram.view(open(store, null, Commodity5InventoryPlanFragment.class).getView(), "lv_plan");
+        assertTrue("a stocktake plan", StartProgram.settle(5000, () -> plans.getAdapter() != null && plans.getAdapter().getCount() == 1));
+        layOut(plans);
+        program.capture(store.getActivity());
+        StartProgram.view(stocktakes.getView(), "btn_check_task").performClick();
+        ListView tasks = (ListView) StartProgram.view(open(store, null, Commodity5InventoryTaskFragment.class).getView(), "lv_plan");
+        assertTrue("a stocktake task", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
+        layOut(tasks);
+        program.capture(store.getActivity());
     }
 
     /* lays the screen of the view out at the test screen's size, so that a list binds its rows */
@@ -495,6 +587,26 @@ public class GoodsJobsTest {
         layOut(records);
         program.capture(store.getActivity());
         assertEquals("待验收", ((TextView) StartProgram.view(records.findViewHolderForAdapterPosition(0).itemView, "tv_state")).getText().toString());
+        // the order is among the supplier orders, and among the orders to receive on the stock-in page
+        StartProgram.view(root, "bt_supplierOrder").performClick();
+        ListView orders = (ListView) StartProgram.view(open(store, null, SupplierOrderFragment.class).getView(), "list_supplierOrder");
+        assertTrue("a supplier order", StartProgram.settle(5000, () -> orders.getAdapter() != null && orders.getAdapter().getCount() == 1));
+        layOut(orders);
+        program.capture(store.getActivity());
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        StartProgram.view(stock.getView(), "tv_order_instock").performClick();
+        RecyclerView receive = (RecyclerView) StartProgram.view(open(store, null, OrderInStockListFragment.class).getView(), "rv_list");
+        assertTrue("an order to receive", StartProgram.settle(5000, () -> receive.getAdapter() != null && receive.getAdapter().getItemCount() == 1));
+        layOut(receive);
+        program.capture(store.getActivity());
+        // the good's batches: the stock-in that brought it
+        Bundle args = new Bundle();
+        args.putSerializable("commodity", (java.io.Serializable) ((ListView) StartProgram.view(goods.getView(), "lv_name")).getAdapter().getItem(0));
+        store.showFragment(Commodity5_BatchFragment.class, args);
+        ListView batches = (ListView) StartProgram.view(open(store, null, Commodity5_BatchFragment.class).getView(), "lv_batch");
+        assertTrue("one batch", StartProgram.settle(5000, () -> batches.getAdapter() != null && batches.getAdapter().getCount() == 1));
+        layOut(batches);
+        program.capture(store.getActivity());
     }
 
     @Test
