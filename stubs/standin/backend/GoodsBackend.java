@@ -332,7 +332,7 @@ final class GoodsBackend {
                 found.add(0, tasks ? new JSONObject().put("bill_id", bill.getString("id")).put("issue_uuid", bill.getString("id"))
                         .put("issue_name", name).put("created_at", created).put("end_at", updated)
                         .put("limit_at", "").put("audit_at", bill.getLong("audit_time") > 0 ? updated : "")
-                        .put("goods_kind", bill.getJSONObject("goods").length()).put("state", bill.getInt("state"))
+                        .put("goods_kind", bill.getJSONObject("goods").length()).put("state", bill.getInt("state") == 1 ? 300 : 100)   // 已完成, 盘点中
                         : new JSONObject().put("id", bill.getString("id")).put("plan_name", name)
                         .put("created_at", created).put("updated_at", updated)
                         .put("goods_count", bill.getJSONObject("goods").length()).put("state", bill.getInt("state"))
