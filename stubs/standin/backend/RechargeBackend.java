@@ -39,25 +39,34 @@ public final class RechargeBackend {
 
     private static final AtomicInteger IDS = new AtomicInteger(80000);
     private static final Map<String, JSONObject> ORDERS = new LinkedHashMap<>();
-    /** the games on sale: id, name */
-    private static final String[][] GAMES = {{"1001", "王者荣耀"}, {"1002", "和平精英"}, {"1003", "英雄联盟"},
-            {"1004", "梦幻西游"}, {"1005", "穿越火线"}, {"1006", "地下城与勇士"}, {"1007", "原神"}, {"1008", "QQ飞车"}};
-    /** the hospitals that take check-ups: id, name */
-    private static final String[][] HOSPITALS = {{"11", "湘雅医院体检中心"}, {"12", "省人民医院健康管理中心"},
-            {"13", "市中心医院体检科"}};
-    /** the check-up packages: id, hospital id, name, items, for whom, price, content */
-    private static final String[][] PACKAGES = {
-            {"201", "11", "入职体检套餐", "12", "男女通用", "199.00", "血常规、尿常规、肝功能、胸片、心电图等"},
-            {"202", "11", "中老年全面体检", "28", "50岁以上", "899.00", "肿瘤标志物、骨密度、颈动脉彩超等"},
-            {"203", "12", "女性健康套餐", "20", "女性", "599.00", "妇科检查、乳腺彩超、甲状腺功能等"},
-            {"204", "12", "基础体检套餐", "10", "男女通用", "159.00", "血常规、肝肾功能、血脂、腹部彩超等"},
-            {"205", "13", "男性健康套餐", "18", "男性", "499.00", "前列腺彩超、肝胆脾彩超、血糖等"}};
+    /** the games on sale (addGame): id, name */
+    private static final List<String[]> GAMES = new ArrayList<>();
+    /** the hospitals that take check-ups (addHospital): id, name */
+    private static final List<String[]> HOSPITALS = new ArrayList<>();
+    /** the check-up packages (addPackage): id, hospital id, name, items, for whom, price, content */
+    private static final List<String[]> PACKAGES = new ArrayList<>();
 
     private RechargeBackend() {
     }
 
     static synchronized void reset() {
         ORDERS.clear();
+        GAMES.clear();
+        HOSPITALS.clear();
+        PACKAGES.clear();
+    }
+
+    public static synchronized void addGame(String id, String name) {
+        GAMES.add(new String[]{id, name});
+    }
+
+    public static synchronized void addHospital(String id, String name) {
+        HOSPITALS.add(new String[]{id, name});
+    }
+
+    public static synchronized void addPackage(String id, String hospitalId, String name, int items, String forWhom,
+                                               String price, String content) {
+        PACKAGES.add(new String[]{id, hospitalId, name, String.valueOf(items), forWhom, price, content});
     }
 
     /** A top-up order for a phone number (what the portal's form creates); its order id. */

@@ -136,7 +136,7 @@ public class PortalJobsTest {
         for (int g = 0; g < games.getExpandableListAdapter().getGroupCount(); g++) {
             count += games.getExpandableListAdapter().getChildrenCount(g);
         }
-        assertEquals(8, count);
+        assertEquals(3, count);
         StartProgram.save(host.current.getWindow().getDecorView(), "game-list");
     }
 
@@ -151,7 +151,7 @@ public class PortalJobsTest {
                 .getContentAsIntent();
         Activity hall = org.robolectric.Robolectric.buildActivity(Health_Hall_Activity.class, hallContent).setup().get();
         ListView packages = (ListView) StartProgram.view(hall.getWindow().getDecorView(), "lv_HealthHall");
-        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> packages.getAdapter() != null && packages.getAdapter().getCount() == 5));
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> packages.getAdapter() != null && packages.getAdapter().getCount() == 2));
         StartProgram.save(hall.getWindow().getDecorView(), "health-hall");
         RadioButton record = (RadioButton) StartProgram.view(health.getWindow().getDecorView(), "rb_Health_record");
         record.performClick();

@@ -60,6 +60,7 @@ import com.dranevex.android.ui.srceen2.domin.AdCount;
 import com.dranevex.android.ui.srceen2.domin.AdCountItem;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import standin.backend.AdBackend;
+import standin.backend.RechargeBackend;
 import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +126,14 @@ public class StartProgram {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+        // the games that the recharge service sells and the hospitals that take check-ups there
+        RechargeBackend.addGame("1001", "王者荣耀");
+        RechargeBackend.addGame("1002", "和平精英");
+        RechargeBackend.addGame("1003", "英雄联盟");
+        RechargeBackend.addHospital("11", "市中心医院体检科");
+        RechargeBackend.addHospital("12", "省人民医院健康管理中心");
+        RechargeBackend.addPackage("201", "11", "入职体检套餐", 12, "男女通用", "199.00", "血常规、尿常规、肝功能、胸片、心电图");
+        RechargeBackend.addPackage("202", "12", "基础体检套餐", 10, "男女通用", "159.00", "血常规、肝肾功能、血脂、腹部彩超");
         StoreBackend.start();
     }
 
