@@ -44,6 +44,8 @@ final class GoodsBackend {
 
     private static final AtomicInteger IDS = new AtomicInteger(1000);
     private static final Map<StoreBackend.Store, Shop> SHOPS = new IdentityHashMap<>();
+    /** each store's plan of valuables (the goods marked valuable), by the plan's id */
+    private static final Map<Shop, String> VALUABLE_PLANS = new IdentityHashMap<>();
 
     /** What one store keeps: goods by barcode, suppliers and bills by id. */
     private static final class Shop {
@@ -66,6 +68,7 @@ final class GoodsBackend {
 
     static synchronized void reset() {
         SHOPS.clear();
+        VALUABLE_PLANS.clear();
         IDS.set(1000);
     }
 
@@ -183,6 +186,17 @@ final class GoodsBackend {
                 return refundCart(shop);
             case "/storeGoodsRefund/createBill":
                 return refundBill(shop, form.getOrDefault("goods_id", ""));
+            case "/bill/addGoodsToInventoryPlan":   // the valuables plan: the goods marked valuable
+            case "/bill/delInventoryPlanGoods":
+                return markValuable(shop, form.getOrDefault("plan_id", ""), form.getOrDefault("goods_id", ""), path.contains("add"));
+            case "/bill/getCheckStockPlanGoods":
+                return valuablePlanGoods(shop, form.getOrDefault("plan_id", ""));
+            case "/bill/getValuableInventory":
+                return valuableInventory(shop, form.getOrDefault("startTime", "0"));
+            case "/bill/beginInventoryPlan":
+                return beginValuableCount(shop, form.getOrDefault("start_time", "0"));
+            case "/bill/valuableInventoryDetail":
+                return valuableDetail(shop, form);
             case "/category/get":
             case "/category/getSubclass":
                 return categories(form.get("cid"));
@@ -959,6 +973,134 @@ final class GoodsBackend {
         }
         bill.put("state", 1).put("audit_time", System.currentTimeMillis() / 1000);
         return ok("1");
+    }
+
+    /* the store's plan of valuables (one a store): its goods are the goods marked valuable (is_valuable 1) */
+    private static String valuablePlan(Shop shop) {
+        return VALUABLE_PLANS.computeIfAbsent(shop, s -> String.valueOf(IDS.incrementAndGet()));
+    }
+
+    private static JSONObject markValuable(Shop shop, String planId, String goodsIds, boolean valuable) throws JSONException {
+        if (!planId.equals(valuablePlan(shop))) {
+            return fail("盘点计划不存在");
+        }
+        for (String id : goodsIds.split(",")) {
+            JSONObject goods = findGoods(shop, id, null);
+            if (goods != null) {
+                goods.put("is_valuable", valuable ? "1" : "0");
+            }
+        }
+        return ok("1");
+    }
+
+    private static List<JSONObject> valuables(Shop shop) {
+        List<JSONObject> valuables = new ArrayList<>();
+        for (JSONObject goods : shop.goods.values()) {
+            if ("1".equals(goods.optString("is_valuable"))) {
+                valuables.add(goods);
+            }
+        }
+        return valuables;
+    }
+
+    /* the valuables count of the shift that began at startTime (its latest), or null */
+    private static JSONObject valuableBill(Shop shop, long startTime) throws JSONException {
+        JSONObject found = null;
+        for (JSONObject bill : shop.bills.values()) {
+            if (bill.optInt("is_valuable") == 1 && bill.optLong("start_time") >= startTime) {
+                found = bill;
+            }
+        }
+        return found;
+    }
+
+    /* a valuable's row in a count: its stock (before the count was audited), the number counted and the difference */
+    private static JSONObject valuableRow(JSONObject goods, JSONObject line) throws JSONException {
+        double stock = goods.optDouble("stock", 0);
+        double before = line == null ? stock : line.optDouble("stock_before", stock);
+        int counted = line == null ? 0 : line.getInt("goods_num");
+        int error = line == null ? 0 : counted - (int) before;
+        return new JSONObject().put("id", goods.getString("id")).put("goods_id", goods.getString("id"))
+                .put("name", goods.optString("name")).put("barcode", goods.optString("barcode")).put("logo_url", "")
+                .put("purchase_price", goods.optDouble("purchase_price", 0)).put("price", goods.optDouble("price", 0))
+                .put("goods_type", goods.optString("goods_type", "0")).put("categoryName", goods.optString("category_name"))
+                .put("subclassName", goods.optString("subclass_name")).put("stock", (int) stock).put("last_stock", (int) before)
+                .put("check_stock", counted).put("sale_num", 0).put("change_stock", 0).put("in_stock", 0)
+                .put("error_total", error).put("error_price", error * goods.optDouble("price", 0));
+    }
+
+    private static JSONObject valuablePlanGoods(Shop shop, String planId) throws JSONException {
+        if (!planId.equals(valuablePlan(shop))) {
+            return null;
+        }
+        JSONObject bill = valuableBill(shop, 0);
+        JSONArray data = new JSONArray();
+        for (JSONObject goods : valuables(shop)) {
+            data.put(valuableRow(goods, bill == null ? null : bill.getJSONObject("goods").optJSONObject(goods.getString("id"))));
+        }
+        return ok(new JSONObject().put("count", data.length()).put("data", data));
+    }
+
+    /* the shift's valuables count: its totals and state (100 counting, 300 done), or, before it begins, the plan's id */
+    private static JSONObject valuableInventory(Shop shop, String startTime) throws JSONException {
+        JSONObject bill = valuableBill(shop, Long.parseLong(startTime));
+        if (bill == null) {
+            return ok(valuablePlan(shop));
+        }
+        JSONObject summary = valuableTotals(shop, bill, -1, 0).getJSONObject("i");
+        summary.remove("data");
+        return ok(summary.put("bill_id", bill.getString("id")).put("plan_id", valuablePlan(shop)));
+    }
+
+    /* begins the shift's valuables count: a stocktake (type 3) of the valuables, or the one already begun */
+    private static JSONObject beginValuableCount(Shop shop, String startTime) throws JSONException {
+        JSONObject bill = valuableBill(shop, Long.parseLong(startTime));
+        if (bill == null) {
+            if (valuables(shop).isEmpty()) {
+                return fail("没有贵重物品");
+            }
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("type", "3");
+            bill = addBill(shop, form).getJSONObject("i").put("is_valuable", 1).put("plan_id", valuablePlan(shop))
+                    .put("start_time", Long.parseLong(startTime));
+        }
+        return ok(bill.getString("id"));
+    }
+
+    private static JSONObject valuableDetail(Shop shop, Map<String, String> form) throws JSONException {
+        JSONObject bill = shop.bills.get(form.getOrDefault("bill_id", ""));
+        if (bill == null) {
+            return fail("单据不存在");
+        }
+        return valuableTotals(shop, bill, Integer.parseInt(form.getOrDefault("is_diff", "-1")),
+                Integer.parseInt(form.getOrDefault("inventory_state", "0")));
+    }
+
+    /* a count's valuables (listed: 1 counted, 2 not yet counted, else all; diff: 0 agreeing, 1 differing, else all) with its totals */
+    private static JSONObject valuableTotals(Shop shop, JSONObject bill, int diff, int listed) throws JSONException {
+        JSONObject lines = bill.getJSONObject("goods");
+        JSONArray data = new JSONArray();
+        int total = 0, checked = 0, more = 0, less = 0;
+        double morePrice = 0, lessPrice = 0;
+        for (JSONObject goods : valuables(shop)) {
+            JSONObject line = lines.optJSONObject(goods.getString("id"));
+            JSONObject row = valuableRow(goods, line);
+            int error = row.getInt("error_total");
+            total++;
+            checked += line == null ? 0 : 1;
+            more += error > 0 ? 1 : 0;
+            less += error < 0 ? 1 : 0;
+            morePrice += error > 0 ? row.getDouble("error_price") : 0;
+            lessPrice += error < 0 ? -row.getDouble("error_price") : 0;
+            if ((listed == 1 && line == null) || (listed == 2 && line != null) || (diff == 0 && error != 0) || (diff == 1 && error == 0)) {
+                continue;
+            }
+            data.put(row);
+        }
+        return ok(new JSONObject().put("total", data.length()).put("checked_total", checked).put("uncheck_total", total - checked)
+                .put("more_total", more).put("more_price", String.valueOf(morePrice)).put("less_total", less)
+                .put("less_price", String.valueOf(lessPrice)).put("state", bill.getInt("state") == 0 ? 100 : 300)
+                .put("remark", bill.optString("remark")).put("data", data));
     }
 
     private static JSONObject bills(Shop shop, Map<String, String> form) throws JSONException {
