@@ -157,6 +157,7 @@ public class CashierJobsTest {
             return at.get() != null;
         });
         assertNotNull("the sale in the sales records", at.get());
+        program.capture(main); // the sales records: a row of cells a trade, under their headings
         trades.performItemClick(null, at.get(), at.get());
         Activity detail = opened(main);
         ListView sale = (ListView) StartProgram.view(detail.getWindow().getDecorView(), "goods_list_modefy");
@@ -219,6 +220,110 @@ public class CashierJobsTest {
         assertEquals("2", text(ledger, "tv_today_all_sale_stroke_count"));
         assertEquals("1", text(ledger, "tv_today_sale_stroke_count"));
         assertEquals("1", text(ledger, "tv_now_count")); // the cigarettes' one row
+    }
+
+    @Test
+    public void theShiftIsHandedOverOnceItsValuablesAreCounted() throws Exception {
+        com.lansatro.data.repository.local.sp.SPSetting.setValuableInventoryState(true); // 贵重物品交接 on
+        AtomicReference<String> plan = new AtomicReference<>();
+        com.dranevex.android.httputils.RetailApi2.loadValuableInventorySummary("0", new callback.ResultCallback() {
+            @Override
+            public void onSuccessed(Object... values) {
+            }
+
+            @Override
+            public void onFailed(Object... values) {
+                plan.set((String) values[0]); // no count yet: the plan of valuables
+            }
+        });
+        assertTrue(StartProgram.settle(10000, () -> plan.get() != null));
+        AtomicReference<String> goodsId = new AtomicReference<>();
+        com.dranevex.android.httputils.RetailApi2.getCommodityByBarcode("6909876543210", 0, "0", new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... data) {
+                goodsId.set(((com.dranevex.android.ui.shopping.domain.ICommodity) data[0]).getGoods_id());
+            }
+        });
+        assertTrue(StartProgram.settle(10000, () -> goodsId.get() != null));
+        com.dranevex.android.httputils.RetailApi2.addGoodsToInventoryPlan(plan.get(), goodsId.get(), new callback.ResultCallback() {
+            @Override
+            public void onSuccessed(Object... values) {
+            }
+        }); // 面包 is a valuable
+
+        tab("rb_jiaoban");
+        View root = main.getWindow().getDecorView();
+        StartProgram.view(root, "btn_submit").performClick(); // 交班
+        StartProgram.settle(1000, () -> false);
+        assertEquals("还未完成贵重物品盘点,不可交班！",
+                text(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), "tv_toast"));
+        StartProgram.view(root, "btn_precious_inventory").performClick(); // 贵重物品盘点: the valuables
+        View list = page(com.dranevex.android.ui.shopping.fragment.Commodity5_ValuableListFragment.class).getView();
+        ListView valuables = (ListView) StartProgram.view(list, "lv_comList");
+        assertTrue("the valuables listed", StartProgram.settle(10000, () -> valuables.getCount() == 1));
+        program.capture(main);
+        assertEquals("面包", ((com.dranevex.android.ui.shopping.bean.BillCommodity) valuables.getItemAtPosition(0)).getName());
+        StartProgram.view(list, "bt_startInventory").performClick(); // 开始盘点: the count of the valuables
+        androidx.fragment.app.Fragment count = page(com.dranevex.android.ui.shopping.fragment.CommonInventoryFragment.class);
+        View counting = count.getView();
+        ((TextView) StartProgram.view(counting, "tv_inventory_scan")).setText("6909876543210");
+        StartProgram.view(counting, "tv_inventory_search").performClick();
+        TextView stock = (TextView) StartProgram.view(counting, "tv_inventory_com_stock");
+        StartProgram.settle(5000, () -> "100".equals(stock.getText().toString()));
+        ((TextView) StartProgram.view(counting, "tv_inventory_CurrentNum")).setText("100");
+        StartProgram.view(counting, "tv_addto_inventory").performClick();
+        StartProgram.settle(2000, () -> false);
+        program.capture(main);
+        Dialog before = ShadowDialog.getLatestDialog();
+        StartProgram.view(counting, "tv_commit_inventory").performClick();
+        confirm(confirm(before)); // 提交盘点, then 提交成功: 查看
+        page(com.dranevex.android.ui.main.ValuablesInventoryDetailFragment.class); // the count's valuables, done
+        StartProgram.settle(3000, () -> false);
+        program.capture(main);
+
+        tab("rb_sale_cashier");
+        tab("rb_jiaoban"); // the handover page again, which reads the count's state
+        StartProgram.settle(5000, () -> "已完成盘点".equals(text(root, "btn_inventory")));
+        assertEquals("已完成盘点", text(root, "btn_inventory"));
+        Dialog counted = ShadowDialog.getLatestDialog();
+        StartProgram.view(root, "btn_submit").performClick();
+        StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != counted && ShadowDialog.getLatestDialog().isShowing());
+        program.capture(main);
+        confirm(counted); // 是否确定交班
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the shift is handed over: the login screen opens", next);
+        assertEquals(com.dranevex.android.ui.login.ui.LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /* taps the confirm button of the dialog that shows after that one; gives the dialog */
+    private static Dialog confirm(Dialog before) throws Exception {
+        StartProgram.settle(5000, () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StartProgram.view(dialog.getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        StartProgram.settle(1500, () -> false);
+        return dialog;
+    }
+
+    /* the page of that class that the main screen shows among its pages */
+    private androidx.fragment.app.Fragment page(Class<?> type) throws Exception {
+        AtomicReference<androidx.fragment.app.Fragment> found = new AtomicReference<>();
+        StartProgram.settle(5000, () -> {
+            found.set(page(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager(), type));
+            return found.get() != null;
+        });
+        assertNotNull(type.getSimpleName() + " shows", found.get());
+        return found.get();
+    }
+
+    private static androidx.fragment.app.Fragment page(androidx.fragment.app.FragmentManager pages, Class<?> type) {
+        for (androidx.fragment.app.Fragment page : pages.getFragments()) {
+            androidx.fragment.app.Fragment found = type.isInstance(page) && page.getView() != null ? page
+                    : page.isAdded() ? page(page.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
