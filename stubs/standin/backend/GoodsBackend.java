@@ -5,7 +5,7 @@
  * store and in memory, the goods (by barcode, with their stock), the suppliers, the bills and the return cart
  * (the goods waiting to go back to their supplier, which a return bill takes); a bill's goods
  * move the stock when the bill is audited (bill/setState): stock-in (type 1) adds, return (5), breakage (6)
- * and outbound (8) take away, a stocktake (3) sets the counted number; goods fields change one by one
+ * and outbound (8) take away, a stocktake (3) sets the counted number, a refusal (is_fail 1) moves none; goods fields change one by one
  * (stock and purchase price) or for many goods at once (batch update). Each kind of bill has one open bill
  * per store that the stock pages fill (a stock-in of an unknown barcode adds the good; a scan puts on one
  * piece of a counted good) and submit; the weighed goods (goods_type 1) are listed for the label scales; the
@@ -143,7 +143,7 @@ final class GoodsBackend {
             case "/bill/addGoodsByBarcode":
                 return addBillGoods(shop, form, path.endsWith("ByBarcode"));
             case "/bill/setState":
-                return auditBill(shop, form.get("bill_id"));
+                return "1".equals(form.get("is_fail")) ? rejectBill(shop, form.get("bill_id")) : auditBill(shop, form.get("bill_id"));
             case "/bill/get":
                 return bills(shop, form);
             case "/bill/getGoods":
@@ -719,7 +719,7 @@ final class GoodsBackend {
         return ok(new JSONObject().put("data", data).put("total", data.length()).put("total_num", totalNum)
                 .put("remark", "").put("subtotal", subtotal).put("total_purchase_price", purchase)
                 .put("bill_id", bill.getString("id")).put("supplier_id", bill.optString("supplier_id", "0"))
-                .put("supplier_name", bill.optString("supplier_name")).put("state", bill.getInt("state"))
+                .put("supplier_name", bill.optString("supplier_name")).put("state", answeredState(bill))
                 .put("way", bill.optInt("way")).put("more_price", 0).put("less_price", 0)
                 .put("more_total", "0").put("less_total", "0"));
     }
@@ -1147,11 +1147,29 @@ final class GoodsBackend {
         return ok("1");
     }
 
+    /* a refused bill (is_fail 1) moves no stock and can no longer be audited */
+    private static JSONObject rejectBill(Shop shop, String billId) throws JSONException {
+        JSONObject bill = shop.bills.get(billId);
+        if (bill == null || bill.getInt("state") != 0) {
+            return fail(bill == null ? "单据不存在" : "单据已审核");
+        }
+        bill.put("state", 2).put("audit_time", System.currentTimeMillis() / 1000);
+        return ok("1");
+    }
+
+    /* a bill's state as the app reads it: a return bill's open, audited and refused states are 100, 300 and 400 */
+    private static int answeredState(JSONObject bill) throws JSONException {
+        int state = bill.getInt("state");
+        return bill.getInt("type") != 5 ? state : state == 0 ? 100 : state == 1 ? 300 : 400;
+    }
+
     private static JSONObject bills(Shop shop, Map<String, String> form) throws JSONException {
         JSONArray data = new JSONArray();
         for (JSONObject bill : shop.bills.values()) {
-            if (String.valueOf(bill.getInt("type")).equals(form.get("type"))) {
-                JSONObject row = new JSONObject(bill.toString());
+            String state = form.getOrDefault("state", "0");
+            if (String.valueOf(bill.getInt("type")).equals(form.get("type"))
+                    && (bill.getInt("type") != 5 || "0".equals(state) || state.equals(String.valueOf(answeredState(bill))))) {
+                JSONObject row = new JSONObject(bill.toString()).put("state", answeredState(bill));
                 int count = 0;
                 double total = 0;
                 JSONObject lines = bill.getJSONObject("goods");
