@@ -550,6 +550,7 @@ public class GoodsJobsTest {
         StartProgram.view(root, "back").performClick();
         // the good deleted from the list is kept in the recycle bin, from where it is restored
         Fragment list = open(store, null, Commodity5_CommodityTobaccoList_Fragment.class);
+        StartProgram.settle(3000, () -> false);   // the list shown again reloads itself 500 ms later (onShowAgain)
         StartProgram.view(goodsRow(list, 0), "cb_Manager").performClick();
         StartProgram.view(list.getView(), "tv_delete").performClick();
         type(dialog(), "et_orderLogin_pwd", StartProgram.ADMIN_PASSWORD);
