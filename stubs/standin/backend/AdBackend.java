@@ -21,7 +21,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -68,7 +67,7 @@ public final class AdBackend {
             JSONObject reply;
             switch (path) {
                 case "/screenAd/get":
-                    reply = ads(form(exchange).getOrDefault("place", ""));
+                    reply = ads(StoreBackend.form(exchange).getOrDefault("place", ""));
                     break;
                 case "/screenAd/reportAdStatistics":
                     synchronized (AdBackend.class) {
@@ -127,16 +126,5 @@ public final class AdBackend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(png.toByteArray());
         }
-    }
-
-    private static Map<String, String> form(HttpExchange exchange) throws IOException {
-        Map<String, String> form = new LinkedHashMap<>();
-        for (String pair : StandInHosts.body(exchange).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        return form;
     }
 }

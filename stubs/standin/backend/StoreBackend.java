@@ -977,7 +977,7 @@ public final class StoreBackend {
         return new JSONObject().put("r", String.valueOf(r)).put("i", info);
     }
 
-    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+    static Map<String, String> form(HttpExchange exchange) throws IOException {
         Map<String, String> form = new LinkedHashMap<>();
         List<String> pairs = new ArrayList<>();
         URI uri = exchange.getRequestURI();
