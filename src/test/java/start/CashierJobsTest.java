@@ -79,11 +79,6 @@ public class CashierJobsTest {
         main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
         assertNotNull("the main screen", main);
-        Thread.UncaughtExceptionHandler crashReport = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            e.printStackTrace();
-            crashReport.uncaughtException(thread, e);
-        });
         // the receipt popup of an earlier test's screen lives on in the JVM's statics, as the clock does
         java.lang.reflect.Field receipt = app.popup.ReceiptManager.class.getDeclaredField("dialog");
         receipt.setAccessible(true);

@@ -316,6 +316,13 @@ public class StartProgram {
      * statics live on: the event bus and the dialogs, pop-ups and contexts that an earlier run kept there are let go.
      */
     static void newProcess() throws Exception {
+        // Bugly's crash handler, which the app's start installs, ends the JVM (System.exit(1)) on a thread's
+        // exception, so a thread that an earlier run left would end every test after it with no trace:
+        // here a thread that dies prints its trace, as Java's own handler does
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+            e.printStackTrace();
+        });
         // the event bus, with the screens that earlier runs registered on it and a main-thread poster
         // whose message the looper's reset may have dropped (it then never posts again)
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
