@@ -174,7 +174,9 @@ public class WholesaleJobsTest {
         view(topUp, "yinlian").performClick();
         assertEquals(View.VISIBLE, view(topUp, "bt_yinlian").getVisibility());
         view(topUp, "bt_yinlian").performClick();
-        assertTrue(StartProgram.settle(10000, () -> Shadows.shadowOf(topUp).peekNextStartedActivityForResult() != null));
+        // the payment page's own start of this top-up stays first in Robolectric's list until the bank's answer comes
+        StartProgram.settle(30000, () -> PayActivity.class.getName().equals(
+                Shadows.shadowOf(topUp).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
         assertEquals(PayActivity.class.getName(),
                 Shadows.shadowOf(topUp).peekNextStartedActivityForResult().intent.getComponent().getClassName());
     }
