@@ -174,7 +174,7 @@ public class WholesaleJobsTest {
         view(topUp, "yinlian").performClick();
         assertEquals(View.VISIBLE, view(topUp, "bt_yinlian").getVisibility());
         view(topUp, "bt_yinlian").performClick();
-        // the payment page's own start of this top-up stays first in Robolectric's list until the bank's answer comes
+        // the payment page's own start of this top-up stays the newest in Robolectric's list until the bank's answer comes
         StartProgram.settle(30000, () -> PayActivity.class.getName().equals(
                 Shadows.shadowOf(topUp).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
         assertEquals(PayActivity.class.getName(),
