@@ -115,6 +115,12 @@ public class TobaccoJobsTest {
         assertTrue("个人中心 checked", ((android.widget.RadioButton) side.requireView().findViewById(R.id.rb_4)).isChecked());
         StartProgram.settle(1000, () -> false);
         StartProgram.save(main.getWindow().getDecorView(), "tobacco-tab-mine");
+        // the strip offers the two places that lead somewhere: 卷烟订货 and 个人中心
+        side.showLeftMenu();
+        assertTrue(side.requireView().findViewById(R.id.rb_1).isShown() && side.requireView().findViewById(R.id.rb_4).isShown());
+        assertTrue(!side.requireView().findViewById(R.id.rb_2).isShown() && !side.requireView().findViewById(R.id.rb_3).isShown());
+        StartProgram.settle(1000, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "tobacco-side-tabs");
         // 卷烟订货 opens the ordering portal
         side.requireView().findViewById(R.id.rb_1).performClick();
         assertTrue(StartProgram.settle(10000, () -> MemberJobsTest.find(side.getChildFragmentManager(), WebOtherFragment.class) != null));
