@@ -32,6 +32,12 @@ import com.dranevex.android.ui.shopping.activity.Commodity5_CommodityTobaccoList
 import com.dranevex.android.ui.shopping.activity.CommodityManager4_SetSupplier_Activity;
 import com.dranevex.android.ui.shopping.domain.ICommodity;
 import com.dranevex.android.ui.shopping.fragment.BreakageMainFragment;
+import com.dranevex.android.ui.shopping.fragment.BreakageDetailFragment;
+import com.dranevex.android.ui.shopping.fragment.BreakageRecordFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_BillCommodityFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_OrderListFragment;
+import com.dranevex.android.ui.shopping.fragment.OrderInStockGoodsListFragment;
+import com.dranevex.android.ui.shopping.fragment.OutboundDetailFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager4_SupplierFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_InventoryFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_StockManagerFragment;
@@ -218,6 +224,34 @@ public class GoodsJobsTest {
         program.capture(stock.getActivity());
         assertEquals("24", byBarcode("6901234567892").getStock());
         assertEquals("10", byBarcode("6909876543210").getStock());
+        // the bill among the stock-in records (入库记录), its goods in its detail
+        StartProgram.view(stock.getView(), "tv_record_instock").performClick();
+        View records = open(store, null, Commodity5_OrderListFragment.class).getView();
+        assertEquals("入库记录", ((TextView) StartProgram.view(records, "tv_back2")).getText().toString());
+        View bill = firstRow(store.getActivity(), (ListView) StartProgram.view(records, "lv_billList"), 1);
+        sideBySide(bill, "tv_orderId", "tv_num");
+        ((ListView) StartProgram.view(records, "lv_billList")).performItemClick(bill, 0, 0);
+        View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
+        sideBySide(firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_commodity"), 2), "tv_name", "tv_num");
+        assertEquals("入库数量", ((TextView) StartProgram.view(detail, "tv_title_num")).getText().toString());
+    }
+
+    /* the first row of the list once it holds that many, the list laid out and pictured */
+    private View firstRow(Activity activity, ListView list, int count) throws Exception {
+        assertTrue(count + " rows", StartProgram.settle(5000, () -> list.getAdapter() != null && list.getAdapter().getCount() == count));
+        layOut(list);
+        program.capture(activity);
+        return list.getChildAt(0);
+    }
+
+    /* the row shows the two figures on one line, the first left of the second */
+    private static void sideBySide(View row, String first, String second) {
+        View a = StartProgram.view(row, first), b = StartProgram.view(row, second);
+        int[] p = new int[2], q = new int[2];
+        a.getLocationInWindow(p);
+        b.getLocationInWindow(q);
+        assertTrue(first + " left of " + second + " on one line", p[0] + a.getWidth() <= q[0]
+                && p[1] < q[1] + b.getHeight() && q[1] < p[1] + a.getHeight());
     }
 
     @Test
@@ -289,6 +323,15 @@ public class GoodsJobsTest {
         StartProgram.settle(5000, () -> "22".equals(byBarcode("6901234567892").getStock()));
         program.capture(breakage.getActivity());
         assertEquals("two broken bottles leave 22", "22", byBarcode("6901234567892").getStock());
+        // the bill among the breakage records, its goods in its detail
+        StartProgram.view(breakage.getView(), "btn_breakage_record").performClick();
+        ListView bills = (ListView) StartProgram.view(open(store, null, BreakageRecordFragment.class).getView(), "lv_billList");
+        firstRow(store.getActivity(), bills, 1);
+        StartProgram.view(bills.getChildAt(0), "btn_detail").performClick();
+        View detail = open(store, null, BreakageDetailFragment.class).getView();
+        View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_billList"), 1);
+        sideBySide(line, "tv_goods", "tv_count");
+        assertEquals("矿泉水", ((TextView) StartProgram.view(line, "tv_goods")).getText().toString());
     }
 
     /* types the barcode into the scan field and presses Enter, as a scanner does */
@@ -315,6 +358,11 @@ public class GoodsJobsTest {
         assertTrue("the bill is in 出库记录", StartProgram.settle(5000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1));
         layOut(records);
         program.capture(outbound.getActivity());
+        StartProgram.view(records.findViewHolderForAdapterPosition(0).itemView, "tv_detail").performClick();
+        View detail = open(store, null, OutboundDetailFragment.class).getView();
+        View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_billList"), 1);
+        sideBySide(line, "tv_goods", "tv_out_num");
+        assertEquals("矿泉水", ((TextView) StartProgram.view(line, "tv_goods")).getText().toString());
     }
 
     @Test
@@ -467,6 +515,18 @@ public class GoodsJobsTest {
         confirm("bt_deleteDialog_confirm");   // 是否确定已全部盘点完成，并提交盘点？
         StartProgram.settle(5000, () -> "20".equals(byBarcode("6901234567892").getStock()));
         assertEquals("the count becomes the stock", "20", byBarcode("6901234567892").getStock());
+        // 查看 leads to the stocktake records; the bill's detail shows the count against the stock
+        confirm("bt_deleteDialog_confirm");   // 提交成功: 查看
+        View records = open(store, null, Commodity5_OrderListFragment.class).getView();
+        ListView bills = (ListView) StartProgram.view(records, "lv_billList");
+        View bill = firstRow(store.getActivity(), bills, 1);
+        sideBySide(bill, "tv_startTime", "tv_state");
+        bills.performItemClick(bill, 0, 0);
+        View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
+        View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_commodity"), 1);
+        sideBySide(line, "tv_name", "tv_dif_num");
+        assertEquals("盘点库存", ((TextView) StartProgram.view(detail, "tv_title_num")).getText().toString());
+        assertEquals("盘点计划", ((TextView) StartProgram.view(stocktakes.getView(), "btn_check_plan")).getText().toString());
         // the stocktake among the plans and the tasks
         StartProgram.view(stocktakes.getView(), "btn_check_plan").performClick();
         ListView plans = (ListView) StartProgram.view(open(store, null, Commodity5InventoryPlanFragment.class).getView(), "lv_plan");
@@ -600,6 +660,11 @@ public class GoodsJobsTest {
         assertTrue("an order to receive", StartProgram.settle(5000, () -> receive.getAdapter() != null && receive.getAdapter().getItemCount() == 1));
         layOut(receive);
         program.capture(store.getActivity());
+        StartProgram.view(receive.findViewHolderForAdapterPosition(0).itemView, "tv_detail").performClick();
+        View detail = open(store, null, OrderInStockGoodsListFragment.class).getView();   // 详情: the order's figures on one line
+        layOut(detail);
+        sideBySide(detail, "tv_in_stock_id", "tv_in_stock_total_pur_price");
+        assertEquals("1", ((TextView) StartProgram.view(detail, "tv_in_stock_kind")).getText().toString());
         // the good's batches: the stock-in that brought it
         Bundle args = new Bundle();
         args.putSerializable("commodity", (java.io.Serializable) ((ListView) StartProgram.view(goods.getView(), "lv_name")).getAdapter().getItem(0));
