@@ -526,6 +526,10 @@ public class GoodsJobsTest {
         View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_commodity"), 1);
         sideBySide(line, "tv_name", "tv_dif_num");
         assertEquals("盘点库存", ((TextView) StartProgram.view(detail, "tv_title_num")).getText().toString());
+        StartProgram.view(detail, "back").performClick();
+        StartProgram.view(records, "back").performClick();   // back on 盘点管理, whose 全部 lists the stocktake
+        StartProgram.view(open(store, null, Commodity5_InventoryFragment.class).getView(), "tab_record_all").performClick();
+        sideBySide(firstRow(store.getActivity(), (ListView) StartProgram.view(stocktakes.getView(), "lv_billList"), 1), "tv_orderId", "tv_num");
         assertEquals("盘点计划", ((TextView) StartProgram.view(stocktakes.getView(), "btn_check_plan")).getText().toString());
         // the stocktake among the plans and the tasks
         StartProgram.view(stocktakes.getView(), "btn_check_plan").performClick();
