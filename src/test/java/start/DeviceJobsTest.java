@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -163,6 +164,11 @@ public class DeviceJobsTest {
             DeviceSettingsJobTest.tap(DeviceSettingsJobTest.shown(fragments, "DeviceManagementFragment").requireView()
                     .findViewById(R.id.system_push_txt));
             Activity choose = next(main);
+            // the choose screen names its two scales in their rows, under the count of weighed goods
+            assertEquals("大华条码计价秤", ((TextView) ((ViewGroup) ((ViewGroup) choose.findViewById(R.id.lin_dh_cheng)).getChildAt(0)).getChildAt(0)).getText().toString());
+            assertEquals("顶尖条码标签秤", ((TextView) ((ViewGroup) ((ViewGroup) choose.findViewById(R.id.lin_dj_cheng)).getChildAt(0)).getChildAt(0)).getText().toString());
+            assertTrue(((TextView) choose.findViewById(R.id.tv_showCZgoodsCount)).getText().toString().startsWith("当前称重商品个数："));
+            StartProgram.save(choose.getWindow().getDecorView(), "label-scale-choose");
             DeviceSettingsJobTest.tap(choose.findViewById(R.id.lin_dj_cheng));
             Activity connect = next(choose);
             TextView start = connect.findViewById(R.id.btn_startToUpdate);

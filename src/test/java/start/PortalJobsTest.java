@@ -2,7 +2,7 @@
  * Jobs 23 and 33 (web portals, utility top-ups), each from the program's start: the user logs in and
  * opens the back-office tab, whose portal page (the portal stand-in) calls the app through the Web_Api
  * bridge; a phone top-up ordered on the utility payments portal is paid at the app's cash screen from
- * the store's wallet and recorded at the recharge service. Robolectric's WebView runs no script, so the
+ * the store's wallet and recorded at the recharge service; the QQ top-up opens from its link with its form and records. Robolectric's WebView runs no script, so the
  * test plays the browser's part: it loads the address that the portal's form sends, reads the page
  * that the web view loaded and makes the call that the page's link makes on the bridge. The life services'
  * health check and phone card pages, which nothing in the app opens, open from the main screen and switch tabs.
@@ -17,6 +17,8 @@ import android.app.Activity;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -32,6 +34,7 @@ import com.dranevex.android.ui.life.activity.Health_Hall_Activity;
 import com.dranevex.android.ui.life.activity.PhoneCardActivity;
 import com.dranevex.android.ui.life.activity.PhoneRecharge_Activity;
 import com.dranevex.android.ui.life.activity.TopupGame_Activity;
+import com.dranevex.android.ui.life.activity.TopupQQ_Activity;
 import com.dranevex.android.ui.main.MainActivity;
 import com.dranevex.android.ui.web.WebOtherFragment;
 import com.lansatro.android.xht.R;
@@ -138,6 +141,28 @@ public class PortalJobsTest {
         }
         assertEquals(3, count);
         StartProgram.save(host.current.getWindow().getDecorView(), "game-list");
+
+        // the QQ top-up's form names its fields, and its tabs switch to the records
+        followBridgeLink("api_startQQActivity");
+        assertTrue(host.follow(main));
+        assertTrue(host.current instanceof TopupQQ_Activity);
+        View qq = host.current.getWindow().getDecorView();
+        StartProgram.settle(1000, () -> false);
+        assertEquals("请输入QQ号码", ((TextView) StartProgram.view(qq, "et_qqNumber")).getHint().toString());
+        assertEquals("QQ号码：", ((TextView) ((ViewGroup) StartProgram.view(qq, "et_qqNumber").getParent()).getChildAt(0)).getText().toString());
+        StartProgram.save(qq, "qq-top-up");
+        RadioButton records = (RadioButton) StartProgram.view(qq, "rb_topupQQRecord");
+        assertEquals("充值记录", records.getText().toString());
+        records.performClick();
+        StartProgram.settle(1000, () -> false);
+        assertEquals("QQRecordFragment", ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentById(R.id.fl_topupQQ).getClass().getSimpleName());
+    }
+
+    /** The label in the figure's row, then the figure. */
+    private static String besideLabel(View page, String figure) {
+        TextView value = (TextView) StartProgram.view(page, figure);
+        return ((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + " " + value.getText();
     }
 
     @Test
@@ -182,6 +207,17 @@ public class PortalJobsTest {
         Activity cash = host.current;
         assertTrue(cash instanceof Web_Cash_Activity);
         String orderId = cash.getIntent().getStringExtra("order_id");
+        // the cash page names each figure beside it, and its keys show their digits
+        View page = cash.getWindow().getDecorView();
+        assertEquals("应收金额 50.0", besideLabel(page, "total_id"));
+        assertEquals("手机号: 13912345678", besideLabel(page, "pay_number_id"));
+        assertEquals("找零 ￥0.00", besideLabel(page, "odd_change"));
+        View seven = StartProgram.view(page, "serven_id");
+        assertEquals("7", ((TextView) ((ViewGroup) seven.getParent()).getChildAt(1)).getText().toString());
+        seven.performClick();
+        assertEquals("7", ((TextView) StartProgram.view(page, "input_mokey_phone")).getText().toString());
+        StartProgram.save(page, "phone-top-up-cash");
+        StartProgram.view(page, "provide_01").performClick();
 
         StartProgram.view(cash.getWindow().getDecorView(), "submit_id").performClick();
         assertTrue(StartProgram.settle(10000, () -> RechargeBackend.order(orderId).optInt("state") == 1));
