@@ -141,6 +141,12 @@ public class PortalJobsTest {
         }
         assertEquals(3, count);
         StartProgram.save(host.current.getWindow().getDecorView(), "game-list");
+        // its records open from their tab
+        StartProgram.view(game.getWindow().getDecorView(), "rb_topupGameRecord").performClick();
+        StartProgram.settle(1000, () -> false);
+        assertEquals("GameRecordFragment", ((FragmentActivity) game).getSupportFragmentManager()
+                .findFragmentById(R.id.fl_topupGame).getClass().getSimpleName());
+        StartProgram.save(game.getWindow().getDecorView(), "game-top-up-records");
 
         // the QQ top-up's form names its fields, and its tabs switch to the records
         followBridgeLink("api_startQQActivity");
