@@ -9,7 +9,8 @@
  * (stock and purchase price) or for many goods at once (batch update). Each kind of bill has one open bill
  * per store that the stock pages fill (a stock-in of an unknown barcode adds the good; a scan puts on one
  * piece of a counted good) and submit; the weighed goods (goods_type 1) are listed for the label scales; the
- * platform's category tree is fixed; the goods import adds or updates goods from a goods file's rows.
+ * platform's category tree is fixed; the goods import adds or updates goods from a goods file's rows, and a shelf's
+ * or trade area's (ShopBackend) goods. A replenishment order is received with its goods' stock raised.
  * Replies are the shop API's JSON: "r" 1 for success, "i" the data or the message.
  */
 package standin.backend;
@@ -235,6 +236,20 @@ final class GoodsBackend {
             }
             case "/bill/getUnCheckGoods":
                 return uncheckGoods(shop, form);
+            case "/withinOrder/getGoodsList":
+                return orderGoods(shop, form);
+            case "/bill/addCheckStockPlan": {   // a named stocktake plan: a stocktake bill, not begun
+                if (form.getOrDefault("plan_name", "").trim().isEmpty()) {
+                    return fail("请输入盘点计划名称");
+                }
+                Map<String, String> bill = new LinkedHashMap<>();
+                bill.put("type", "3");
+                addBill(shop, bill).getJSONObject("i").put("name", form.get("plan_name").trim()).put("is_plan", 1);
+                return ok("新增成功");
+            }
+            case "/storeGoods/syncByFqShelf":
+            case "/storeGoods/syncByFqTradeArea":
+                return addGroup(shop, ShopBackend.groupGoods(path.endsWith("Shelf"), form.getOrDefault("id", "")));
         }
         return null;
     }
@@ -313,6 +328,82 @@ final class GoodsBackend {
         return ok(paged(found, form));
     }
 
+    /* a replenishment order's goods as its receiving page reads them: the number ordered, which is also the
+       number to receive (sell_qty) until the page changes it, with the good's stock and prices */
+    private static JSONObject orderGoods(Shop shop, Map<String, String> form) throws JSONException {
+        JSONObject order = shop.replenishOrders.get(form.getOrDefault("oid", ""));
+        if (order == null) {
+            return fail("订单不存在");
+        }
+        List<JSONObject> rows = new ArrayList<>();
+        JSONArray lines = order.getJSONArray("goods");
+        for (int k = 0; k < lines.length(); k++) {
+            JSONObject line = lines.getJSONObject(k);
+            JSONObject goods = byId(shop, line.getString("goods_id"));
+            Object category = goods == null ? "" : category(goods.optString("category_id"));
+            String num = String.valueOf(line.getInt("goods_num"));
+            rows.add(new JSONObject().put("id", line.getString("goods_id")).put("goods_name", line.optString("goods_name"))
+                    .put("barCode", line.optString("goods_barcode")).put("unit", goods == null ? "" : goods.optString("unit"))
+                    .put("category", category instanceof JSONObject ? ((JSONObject) category).getString("categoryName") : "")
+                    .put("current_stock", String.valueOf(goods == null ? 0 : (long) goods.optDouble("stock", 0)))
+                    .put("price", String.format(Locale.ROOT, "%.2f", goods == null ? 0 : goods.optDouble("price", 0)))
+                    .put("goods_price", String.format(Locale.ROOT, "%.2f", line.optDouble("goods_price", 0)))
+                    .put("goods_num", num).put("sell_qty", num).put("subGoodsNum", "1"));
+        }
+        return ok(paged(rows, form));
+    }
+
+    /**
+     * Receives a replenishment order (订单入库): its goods' stock rises by the numbers received (sell_qty, else the
+     * number ordered), at the sale price the page set, and the order is marked received; null when the store has
+     * no replenishment order of that id.
+     */
+    static synchronized JSONObject receive(StoreBackend.Store store, String oid, JSONArray received) throws JSONException {
+        Shop shop = SHOPS.get(store);
+        JSONObject order = shop == null ? null : shop.replenishOrders.get(oid);
+        if (order == null) {
+            return null;
+        }
+        if (order.optInt("is_warehouse") == 1) {
+            return fail("订单已入库");
+        }
+        for (int k = 0; k < received.length(); k++) {
+            JSONObject line = received.getJSONObject(k);
+            JSONObject goods = findGoods(shop, line.optString("id"), line.optString("barCode"));
+            if (goods == null) {
+                continue;
+            }
+            double stock = goods.optDouble("stock", 0);
+            double after = stock + Double.parseDouble(line.optString("sell_qty", line.optString("goods_num", "0")));
+            log(shop, goods, 1, "库存", "入库", String.valueOf((long) stock), String.valueOf((long) after));
+            goods.put("stock", after == Math.rint(after) ? String.valueOf((long) after) : String.valueOf(after));
+            if (!line.optString("price").isEmpty()) {
+                goods.put("price", line.getString("price"));
+            }
+        }
+        order.put("is_warehouse", 1).put("arrivedRate", "100%")
+                .put("arrivedTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        return ok("入库成功");
+    }
+
+    /* adds the goods of a shelf or trade area (ShopBackend) that the store does not keep (by barcode), without stock */
+    private static JSONObject addGroup(Shop shop, List<JSONObject> group) throws JSONException {
+        if (group == null) {
+            return fail("没有该分组");
+        }
+        int added = 0;
+        for (JSONObject goods : group) {
+            if (!shop.goods.containsKey(goods.getString("barCode"))) {
+                String price = String.valueOf(goods.getDouble("price"));
+                shop.goods.put(goods.getString("barCode"), new JSONObject().put("id", String.valueOf(IDS.incrementAndGet()))
+                        .put("barcode", goods.getString("barCode")).put("name", goods.getString("name")).put("unit", goods.optString("unit"))
+                        .put("price", price).put("purchase_price", price).put("stock", "0"));
+                added++;
+            }
+        }
+        return ok(added);
+    }
+
     /* a good's batches: the audited stock-in bills that brought it in, each with its number and purchase price */
     private static JSONArray batchRows(Shop shop, String goodsId) throws JSONException {
         JSONArray rows = new JSONArray();
@@ -336,12 +427,12 @@ final class GoodsBackend {
     }
 
     /* the stocktakes (type 3 bills), newest first, whose name holds the keyword: as the stocktake plans, or as the
-       stocktake tasks (each bill its task) */
+       stocktake tasks (each bill but a plan not begun its task) */
     private static JSONObject checkPlans(Shop shop, boolean tasks, Map<String, String> form) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject bill : shop.bills.values()) {
             String name = bill.optString("name").isEmpty() ? "盘点单" + bill.getString("id") : bill.getString("name");
-            if (bill.getInt("type") == 3 && name.contains(form.getOrDefault("keyword", ""))) {
+            if (bill.getInt("type") == 3 && !(tasks && bill.optInt("is_plan") == 1) && name.contains(form.getOrDefault("keyword", ""))) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
                 String created = format.format(new Date(bill.getLong("created_at") * 1000));
                 String updated = format.format(new Date(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")) * 1000));
@@ -669,7 +760,7 @@ final class GoodsBackend {
     /* the store's bill of the type that is still being filled, made when there is none */
     private static JSONObject openBill(Shop shop, int type) throws JSONException {
         for (JSONObject bill : shop.bills.values()) {
-            if (bill.getInt("type") == type && bill.getInt("state") == 0) {
+            if (bill.getInt("type") == type && bill.getInt("state") == 0 && bill.optInt("is_plan") == 0) {
                 return bill;
             }
         }
@@ -717,7 +808,7 @@ final class GoodsBackend {
                     .put("subtotal", num * price).put("replenish_usually", goods.optInt("replenish_usually", 0))
                     .put("category_id", goods.optInt("category_id", 0)).put("subclass_id", goods.optInt("subclass_id", 0))
                     .put("reason", line.optString("reason")).put("qty", num).put("sale_total", 0).put("type", 0)
-                    .put("begin_stock", (int) goods.optDouble("stock", 0)).put("num", num).put("mode", 0)
+                    .put("begin_stock", (int) line.optDouble("stock_before", goods.optDouble("stock", 0))).put("num", num).put("mode", 0)
                     .put("mode_ids", "").put("mode_nums", "").put("goods", new JSONObject()
                             .put("category_first", goods.optString("category_first")).put("category_second", goods.optString("category_second"))
                             .put("stock", (int) goods.optDouble("stock", 0)).put("price", goods.optDouble("price", 0))
@@ -795,7 +886,8 @@ final class GoodsBackend {
     /* the stocktake bill of that id, or the store's stocktake still open; null when there is none */
     private static JSONObject checkBill(Shop shop, String billId) throws JSONException {
         for (JSONObject bill : shop.bills.values()) {
-            if (billId.isEmpty() ? bill.getInt("type") == 3 && bill.getInt("state") == 0 : bill.getString("id").equals(billId)) {
+            if (billId.isEmpty() ? bill.getInt("type") == 3 && bill.getInt("state") == 0 && bill.optInt("is_plan") == 0
+                    : bill.getString("id").equals(billId)) {
                 return bill;
             }
         }
@@ -1299,19 +1391,25 @@ final class GoodsBackend {
         return ok("1");
     }
 
-    /* a bill's state as the app reads it: a return bill's open, audited and refused states are 100, 300 and 400 */
+    /* a bill's state as the app reads it: open, audited and refused are 100 (未提交), 300 (已完成) and 400 (审核未通过) */
     private static int answeredState(JSONObject bill) throws JSONException {
         int state = bill.getInt("state");
-        return bill.getInt("type") != 5 ? state : state == 0 ? 100 : state == 1 ? 300 : 400;
+        return state == 0 ? 100 : state == 1 ? 300 : 400;
+    }
+
+    /* a time kept in unix seconds as the bill lists show it */
+    private static String time(long seconds) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(seconds * 1000));
     }
 
     private static JSONObject bills(Shop shop, Map<String, String> form) throws JSONException {
         JSONArray data = new JSONArray();
         for (JSONObject bill : shop.bills.values()) {
             String state = form.getOrDefault("state", "0");
-            if (String.valueOf(bill.getInt("type")).equals(form.get("type"))
-                    && (bill.getInt("type") != 5 || "0".equals(state) || state.equals(String.valueOf(answeredState(bill))))) {
-                JSONObject row = new JSONObject(bill.toString()).put("state", answeredState(bill));
+            if (String.valueOf(bill.getInt("type")).equals(form.get("type")) && bill.optInt("is_plan") == 0   // a plan not begun is no bill yet
+                    && ("0".equals(state) || state.equals(String.valueOf(answeredState(bill))))) {
+                JSONObject row = new JSONObject(bill.toString()).put("state", answeredState(bill))
+                        .put("created_at", time(bill.getLong("created_at"))).put("checked_at", time(bill.getLong("checked_at")));
                 int count = 0;
                 double total = 0;
                 JSONObject lines = bill.getJSONObject("goods");
@@ -1321,8 +1419,8 @@ final class GoodsBackend {
                     count += num;
                     total += num * (goods == null ? 0 : goods.optDouble("purchase_price", 0));
                 }
-                data.put(row.put("goods_count", count).put("total_purchase_price", total).put("updated_at",
-                        bill.getLong("audit_time") > 0 ? String.valueOf(bill.getLong("audit_time")) : bill.getString("created_at")));
+                data.put(row.put("goods_count", count).put("total_purchase_price", total)
+                        .put("updated_at", time(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")))));
             }
         }
         return ok(new JSONObject().put("data", data).put("total", data.length()));

@@ -15,7 +15,7 @@
  * many of a barcode it ordered in the last three and seven days.
  * For the goods import it keeps the shop's shelves (addShelf) and trade areas (addTradeArea, by city), each a list of
  * its goods, and answers their lists (shelf/get_list, trade_area/get_list) and their goods page by page
- * (shelf/get_goods_list, trade_area/get_goods_list).
+ * (shelf/get_goods_list, trade_area/get_goods_list); GoodsBackend adds a chosen one's goods to the store's (import).
  * Replies are the shop API's JSON: "r" 1 for success, "i" the data.
  */
 package standin.backend;
@@ -68,6 +68,19 @@ public final class ShopBackend {
         String id = String.valueOf(IDS.incrementAndGet());
         AREAS.put(id, new JSONObject().put("id", id).put("city", city).put("name", name).put("goods", new JSONArray(goodsIds)));
         return id;
+    }
+
+    /** The goods of a shelf (or a trade area) that a store imports (storeGoods/syncByFqShelf, syncByFqTradeArea), or null. */
+    static synchronized java.util.List<JSONObject> groupGoods(boolean shelf, String id) throws JSONException {
+        JSONObject group = (shelf ? SHELVES : AREAS).get(id);
+        if (group == null) {
+            return null;
+        }
+        java.util.List<JSONObject> goods = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getJSONArray("goods").length(); i++) {
+            goods.add(new JSONObject(GOODS.get(group.getJSONArray("goods").getString(i)).toString()));
+        }
+        return goods;
     }
 
     /** A supplier's good on sale; its id. */

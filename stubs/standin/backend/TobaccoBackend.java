@@ -10,7 +10,7 @@
  * drops it) and the orders (listed by number, barcode and the time they were placed; what a retailer bought of a
  * cigarette in earlier orders goes with it as SOLD_QTY). An order waits (state 1) until the tobacco company delivers it (deliver,
  * state 12); addInStock books the delivered goods into the store's stock (GoodsBackend) and closes the
- * order (state 13). Replies are the shop API's JSON: "r" 1 for success, the data beside it.
+ * order (state 13); a replenishment order's oid goes to GoodsBackend, which receives it. Replies are the shop API's JSON: "r" 1 for success, the data beside it.
  */
 package standin.backend;
 
@@ -335,8 +335,9 @@ public final class TobaccoBackend {
     /* books a delivered order's goods (packs, at the price set for them) into the store's stock */
     private static JSONObject addInStock(StoreBackend.Store store, Retailer r, String oid, JSONArray goods) throws JSONException {
         JSONObject order = r.orders.get(oid);
-        if (order == null) {
-            return fail("订单不存在");
+        if (order == null) {   // a replenishment order of the store (订单入库), or none
+            JSONObject received = GoodsBackend.receive(store, oid, goods);
+            return received != null ? received : fail("订单不存在");
         }
         if (order.getInt("state") != DELIVERED) {
             return fail(order.getInt("state") == IN_STOCK ? "订单已入库" : "订单未到货");

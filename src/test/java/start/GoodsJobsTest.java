@@ -43,6 +43,9 @@ import com.dranevex.android.ui.shopping.fragment.Commodity5InventoryPlanFragment
 import com.dranevex.android.ui.shopping.fragment.Commodity5InventoryTaskFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_BatchFragment;
 import com.dranevex.android.ui.shopping.fragment.OrderInStockListFragment;
+import com.dranevex.android.ui.shopping.fragment.OrderInStockGoodsListFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_OrderListFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_BillCommodityFragment;
 import com.dranevex.android.ui.shopping.fragment.OutboundFragment;
 import com.dranevex.android.ui.shopping.fragment.SupplierOrderFragment;
 import com.dranevex.android.ui.shopping.fragment.OutboundManagerFragment;
@@ -218,6 +221,15 @@ public class GoodsJobsTest {
         program.capture(stock.getActivity());
         assertEquals("24", byBarcode("6901234567892").getStock());
         assertEquals("10", byBarcode("6909876543210").getStock());
+        // the audited bill in 入库记录: its state and its time
+        StartProgram.view(stock.getView(), "tv_record_instock").performClick();
+        ListView records = (ListView) StartProgram.view(open(store, null, Commodity5_OrderListFragment.class).getView(), "lv_billList");
+        assertTrue("the bill is in 入库记录", StartProgram.settle(5000, () -> records.getAdapter() != null && records.getAdapter().getCount() == 1));
+        layOut(records);
+        program.capture(stock.getActivity());
+        View record = records.getAdapter().getView(0, null, records);
+        assertEquals("已完成", ((TextView) StartProgram.view(record, "tv_state")).getText().toString());
+        assertTrue("a readable time", ((TextView) StartProgram.view(record, "tv_date")).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
 
     @Test
@@ -473,11 +485,28 @@ public class GoodsJobsTest {
         assertTrue("a stocktake plan", StartProgram.settle(5000, () -> plans.getAdapter() != null && plans.getAdapter().getCount() == 1));
         layOut(plans);
         program.capture(store.getActivity());
+        StartProgram.view(plans.getRootView(), "bt_createPlan").performClick();   // 新增盘点计划
+        type(dialog(), "et_name", "月末盘点");
+        assertEquals("新增成功", tap(dialog(), "bt_deleteDialog_confirm"));
+        assertTrue("the new plan is listed", StartProgram.settle(5000, () -> plans.getAdapter().getCount() == 2));
         StartProgram.view(stocktakes.getView(), "btn_check_task").performClick();
         ListView tasks = (ListView) StartProgram.view(open(store, null, Commodity5InventoryTaskFragment.class).getView(), "lv_plan");
         assertTrue("a stocktake task", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
         layOut(tasks);
         program.capture(store.getActivity());
+        // the audited bill among the records: done, and its detail shows the difference and offers no more changes
+        StartProgram.view(stocktakes.getView(), "btn_search").performClick();
+        ListView bills = (ListView) StartProgram.view(stocktakes.getView(), "lv_billList");
+        assertTrue("a stocktake bill", StartProgram.settle(5000, () -> bills.getAdapter() != null && bills.getAdapter().getCount() == 1));
+        assertEquals("已完成", ((TextView) StartProgram.view(bills.getAdapter().getView(0, null, bills), "tv_state")).getText().toString());
+        bills.performItemClick(bills.getAdapter().getView(0, null, bills), 0, 0);
+        View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
+        ListView lines = (ListView) StartProgram.view(detail, "lv_commodity");
+        assertTrue("the counted good", StartProgram.settle(5000, () -> lines.getAdapter() != null && lines.getAdapter().getCount() == 1));
+        layOut(lines);
+        program.capture(store.getActivity());
+        assertEquals("盈亏", "-4", ((TextView) StartProgram.view(lines.getAdapter().getView(0, null, lines), "tv_dif_num")).getText().toString());
+        assertEquals("no 删除单据 once audited", View.GONE, StartProgram.view(detail, "btnDelete").getVisibility());
     }
 
     /* lays the screen of the view out at the test screen's size, so that a list binds its rows */
@@ -600,6 +629,16 @@ public class GoodsJobsTest {
         assertTrue("an order to receive", StartProgram.settle(5000, () -> receive.getAdapter() != null && receive.getAdapter().getItemCount() == 1));
         layOut(receive);
         program.capture(store.getActivity());
+        // its 详情 lists its goods; 确认入库 raises their stock
+        StartProgram.view(receive.findViewHolderForAdapterPosition(0).itemView, "tv_detail").performClick();
+        View detail = open(store, null, OrderInStockGoodsListFragment.class).getView();
+        RecyclerView ordered = (RecyclerView) StartProgram.view(detail, "rv_list");
+        assertTrue("the order's good", StartProgram.settle(5000, () -> ordered.getAdapter().getItemCount() == 1));
+        layOut(ordered);
+        program.capture(store.getActivity());
+        assertEquals("矿泉水", ((TextView) StartProgram.view(ordered.findViewHolderForAdapterPosition(0).itemView, "tv_name")).getText().toString());
+        assertEquals("入库成功", tap(detail, "tv_in_stock_commit"));
+        assertEquals("the one bottle ordered is received", "25", byBarcode("6901234567892").getStock());
         // the good's batches: the stock-in that brought it
         Bundle args = new Bundle();
         args.putSerializable("commodity", (java.io.Serializable) ((ListView) StartProgram.view(goods.getView(), "lv_name")).getAdapter().getItem(0));
