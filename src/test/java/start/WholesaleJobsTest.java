@@ -116,6 +116,9 @@ public class WholesaleJobsTest {
         assertTrue(StartProgram.settle(10000, () -> ((android.widget.ListView) view(shell, "lv_cm3Main")).getAdapter() != null
                 && ((android.widget.ListView) view(shell, "lv_cm3Main")).getAdapter().getCount() == 2));
         StartProgram.save(shell.getWindow().getDecorView(), "import-shelf");
+        view(shell, "bt_ImportDataFromPC").performClick();   // 导入: the shelf's goods join the store's
+        assertTrue("the shelf's goods are the store's", StartProgram.settle(10000,
+                () -> standin.backend.TobaccoBackend.storeGoods(StartProgram.LICENCE, "6901002") != null));
 
         // 商圈: the trade areas by city
         view(shell, "bt_store").performClick();
