@@ -310,11 +310,12 @@ public final class MemberBackend {
 
     private static JSONObject info(JSONObject member) throws JSONException {
         JSONObject info = new JSONObject(member.toString());
-        int upgrade = 0;
+        // the next level's threshold, as the detail reads it (growth/threshold); at the top level the member's own growth
+        int growth = member.optInt("growthValue"), upgrade = growth;
         for (JSONObject level : LEVELS.values()) {
-            int need = level.optInt("growthValue") - member.optInt("growthValue");
-            if (need > 0 && (upgrade == 0 || need < upgrade)) {
-                upgrade = need;
+            int threshold = level.optInt("growthValue");
+            if (threshold > growth && (upgrade == growth || threshold < upgrade)) {
+                upgrade = threshold;
             }
         }
         // the age in whole years, from the birthday kept (yyyy-MM-dd)

@@ -10,7 +10,9 @@
  * the app offers the wallet top-up. A paid order is the store's top-up record. The number lookup
  * (recharge/xier_get_balance2) answers a mobile number's carrier by its prefix, the amounts on offer and its balance,
  * the sum of the top-ups paid to it here.
- * The game top-up lists the games it sells (rechargeGame/getGameList); the health check lists the hospitals
+ * The game top-up lists the games it sells (rechargeGame/getGameList), a game's areas with their servers and its
+ * products (rechargeGame/areaServ), and the store's paid game orders (rechargeGame/getPayList: an order whose
+ * content names a game, QQ's by their category, with page count and sum); the health check lists the hospitals
  * (physical/getHospital) and their check-up packages (physical/getComboList: by hospital, by price up or down, page
  * by page); the records (tpos/get) are the store's paid orders of the type asked for, with their count and sum.
  */
@@ -39,8 +41,8 @@ public final class RechargeBackend {
 
     private static final AtomicInteger IDS = new AtomicInteger(80000);
     private static final Map<String, JSONObject> ORDERS = new LinkedHashMap<>();
-    /** the games on sale (addGame): id, name */
-    private static final List<String[]> GAMES = new ArrayList<>();
+    /** the games on sale (addGame): gameid, gamename, areaserv (areas with their servers), productlist */
+    private static final List<JSONObject> GAMES = new ArrayList<>();
     /** the hospitals that take check-ups (addHospital): id, name */
     private static final List<String[]> HOSPITALS = new ArrayList<>();
     /** the check-up packages (addPackage): id, hospital id, name, items, for whom, price, content */
@@ -56,8 +58,30 @@ public final class RechargeBackend {
         PACKAGES.clear();
     }
 
-    public static synchronized void addGame(String id, String name) {
-        GAMES.add(new String[]{id, name});
+    /**
+     * A game on sale: its areas, each its name and then its servers' names, and its products, each its name, the
+     * price the customer pays (parvalue) and the price the store pays (saleprice); area and server ids are numbered in turn.
+     */
+    public static synchronized void addGame(String id, String name, String[][] areas, String[]... products) {
+        try {
+            JSONArray areaList = new JSONArray();
+            for (int a = 0; a < areas.length; a++) {
+                JSONArray servers = new JSONArray();
+                for (int k = 1; k < areas[a].length; k++) {
+                    servers.put(new JSONObject().put("serverid", (a + 1) * 100 + k).put("servername", areas[a][k]));
+                }
+                areaList.put(new JSONObject().put("areaid", a + 1).put("areaname", areas[a][0])
+                        .put("gameserverlist", new JSONObject().put("gameserver", servers)));
+            }
+            JSONArray productList = new JSONArray();
+            for (int k = 0; k < products.length; k++) {
+                productList.put(new JSONObject().put("gameid", id).put("onlineid", products[k][0]).put("onlinename", products[k][0])
+                        .put("parvalue", products[k][1]).put("saleprice", products[k][2]));
+            }
+            GAMES.add(new JSONObject().put("gameid", id).put("gamename", name).put("areaserv", areaList).put("productlist", productList));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static synchronized void addHospital(String id, String name) {
@@ -96,11 +120,21 @@ public final class RechargeBackend {
                 return lookUp(form.getOrDefault("tel", ""));
             case "/rechargeGame/getGameList": {
                 JSONArray games = new JSONArray();
-                for (String[] game : GAMES) {
-                    games.put(new JSONObject().put("gameid", game[0]).put("gamename", game[1]));
+                for (JSONObject game : GAMES) {
+                    games.put(new JSONObject().put("gameid", game.get("gameid")).put("gamename", game.get("gamename")));
                 }
                 return ok().put("i", games);
             }
+            case "/rechargeGame/areaServ":
+                for (JSONObject game : GAMES) {
+                    if (game.getString("gameid").equals(form.get("gameid"))) {   // the game has no charge types of its own
+                        return ok().put("areaserv", game.get("areaserv")).put("gamechargetypelist", new JSONArray())
+                                .put("productlist", game.get("productlist"));
+                    }
+                }
+                return fail("0", "游戏不存在");
+            case "/rechargeGame/getPayList":
+                return gameOrders(store, form);
             case "/physical/getHospital": {
                 JSONArray hospitals = new JSONArray();
                 for (String[] hospital : HOSPITALS) {
@@ -142,16 +176,59 @@ public final class RechargeBackend {
 
     /* the store's paid orders of a type, in the time range (0: open), page p of c, with their count and sum */
     private static JSONObject records(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        List<JSONObject> found = paid(store, form, order -> form.getOrDefault("type", "").equals(order.optString("type")));
+        double sum = 0;
+        for (JSONObject order : found) {
+            sum += order.getDouble("price");
+        }
+        int c = Math.max(1, Integer.parseInt(form.getOrDefault("c", "10")));
+        int p = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
+        JSONArray page = new JSONArray();
+        for (int k = (p - 1) * c; k < found.size() && k < p * c; k++) {
+            page.put(found.get(k));
+        }
+        return ok().put("t", found.size()).put("total_price", sum).put("i", page);
+    }
+
+    /* the store's paid game orders (of the category asked, none: games) by state (1 all, 2 done; a paid order is done,
+       so 3 failed and 4 under way find none) and time, page p of c, as the records read them; t is the page count */
+    private static JSONObject gameOrders(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        List<JSONObject> found = paid(store, form, order -> {
+            JSONObject content = new JSONObject(order.optString("content", "{}"));
+            return content.has("gameid") && form.getOrDefault("category", "").equals(content.optString("category"))
+                    && Integer.parseInt(form.getOrDefault("state", "1")) <= 2;
+        });
+        int c = Math.max(1, Integer.parseInt(form.getOrDefault("c", "8")));
+        int p = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
+        double sum = 0;
+        JSONArray page = new JSONArray();
+        for (int k = 0; k < found.size(); k++) {
+            JSONObject order = found.get(k), content = new JSONObject(order.getString("content"));
+            sum += order.getDouble("price");
+            if (k >= (p - 1) * c && k < p * c) {
+                page.put(new JSONObject().put("id", order.get("id")).put("chargeaccount", content.optString("chargeaccount"))
+                        .put("phone", content.optString("phone")).put("created_at", order.get("add_time"))
+                        .put("parvalue", content.optString("parvalue")).put("state", 1).put("gamename", content.optString("gamename"))
+                        .put("areaname", content.optString("areaname")).put("servername", content.optString("servername")));
+            }
+        }
+        return ok().put("t", Math.max(1, (found.size() + c - 1) / c)).put("total_price", sum).put("i", page);
+    }
+
+    interface OrderTest {
+        boolean test(JSONObject order) throws JSONException;
+    }
+
+    /* the store's paid orders that pass the test, in the form's time range (start_time, end_time; 0: open), newest first */
+    private static List<JSONObject> paid(StoreBackend.Store store, Map<String, String> form, OrderTest test) throws JSONException {
         long start = Long.parseLong(form.getOrDefault("start_time", "0"));
         long end = Long.parseLong(form.getOrDefault("end_time", "0"));
         start = start > 100000000000L ? start / 1000 : start;   // the record pages send milliseconds, others seconds
         end = end > 100000000000L ? end / 1000 : end;
         List<JSONObject> found = new ArrayList<>();
-        double sum = 0;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         for (JSONObject order : ORDERS.values()) {
-            if (order.getInt("state") != 1 || !store.storeId.equals(order.optString("store"))
-                    || !form.getOrDefault("type", "").equals(order.optString("type"))) {
+            if (order.getInt("state") != 1 || !store.storeId.equals(order.optString("store")) || !test.test(order)) {
                 continue;
             }
             long time;
@@ -162,16 +239,9 @@ public final class RechargeBackend {
             }
             if ((start == 0 || time >= start) && (end == 0 || time <= end)) {
                 found.add(0, order);
-                sum += order.getDouble("price");
             }
         }
-        int c = Math.max(1, Integer.parseInt(form.getOrDefault("c", "10")));
-        int p = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
-        JSONArray page = new JSONArray();
-        for (int k = (p - 1) * c; k < found.size() && k < p * c; k++) {
-            page.put(found.get(k));
-        }
-        return ok().put("t", found.size()).put("total_price", sum).put("i", page);
+        return found;
     }
 
     private static JSONObject pay(StoreBackend.Store store, String orderId, String payWay) throws JSONException {

@@ -13,6 +13,11 @@
  * The order list (order/getorderExt) lists the store's orders by state, search and time, page by page; the badges
  * (storeDelivery/getBadge) say whether it has unpaid or undelivered orders and a cart; shop/get_goods_sales counts how
  * many of a barcode it ordered in the last three and seven days.
+ * The inspection list (验货单, storeDelivery/getStoreDelivery) lists the store's paid orders as deliveries, one box each:
+ * 1 not shipped, 2 shipped (deliver, the supplier's part) and 3 received; getDeliveryGoods lists a box's goods,
+ * confirmReceipt (with the counts that arrived otherwise than ordered) and confirmAllReceipt receive it as a store bill
+ * (state 200, its goods to stock in), whose goods getStoreBillsGoodsList lists and storeBillsInStock books into the
+ * store's stock (GoodsBackend), the bill at 300 once all are in.
  * For the goods import it keeps the shop's shelves (addShelf) and trade areas (addTradeArea, by city), each a list of
  * its goods, and answers their lists (shelf/get_list, trade_area/get_list) and their goods page by page
  * (shelf/get_goods_list, trade_area/get_goods_list).
@@ -114,6 +119,11 @@ public final class ShopBackend {
         return ORDERS.get(id);
     }
 
+    /** The supplier ships a paid order: it waits at the store to be received (验货). */
+    public static synchronized void deliver(String id) throws JSONException {
+        ORDERS.get(id).put("shipped", System.currentTimeMillis());
+    }
+
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
         switch (path) {
             case "/cart/add":
@@ -210,6 +220,71 @@ public final class ShopBackend {
                     }
                 }
                 return ok("").put("goodsThreeNum", three).put("goodsWeekNum", week);
+            }
+            case "/storeDelivery/getStoreDelivery":
+                return deliveries(store, form);
+            case "/storeDelivery/getDeliveryGoods":
+            case "/storeDelivery/confirmReceipt":
+            case "/storeDelivery/confirmAllReceipt": {
+                JSONObject order = ORDERS.get(form.get("sdid"));
+                if (order == null || !order.getString("store").equals(store.storeId) || order.getString("state").equals("unpaid")) {
+                    return fail("0", "到货单不存在");
+                }
+                if (path.endsWith("getDeliveryGoods")) {
+                    return ok(new JSONObject().put("state", boxState(order)).put("goods", deliveryGoods(order)));
+                }
+                if (!order.has("shipped") || order.has("bill")) {
+                    return fail("0", order.has("bill") ? "已确认收货" : "订单未发货");
+                }
+                JSONArray arrived = new JSONArray(form.getOrDefault("data", "").isEmpty() ? "[]" : form.get("data"));
+                JSONArray items = order.getJSONArray("goodsItem");
+                for (int i = 0; i < items.length(); i++) {   // what arrived: as ordered, unless the data says otherwise
+                    JSONObject item = items.getJSONObject(i).put("arrived_num", Integer.parseInt(items.getJSONObject(i).getString("goods_num")));
+                    for (int k = 0; k < arrived.length(); k++) {
+                        if (String.valueOf(i).equals(arrived.getJSONObject(k).optString("id"))) {
+                            item.put("arrived_num", arrived.getJSONObject(k).getInt("num"));
+                        }
+                    }
+                    item.put("in_stock_num", 0);
+                }
+                order.put("bill", new JSONObject().put("id", "SB" + order.getString("id")).put("state", 200));
+                return new JSONObject().put("r", "1").put("i", "收货成功").put("storeBillsId", "SB" + order.getString("id"));
+            }
+            case "/storeDelivery/getStoreBillsGoodsList":
+            case "/storeDelivery/storeBillsInStock": {
+                JSONObject order = ORDERS.get(form.getOrDefault("storeBillsId", "").replaceFirst("^SB", ""));
+                if (order == null || !order.getString("store").equals(store.storeId) || !order.has("bill")) {
+                    return fail("0", "单据不存在");
+                }
+                JSONArray items = order.getJSONArray("goodsItem");
+                if (path.endsWith("getStoreBillsGoodsList")) {
+                    JSONArray lines = new JSONArray();
+                    for (int i = 0; i < items.length(); i++) {
+                        JSONObject item = items.getJSONObject(i);
+                        lines.put(new JSONObject().put("id", String.valueOf(i)).put("name", item.getString("name"))
+                                .put("barcode", item.getString("barCode")).put("brand", item.getString("brand"))
+                                .put("arrived_num", item.getInt("arrived_num")).put("in_stock_num", item.getInt("in_stock_num"))
+                                .put("production_place", item.getString("proPlace")).put("norm", item.getString("norm"))
+                                .put("unit", item.getString("unit")).put("purchase_price", item.getDouble("purPrice"))
+                                .put("supplier_name", order.getString("name")).put("shelf_life", "").put("directory", "").put("logo", ""));
+                    }
+                    return new JSONObject().put("r", "1").put("i", "").put("goodsList", lines);
+                }
+                String[] ids = form.getOrDefault("ids", "").split(",");
+                String[] counts = form.getOrDefault("inStocks", "").split(",");
+                for (int k = 0; k < ids.length; k++) {   // each good at the store's price, or its purchase price when new there
+                    JSONObject item = items.getJSONObject(Integer.parseInt(ids[k]));
+                    JSONObject kept = GoodsBackend.goods(store.licence, item.getString("barCode"));
+                    GoodsBackend.stockIn(store, item.getString("barCode"), item.getString("name"), item.getString("purPrice"),
+                            kept == null ? item.getString("purPrice") : kept.optString("price"), Integer.parseInt(counts[k]));
+                    item.put("in_stock_num", item.getInt("in_stock_num") + Integer.parseInt(counts[k]));
+                }
+                boolean all = true;
+                for (int i = 0; i < items.length(); i++) {
+                    all &= items.getJSONObject(i).getInt("in_stock_num") >= items.getJSONObject(i).getInt("arrived_num");
+                }
+                order.getJSONObject("bill").put("state", all ? 300 : 200);
+                return ok("入库成功");
             }
             case "/consignee/getDefaultConsignee": {
                 JSONObject consignee = CONSIGNEES.get(store);
@@ -399,6 +474,65 @@ public final class ShopBackend {
                     .put("receiverAddress", order.optString("receiverAddress")).put("goodsItem", lines));
         }
         return ok(data).put("t", found.size());
+    }
+
+    /* a delivery's state: 1 paid and not shipped, 2 shipped, 3 received; its box is 3 once received */
+    private static int deliveryState(JSONObject order) {
+        return order.has("bill") ? 3 : order.has("shipped") ? 2 : 1;
+    }
+
+    private static int boxState(JSONObject order) {
+        return order.has("bill") ? 3 : 1;
+    }
+
+    /* storeDelivery/getStoreDelivery: the store's paid orders as deliveries, newest first, in the time range (seconds), page by page */
+    private static JSONObject deliveries(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        String start = form.getOrDefault("startTime", "");
+        String end = form.getOrDefault("endTime", "");
+        java.util.List<JSONObject> found = new java.util.ArrayList<>();
+        for (JSONObject order : ORDERS.values()) {
+            long seconds = order.optLong("payTime") / 1000;
+            if (order.getString("store").equals(store.storeId) && !order.getString("state").equals("unpaid")
+                    && (start.isEmpty() || seconds >= Long.parseLong(start)) && (end.isEmpty() || seconds <= Long.parseLong(end))) {
+                found.add(0, order);
+            }
+        }
+        int size = Math.max(1, Integer.parseInt(form.getOrDefault("c", "7")));
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        JSONArray data = new JSONArray();
+        for (int k = (page - 1) * size; k < found.size() && k < page * size; k++) {
+            JSONObject order = found.get(k);
+            boolean deposit = order.getString("state").equals("deposit_paid");   // the rest is paid on delivery
+            data.put(new JSONObject().put("id", order.getString("id")).put("did", "SD" + order.getString("id"))
+                    .put("orderId", order.getString("orderId")).put("deposit_price", deposit ? order.getDouble("deposit") : 0)
+                    .put("retainage_price", 0).put("actual_price", order.getDouble("total")).put("state", deliveryState(order))
+                    .put("within_ids", new JSONArray().put(order.getString("orderId")))
+                    .put("receiverAddress", order.optString("receiverAddress")).put("receiverPhone", order.optString("receiverPhone"))
+                    .put("receiverName", order.optString("receiverName")).put("created_at", format.format(new java.util.Date(order.getLong("payTime"))))
+                    .put("store_bills", order.has("bill") ? order.get("bill") : "")
+                    .put("boxes", new JSONArray().put(new JSONObject().put("dividing_id", order.getString("id"))
+                            .put("box_barcode", "XB" + order.getString("id")).put("state", boxState(order)))));
+        }
+        return ok(new JSONObject().put("total", found.size()).put("last_page", Math.max(1, (found.size() + size - 1) / size)).put("data", data));
+    }
+
+    /* a delivery's box: the order's goods, each with what was ordered and (once received) what arrived */
+    private static JSONArray deliveryGoods(JSONObject order) throws JSONException {
+        JSONArray goods = new JSONArray();
+        JSONArray items = order.getJSONArray("goodsItem");
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            int num = Integer.parseInt(item.getString("goods_num"));
+            String price = item.getString("purPrice");
+            goods.put(new JSONObject().put("id", String.valueOf(i)).put("gid", item.getString("goods_id"))
+                    .put("goods_name", item.getString("name")).put("barcode", item.getString("barCode")).put("unit", item.getString("unit"))
+                    .put("goods_price", price).put("subGoodsNum", 1).put("brand", item.getString("brand"))
+                    .put("proPlace", item.getString("proPlace")).put("goods_num", num).put("arrived_num", item.optInt("arrived_num", num))
+                    .put("orderGoods", new JSONArray().put(new JSONObject().put("goods_price", price).put("goods_num", num)
+                            .put("total", num * Double.parseDouble(price)))));
+        }
+        return goods;
     }
 
     private static JSONObject submit(StoreBackend.Store store, Map<String, String> form) throws JSONException {

@@ -288,7 +288,7 @@ public final class TradeBackend {
         JSONObject i = new JSONObject().put("total", found.size()).put("current_page", page).put("data", data)
                 .put("sum_price", round(sums[0])).put("sum_refund", round(sums[1])).put("sum_cash_refund", round(sums[2]))
                 .put("sum_vip_refund", round(sums[3])).put("sum_vip_cash_refund", round(sums[4]))
-                .put("sum_cash_pure_price", round(sums[5] - sums[8] - sums[2])).put("sum_cash_price", round(sums[5]))
+                .put("sum_cash_pure_price", round(sums[5] - sums[8])).put("sum_cash_price", round(sums[5] - sums[2]))
                 .put("sum_num_rmb_price", round(sums[17])).put("sum_bank_price", round(sums[6])).put("sum_bank_union", round(sums[16]))
                 .put("sum_vip_price", round(sums[7])).put("sum_cash_vip_price", round(sums[8]))
                 .put("sum_alipay_price", round(sums[9])).put("sum_weixin_price", round(sums[10]))

@@ -94,7 +94,7 @@ public class CashierJobsTest {
         scan("6901234567892");
         scan("6909876543210");
         program.capture(main);
-        assertEquals("￥7.00", payInCash("20.0"));
+        assertEquals("￥37.0", payInCash("50")); // typed on the cash screen's pad
         String number = lastTradeNumber();
         assertTrue("kept in the local trade store", DaoUtil.getInstance().getTradeDao().tradeExists(number));
 
@@ -179,6 +179,10 @@ public class CashierJobsTest {
         StartProgram.view(done, "bt_deleteDialog_confirm").performClick();
         assertTrue("the return screen closes", back.isFinishing());
         assertEquals(8.0, list().getSum_refund(), 0.001);
+        // the handover's cash row: 收款 (cash and member cash) less 退款 makes 合计
+        Trade_ListData sums = list();
+        assertEquals(8.0, sums.getSum_cash_refund(), 0.001);
+        assertEquals(sums.getSum_cash_price() + sums.getSum_cash_vip_price() - sums.getSum_cash_refund(), sums.getSum_cash_total_price(), 0.001);
         assertEquals("the store's stock follows the return", "100", stock("6909876543210"));
     }
 
@@ -533,6 +537,42 @@ public class CashierJobsTest {
     }
 
     @Test
+    public void aMemberPaysPointsAtTheSplitPaymentUpToWhatTheyHold() throws Exception {
+        standin.backend.MemberBackend.storeConfig.put("storeIntegralPay", 1); // points pay, 100 points a yuan
+        try {
+            String member = attach("13900000005", 0);
+            scan("6909876543210");
+            StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick();
+            Activity pay = opened(main);
+            View root = pay.getWindow().getDecorView();
+            // 600 of the member's 500 points are refused on the pad; 200 are taken
+            for (String points : new String[]{"600", "200"}) {
+                StartProgram.view(root, "tv_vip_integral_used").performClick();
+                View keypad = shadowOf(pay.getApplication()).getLatestPopupWindow().getContentView();
+                for (char digit : points.toCharArray()) {
+                    StartProgram.view(keypad, "text" + digit).performClick();
+                }
+                StartProgram.settle(300, () -> false);
+                if (points.equals("600")) {
+                    assertEquals("该数值超过上限", StartProgram.lastToast());
+                }
+                StartProgram.view(keypad, "ok").performClick();
+            }
+            assertEquals("200", text(root, "tv_vip_integral_used"));
+            StartProgram.view(root, "rb_cash").performClick();
+            StartProgram.view(root, "provide_01").performClick();
+            StartProgram.settle(500, () -> false);
+            program.capture(pay);
+            assertEquals("0.0", text(root, "tv_wait_price"));
+            StartProgram.view(root, "btn_submit").performClick();
+            assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> standin.backend.MemberBackend.POINTS_CHANGES.stream()
+                    .anyMatch(change -> member.equals(change.optString("storeMemberId")) && change.optInt("integral") == -200)));
+        } finally {
+            standin.backend.MemberBackend.storeConfig.put("storeIntegralPay", 0);
+        }
+    }
+
+    @Test
     public void aWeighedGoodIsSplitPaid() throws Exception {
         // saved at the back-end as the goods editor saves a weighed good: its stock in grams (20 kg), its price a kilo
         com.dranevex.android.ui.shopping.domain.ICommodity goods = new com.dranevex.android.ui.shopping.domain.FullCommodityInfo();
@@ -611,11 +651,11 @@ public class CashierJobsTest {
                 () -> !DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited(barcode).isEmpty()));
     }
 
-    /* a member kept by the member server, with that balance, found by phone on the checkout's member line */
+    /* a member kept by the member server, with that balance and 500 points, found by phone on the checkout's member line */
     private String attach(String mobile, double balance) throws Exception {
         String id = "9" + mobile.substring(7);
         standin.backend.MemberBackend.MEMBERS.put(id, new org.json.JSONObject().put("id", id).put("memberCode", "M" + id)
-                .put("mobile", mobile).put("nickName", "韩梅梅").put("balance", balance).put("integral", 0).put("growthValue", 0)
+                .put("mobile", mobile).put("nickName", "韩梅梅").put("balance", balance).put("integral", 500).put("growthValue", 0)
                 .put("totalConsume", 0).put("status", "1").put("storeMemberFlag", 1));
         View root = main.getWindow().getDecorView();
         ((TextView) StartProgram.view(root, "tv_vip_search_tel")).setText(mobile);
@@ -667,7 +707,8 @@ public class CashierJobsTest {
         StartProgram.settle(1500, () -> false);
     }
 
-    /* the cash pay code opens the cash screen; the cashier types what was received and pays */
+    /* the cash pay code opens the cash screen; the cashier picks what was received among the quick amounts, or types an
+       amount that none shows (e.g. "50") on the screen's pad, and pays */
     private String payInCash(String received) throws Exception {
         scan("8888888888888");
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
@@ -685,8 +726,17 @@ public class CashierJobsTest {
                 amount = button;
             }
         }
-        assertNotNull("a quick amount of " + received + " among" + offered, amount);
-        amount.performClick();
+        if (amount == null && !received.contains(".")) {
+            StartProgram.view(pay.getWindow().getDecorView(), "input_mokey").performClick();
+            View keypad = shadowOf(pay.getApplication()).getLatestPopupWindow().getContentView();
+            for (char digit : received.toCharArray()) {
+                StartProgram.view(keypad, "text" + digit).performClick();
+            }
+            StartProgram.view(keypad, "ok").performClick();
+        } else {
+            assertNotNull("a quick amount of " + received + " among" + offered, amount);
+            amount.performClick();
+        }
         StartProgram.settle(500, () -> false);
         String change = text(pay, "odd_change");
         program.capture(pay);

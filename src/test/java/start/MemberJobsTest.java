@@ -165,6 +165,8 @@ public class MemberJobsTest {
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 600);
         assertEquals("90", text(list.getChildAt(0), R.id.tv_discount));
+        MemberBackend.LEVELS.put("802", new JSONObject().put("id", "802").put("level", 2).put("levelName", "白金卡")
+                .put("growthValue", 300).put("discountRatio", 80).put("isInitialLevel", 0)); // the level after it
 
         menu(R.id.rb_1);
         tap(findByPhone("13800000001").findViewById(R.id.btn_edit));
@@ -176,6 +178,9 @@ public class MemberJobsTest {
         ((TextView) growth.findViewById(R.id.et_remark)).setText("开卡赠送");
         tap(growth.findViewById(R.id.bt_deleteDialog_confirm));
         settle(() -> text(info.requireView(), R.id.tv_level).equals("等级： 1(金卡)"));
+        // the growth line: the member's growth out of the next level's threshold, and what is still needed
+        assertEquals("会员等级成长值：100/300", text(info.requireView(), R.id.tv_growth_progress));
+        assertEquals("再增加200成长值即可升级", text(info.requireView(), R.id.tv_growth_progress2));
     }
 
     @Test

@@ -138,6 +138,22 @@ public class PortalJobsTest {
         }
         assertEquals(3, count);
         StartProgram.save(host.current.getWindow().getDecorView(), "game-list");
+        // the game picked there offers its areas, the area's servers and its products, each picked from the pop-up grid
+        Activity search = host.current;
+        games.performItemClick(null, games.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0);
+        Shadows.shadowOf(game).receiveResult(search.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(search).getResultIntent());
+        StartProgram.settle(2000, () -> false);
+        for (String field : new String[]{"tv_gameSection", "tv_gameService", "tv_gameProduct"}) {
+            TextView picked = (TextView) StartProgram.view(game.getWindow().getDecorView(), field);
+            picked.performClick();
+            android.widget.PopupWindow offer = Shadows.shadowOf(game.getApplication()).getLatestPopupWindow();
+            assertTrue(field + " offers nothing", offer != null && offer.isShowing());
+            android.widget.GridView grid = offer.getContentView().findViewById(R.id.gv_gamePopup);
+            grid.performItemClick(null, 0, 0);
+            assertEquals(((com.dranevex.android.ui.life.bean.GameOption) grid.getAdapter().getItem(0)).getName(), picked.getText().toString());
+        }
+        assertTrue(((TextView) StartProgram.view(game.getWindow().getDecorView(), "tv_gamePayCount")).getText().toString().startsWith("¥"));
+        StartProgram.save(game.getWindow().getDecorView(), "game-chosen");
     }
 
     @Test

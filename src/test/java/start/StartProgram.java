@@ -127,9 +127,10 @@ public class StartProgram {
             throw new IllegalStateException(e);
         }
         // the games that the recharge service sells and the hospitals that take check-ups there
-        RechargeBackend.addGame("1001", "王者荣耀");
-        RechargeBackend.addGame("1002", "和平精英");
-        RechargeBackend.addGame("1003", "英雄联盟");
+        RechargeBackend.addGame("1001", "王者荣耀", new String[][]{{"微信区", "微信1区", "微信2区"}, {"QQ区", "QQ1区"}},
+                new String[]{"60点券", "6.00", "5.88"}, new String[]{"300点券", "30.00", "29.40"});
+        RechargeBackend.addGame("1002", "和平精英", new String[][]{{"安卓区", "安卓1服"}}, new String[]{"60点券", "6.00", "5.88"});
+        RechargeBackend.addGame("1003", "英雄联盟", new String[][]{{"艾欧尼亚", "艾欧尼亚"}}, new String[]{"100点券", "10.00", "9.80"});
         RechargeBackend.addHospital("11", "市中心医院体检科");
         RechargeBackend.addHospital("12", "省人民医院健康管理中心");
         RechargeBackend.addPackage("201", "11", "入职体检套餐", 12, "男女通用", "199.00", "血常规、尿常规、肝功能、胸片、心电图");

@@ -262,5 +262,20 @@ public class WholesaleJobsTest {
         assertEquals("未发货", ((TextView) StartProgram.view(row, "tv_p_state")).getText().toString());
         assertEquals(4, list.getExpandableListAdapter().getChildrenCount(0)); // heading, the two goods, the address
         StartProgram.save(orders.getWindow().getDecorView(), "wholesale-orders");
+
+        // once the supplier ships it, the 验货单 tab lists the delivery to receive; 确认收货 receives it for stocking in
+        ShopBackend.deliver(id);
+        view(orders, "tv_AllOrders_check").performClick();
+        ExpandableListView checks = (ExpandableListView) view(orders, "elv_AllOrders_check");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> checks.getExpandableListAdapter() != null
+                && checks.getExpandableListAdapter().getGroupCount() == 1));
+        View delivery = checks.getExpandableListAdapter().getGroupView(0, true, null, checks);
+        assertEquals(ShopBackend.order(id).getString("orderId"), ((TextView) StartProgram.view(delivery, "tv_p_id")).getText().toString());
+        assertEquals("确认收货", ((TextView) StartProgram.view(delivery, "tv_p_state")).getText().toString());
+        StartProgram.save(orders.getWindow().getDecorView(), "wholesale-deliveries");
+        StartProgram.view(delivery, "tv_p_state").performClick();
+        StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_ConfirmReceive_confirm").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "入库".equals(((TextView) StartProgram.view(
+                checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state")).getText().toString())));
     }
 }

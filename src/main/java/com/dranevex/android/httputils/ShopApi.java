@@ -3466,9 +3466,9 @@ public class ShopApi extends Api {
         postOrderCall(params, "https://mall.example/order/returnApply", listener);
     }
 
-    /** 订货单列表 of one state zone, keyword type and period. */
+    /** 验货单列表: the page and page size that OrderActions passes (as zone and keywordType), and the period. */
     public static void fetchOrderList(int zone, int keywordType, String startTime, String endTime, final DataServiceListener listener) {
-        postOrderCall(orderParams(zone, keywordType, startTime, endTime), "https://mall.example/order/list", listener);
+        getStoreDeliveryPage(zone, keywordType, startTime, endTime, listener);
     }
 
     /** The next page of the order list. */

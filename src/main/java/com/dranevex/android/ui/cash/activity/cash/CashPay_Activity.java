@@ -543,7 +543,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             public void onClick(View v) {
                 // Opens a number pad on inputMokey. confirm and disMiss run the same logic, so
                 // closing the pad either way applies whatever was typed.
-                ShoppingDialogs.showIntegerKeypad(activity, inputMokey, inputMokey.length(), 10, 7, false, new TextViewConfirmListener() {
+                ShoppingDialogs.showIntegerKeypad(activity, inputMokey, inputMokey.length(), (int) payment.prepaidAmount + 100, 7, false, new TextViewConfirmListener() {
                     @Override
                     public void confrim(TextView textView) {
                         // Empty input falls back to the first quick amount. In credit mode,

@@ -321,7 +321,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         final String value = tvTpPayAmount.getText().toString();
         tvTpPayAmount.setText("");
 
-        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvTpPayAmount, tvTpPayAmount.length(), 10, 7,
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvTpPayAmount, tvTpPayAmount.length(), (int) mixPayModel.getAmountDue(), 7,
                 false, new TextViewConfirmListener() {
                     @Override
                     public void confrim(TextView textView) {
@@ -1426,7 +1426,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         final String oldStr = tvInputMoney.getText().toString();
 
         tvInputMoney.setText("");
-        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvInputMoney, tvInputMoney.length(), 10, 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvInputMoney, tvInputMoney.length(), Integer.MAX_VALUE / 10, 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 // Unchanged text does nothing. Empty text resets the cash amount to 0 and greys
@@ -1470,7 +1470,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         final double oldValue = mixPayModel.getBankPayTotal();
 
         tvBankPayMoney.setText("");
-        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvBankPayMoney, tvBankPayMoney.length(), 10, 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvBankPayMoney, tvBankPayMoney.length(), (int) (mixPayModel.getAmountDue() + oldValue), 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 String s = tvInput.getText().toString();
@@ -1794,7 +1794,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         mixPayModel.setIntegralUsed(0);
 
         final double oldAmount = mixPayModel.getAmountDue();
-        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvVipIntegralUsed, tvVipIntegralUsed.length(), 10, 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvVipIntegralUsed, tvVipIntegralUsed.length(), mixPayModel.getVipScore(), 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 // Unchanged text restores the old points. Empty text uses 0. More than the
@@ -1847,7 +1847,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         mixPayModel.setVipRemainPayAmount(0);
 
         final double oldAmount = mixPayModel.getAmountDue();
-        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvVipRemainUsed, tvVipRemainUsed.length(), 10, 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvVipRemainUsed, tvVipRemainUsed.length(), (int) mixPayModel.getVipRemainAmount(), 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 // Unchanged text restores the old amount. Empty text uses 0. More than the
