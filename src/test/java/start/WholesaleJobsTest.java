@@ -277,5 +277,23 @@ public class WholesaleJobsTest {
         StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_ConfirmReceive_confirm").performClick();
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "入库".equals(((TextView) StartProgram.view(
                 checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state")).getText().toString())));
+        // 入库: the received goods, all ticked, booked into the store's stock
+        StartProgram.view(checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state").performClick();
+        android.widget.PopupWindow[] goods = new android.widget.PopupWindow[1];
+        assertTrue(StartProgram.settle(10000, () -> (goods[0] = Shadows.shadowOf(orders.getApplication()).getLatestPopupWindow()) != null
+                && goods[0].isShowing() && StartProgram.view(goods[0].getContentView(), "confirm_ok") != null));
+        StartProgram.save(goods[0].getContentView().getRootView(), "wholesale-stock-in");
+        StartProgram.view(goods[0].getContentView(), "confirm_ok").performClick();
+        StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "入库完成!".equals(StartProgram.lastToast())));
+        String[] stock = new String[1];
+        com.dranevex.android.httputils.RetailApi2.getCommodityByBarcode("6901002", 0, "0", new com.lansatro.data.repository.request.callback.DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... data) {
+                stock[0] = ((com.dranevex.android.ui.shopping.domain.ICommodity) data[0]).getStock();
+            }
+        });
+        assertTrue(StartProgram.settle(10000, () -> stock[0] != null));
+        assertEquals(2.0, Double.parseDouble(stock[0]), 0.001); // the noodles, 2 ordered
     }
 }
