@@ -526,11 +526,14 @@ public class GoodsJobsTest {
         ListView bills = (ListView) StartProgram.view(records, "lv_billList");
         View bill = firstRow(store.getActivity(), bills, 1);
         sideBySide(bill, "tv_startTime", "tv_state");
+        assertEquals("已完成", ((TextView) StartProgram.view(bill, "tv_state")).getText().toString());
         bills.performItemClick(bill, 0, 0);
         View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
         View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_commodity"), 1);
         sideBySide(line, "tv_name", "tv_dif_num");
         assertEquals("盘点库存", ((TextView) StartProgram.view(detail, "tv_title_num")).getText().toString());
+        assertEquals("盈亏", "-4", ((TextView) StartProgram.view(line, "tv_dif_num")).getText().toString());
+        assertEquals("no 删除单据 once audited", View.GONE, StartProgram.view(detail, "btnDelete").getVisibility());
         StartProgram.view(detail, "back").performClick();
         StartProgram.view(records, "back").performClick();   // back on 盘点管理, whose 全部 lists the stocktake
         StartProgram.view(open(store, null, Commodity5_InventoryFragment.class).getView(), "tab_record_all").performClick();
@@ -551,19 +554,6 @@ public class GoodsJobsTest {
         assertTrue("a stocktake task", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
         layOut(tasks);
         program.capture(store.getActivity());
-        // the audited bill among the records: done, and its detail shows the difference and offers no more changes
-        StartProgram.view(stocktakes.getView(), "btn_search").performClick();
-        ListView bills = (ListView) StartProgram.view(stocktakes.getView(), "lv_billList");
-        assertTrue("a stocktake bill", StartProgram.settle(5000, () -> bills.getAdapter() != null && bills.getAdapter().getCount() == 1));
-        assertEquals("已完成", ((TextView) StartProgram.view(bills.getAdapter().getView(0, null, bills), "tv_state")).getText().toString());
-        bills.performItemClick(bills.getAdapter().getView(0, null, bills), 0, 0);
-        View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
-        ListView lines = (ListView) StartProgram.view(detail, "lv_commodity");
-        assertTrue("the counted good", StartProgram.settle(5000, () -> lines.getAdapter() != null && lines.getAdapter().getCount() == 1));
-        layOut(lines);
-        program.capture(store.getActivity());
-        assertEquals("盈亏", "-4", ((TextView) StartProgram.view(lines.getAdapter().getView(0, null, lines), "tv_dif_num")).getText().toString());
-        assertEquals("no 删除单据 once audited", View.GONE, StartProgram.view(detail, "btnDelete").getVisibility());
     }
 
     /* lays the screen of the view out at the test screen's size, so that a list binds its rows */
