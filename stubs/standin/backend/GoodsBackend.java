@@ -554,6 +554,20 @@ final class GoodsBackend {
         }
     }
 
+    /** The store's goods as the goods lists show them (the take-out platform lists them: TakeOutBackend). */
+    static synchronized List<JSONObject> listedGoods(StoreBackend.Store store) throws JSONException {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject goods : SHOPS.containsKey(store) ? SHOPS.get(store).goods.values() : new ArrayList<JSONObject>()) {
+            rows.add(listed(goods));
+        }
+        return rows;
+    }
+
+    /** The platform's top categories ({cid, categoryName, logo}). */
+    static JSONArray topCategories() throws JSONException {
+        return categories(null).getJSONArray("i");
+    }
+
     /** The goods of that barcode in any store (the member server's calls name no store), or null. */
     static synchronized JSONObject goods(String barcode) {
         for (Shop shop : SHOPS.values()) {

@@ -141,6 +141,8 @@ public final class StoreBackend {
     private static final Map<String, Session> SESSIONS = new LinkedHashMap<>();
     /** The latest build the back-end offers, by package name (version/get_last). */
     private static final Map<String, JSONObject> VERSIONS = new LinkedHashMap<>();
+    /** Each offered build's file, by the id that its version answer gives (version/app_down). */
+    private static final Map<String, byte[]> BUILDS = new LinkedHashMap<>();
     private static String agreement = "<p>使用本软件即表示您同意本协议。</p>";
     private static int agreementReadSeconds = 3;
     /** the help's common questions, each with its answer (system/question) */
@@ -177,6 +179,7 @@ public final class StoreBackend {
         STORES.clear();
         SESSIONS.clear();
         VERSIONS.clear();
+        BUILDS.clear();
         GoodsBackend.reset();
         TradeBackend.reset();
         TobaccoBackend.reset();
@@ -246,11 +249,21 @@ public final class StoreBackend {
         return session;
     }
 
-    /** Keeps the latest build of a package; force "1" makes the app update at once. */
-    public static synchronized void addVersion(String packet, int versionCode, String name, String remark, String force)
-            throws JSONException {
-        VERSIONS.put(packet, new JSONObject().put("id", IDS.incrementAndGet()).put("version_code", versionCode)
-                .put("name", name).put("remark", remark).put("force", force).put("size", 0).put("md5", ""));
+    /** Keeps the latest build of a package and its file; force "1" makes the app update at once. */
+    public static synchronized void addVersion(String packet, int versionCode, String name, String remark, String force,
+                                               byte[] build) throws JSONException {
+        int id = IDS.incrementAndGet();
+        BUILDS.put(String.valueOf(id), build);
+        VERSIONS.put(packet, new JSONObject().put("id", id).put("version_code", versionCode)
+                .put("name", name).put("remark", remark).put("force", force).put("size", build.length).put("md5", md5Hex(build)));
+    }
+
+    private static String md5Hex(byte[] bytes) {
+        try {
+            return String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static synchronized void setAgreement(String html, int readSeconds) {
@@ -284,6 +297,15 @@ public final class StoreBackend {
                 return;
             }
             Map<String, String> form = form(exchange);
+            byte[] build = path.equals("/version/app_down") ? BUILDS.get(form.get("id")) : null;
+            if (build != null) {   // the offered build's file
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                exchange.sendResponseHeaders(200, build.length == 0 ? -1 : build.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(build);
+                }
+                return;
+            }
             JSONObject reply = answer(host, path, form, exchange);
             if (reply == null) {
                 StandInHosts.reply(exchange, 404, "text/plain", "no such call: " + host + path);

@@ -5,8 +5,11 @@
  * accounts (open or closed) and the take-out orders, and moves an order's state as the page handles it:
  * new (1) is accepted to "to deliver" (2) or rejected (8), a delivered order (6) waits to be completed (7);
  * a store cancel ends it (8). It lists the unhandled orders of each tab and counts them, and keeps each account's
- * settings (auto-accept, stock sync, delivery type) that the settings tab shows and sets. Replies are the
- * shop API's JSON: "r" 1000 for success, "i" the data or the message.
+ * settings (auto-accept, stock sync, delivery type) that the settings tab shows and sets, with its shop's phone, address,
+ * hours and page address. The order search finds the kept orders by state (under the search's own codes and names),
+ * platform, pay type, time and keyword; the goods tab lists the store's goods (GoodsBackend) as each platform's
+ * take-out goods, on sale there where the good's take-out flag is set, by category, keyword, stock and sale.
+ * Replies are the shop API's JSON: "r" 1000 for success, "i" the data or the message.
  */
 package standin.backend;
 
@@ -14,8 +17,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -41,9 +48,14 @@ public final class TakeOutBackend {
         return SHOPS.computeIfAbsent(StoreBackend.store(licence), s -> new Shop());
     }
 
-    /** A take-out platform account of the store (open, delivering itself when deliveryType is 1). */
-    public static synchronized void addAccount(String licence, int platformId, String name, int deliveryType) throws JSONException {
+    /** A take-out platform account of the store (open, delivering itself when deliveryType is 1); its shop there has the
+     *  store's phone and address, the given hours (e.g. "08:00-22:00") and a page address. */
+    public static synchronized void addAccount(String licence, int platformId, String name, int deliveryType, String openTime)
+            throws JSONException {
+        StoreBackend.Store store = StoreBackend.store(licence);
         shop(licence).accounts.put(platformId, new JSONObject().put("id", platformId).put("name", name)
+                .put("phone", store.phone).put("address", store.address).put("open_time", openTime)
+                .put("shop_url", "https://shop-api.example/takeOut/shop?platform_id=" + platformId + "&store_id=" + store.storeId)
                 .put("platform_name", name).put("is_open", 1).put("is_bind", 1).put("is_auto_confirm", 0).put("state", 1)
                 .put("is_show", 1).put("logo_url", "").put("delivery_type", deliveryType)
                 .put("delivery_type_name", deliveryType == 1 ? "商家自送" : "平台配送"));
@@ -128,10 +140,22 @@ public final class TakeOutBackend {
                             .put("isOpen", account.getInt("is_open")).put("is_auto_confirm", account.getInt("is_auto_confirm"))
                             .put("is_sync_stock", account.optString("is_sync_stock", "0"))
                             .put("delivery_type", account.getInt("delivery_type")).put("delivery_type_name", account.getString("delivery_type_name"))
-                            .put("phone", "").put("address", "").put("openTime", ""));
+                            .put("phone", account.getString("phone")).put("address", account.getString("address"))
+                            .put("openTime", account.getString("open_time")).put("shopUrl", account.getString("shop_url")));
                 }
                 return ok(shops);
             }
+            case "/takeOut/getOrderList":
+                return page(search(shop, form), form);
+            case "/takeOut/getCategoryList": {   // the platform's categories are the store's top categories
+                JSONArray categories = GoodsBackend.topCategories();
+                for (int k = 0; k < categories.length(); k++) {
+                    categories.getJSONObject(k).put("cid", categories.getJSONObject(k).getInt("cid")).put("subclass", new JSONArray());
+                }
+                return ok(categories);
+            }
+            case "/takeOut/getGoodsList":
+                return page(takeOutGoods(store, shop, form), form);
             case "/takeOut/shopAutoConfirm":
             case "/takeOut/setIsSyncStock":
             case "/takeOut/setDeliveryType": {
@@ -156,6 +180,84 @@ public final class TakeOutBackend {
             }
         }
         return null;
+    }
+
+    /* the kept orders that the search's filters match (0 or none: any), each with its state as the search names it */
+    private static List<JSONObject> search(Shop shop, Map<String, String> form) throws JSONException {
+        int state = Integer.parseInt(form.getOrDefault("state", "0"));
+        int platform = Integer.parseInt(form.getOrDefault("platform_id", "0"));
+        int payType = Integer.parseInt(form.getOrDefault("pay_type", "0"));
+        long from = Long.parseLong(form.getOrDefault("startTime", "0")), to = Long.parseLong(form.getOrDefault("endTime", "0"));
+        String keyword = form.getOrDefault("keyword", "");
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject o : shop.orders.values()) {
+            String[] named = searchState(o.getInt("state"));
+            long at;
+            try {
+                at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(o.getString("order_at")).getTime() / 1000;
+            } catch (ParseException e) {
+                throw new JSONException(e.toString());
+            }
+            if ((state == 0 || state == Integer.parseInt(named[0])) && (platform == 0 || platform == o.getInt("platform_id"))
+                    && (payType == 0 || payType == o.getInt("pay_type")) && (from == 0 || from <= at && at <= to)
+                    && (o.getString("order_id") + " " + o.getString("tp_order_id") + " " + o.getString("receiver_name")
+                    + " " + o.getString("receiver_phone")).contains(keyword)) {
+                found.add(new JSONObject(o.toString()).put("state_to_store", named[1]));
+            }
+        }
+        return found;
+    }
+
+    /* an order's state under the search's code and name */
+    private static String[] searchState(int state) {
+        switch (state) {
+            case NEW:
+                return new String[]{"4", "新订单"};
+            case TO_DELIVER:
+                return new String[]{"5", "待配送"};
+            case DELIVERED:
+                return new String[]{"13", "待完成"};
+            case DONE:
+                return new String[]{"8", "已完成"};
+            default:
+                return new String[]{"9", "已取消"};
+        }
+    }
+
+    /* the store's goods as the take-out goods of a platform the store has an account with, that the filters match */
+    private static List<JSONObject> takeOutGoods(StoreBackend.Store store, Shop shop, Map<String, String> form) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        int platform = Integer.parseInt(form.getOrDefault("platform_id", "0"));
+        String category = form.getOrDefault("categoryId", "0"), keyword = form.getOrDefault("keyword", form.getOrDefault("keyWord", ""));
+        if (!shop.accounts.containsKey(platform)) {
+            return found;
+        }
+        for (JSONObject goods : GoodsBackend.listedGoods(store)) {
+            Object first = goods.get("category_first");
+            String cid = first instanceof JSONObject ? ((JSONObject) first).getString("cid") : "0";
+            int stock = (int) goods.getDouble("stock"), onShelf = goods.getDouble("takeaway") > 0 ? 1 : 0;
+            if ((category.equals("0") || category.equals(cid)) && (goods.getString("name").contains(keyword)
+                    || goods.getString("barcode").equals(keyword)) && (!form.containsKey("is_stock_warn") || stock <= 0)
+                    && (!form.containsKey("is_on_shelf") || form.get("is_on_shelf").equals(String.valueOf(onShelf)))) {
+                String price = String.format("%.2f", goods.getDouble("price"));
+                found.add(new JSONObject().put("id", goods.getInt("id")).put("store_goods_id", goods.getInt("id"))
+                        .put("platform_id", platform).put("name", goods.getString("name")).put("takeout_name", goods.getString("name"))
+                        .put("barcode", goods.getString("barcode")).put("unit", goods.getString("unit"))
+                        .put("logo_url", goods.getString("logo_url")).put("takeout_price", price).put("takeout_stock", stock)
+                        .put("is_on_shelf", onShelf).put("is_on_shelf_name", onShelf == 1 ? "已上架" : "未上架")
+                        .put("category_id", Integer.parseInt(cid)).put("category", first instanceof JSONObject ? first : JSONObject.NULL)
+                        .put("store_goods", new JSONObject().put("id", goods.getInt("id")).put("name", goods.getString("name"))
+                                .put("price", price).put("purchase_price", String.format("%.2f", goods.getDouble("purchase_price")))));
+            }
+        }
+        return found;
+    }
+
+    /* one page (page, pageSize) of the rows, with their number in all */
+    private static JSONObject page(List<JSONObject> rows, Map<String, String> form) throws JSONException {
+        int size = Integer.parseInt(form.getOrDefault("pageSize", "20")), from = (Integer.parseInt(form.getOrDefault("page", "1")) - 1) * size;
+        return ok(new JSONObject().put("data", new JSONArray(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size()))))
+                .put("total", rows.size()));
     }
 
     private static int count(Shop shop, int state) throws JSONException {

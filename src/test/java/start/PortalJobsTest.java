@@ -171,6 +171,31 @@ public class PortalJobsTest {
                 .findFragmentById(R.id.fl_phoneCard).getClass().getSimpleName());
         assertEquals("搜索", ((TextView) StartProgram.view(cards.getWindow().getDecorView(), "bt_RechargeRecord_search")).getText().toString());
         StartProgram.save(cards.getWindow().getDecorView(), "phone-card-records");
+
+        // the store tab's web pages (经营指导书's notices, 零售终端画像, 电子签约's eap page) load the portal's pages
+        ((MainActivity) main).switchTab(R.string.left_menu_store, null);
+        StartProgram.settle(2000, () -> false);
+        Fragment store = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            store = fragment instanceof com.dranevex.android.ui.main.StoreFragment ? fragment : store;
+        }
+        for (String[] tab : new String[][]{{"rb_guide_book", "/wdk"}, {"rb_client_draw", "/wdk"}, {"rb_electronic_signing", "/eap-web-ext/"}}) {
+            StartProgram.view(store.getView(), tab[0]).performClick();
+            StartProgram.settle(1000, () -> false);
+            for (Fragment page : store.getChildFragmentManager().getFragments()) {
+                if (page instanceof WebOtherFragment && page.isVisible()) {
+                    web = (WebView) ((com.tencent.smtt.sdk.WebView) StartProgram.view(page.getView(), "life_webView")).getView();
+                }
+            }
+            String url = Shadows.shadowOf(web).getLastLoadedUrl();
+            assertTrue(tab[0] + ": " + url, url.startsWith("https://retail-portal.example" + tab[1]));
+            // the browser's part: the portal answers the page of that path (the notices' address is fetched without its
+            // query, whose %u escapes the stand-ins' HTTP server refuses)
+            try (InputStream in = new URL(url.contains("%u") ? url.substring(0, url.indexOf('?')) : url).openStream()) {
+                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>" + tab[1] + "</h1>"));
+            }
+        }
+        StartProgram.save(main.getWindow().getDecorView(), "store-eap-page");
     }
 
     @Test

@@ -119,6 +119,16 @@ public class TakeawayStartJobsTest {
         return rows;
     }
 
+    /* the rows of the list of that id, once it shows (-1 before) */
+    private static int count(android.view.View root, String id) {
+        RecyclerView rows = (RecyclerView) StartProgram.view(root, id);
+        return rows == null ? -1 : data(rows);
+    }
+
+    private static String text(android.view.View view) {
+        return ((android.widget.TextView) view).getText().toString();
+    }
+
     private static int data(RecyclerView rows) {
         return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size();
     }
@@ -138,7 +148,7 @@ public class TakeawayStartJobsTest {
 
     @Test
     public void theLegacyShellsTakeOutPageShowsAndIsLeft() throws Exception {
-        TakeOutBackend.addAccount(StartProgram.LICENCE, 1, "湘汇通", 1);
+        TakeOutBackend.addAccount(StartProgram.LICENCE, 1, "湘汇通", 1, "08:00-22:00");
         String order = TakeOutBackend.placeOrder(StartProgram.LICENCE, 1, "张三", "可乐", "6901", 3.5, 2);
         FragmentActivity shell = (FragmentActivity) WholesaleJobsTest.openPurchasing(host, main);
         menu(shell, "button_04");
@@ -159,10 +169,35 @@ public class TakeawayStartJobsTest {
         StartProgram.view(shell.getWindow().getDecorView(), "tv_waitingsend_order_processing_fragment").performClick();
         assertTrue(StartProgram.settle(5000, () -> data(rows) == 1)); // it waits for delivery
         program.capture(shell);
-        // the settings tab lists the account's settings; a tap turns its auto-accept on at the back-end
+        // 订单查询 finds the kept orders by state: of it and a new order, 待配送 finds it
+        TakeOutBackend.placeOrder(StartProgram.LICENCE, 1, "李四", "面包", "6902", 5, 1);
         android.view.View root = shell.getWindow().getDecorView();
+        StartProgram.view(root, "tv_order_search_take_out_new_fragment").performClick();
+        assertTrue(StartProgram.settle(10000, () -> count(root, "recy_refresh_takeout_order_search") == 2));
+        RecyclerView found = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_order_search");
+        StartProgram.view(root, "lin_orderState_take_out_order_search").performClick();
+        android.view.View state = ((android.view.ViewGroup) StartProgram.view(Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView(), "lin_take_out_search_chlid_lin")).getChildAt(2);
+        StartProgram.view(state, "tv_child_item").performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(found) == 1));
+        assertEquals("待配送", text(firstRow(found, com.lansatro.android.xht.R.id.tv_orderState_take_out_process_item)));
+        assertEquals("张三", text(StartProgram.view(found.findViewHolderForAdapterPosition(0).itemView, "tv_customerName_take_out_process_item")));
+        program.capture(shell);
+        // 商品管理 lists the store's goods as the account's take-out goods
+        StoreBackend.addGoods(StartProgram.LICENCE, "6903", "矿泉水", "2.00", 12);
+        StartProgram.view(root, "tv_commodity_take_out_new_fragment").performClick();
+        assertTrue(StartProgram.settle(10000, () -> count(root, "recy_refresh_takeout_commodity") == 1));
+        RecyclerView goods = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_commodity");
+        assertEquals("矿泉水", text(firstRow(goods, com.lansatro.android.xht.R.id.tv_goodsName_take_out_goods_detail)));
+        assertEquals("当前显示该分类下共1种商品", text(StartProgram.view(root, "tv_showCategoryCountAndGoodsCount")));
+        program.capture(shell);
+        // the settings tab's 账号信息 shows the account's shop; 账号设置 lists its settings, a tap turns auto-accept on
         StartProgram.view(root, "tv_setting_take_out_new_fragment").performClick();
         StartProgram.settle(1000, () -> false);
+        assertTrue(StartProgram.settle(5000, () -> StartProgram.view(root, "tv_openTime_take_out_setting_childview") != null));
+        assertEquals("营业时间：08:00-22:00", text(StartProgram.view(root, "tv_openTime_take_out_setting_childview")));
+        assertTrue(StartProgram.view(root, "tv_phone_take_out_setting_childview").isShown());
+        program.capture(shell);
         StartProgram.view(root, "tv_accountSetting_take_out_setting").performClick();
         assertTrue(StartProgram.settle(10000, () -> StartProgram.view(root, "img_showIsAutoPlaceOrder_take_order_setting") != null));
         program.capture(shell);

@@ -47,7 +47,7 @@ public class UpdateVersionFragmentTest {
     @Test
     public void theSameBuildIsUpToDateAndANewerOneIsOffered() throws Exception {
         StoreBackend.start();
-        StoreBackend.addVersion("com.lansatro.android.xht", 0, "当前版", "", "0");
+        StoreBackend.addVersion("com.lansatro.android.xht", 0, "当前版", "", "0", new byte[0]);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LinearLayout frame = new LinearLayout(activity);
         frame.setId(android.R.id.custom);
@@ -59,7 +59,9 @@ public class UpdateVersionFragmentTest {
         button.performClick();
         waitFor(() -> "当前已是最新版本！".equals(ShadowToast.getTextOfLatestToast()));
 
-        StoreBackend.addVersion("com.lansatro.android.xht", 5, "新版", "修复打印", "0");
+        byte[] build = new byte[50000];
+        new java.util.Random(5).nextBytes(build);
+        StoreBackend.addVersion("com.lansatro.android.xht", 5, "新版", "修复打印", "0", build);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         button.performClick();
         waitFor(() -> "立即更新".contentEquals(button.getText()));
@@ -80,5 +82,21 @@ public class UpdateVersionFragmentTest {
         try (FileOutputStream out = new FileOutputStream("target/screens/28-update-prompt.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+
+        // 马上下载 fetches the build's file whole: the app checks its size and md5 and goes on to install it (message 1:
+        // the installer and the end of the process are the host's part, so the test takes it off the queue)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        root.findViewById(R.id.updata_version_confirm_new).performClick();
+        java.lang.reflect.Field field = app.commodity.AppUpdater.class.getDeclaredField("handler");
+        field.setAccessible(true);
+        android.os.Handler updates = (android.os.Handler) field.get(null);
+        for (int i = 0; i < 200 && !updates.hasMessages(1) && !updates.hasMessages(2); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue("the download completed and its md5 matched", updates.hasMessages(1));
+        updates.removeMessages(1);
+        File[] saved = new File(app.menu.MenuResources.Paths.DOWNLOAD_DIR).listFiles((dir, name) -> name.startsWith("a新版"));
+        assertEquals(1, saved.length);
+        assertTrue(java.util.Arrays.equals(build, java.nio.file.Files.readAllBytes(saved[0].toPath())));
     }
 }
