@@ -50,15 +50,18 @@ public final class TakeOutBackend {
 
     /** A take-out platform account of the store (open, delivering itself when deliveryType is 1); its shop there has the
      *  store's phone and address, the given hours (e.g. "08:00-22:00") and a page address. */
-    public static synchronized void addAccount(String licence, int platformId, String name, int deliveryType, String openTime)
+    public static void addAccount(String licence, int platformId, String name, int deliveryType, String openTime)
             throws JSONException {
-        StoreBackend.Store store = StoreBackend.store(licence);
-        shop(licence).accounts.put(platformId, new JSONObject().put("id", platformId).put("name", name)
+        StoreBackend.Store store = StoreBackend.store(licence); // StoreBackend first, as requests lock them
+        JSONObject account = new JSONObject().put("id", platformId).put("name", name)
                 .put("phone", store.phone).put("address", store.address).put("open_time", openTime)
                 .put("shop_url", "https://shop-api.example/takeOut/shop?platform_id=" + platformId + "&store_id=" + store.storeId)
                 .put("platform_name", name).put("is_open", 1).put("is_bind", 1).put("is_auto_confirm", 0).put("state", 1)
                 .put("is_show", 1).put("logo_url", "").put("delivery_type", deliveryType)
-                .put("delivery_type_name", deliveryType == 1 ? "商家自送" : "平台配送"));
+                .put("delivery_type_name", deliveryType == 1 ? "商家自送" : "平台配送");
+        synchronized (TakeOutBackend.class) {
+            SHOPS.computeIfAbsent(store, s -> new Shop()).accounts.put(platformId, account);
+        }
     }
 
     /** A customer's new order on the platform: quantity of one good at its price; returns its order id. */

@@ -195,7 +195,6 @@ public class PortalJobsTest {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>" + tab[1] + "</h1>"));
             }
         }
-        StartProgram.save(main.getWindow().getDecorView(), "store-eap-page");
     }
 
     @Test
