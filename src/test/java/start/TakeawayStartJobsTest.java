@@ -190,6 +190,8 @@ public class TakeawayStartJobsTest {
         RecyclerView goods = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_commodity");
         assertEquals("矿泉水", text(firstRow(goods, com.lansatro.android.xht.R.id.tv_goodsName_take_out_goods_detail)));
         assertEquals("当前显示该分类下共1种商品", text(StartProgram.view(root, "tv_showCategoryCountAndGoodsCount")));
+        // under the store's categories, after 全部商品
+        assertTrue(StartProgram.settle(10000, () -> ((android.view.ViewGroup) StartProgram.view(root, "lin_add_category_take_out_goods")).getChildCount() == 5));
         program.capture(shell);
         // the settings tab's 账号信息 shows the account's shop; 账号设置 lists its settings, a tap turns auto-accept on
         StartProgram.view(root, "tv_setting_take_out_new_fragment").performClick();
