@@ -440,6 +440,13 @@ public class CashierJobsTest {
         assertEquals(1, pending.getCount());
         assertEquals(sold, ((com.dranevex.android.domain.shopping.Order) pending.getItemAtPosition(0)).get_Id());
         assertEquals("未上传订单(1)", label.getText().toString());
+        // the trade is a row of cells under the heading: its number beside its time, its cashier named
+        View page = shown((View) label.getParent().getParent());
+        assertEquals("订单号", ((TextView) ((android.view.ViewGroup) StartProgram.view(page, "lin_title")).getChildAt(1)).getText().toString());
+        View row = pending.getChildAt(0);
+        assertEquals(sold, text(row, "number_id"));
+        assertEquals(StartProgram.view(row, "number_id").getTop(), StartProgram.view(row, "trade_id").getTop());
+        assertTrue(StartProgram.view(row, "trade_id").getLeft() > StartProgram.view(row, "number_id").getLeft());
 
         // back online, its upload button sends it: the list empties and the sales records hold it
         StartProgram.online();

@@ -517,6 +517,9 @@ public class GoodsJobsTest {
         StartProgram.settle(5000, () -> price.getText().length() > 0);
         price.setText("3.5");
         program.capture(store.getActivity());
+        for (String shown : new String[]{"rb_on_shelf1", "rb_on_shelf2", "ck_com_takeout"}) { // 上架, 下架, 参与外卖: dark on the white form
+            assertTrue(shown, android.graphics.Color.luminance(((TextView) StartProgram.view(form, shown)).getCurrentTextColor()) < 0.5f);
+        }
         assertEquals("操作成功！", add(form));
         StartProgram.settle(5000, () -> "3.5".equals(byBarcode("6901234567892").getPrice()));
         assertEquals("3.5", byBarcode("6901234567892").getPrice());

@@ -163,6 +163,13 @@ public class TakeawayStartJobsTest {
         android.view.View root = shell.getWindow().getDecorView();
         StartProgram.view(root, "tv_setting_take_out_new_fragment").performClick();
         StartProgram.settle(1000, () -> false);
+        // its 账号信息 tab names the account; the back-end holds no shop page for it, so it offers 去授权
+        assertTrue(StartProgram.settle(10000, () -> StartProgram.view(root, "tv_platform_take_out_setting_childview") != null));
+        program.capture(shell);
+        assertEquals("湘汇通", ((android.widget.TextView) StartProgram.view(root, "tv_platform_take_out_setting_childview")).getText().toString());
+        android.widget.TextView authorize = (android.widget.TextView) StartProgram.view(root, "tv_initGoods_take_out_setting_childview");
+        assertEquals("去授权", authorize.getText().toString());
+        assertTrue(authorize.isShown());
         StartProgram.view(root, "tv_accountSetting_take_out_setting").performClick();
         assertTrue(StartProgram.settle(10000, () -> StartProgram.view(root, "img_showIsAutoPlaceOrder_take_order_setting") != null));
         program.capture(shell);
