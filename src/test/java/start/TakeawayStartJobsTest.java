@@ -200,6 +200,7 @@ public class TakeawayStartJobsTest {
         assertEquals("营业时间：08:00-22:00", text(StartProgram.view(root, "tv_openTime_take_out_setting_childview")));
         assertTrue(StartProgram.view(root, "tv_phone_take_out_setting_childview").isShown());
         program.capture(shell);
+        assertEquals("湘汇通", ((android.widget.TextView) StartProgram.view(root, "tv_platform_take_out_setting_childview")).getText().toString());
         StartProgram.view(root, "tv_accountSetting_take_out_setting").performClick();
         assertTrue(StartProgram.settle(10000, () -> StartProgram.view(root, "img_showIsAutoPlaceOrder_take_order_setting") != null));
         program.capture(shell);
