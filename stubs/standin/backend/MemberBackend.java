@@ -4,7 +4,8 @@
  * (yancao-api-auth, yancao-member, yancao-order), for the calls of VipApi that the members tab makes.
  * It keeps in memory the members, the levels with their discounts (categories, goods, excluded goods),
  * the points rules and settings, the balance top-ups and the points and growth changes (a member's trade, uploaded
- * or paid in parts, adds to the member's spend and earns points by the store's points rule), and answers in
+ * or paid in parts, adds to the member's spend and earns points by the store's points rule), the lines of the
+ * members' uploaded trades (which rank each member's goods and categories), and answers in
  * the formats that VipApi parses: JSON with "code" ("200" for success), "message"/"msg", and the payload
  * under "data" (and "result", which some calls read). The token service (yancao-api-auth, a sign-in
  * service) is a plain stand-in: it hands out a token for any store code, and the member calls do not
@@ -51,6 +52,8 @@ public final class MemberBackend {
     /** balance changes and points changes, newest last */
     public static final List<JSONObject> BALANCE_CHANGES = new ArrayList<>();
     public static final List<JSONObject> POINTS_CHANGES = new ArrayList<>();
+    /** the lines of the members' uploaded trades (memberId, orderId, barCode, name, quantity, money), for their rankings */
+    public static final List<JSONObject> BOUGHT = new ArrayList<>();
     /** the orders whose points were given */
     private static final java.util.Set<String> POINTED = new java.util.HashSet<>();
     /** the store's settings: the growth rule (CommonVipLevelSetting), the points rule (CommonVipIntegralSetting), points payment (IntegralPaymentBean) */
@@ -77,6 +80,7 @@ public final class MemberBackend {
         POINTS_RULES.clear();
         BALANCE_CHANGES.clear();
         POINTS_CHANGES.clear();
+        BOUGHT.clear();
         POINTED.clear();
         try {
             growthRule = new JSONObject().put("id", next()).put("amountConsumption", 1).put("growthValue", 1);
@@ -141,8 +145,13 @@ public final class MemberBackend {
             JSONObject member = MEMBERS.get(last(path));
             return member == null ? fail("会员不存在") : ok(info(member), "查询成功");
         }
+        if (path.startsWith("/yancao-order/store/order/getDeviceMemberBuyProduct/")
+                || path.startsWith("/yancao-order/store/order/getDeviceMemberBuyCategory/")) {
+            return ok(page(ranking(last(path), path.contains("Category"), parse(q.get("type"), 1)),
+                    parse(q.get("pageNum"), 1), parse(q.get("pageSize"), 10)), "查询成功");
+        }
         if (path.startsWith("/yancao-order/store/order/")) {
-            // the members' purchase records, ranks and categories: no sales are kept here
+            // the members' purchase records: no sales are kept here
             return ok(page(new ArrayList<>(), b.optInt("pageNum", parse(q.get("pageNum"), 1)), parse(q.get("pageSize"), 10)), "查询成功");
         }
         switch (path.substring(path.startsWith(m) ? m.length() - 1 : 0)) {
@@ -391,9 +400,15 @@ public final class MemberBackend {
 
     /** A member's trade, as the till uploads it (TradeBackend): what it paid beside the balance (which the balance
      *  change counted) adds to the member's total spend, and the trade earns its points. */
-    static synchronized void trade(String memberId, String orderId, double notFromBalance, double money) throws JSONException {
+    static synchronized void trade(String memberId, String orderId, double notFromBalance, double money, JSONArray items) throws JSONException {
         JSONObject member = MEMBERS.get(memberId);
         if (member != null) {
+            for (int i = 0; items != null && i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                BOUGHT.add(new JSONObject().put("memberId", memberId).put("orderId", orderId)
+                        .put("barCode", item.optString("barCode")).put("name", item.optString("name"))
+                        .put("quantity", TradeBackend.quantity(item)).put("money", TradeBackend.lineMoney(item)));
+            }
             member.put("totalConsume", member.optDouble("totalConsume", 0) + notFromBalance);
             earn(member, orderId, money);
         }
@@ -411,6 +426,42 @@ public final class MemberBackend {
             changePoints(member.getString("id"), points, "消费获得积分", false);
         }
         return points;
+    }
+
+    /* a member's goods (or their categories, from the store's goods) by the times bought (type 1), the quantity (2)
+       or the money (3), the most first; realUnitPrice is the money the member paid for them */
+    private static List<JSONObject> ranking(String memberId, boolean byCategory, int type) throws JSONException {
+        Map<String, JSONObject> ranks = new LinkedHashMap<>();
+        Map<String, java.util.Set<String>> orders = new LinkedHashMap<>();
+        for (JSONObject line : BOUGHT) {
+            if (!line.getString("memberId").equals(memberId)) {
+                continue;
+            }
+            JSONObject goods = GoodsBackend.goods(line.getString("barCode"));
+            String category = goods == null || goods.optString("category_name").isEmpty() ? "未分类" : goods.optString("category_name");
+            String key = byCategory ? category : line.getString("barCode");
+            JSONObject rank = ranks.get(key);
+            if (rank == null) {
+                rank = new JSONObject().put("name", line.getString("name")).put("barCode", byCategory ? "" : key)
+                        .put("categoryName", category).put("unit", byCategory || goods == null ? "" : goods.optString("unit"))
+                        .put("unitPrice", byCategory || goods == null ? "" : goods.optString("price")).put("q", 0.0).put("m", 0.0);
+                ranks.put(key, rank);
+                orders.put(key, new java.util.HashSet<>());
+            }
+            orders.get(key).add(line.getString("orderId"));
+            rank.put("q", rank.getDouble("q") + line.getDouble("quantity")).put("m", rank.getDouble("m") + line.getDouble("money"));
+        }
+        List<JSONObject> found = new ArrayList<>();
+        for (Map.Entry<String, JSONObject> e : ranks.entrySet()) {
+            JSONObject rank = e.getValue();
+            double q = (Double) rank.remove("q");
+            found.add(rank.put("frequency", String.valueOf(orders.get(e.getKey()).size()))
+                    .put("quantity", q == Math.rint(q) ? String.valueOf((long) q) : String.valueOf(q))
+                    .put("realUnitPrice", String.format(java.util.Locale.ROOT, "%.2f", (Double) rank.remove("m"))));
+        }
+        String sortKey = type == 2 ? "quantity" : type == 3 ? "realUnitPrice" : "frequency";
+        found.sort((x, y) -> Double.compare(y.optDouble(sortKey), x.optDouble(sortKey)));
+        return found;
     }
 
     private static JSONObject listLevels(JSONObject b) throws JSONException {

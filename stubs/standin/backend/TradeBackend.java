@@ -167,7 +167,7 @@ public final class TradeBackend {
                     GoodsBackend.sold(store, items.getJSONObject(j).optString("barCode"), items.getJSONObject(j).optInt("count"));
                 }
                 if (trade.vip()) { // a member's trade: its spend and points at the member server
-                    MemberBackend.trade(order.optString("vid"), id, trade.money() - order.optDouble("vipRemainPay", 0), trade.money());
+                    MemberBackend.trade(order.optString("vid"), id, trade.money() - order.optDouble("vipRemainPay", 0), trade.money(), items);
                 }
             }
             ids.put(id);
@@ -223,11 +223,11 @@ public final class TradeBackend {
     }
 
     /* a line's money: count times the paid unit price; a weighed good (good_type 1) counts grams */
-    private static double lineMoney(JSONObject item) {
+    static double lineMoney(JSONObject item) {
         return quantity(item) * item.optDouble("realUnitPrice", item.optDouble("unitPrice", 0));
     }
 
-    private static double quantity(JSONObject item) {
+    static double quantity(JSONObject item) {
         return item.optInt("good_type") == 1 ? item.optInt("count") / 1000.0 : item.optInt("count");
     }
 

@@ -94,10 +94,31 @@ public class MemberJobsTest {
 
         View row = findByPhone("13900000002");
         assertEquals("13900000002/韩梅梅", text(row, R.id.tv_VIPList_phone));
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "member-list");
+
+        // what the member bought (as the till's uploads leave it): the most often 矿泉水, the most 面包, for the most money 可乐
+        String member = null;
+        for (JSONObject kept : MemberBackend.MEMBERS.values()) {
+            member = "13900000002".equals(kept.getString("mobile")) ? kept.getString("id") : member;
+        }
+        bought(member, "A", "6901234567892", "矿泉水", 1, 2);
+        bought(member, "A", "6901939621257", "可乐", 1, 5);
+        bought(member, "B", "6901234567892", "矿泉水", 1, 2);
+        bought(member, "C", "6920000000001", "面包", 6, 3);
 
         tap(row.findViewById(R.id.btn_edit));
         VipInfoFragment info = await(VipInfoFragment.class);
         settle(() -> text(info.requireView(), R.id.tv_phone).endsWith("13900000002"));
+        // the goods ranking, by 次数 first, re-ranked by 数量 and by 金额
+        RecyclerView ranking = info.requireView().findViewById(R.id.rv_list);
+        settle(() -> "矿泉水".equals(topOf(ranking)));
+        tap(info.requireView().findViewById(R.id.rb_count));
+        settle(() -> "面包".equals(topOf(ranking)));
+        tap(info.requireView().findViewById(R.id.rb_price));
+        settle(() -> "可乐".equals(topOf(ranking)));
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "member-detail");
         // the age, from the birthday given (1990-05-01)
         assertEquals("年龄： " + java.time.Period.between(java.time.LocalDate.of(1990, 5, 1), java.time.LocalDate.now()).getYears(),
                 text(info.requireView(), R.id.tv_age));
@@ -319,6 +340,21 @@ public class MemberJobsTest {
         assertEquals(4.5, MemberBackend.MEMBERS.get(id).getDouble("totalConsume"), 0.001);
         assertEquals(1, MemberBackend.POINTS_CHANGES.size());
         assertEquals(4, MemberBackend.POINTS_CHANGES.get(0).getInt("integral"));
+    }
+
+    /* a line of a member's trade, kept at the member server as an upload leaves it */
+    private static void bought(String member, String order, String barcode, String name, int quantity, double money) throws Exception {
+        synchronized (MemberBackend.class) {
+            MemberBackend.BOUGHT.add(new JSONObject().put("memberId", member).put("orderId", order).put("barCode", barcode)
+                    .put("name", name).put("quantity", quantity).put("money", money));
+        }
+    }
+
+    /* the name at the top of a member's ranking */
+    private static String topOf(RecyclerView ranking) {
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ranking.getAdapter();
+        return rows.getData().isEmpty() ? null
+                : ((com.dranevex.android.ui.cash.activity.vip.bean.BuyRankRecord) rows.getItem(0)).getName();
     }
 
     /* the barcode typed into the checkout's scan field */
