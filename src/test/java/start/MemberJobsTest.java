@@ -96,6 +96,14 @@ public class MemberJobsTest {
         assertEquals("13900000002/韩梅梅", text(row, R.id.tv_VIPList_phone));
         StartProgram.settle(500, () -> false);
         StartProgram.save(main.getWindow().getDecorView(), "member-list");
+        // a ticked member brings up the 启用/停用 bar in place of the headings
+        View list = await(VipMemberListFragment.class).requireView();
+        tap(((ListView) list.findViewById(R.id.lv_VIPList)).getChildAt(0).findViewById(R.id.cb_VIPList));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_VIPList_orangeTitle).getVisibility());
+        assertEquals("已选中1个会员", text(list, R.id.tv_VIPList_selectedQuqntity));
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "member-list-ticked");
+        tap(((ListView) list.findViewById(R.id.lv_VIPList)).getChildAt(0).findViewById(R.id.cb_VIPList));
 
         // what the member bought (as the till's uploads leave it): the most often 矿泉水, the most 面包, for the most money 可乐
         String member = null;
