@@ -17,7 +17,8 @@
  * 1 not shipped, 2 shipped (deliver, the supplier's part) and 3 received; getDeliveryGoods lists a box's goods,
  * confirmReceipt (with the counts that arrived otherwise than ordered) and confirmAllReceipt receive it as a store bill
  * (state 200, its goods to stock in), whose goods getStoreBillsGoodsList lists and storeBillsInStock books into the
- * store's stock (GoodsBackend), the bill at 300 once all are in.
+ * store's stock (GoodsBackend), the bill at 300 once all are in. getDifferentOrder (配送差异单) lists the received orders
+ * whose goods came short (deliver with a count ships fewer), getLackOrder (未到货单) the goods of paid orders not shipped.
  * For the goods import it keeps the shop's shelves (addShelf) and trade areas (addTradeArea, by city), each a list of
  * its goods, and answers their lists (shelf/get_list, trade_area/get_list) and their goods page by page
  * (shelf/get_goods_list, trade_area/get_goods_list); GoodsBackend adds a chosen one's goods to the store's (import).
@@ -137,6 +138,17 @@ public final class ShopBackend {
         ORDERS.get(id).put("shipped", System.currentTimeMillis());
     }
 
+    /** The supplier ships a paid order with fewer of one good than ordered: the store receives that many. */
+    public static synchronized void deliver(String id, String goodsId, int shipped) throws JSONException {
+        deliver(id);
+        JSONArray items = ORDERS.get(id).getJSONArray("goodsItem");
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getString("goods_id").equals(goodsId)) {
+                items.getJSONObject(i).put("shipped_num", shipped);
+            }
+        }
+    }
+
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
         switch (path) {
             case "/cart/add":
@@ -236,6 +248,10 @@ public final class ShopBackend {
             }
             case "/storeDelivery/getStoreDelivery":
                 return deliveries(store, form);
+            case "/storeDelivery/getDifferentOrder":
+                return differences(store, form);
+            case "/storeDelivery/getLackOrder":
+                return lacks(store, form);
             case "/storeDelivery/getDeliveryGoods":
             case "/storeDelivery/confirmReceipt":
             case "/storeDelivery/confirmAllReceipt": {
@@ -252,7 +268,8 @@ public final class ShopBackend {
                 JSONArray arrived = new JSONArray(form.getOrDefault("data", "").isEmpty() ? "[]" : form.get("data"));
                 JSONArray items = order.getJSONArray("goodsItem");
                 for (int i = 0; i < items.length(); i++) {   // what arrived: as ordered, unless the data says otherwise
-                    JSONObject item = items.getJSONObject(i).put("arrived_num", Integer.parseInt(items.getJSONObject(i).getString("goods_num")));
+                    JSONObject item = items.getJSONObject(i).put("arrived_num", items.getJSONObject(i)
+                            .optInt("shipped_num", Integer.parseInt(items.getJSONObject(i).getString("goods_num"))));
                     for (int k = 0; k < arrived.length(); k++) {
                         if (String.valueOf(i).equals(arrived.getJSONObject(k).optString("id"))) {
                             item.put("arrived_num", arrived.getJSONObject(k).getInt("num"));
@@ -260,7 +277,8 @@ public final class ShopBackend {
                     }
                     item.put("in_stock_num", 0);
                 }
-                order.put("bill", new JSONObject().put("id", "SB" + order.getString("id")).put("state", 200));
+                order.put("bill", new JSONObject().put("id", "SB" + order.getString("id")).put("state", 200)
+                        .put("time", System.currentTimeMillis()));
                 return new JSONObject().put("r", "1").put("i", "收货成功").put("storeBillsId", "SB" + order.getString("id"));
             }
             case "/storeDelivery/getStoreBillsGoodsList":
@@ -528,6 +546,86 @@ public final class ShopBackend {
                             .put("box_barcode", "XB" + order.getString("id")).put("state", boxState(order)))));
         }
         return ok(new JSONObject().put("total", found.size()).put("last_page", Math.max(1, (found.size() + size - 1) / size)).put("data", data));
+    }
+
+    /* the store's paid orders (received ones when received), newest first, paid in the time range (seconds) */
+    private static java.util.List<JSONObject> paidOrders(StoreBackend.Store store, Map<String, String> form, boolean received)
+            throws JSONException {
+        String start = form.getOrDefault("startTime", "");
+        String end = form.getOrDefault("endTime", "");
+        java.util.List<JSONObject> found = new java.util.ArrayList<>();
+        for (JSONObject order : ORDERS.values()) {
+            long seconds = order.optLong("payTime") / 1000;
+            if (order.getString("store").equals(store.storeId) && !order.getString("state").equals("unpaid")
+                    && (received ? order.has("bill") : !order.has("shipped"))
+                    && (start.isEmpty() || seconds >= Long.parseLong(start)) && (end.isEmpty() || seconds <= Long.parseLong(end))) {
+                found.add(0, order);
+            }
+        }
+        return found;
+    }
+
+    /* page "page" of "c" rows: total, last_page, data */
+    private static JSONObject page(java.util.List<JSONObject> rows, Map<String, String> form) throws JSONException {
+        int size = Math.max(1, Integer.parseInt(form.getOrDefault("c", "7")));
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+        JSONArray data = new JSONArray();
+        for (int k = (page - 1) * size; k < rows.size() && k < page * size; k++) {
+            data.put(rows.get(k));
+        }
+        return ok(new JSONObject().put("total", rows.size()).put("last_page", Math.max(1, (rows.size() + size - 1) / size)).put("data", data));
+    }
+
+    /* storeDelivery/getDifferentOrder (配送差异单): the received orders with goods that arrived short, those goods with
+       what was ordered, what arrived and the difference */
+    private static JSONObject differences(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        java.util.List<JSONObject> rows = new java.util.ArrayList<>();
+        for (JSONObject order : paidOrders(store, form, true)) {
+            JSONArray goods = new JSONArray();
+            JSONArray items = order.getJSONArray("goodsItem");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                int num = Integer.parseInt(item.getString("goods_num"));
+                if (item.getInt("arrived_num") < num) {
+                    goods.put(new JSONObject().put("goods_name", item.getString("name")).put("gid", item.getString("goods_id"))
+                            .put("barcode", item.getString("barCode")).put("good_num", num).put("arrived_num", item.getInt("arrived_num"))
+                            .put("num", num - item.getInt("arrived_num")).put("goods_price", item.getDouble("purPrice")).put("subGoodsNum", 1));
+                }
+            }
+            if (goods.length() > 0) {
+                rows.add(new JSONObject().put("id", order.getString("id")).put("orderId", order.getString("orderId"))
+                        .put("created_at", format.format(new java.util.Date(order.getLong("time"))))
+                        .put("truckedTime", order.getJSONObject("bill").getLong("time") / 1000).put("big_goods_num", order.getInt("num"))
+                        .put("price", order.getDouble("total")).put("state", 100).put("wid_phone", "").put("order_goods", goods));
+            }
+        }
+        return page(rows, form);
+    }
+
+    /* storeDelivery/getLackOrder (未到货单): the goods of the paid orders not yet shipped, one row a good, with the orders
+       (number and time) that wait for it */
+    private static JSONObject lacks(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Map<String, JSONObject> rows = new LinkedHashMap<>();
+        for (JSONObject order : paidOrders(store, form, false)) {
+            JSONArray items = order.getJSONArray("goodsItem");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                JSONObject row = rows.get(item.getString("goods_id"));
+                if (row == null) {
+                    row = new JSONObject().put("state", 1).put("goods_name", item.getString("name")).put("gid", item.getString("goods_id"))
+                            .put("lack_num", 0).put("goods_price", item.getDouble("purPrice")).put("barcode", item.getString("barCode"))
+                            .put("updated_at", format.format(new java.util.Date(order.getLong("payTime")))).put("subGoodsNum", 1)
+                            .put("within_mes", new JSONArray());
+                    rows.put(item.getString("goods_id"), row);
+                }
+                row.put("lack_num", row.getInt("lack_num") + Integer.parseInt(item.getString("goods_num")));
+                row.getJSONArray("within_mes").put(new JSONObject().put("orderId", order.getString("orderId"))
+                        .put("orderTime", format.format(new java.util.Date(order.getLong("time")))));
+            }
+        }
+        return page(new java.util.ArrayList<>(rows.values()), form);
     }
 
     /* a delivery's box: the order's goods, each with what was ordered and (once received) what arrived */

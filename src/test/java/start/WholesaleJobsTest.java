@@ -266,8 +266,16 @@ public class WholesaleJobsTest {
         assertEquals(4, list.getExpandableListAdapter().getChildrenCount(0)); // heading, the two goods, the address
         StartProgram.save(orders.getWindow().getDecorView(), "wholesale-orders");
 
-        // once the supplier ships it, the 验货单 tab lists the delivery to receive; 确认收货 receives it for stocking in
-        ShopBackend.deliver(id);
+        // the 未到货单 tab lists the paid order's goods until it is shipped
+        view(orders, "tv_AllOrders_outStock").performClick();
+        android.widget.ListView lacking = (android.widget.ListView) view(orders, "list_outStock");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> lacking.getAdapter() != null && lacking.getAdapter().getCount() == 2));
+        assertEquals(ShopBackend.order(id).getString("orderId"), ((TextView) StartProgram.view(
+                lacking.getAdapter().getView(0, null, lacking), "tv_pInner_number")).getText().toString());
+        StartProgram.save(orders.getWindow().getDecorView(), "wholesale-undelivered");
+
+        // once the supplier ships it (one water short), the 验货单 tab lists the delivery to receive; 确认收货 receives it for stocking in
+        ShopBackend.deliver(id, water, 3);
         view(orders, "tv_AllOrders_check").performClick();
         ExpandableListView checks = (ExpandableListView) view(orders, "elv_AllOrders_check");
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> checks.getExpandableListAdapter() != null
@@ -289,6 +297,18 @@ public class WholesaleJobsTest {
         StartProgram.view(goods[0].getContentView(), "confirm_ok").performClick();
         StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "入库完成!".equals(StartProgram.lastToast())));
+        assertTrue(StartProgram.settle(10000, () -> "已入库".equals(((TextView) StartProgram.view(   // the list reloaded
+                checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state")).getText().toString())));
+        // the 配送差异单 tab lists the received order with the water that came short: 4 ordered, 3 arrived
+        view(orders, "tv_AllOrders_dif").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> checks.getExpandableListAdapter() instanceof app.adapter2.OrderDiffAdapter
+                && checks.getExpandableListAdapter().getGroupCount() == 1));
+        assertEquals(3, checks.getExpandableListAdapter().getChildrenCount(0)); // heading, the water, the footer
+        checks.expandGroup(0);
+        View shortLine = checks.getExpandableListAdapter().getChildView(0, 1, false, null, checks);
+        assertEquals("1", ((TextView) StartProgram.view(shortLine, "tv_pInner_quantity_dif")).getText().toString());
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(orders.getWindow().getDecorView(), "wholesale-differences");
         String[] stock = new String[1];
         com.dranevex.android.httputils.RetailApi2.getCommodityByBarcode("6901002", 0, "0", new com.lansatro.data.repository.request.callback.DataServiceListener() {
             @Override

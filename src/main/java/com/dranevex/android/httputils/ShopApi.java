@@ -3461,9 +3461,7 @@ public class ShopApi extends Api {
 
     /** 提交退货申请：the selected cart lines with their return reasons, as a JSON array. */
     public static void submitReturnRequest(String data, final DataServiceListener listener) {
-        Map<String, String> params = getParams();
-        params.put("data", data);
-        postOrderCall(params, "https://mall.example/order/returnApply", listener);
+        addToReturnOrder(data, listener);
     }
 
     /** 验货单列表: the page and page size that OrderActions passes (as zone and keywordType), and the period. */
@@ -3471,30 +3469,24 @@ public class ShopApi extends Api {
         getStoreDeliveryPage(zone, keywordType, startTime, endTime, listener);
     }
 
-    /** The next page of the order list. */
+    /** 配送差异单列表: the page and page size that OrderActions passes (as zone and keywordType), and the period. */
     public static void fetchOrderListPage(int zone, int keywordType, String startTime, String endTime, final DataServiceListener listener) {
-        postOrderCall(orderParams(zone, keywordType, startTime, endTime), "https://mall.example/order/listPage", listener);
+        getDifferentOrders(zone, keywordType, startTime, endTime, listener);
     }
 
-    /** The orders' counts by state. */
+    /** 未到货单列表: the same arguments. */
     public static void fetchOrderStatus(int zone, int keywordType, String startTime, String endTime, final DataServiceListener listener) {
-        postOrderCall(orderParams(zone, keywordType, startTime, endTime), "https://mall.example/order/status", listener);
+        getLackOrders(zone, keywordType, startTime, endTime, listener);
     }
 
-    /** The orders' totals. */
+    /** 待退货商品列表. */
     public static void fetchOrderSummary(final DataServiceListener listener) {
-        postOrderCall(getParams(), "https://mall.example/order/summary", listener);
+        getReturnCart(listener);
     }
 
-    /** 订单评价：stars, comment and score for one order. */
+    /** 退货单列表: page, size, period, search type, search text and state, as the tab passes them. */
     public static void submitOrderEvaluation(int zone, int keywordType, String orderId, String userId, int star, String comments, int score, final DataServiceListener listener) {
-        Map<String, String> params = orderParams(zone, keywordType, "", "");
-        params.put("order_id", orderId);
-        params.put("user_id", userId);
-        params.put("star", "" + star);
-        params.put("comments", comments);
-        params.put("score", "" + score);
-        postOrderCall(params, "https://mall.example/order/evaluate", listener);
+        getReturnOrders(zone, keywordType, orderId, userId, star, comments, score, listener);
     }
 
     /** 订单详情 of one order. */
