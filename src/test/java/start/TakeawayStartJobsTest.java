@@ -133,6 +133,14 @@ public class TakeawayStartJobsTest {
         return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size();
     }
 
+    /* a is left of b on one line, as the window lays them out */
+    private static void leftOf(android.view.View a, android.view.View b) {
+        int[] p = new int[2], q = new int[2];
+        a.getLocationInWindow(p);
+        b.getLocationInWindow(q);
+        assertTrue("side by side", a.getWidth() > 0 && p[0] + a.getWidth() <= q[0] && p[1] < q[1] + b.getHeight() && q[1] < p[1] + a.getHeight());
+    }
+
     /* taps the row's accept button and confirms; returns the toast that answers */
     private String accept(RecyclerView rows, int row) throws Exception {
         StartProgram.settle(1000, () -> rows.findViewHolderForAdapterPosition(row) != null);
@@ -193,6 +201,12 @@ public class TakeawayStartJobsTest {
         // under the store's categories, after 全部商品
         assertTrue(StartProgram.settle(10000, () -> ((android.view.ViewGroup) StartProgram.view(root, "lin_add_category_take_out_goods")).getChildCount() == 5));
         program.capture(shell);
+        // a good is one row of cells, and the category tabs stand side by side in their bar
+        android.view.View good = goods.findViewHolderForAdapterPosition(0).itemView;
+        leftOf(StartProgram.view(good, "tv_goodsName_take_out_goods_detail"), StartProgram.view(good, "tv_goodsBarcode_take_out_goods_detail"));
+        leftOf(StartProgram.view(good, "tv_goodsBarcode_take_out_goods_detail"), StartProgram.view(good, "tv_operate_take_out_goods_detail"));
+        android.view.ViewGroup tabs = (android.view.ViewGroup) StartProgram.view(root, "lin_add_category_take_out_goods");
+        leftOf(tabs.getChildAt(0), tabs.getChildAt(1));
         // the settings tab's 账号信息 shows the account's shop; 账号设置 lists its settings, a tap turns auto-accept on
         StartProgram.view(root, "tv_setting_take_out_new_fragment").performClick();
         StartProgram.settle(1000, () -> false);
