@@ -515,6 +515,7 @@ public class CashierJobsTest {
         StartProgram.view(checkout, "ll_cash_id").performClick();
         Activity pay = opened(main);
         View root = pay.getWindow().getDecorView();
+        StartProgram.settle(5000, () -> text(root, "tv_vip_remain").contains("当前余额"));   // the screen has read the member's balance
         StartProgram.view(root, "rb_vip").performClick();
         StartProgram.view(root, "tv_vip_remain_used").performClick();
         View keypad = shadowOf(pay.getApplication()).getLatestPopupWindow().getContentView();
@@ -552,6 +553,7 @@ public class CashierJobsTest {
             StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick();
             Activity pay = opened(main);
             View root = pay.getWindow().getDecorView();
+            StartProgram.settle(10000, () -> text(root, "tv_vip_integral_rule").startsWith("积分规则"));   // the points rate loaded
             // 600 of the member's 500 points are refused on the pad; 200 are taken
             for (String points : new String[]{"600", "200"}) {
                 StartProgram.view(root, "tv_vip_integral_used").performClick();
