@@ -3489,36 +3489,8 @@ public class ShopApi extends Api {
         getReturnOrders(zone, keywordType, orderId, userId, star, comments, score, listener);
     }
 
-    /** 订单详情 of one order. */
+    /** 扫码单列表 (the tab's fourth list): the page and page size that OrderActions passes, and the period. */
     public static void fetchOrderDetail(int zone, int keywordType, String orderId, String userId, final DataServiceListener listener) {
-        Map<String, String> params = orderParams(zone, keywordType, "", "");
-        params.put("order_id", orderId);
-        params.put("user_id", userId);
-        postOrderCall(params, "https://mall.example/order/detail", listener);
-    }
-
-    private static Map<String, String> orderParams(int zone, int keywordType, String startTime, String endTime) {
-        Map<String, String> params = getParams();
-        params.put("zone", "" + zone);
-        params.put("keyword_type", "" + keywordType);
-        params.put("startTime", startTime);
-        params.put("endTime", endTime);
-        return params;
-    }
-
-    private static void postOrderCall(Map<String, String> params, String url, final DataServiceListener listener) {
-        post(params, url, new JsonCallback(true) {
-
-            @Override
-            public void onMainFailed(JSONObject jo, String code, String message) {
-                super.onMainFailed(jo, code, message);
-                listener.onFailed(code, message);
-            }
-
-            @Override
-            public void onMainSuccessed(JSONObject jsonObject) {
-                listener.onSuccessed(jsonObject);
-            }
-        });
+        getQrcodeOrders(zone, keywordType, orderId, userId, listener);
     }
 }
