@@ -4,11 +4,17 @@
  * StoreBackend hands it these calls with the store of the session. Per store it keeps the take-out platform
  * accounts (open or closed) and the take-out orders, and moves an order's state as the page handles it:
  * new (1) is accepted to "to deliver" (2) or rejected (8), a delivered order (6) waits to be completed (7);
- * a store cancel ends it (8). It lists the unhandled orders of each tab and counts them, and keeps each account's
+ * a store cancel ends it (8). A customer's reminder (3), cancel request (4) or refund request (5) is the order's state
+ * until the store answers it: an agreed cancel ends the order, an agreed refund refunds it (9), a refusal or a reply to a
+ * reminder puts it back in the state it was in. It lists the unhandled orders of each tab and counts them, and keeps each account's
  * settings (auto-accept, stock sync, delivery type) that the settings tab shows and sets, with its shop's phone, address,
  * hours and page address. The order search finds the kept orders by state (under the search's own codes and names),
- * platform, pay type, time and keyword; the goods tab lists the store's goods (GoodsBackend) as each platform's
- * take-out goods, on sale there where the good's take-out flag is set, by category, keyword, stock and sale.
+ * platform, pay type, time and keyword. Each account keeps its take-out goods, one for each of the store's goods
+ * (GoodsBackend) by barcode, made from its name, price and stock when the account first lists it, on sale where the good's
+ * take-out flag is set; the goods tab lists them by category, keyword, stock and sale, puts them on and off sale and edits
+ * them. A take-out good is out of line (商品异常) when the store no longer holds its barcode (未入库), when the store's
+ * price is no longer the one its take-out price was set against (价格异常), or when it offers more than the store's stock
+ * (库存异常, unless the account syncs stock); a new price, a stock within the store's, or the good stocked in mends it.
  * Replies are the shop API's JSON: "r" 1000 for success, "i" the data or the message.
  */
 package standin.backend;
@@ -28,13 +34,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class TakeOutBackend {
 
-    public static final int NEW = 1, TO_DELIVER = 2, DELIVERED = 6, DONE = 7, ENDED = 8;
+    public static final int NEW = 1, TO_DELIVER = 2, REMINDED = 3, CANCEL_ASKED = 4, REFUND_ASKED = 5, DELIVERED = 6, DONE = 7,
+            ENDED = 8, REFUNDED = 9;
     private static final AtomicInteger IDS = new AtomicInteger(500);
     private static final Map<StoreBackend.Store, Shop> SHOPS = new IdentityHashMap<>();
 
     private static final class Shop {
         final Map<Integer, JSONObject> accounts = new LinkedHashMap<>();
         final Map<String, JSONObject> orders = new LinkedHashMap<>();
+        /** each account's take-out goods (platform id -> goods by their id) */
+        final Map<Integer, Map<Integer, JSONObject>> goods = new LinkedHashMap<>();
     }
 
     private TakeOutBackend() {
@@ -45,7 +54,10 @@ public final class TakeOutBackend {
     }
 
     private static Shop shop(String licence) {
-        return SHOPS.computeIfAbsent(StoreBackend.store(licence), s -> new Shop());
+        StoreBackend.Store store = StoreBackend.store(licence); // StoreBackend first, as requests lock them
+        synchronized (TakeOutBackend.class) {
+            return SHOPS.computeIfAbsent(store, s -> new Shop());
+        }
     }
 
     /** A take-out platform account of the store (open, delivering itself when deliveryType is 1); its shop there has the
@@ -65,9 +77,13 @@ public final class TakeOutBackend {
     }
 
     /** A customer's new order on the platform: quantity of one good at its price; returns its order id. */
-    public static synchronized String placeOrder(String licence, int platformId, String receiver, String goods,
-                                                 String barcode, double price, int quantity) throws JSONException {
-        Shop shop = shop(licence);
+    public static String placeOrder(String licence, int platformId, String receiver, String goods,
+                                    String barcode, double price, int quantity) throws JSONException {
+        return placeOrder(shop(licence), platformId, receiver, goods, barcode, price, quantity);
+    }
+
+    private static synchronized String placeOrder(Shop shop, int platformId, String receiver, String goods,
+                                                  String barcode, double price, int quantity) throws JSONException {
         int id = IDS.incrementAndGet();
         String orderId = "TO" + id, now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
         String sum = String.format("%.2f", price * quantity);
@@ -91,14 +107,33 @@ public final class TakeOutBackend {
         return orderId;
     }
 
+    /** The customer's reminder (REMINDED), cancel request (CANCEL_ASKED) or refund request (REFUND_ASKED) on the order, with
+     *  its reason: the order waits in that state for the store's answer. */
+    public static void ask(String licence, String orderId, int request, String reason) throws JSONException {
+        Shop shop = shop(licence);
+        synchronized (TakeOutBackend.class) {
+            JSONObject order = shop.orders.get(orderId);
+            int id = order.getInt("id");
+            order.put("asked_from", order.getInt("state")).put("state", request).put("reason", reason);
+            if (request == CANCEL_ASKED) order.put("cancel_id", "C" + id);
+            if (request == REFUND_ASKED) order.put("refund_id", "R" + id).put("refund_price", order.getString("real_price"));
+        }
+    }
+
     /** The store's platform account of that id, with its settings (null: none). */
-    public static synchronized JSONObject account(String licence, int platformId) {
-        return shop(licence).accounts.get(platformId);
+    public static JSONObject account(String licence, int platformId) {
+        Shop shop = shop(licence);
+        synchronized (TakeOutBackend.class) {
+            return shop.accounts.get(platformId);
+        }
     }
 
     /** The order of that id (null: none). */
-    public static synchronized JSONObject order(String licence, String orderId) {
-        return shop(licence).orders.get(orderId);
+    public static JSONObject order(String licence, String orderId) {
+        Shop shop = shop(licence);
+        synchronized (TakeOutBackend.class) {
+            return shop.orders.get(orderId);
+        }
     }
 
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
@@ -109,12 +144,13 @@ public final class TakeOutBackend {
                 return ok(new JSONArray(shop.accounts.values()));
             case "/takeOut/getUnHandleOrderCount": {
                 int fresh = count(shop, NEW), toDeliver = count(shop, TO_DELIVER), delivered = count(shop, DELIVERED);
+                int reminded = count(shop, REMINDED), cancel = count(shop, CANCEL_ASKED), refund = count(shop, REFUND_ASKED);
                 return ok(new JSONObject().put("newOrder", fresh).put("unDeliveryOrder", toDeliver).put("unCompleteOrder", delivered)
-                        .put("remindOrder", 0).put("cancelOrder", 0).put("refundOrder", 0).put("errorTotalCount", 0)
-                        .put("total", fresh + toDeliver + delivered).put("goodsError", new JSONArray()));
+                        .put("remindOrder", reminded).put("cancelOrder", cancel).put("refundOrder", refund).put("errorTotalCount", 0)
+                        .put("total", fresh + toDeliver + delivered + reminded + cancel + refund).put("goodsError", new JSONArray()));
             }
             case "/takeOut/getUnHandleOrderList": {
-                // tabs 1 new, 2 to deliver, 6 to complete; the customers' reminders, cancel and refund requests (3-5) none
+                // tabs 1 new, 2 to deliver, 3 reminded, 4 cancel asked, 5 refund asked, 6 to complete
                 int type = Integer.parseInt(form.getOrDefault("type", "0"));
                 JSONArray data = new JSONArray();
                 for (JSONObject o : shop.orders.values()) {
@@ -135,6 +171,14 @@ public final class TakeOutBackend {
                     if (String.valueOf(o.getInt("id")).equals(form.get("id"))) return move(o, o.getInt("state"), ENDED);
                 }
                 return fail("订单不存在");
+            case "/takeOut/orderAgreeCancel":
+            case "/takeOut/orderRejectCancel":
+                return answerRequest(shop, "cancel_id", form.get("cancel_id"), CANCEL_ASKED, path.contains("Agree") ? ENDED : 0);
+            case "/takeOut/orderAgreeRefund":
+            case "/takeOut/orderRejectRefund":
+                return answerRequest(shop, "refund_id", form.get("refund_id"), REFUND_ASKED, path.contains("Agree") ? REFUNDED : 0);
+            case "/takeOut/orderRemindReply":
+                return answerRequest(shop, "order_id", form.get("order_id"), REMINDED, 0);
             case "/takeOut/shopInfo": {   // each platform account's shop and its settings
                 JSONArray shops = new JSONArray();
                 for (JSONObject account : shop.accounts.values()) {
@@ -158,7 +202,37 @@ public final class TakeOutBackend {
                 return ok(categories);
             }
             case "/takeOut/getGoodsList":
-                return page(takeOutGoods(store, shop, form), form);
+                return page(listGoods(store, shop, form), form);
+            case "/takeOut/getAberrantGoodsList":
+                return page(exceptions(store, shop, Integer.parseInt(form.getOrDefault("platform_id", "0"))), form);
+            case "/takeOut/goodsSynCheck": {
+                int found = exceptions(store, shop, Integer.parseInt(form.getOrDefault("platform_id", "0"))).size();
+                return ok(found == 0 ? "检查完成，没有异常商品" : "检查完成，共" + found + "个异常商品");
+            }
+            case "/takeOut/goodsOnline":
+            case "/takeOut/goodsOffline": {
+                int on = path.endsWith("Online") ? 1 : 0;
+                JSONArray ids = new JSONArray(form.getOrDefault("ids", "[]")), done = new JSONArray(), failed = new JSONArray();
+                for (int k = 0; k < ids.length(); k++) {
+                    JSONObject good = good(shop, ids.getString(k));
+                    if (good == null) continue;
+                    JSONObject line = new JSONObject().put("id", good.getInt("id")).put("tp_item_id", good.getString("tp_item_id"))
+                            .put("name", good.getString("takeout_name"));
+                    if (on == 1 && !storeGoods(store).containsKey(good.getString("barcode"))) {
+                        failed.put(line.put("message", "商品未入库，不能上架"));
+                    } else {
+                        good.put("is_on_shelf", on);
+                        done.put(line.put("message", on == 1 ? "上架成功" : "下架成功"));
+                    }
+                }
+                return ok(new JSONObject().put("successGoodsData", done).put("failGoodsData", failed));
+            }
+            case "/takeOut/getGoodsInfo":
+            case "/takeOut/getLogoUploadStr":
+            case "/takeOut/editGoodsInfo":
+            case "/takeOut/repairAbnormalGoods":
+            case "/takeOut/storage":
+                return goodsChange(store, shop, path, form);
             case "/takeOut/shopAutoConfirm":
             case "/takeOut/setIsSyncStock":
             case "/takeOut/setDeliveryType": {
@@ -194,7 +268,9 @@ public final class TakeOutBackend {
         String keyword = form.getOrDefault("keyword", "");
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject o : shop.orders.values()) {
-            String[] named = searchState(o.getInt("state"));
+            int st = o.getInt("state");   // a request is searched under the state it was asked in
+            String[] named = searchState(st >= REMINDED && st <= REFUND_ASKED ? o.getInt("asked_from") : st);
+            if (st == CANCEL_ASKED || st == REFUND_ASKED) named = new String[]{named[0], st == CANCEL_ASKED ? "申请取消" : "申请退款"};
             long at;
             try {
                 at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(o.getString("order_at")).getTime() / 1000;
@@ -222,38 +298,163 @@ public final class TakeOutBackend {
                 return new String[]{"13", "待完成"};
             case DONE:
                 return new String[]{"8", "已完成"};
+            case REFUNDED:
+                return new String[]{"11", "已退款"};
             default:
                 return new String[]{"9", "已取消"};
         }
     }
 
-    /* the store's goods as the take-out goods of a platform the store has an account with, that the filters match */
-    private static List<JSONObject> takeOutGoods(StoreBackend.Store store, Shop shop, Map<String, String> form) throws JSONException {
-        List<JSONObject> found = new ArrayList<>();
-        int platform = Integer.parseInt(form.getOrDefault("platform_id", "0"));
-        String category = form.getOrDefault("categoryId", "0"), keyword = form.getOrDefault("keyword", form.getOrDefault("keyWord", ""));
-        if (!shop.accounts.containsKey(platform)) {
-            return found;
+    /* a take-out good's page, its logo upload, its edit, its price exception's repair and its stocking in */
+    private static JSONObject goodsChange(StoreBackend.Store store, Shop shop, String path, Map<String, String> form) throws JSONException {
+        JSONObject good = good(shop, form.getOrDefault("id", form.get("abnormal_id")));
+        if (good == null) return fail("商品不存在");
+        JSONObject local = storeGoods(store).get(good.getString("barcode"));
+        switch (path) {
+            case "/takeOut/getGoodsInfo":
+                return ok(row(good, local));
+            case "/takeOut/getLogoUploadStr":   // the name that the logo's upload page (the dialog's QR code) takes
+                return ok(store.storeId + "_" + good.getInt("id"));
+            case "/takeOut/editGoodsInfo": {
+                JSONObject update = new JSONObject(form.getOrDefault("updateData", "{}"));
+                for (String key : new String[]{"barcode", "takeout_name", "description"}) {
+                    if (update.has(key)) good.put(key, update.getString(key));
+                }
+                if (update.has("takeout_stock")) good.put("takeout_stock", (int) update.getDouble("takeout_stock"));
+                if (update.has("takeout_price")) {
+                    good.put("takeout_price", money(update.getDouble("takeout_price")));
+                    if (local != null) good.put("priced_against", money(local.getDouble("price")));
+                }
+                return ok("修改成功");
+            }
+            case "/takeOut/repairAbnormalGoods": {   // the take-out price that the store's price now stands against
+                double price;
+                try {
+                    price = Double.parseDouble(form.getOrDefault("takeout_price", ""));
+                } catch (NumberFormatException e) {
+                    price = 0;
+                }
+                if (local == null || price <= 0) return fail(local == null ? "商品未入库" : "请输入正确的价格");
+                good.put("takeout_price", money(price)).put("priced_against", money(local.getDouble("price")));
+                return ok("修复成功");
+            }
+            default: {   // storage: the store takes in the good (the dialog's goodsData) under its barcode
+                JSONObject data = new JSONObject(form.getOrDefault("goodsData", "{}"));
+                String barcode = data.getString("barcode"), price = money(data.getDouble("price"));
+                GoodsBackend.stockIn(store, barcode, data.getString("name"), money(data.optDouble("purchase_price", 0)), price, data.optInt("stock"));
+                JSONObject stocked = GoodsBackend.goods(store.licence, barcode);
+                for (String[] key : new String[][]{{"category_id", "category_id"}, {"sub_category_id", "subclass_id"}}) {
+                    if (data.optInt(key[0]) > 0) stocked.put(key[1], String.valueOf(data.getInt(key[0])));
+                }
+                good.put("barcode", barcode).put("priced_against", price);
+                return ok("入库成功");
+            }
         }
-        for (JSONObject goods : GoodsBackend.listedGoods(store)) {
-            Object first = goods.get("category_first");
-            String cid = first instanceof JSONObject ? ((JSONObject) first).getString("cid") : "0";
-            int stock = (int) goods.getDouble("stock"), onShelf = goods.getDouble("takeaway") > 0 ? 1 : 0;
-            if ((category.equals("0") || category.equals(cid)) && (goods.getString("name").contains(keyword)
-                    || goods.getString("barcode").equals(keyword)) && (!form.containsKey("is_stock_warn") || stock <= 0)
-                    && (!form.containsKey("is_on_shelf") || form.get("is_on_shelf").equals(String.valueOf(onShelf)))) {
-                String price = String.format("%.2f", goods.getDouble("price"));
-                found.add(new JSONObject().put("id", goods.getInt("id")).put("store_goods_id", goods.getInt("id"))
-                        .put("platform_id", platform).put("name", goods.getString("name")).put("takeout_name", goods.getString("name"))
-                        .put("barcode", goods.getString("barcode")).put("unit", goods.getString("unit"))
-                        .put("logo_url", goods.getString("logo_url")).put("takeout_price", price).put("takeout_stock", stock)
-                        .put("is_on_shelf", onShelf).put("is_on_shelf_name", onShelf == 1 ? "已上架" : "未上架")
-                        .put("category_id", Integer.parseInt(cid)).put("category", first instanceof JSONObject ? first : JSONObject.NULL)
-                        .put("store_goods", new JSONObject().put("id", goods.getInt("id")).put("name", goods.getString("name"))
-                                .put("price", price).put("purchase_price", String.format("%.2f", goods.getDouble("purchase_price")))));
+    }
+
+    /* the take-out good of that id in any of the store's accounts (null: none) */
+    private static JSONObject good(Shop shop, String id) {
+        for (Map<Integer, JSONObject> goods : shop.goods.values()) {
+            for (JSONObject good : goods.values()) {
+                if (String.valueOf(good.optInt("id")).equals(id)) return good;
+            }
+        }
+        return null;
+    }
+
+    /* the store's goods (GoodsBackend's list) by barcode */
+    private static Map<String, JSONObject> storeGoods(StoreBackend.Store store) throws JSONException {
+        Map<String, JSONObject> goods = new LinkedHashMap<>();
+        for (JSONObject local : GoodsBackend.listedGoods(store)) {
+            goods.put(local.getString("barcode"), local);
+        }
+        return goods;
+    }
+
+    /* the account's take-out goods, after one is made for each store good that it doesn't hold yet (with the good's name, price
+       and stock, on sale where its take-out flag is set); an account that syncs stock takes the store's */
+    private static Map<Integer, JSONObject> takeOutGoods(StoreBackend.Store store, Shop shop, int platform) throws JSONException {
+        if (!shop.accounts.containsKey(platform)) return new LinkedHashMap<>();
+        Map<Integer, JSONObject> goods = shop.goods.computeIfAbsent(platform, p -> new LinkedHashMap<>());
+        Map<String, JSONObject> held = new LinkedHashMap<>();
+        for (JSONObject good : goods.values()) {
+            held.put(good.getString("barcode"), good);
+        }
+        boolean syncStock = "1".equals(shop.accounts.get(platform).optString("is_sync_stock", "0"));
+        for (JSONObject local : GoodsBackend.listedGoods(store)) {
+            JSONObject good = held.get(local.getString("barcode"));
+            if (good == null) {
+                int id = IDS.incrementAndGet();
+                String price = money(local.getDouble("price"));
+                goods.put(id, new JSONObject().put("id", id).put("platform_id", platform).put("tp_item_id", "TP" + id)
+                        .put("barcode", local.getString("barcode")).put("takeout_name", local.getString("name"))
+                        .put("takeout_price", price).put("priced_against", price).put("takeout_stock", (int) local.getDouble("stock"))
+                        .put("is_on_shelf", local.getDouble("takeaway") > 0 ? 1 : 0).put("description", "").put("logo", "").put("directory", ""));
+            } else if (syncStock) {
+                good.put("takeout_stock", (int) local.getDouble("stock"));
+            }
+        }
+        return goods;
+    }
+
+    /* a take-out good as the goods pages read it, with its store good's (local, or null) category and prices */
+    private static JSONObject row(JSONObject good, JSONObject local) throws JSONException {
+        Object first = local == null ? null : local.get("category_first");
+        int onShelf = good.getInt("is_on_shelf");
+        return new JSONObject(good.toString()).put("name", good.getString("takeout_name"))
+                .put("store_goods_id", local == null ? 0 : local.getInt("id")).put("unit", local == null ? "" : local.getString("unit"))
+                .put("logo_url", local == null ? "" : local.getString("logo_url")).put("is_on_shelf_name", onShelf == 1 ? "已上架" : "未上架")
+                .put("category_id", first instanceof JSONObject ? ((JSONObject) first).getInt("cid") : 0)
+                .put("category", first instanceof JSONObject ? first : JSONObject.NULL)
+                .put("store_goods", local == null ? JSONObject.NULL : new JSONObject().put("id", local.getInt("id"))
+                        .put("name", local.getString("name")).put("price", money(local.getDouble("price")))
+                        .put("purchase_price", money(local.getDouble("purchase_price"))));
+    }
+
+    /* the account's take-out goods that the filters match (category, keyword, no stock, on sale) */
+    private static List<JSONObject> listGoods(StoreBackend.Store store, Shop shop, Map<String, String> form) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        String category = form.getOrDefault("categoryId", "0"), keyword = form.getOrDefault("keyword", form.getOrDefault("keyWord", ""));
+        Map<String, JSONObject> stored = storeGoods(store);
+        for (JSONObject good : takeOutGoods(store, shop, Integer.parseInt(form.getOrDefault("platform_id", "0"))).values()) {
+            JSONObject row = row(good, stored.get(good.getString("barcode")));
+            if ((category.equals("0") || category.equals(String.valueOf(row.getInt("category_id"))))
+                    && (row.getString("name").contains(keyword) || row.getString("barcode").equals(keyword))
+                    && (!form.containsKey("is_stock_warn") || good.getInt("takeout_stock") <= 0)
+                    && (!form.containsKey("is_on_shelf") || form.get("is_on_shelf").equals(String.valueOf(good.getInt("is_on_shelf"))))) {
+                found.add(row);
             }
         }
         return found;
+    }
+
+    /* the account's take-out goods that are out of line with the store's goods, each with what is (type, its name, the local
+       and the platform's value): not stocked in (3), priced against another store price (1), more stock than the store's (2) */
+    private static List<JSONObject> exceptions(StoreBackend.Store store, Shop shop, int platform) throws JSONException {
+        Map<String, JSONObject> stored = storeGoods(store);
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject good : takeOutGoods(store, shop, platform).values()) {
+            JSONObject local = stored.get(good.getString("barcode")), row = row(good, local);
+            String price = local == null ? good.getString("takeout_price") : money(local.getDouble("price"));
+            int stock = local == null ? 0 : (int) local.getDouble("stock");
+            if (local == null) {
+                row.put("type", 3).put("type_name", "未入库").put("loc_val", "无").put("tp_val", good.getString("takeout_name"));
+            } else if (!price.equals(good.getString("priced_against"))) {
+                row.put("type", 1).put("type_name", "价格异常").put("loc_val", price).put("tp_val", good.getString("takeout_price"));
+            } else if (good.getInt("takeout_stock") > stock) {
+                row.put("type", 2).put("type_name", "库存异常").put("loc_val", String.valueOf(stock))
+                        .put("tp_val", String.valueOf(good.getInt("takeout_stock")));
+            } else {
+                continue;
+            }
+            found.add(row.put("abnormal_id", good.getInt("id")).put("orgin_price", price)
+                    .put("purchase_price", local == null ? "0.00" : money(local.getDouble("purchase_price"))));
+        }
+        return found;
+    }
+
+    private static String money(double value) {
+        return String.format("%.2f", value);
     }
 
     /* one page (page, pageSize) of the rows, with their number in all */
@@ -261,6 +462,17 @@ public final class TakeOutBackend {
         int size = Integer.parseInt(form.getOrDefault("pageSize", "20")), from = (Integer.parseInt(form.getOrDefault("page", "1")) - 1) * size;
         return ok(new JSONObject().put("data", new JSONArray(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size()))))
                 .put("total", rows.size()));
+    }
+
+    /* the store's answer to a customer's request, on the order whose key has that value and that waits in the asked state: the
+       order moves to `to`, or with 0 back to the state it was asked in */
+    private static JSONObject answerRequest(Shop shop, String key, String value, int asked, int to) throws JSONException {
+        for (JSONObject o : shop.orders.values()) {
+            if (value != null && value.equals(o.optString(key))) {
+                return move(o, asked, to == 0 ? o.getInt("asked_from") : to);
+            }
+        }
+        return fail("订单不存在");
     }
 
     private static int count(Shop shop, int state) throws JSONException {

@@ -227,6 +227,64 @@ public class TakeawayStartJobsTest {
         program.capture(shell);
     }
 
+    @Test
+    public void theLegacyTakeOutPageAnswersRequestsAndKeepsItsGoods() throws Exception {
+        TakeOutBackend.addAccount(StartProgram.LICENCE, 1, "湘汇通", 1, "08:00-22:00");
+        StoreBackend.addGoods(StartProgram.LICENCE, "6903", "矿泉水", "2.00", 12);
+        String cancel = TakeOutBackend.placeOrder(StartProgram.LICENCE, 1, "张三", "可乐", "6901", 3.5, 2);
+        String refund = TakeOutBackend.placeOrder(StartProgram.LICENCE, 1, "李四", "面包", "6902", 5, 1);
+        TakeOutBackend.ask(StartProgram.LICENCE, cancel, TakeOutBackend.CANCEL_ASKED, "不想要了");
+        TakeOutBackend.ask(StartProgram.LICENCE, refund, TakeOutBackend.REFUND_ASKED, "少送了一个");
+        FragmentActivity shell = (FragmentActivity) WholesaleJobsTest.openPurchasing(host, main);
+        menu(shell, "button_04");
+        assertTrue(StartProgram.settle(5000, () -> shown(shell) instanceof NewTakeOut_Fragment));
+        android.view.View root = shell.getWindow().getDecorView();
+        RecyclerView rows = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_order_processing");
+        // 申请取消: the customer's cancel request is agreed (confirmed), and the order ends
+        StartProgram.settle(1000, () -> false); // the new orders' list has come in
+        StartProgram.view(root, "tv_applyCancle_order_processing_fragment").performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(rows) == 1));
+        assertEquals("取消原因：不想要了", text(firstRow(rows, com.lansatro.android.xht.R.id.tv_cancel_reason_take_out_process_item)));
+        program.capture(shell);
+        StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "btn_agree_processing_item").performClick();
+        StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        assertTrue(StartProgram.settle(10000, () -> TakeOutBackend.order(StartProgram.LICENCE, cancel).optInt("state") == TakeOutBackend.ENDED));
+        // 申请退款: the refund request is refused with a reason, and the order is back where it was
+        StartProgram.view(root, "tv_applyRefund_order_processing_fragment").performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(rows) == 1 && rows.findViewHolderForAdapterPosition(0) != null && "李四".equals(
+                text(StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_customerName_take_out_process_item")))));
+        StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "btn_refuse_processing_item").performClick();
+        android.view.View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) StartProgram.view(refusal, "tv_deleteDialog_content")).setText("已全部送达");
+        program.capture(shell);
+        StartProgram.view(refusal, "bt_deleteDialog_confirm").performClick();
+        assertTrue(StartProgram.settle(10000, () -> TakeOutBackend.order(StartProgram.LICENCE, refund).optInt("state") == TakeOutBackend.NEW));
+        assertTrue(StartProgram.settle(5000, () -> data(rows) == 0));
+        // 商品管理: the good goes on sale and off again
+        StartProgram.view(root, "tv_commodity_take_out_new_fragment").performClick();
+        assertTrue(StartProgram.settle(10000, () -> count(root, "recy_refresh_takeout_commodity") == 1));
+        RecyclerView goods = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_commodity");
+        for (String[] shelf : new String[][]{{"上架", "已上架"}, {"下架", "未上架"}}) {
+            android.view.View operate = firstRow(goods, com.lansatro.android.xht.R.id.tv_operate_take_out_goods_detail);
+            assertEquals(shelf[0], text(operate));
+            operate.performClick();
+            assertTrue(shelf[1], StartProgram.settle(10000, () -> shelf[1].equals(text(firstRow(goods, com.lansatro.android.xht.R.id.tv_state_take_out_goods_detail)))));
+            program.capture(shell);
+        }
+        // 商品异常: the store's new price puts the take-out good out of line; taking the local price mends it
+        StoreBackend.addGoods(StartProgram.LICENCE, "6903", "矿泉水", "2.50", 0);
+        StartProgram.view(root, "tv_goodsException_take_out_commodity").performClick();
+        assertTrue(StartProgram.settle(10000, () -> count(root, "recy_refresh_takeout_commodity") == 1));
+        RecyclerView odd = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_commodity");
+        assertEquals("价格异常", text(firstRow(odd, com.lansatro.android.xht.R.id.tv_state_take_out_goods_detail)));
+        assertEquals("2.50/2.00", text(firstRow(odd, com.lansatro.android.xht.R.id.tv_showExceptionMessage_take_out_goods_detail)));
+        firstRow(odd, com.lansatro.android.xht.R.id.tv_operate_take_out_goods_detail).performClick();
+        program.capture(shell);
+        StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_useTakeoutPrice_commodity_itme").performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(odd) == 0));
+        program.capture(shell);
+    }
+
     /* taps the legacy shell's left menu entry (a second tap within half a second is dropped) */
     private static void menu(FragmentActivity shell, String button) throws Exception {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
