@@ -3,7 +3,8 @@
  * takeaway pages from its menu and works them against the takeaway back-end stand-in: orders listed and
  * accepted, an order the back-end no longer holds, a platform's switch saved and read back, a store good
  * put on sale and its price edited; the legacy shell's take-out page lists an order, accepts it and is left for
- * another page.
+ * another page; it agrees to a customer's cancel request and refuses a refund request, puts a good on and off sale
+ * and mends a good out of line with the store's.
  */
 package start;
 
