@@ -44,11 +44,16 @@ public final class ShopBackend {
     private static final AtomicInteger IDS = new AtomicInteger(7000);
     private static final Map<String, JSONObject> GOODS = new LinkedHashMap<>();
     private static final Map<String, JSONObject> ORDERS = new LinkedHashMap<>();
-    private static final Map<StoreBackend.Store, JSONObject> CONSIGNEES = new IdentityHashMap<>();
+    private static final Map<StoreBackend.Store, java.util.List<JSONObject>> CONSIGNEES = new IdentityHashMap<>();
     private static final Map<StoreBackend.Store, Map<String, Integer>> CARTS = new IdentityHashMap<>();
     /** the shelves and the trade areas by id: name, (for an area) its city, goods ids */
     private static final Map<String, JSONObject> SHELVES = new LinkedHashMap<>();
     private static final Map<String, JSONObject> AREAS = new LinkedHashMap<>();
+    /** the suppliers' promotions by id: supplier, name, description, goods ids */
+    private static final Map<String, JSONObject> ACTIVITIES = new LinkedHashMap<>();
+    /** each store's return cart (lines by id: the order, the good, the count to return) and the return orders by id */
+    private static final Map<StoreBackend.Store, Map<String, JSONObject>> RETURN_CARTS = new IdentityHashMap<>();
+    private static final Map<String, JSONObject> RETURNS = new LinkedHashMap<>();
 
     private ShopBackend() {
     }
@@ -60,6 +65,18 @@ public final class ShopBackend {
         CARTS.clear();
         SHELVES.clear();
         AREAS.clear();
+        ACTIVITIES.clear();
+        RETURN_CARTS.clear();
+        RETURNS.clear();
+    }
+
+    /** A supplier's promotion of some of its goods, with its description; its id. */
+    public static synchronized String addActivity(String supplier, String name, String description, String... goodsIds)
+            throws JSONException {
+        String id = String.valueOf(IDS.incrementAndGet());
+        ACTIVITIES.put(id, new JSONObject().put("id", id).put("supplier", supplier).put("name", name)
+                .put("description", description).put("goods", new JSONArray(goodsIds)));
+        return id;
     }
 
     /** A shelf of the shop's goods that a store may import; its id. */
@@ -105,7 +122,18 @@ public final class ShopBackend {
                 .put("consigneeName", name).put("mobile", phone).put("fullAddress", address).put("is_default", "1")
                 .put("latitude", "28.2").put("longitude", "112.9");
         synchronized (ShopBackend.class) {
-            CONSIGNEES.put(store, consignee);
+            for (JSONObject other : CONSIGNEES.computeIfAbsent(store, k -> new java.util.ArrayList<>())) {
+                other.put("is_default", "0");
+            }
+            CONSIGNEES.get(store).add(consignee);
+        }
+    }
+
+    /** The store's receiving addresses (copies). */
+    public static JSONArray consignees(String licence) throws JSONException {
+        StoreBackend.Store store = StoreBackend.store(licence);
+        synchronized (ShopBackend.class) {
+            return new JSONArray(new JSONArray(CONSIGNEES.getOrDefault(store, new java.util.ArrayList<>())).toString());
         }
     }
 
@@ -223,7 +251,7 @@ public final class ShopBackend {
                 for (JSONObject order : ORDERS.values()) {
                     if (order.getString("store").equals(store.storeId)) {
                         unpaid |= order.getString("state").equals("unpaid") ? 1 : 0;
-                        delivery |= order.getString("state").equals("unpaid") ? 0 : 1;
+                        delivery |= paid(order) ? 1 : 0;
                     }
                 }
                 return ok(new JSONObject().put("delivery_order", delivery).put("return_order", 0)
@@ -256,7 +284,7 @@ public final class ShopBackend {
             case "/storeDelivery/confirmReceipt":
             case "/storeDelivery/confirmAllReceipt": {
                 JSONObject order = ORDERS.get(form.get("sdid"));
-                if (order == null || !order.getString("store").equals(store.storeId) || order.getString("state").equals("unpaid")) {
+                if (order == null || !order.getString("store").equals(store.storeId) || !paid(order)) {
                     return fail("0", "到货单不存在");
                 }
                 if (path.endsWith("getDeliveryGoods")) {
@@ -318,8 +346,168 @@ public final class ShopBackend {
                 return ok("入库成功");
             }
             case "/consignee/getDefaultConsignee": {
-                JSONObject consignee = CONSIGNEES.get(store);
-                return consignee == null ? fail("0", "请先添加收货地址") : ok(consignee);
+                for (JSONObject consignee : CONSIGNEES.getOrDefault(store, new java.util.ArrayList<>())) {
+                    if (consignee.getString("is_default").equals("1")) {
+                        return ok(consignee);
+                    }
+                }
+                return fail("0", "请先添加收货地址");
+            }
+            case "/consignee/getConsigneeList": {
+                java.util.List<JSONObject> list = CONSIGNEES.getOrDefault(store, new java.util.ArrayList<>());
+                return list.isEmpty() ? ok(JSONObject.NULL) : ok(new JSONArray(list));
+            }
+            case "/consignee/addConsignee":
+            case "/consignee/editConsigneeById":
+            case "/consignee/setDefaultConsigneeById":
+            case "/consignee/delConsigneeById":
+                return consignee(store, path, form);
+            // the cart: lines go by their goods' ids (cart/del from the goods pages, deleteById from the cart's ticked lines);
+            // mateStock brings the lines' counts ("id:count;...") within what the shop can fill
+            case "/cart/del":
+            case "/cart/deleteById":
+                for (String id : form.getOrDefault(path.endsWith("del") ? "data" : "id", "").split(",")) {
+                    CARTS.getOrDefault(store, new LinkedHashMap<>()).remove(id);
+                }
+                return ok("");
+            case "/cart/mateStock":
+                for (String line : form.getOrDefault("data", "").split(";")) {
+                    JSONObject goods = GOODS.get(line.split(":")[0]);
+                    Map<String, Integer> cart = CARTS.getOrDefault(store, new LinkedHashMap<>());
+                    if (goods != null && cart.containsKey(goods.getString("id"))) {
+                        cart.put(goods.getString("id"), Math.min(goods.getInt("stock"),
+                                Math.max(goods.getInt("minBuyNum"), cart.get(goods.getString("id")))));
+                    }
+                }
+                return ok("");
+            case "/order/cancel": {   // an unpaid order
+                JSONObject order = ORDERS.get(form.get("id"));
+                if (order == null || !order.getString("store").equals(store.storeId)) {
+                    return fail("0", "订单不存在");
+                }
+                if (!order.getString("state").equals("unpaid")) {
+                    return fail("0", "订单已支付，不能取消");
+                }
+                order.put("state", "cancelled").put("reason", form.getOrDefault("reason", ""));
+                return ok("取消成功");
+            }
+            case "/order/payRetainage": {   // the rest of a received deposit order, from the wallet
+                JSONObject order = ORDERS.get(form.getOrDefault("wdid", "").replaceFirst("^SD", ""));
+                if (order == null || !order.getString("store").equals(store.storeId) || !order.getString("state").equals("deposit_paid")
+                        || order.has("retainage")) {
+                    return fail("0", "没有待付的尾款");
+                }
+                double rest = Math.round((order.getDouble("total") - order.getDouble("deposit")) * 100) / 100.0;
+                if (store.wallet < rest) {
+                    return fail("-1", "账户余额不足");
+                }
+                store.wallet -= rest;
+                order.put("retainage", rest);
+                return ok("支付成功");
+            }
+            case "/returnOrder/addReturnCart":
+                return addReturnCart(store, new JSONArray(form.getOrDefault("within_goods", "[]")));
+            case "/returnOrder/getReturnOrderCart":
+                return ok(returnCart(store));
+            case "/returnOrder/updateNum":
+            case "/returnOrder/delReturnCartGoods": {
+                Map<String, JSONObject> cart = RETURN_CARTS.computeIfAbsent(store, k -> new LinkedHashMap<>());
+                String[] ids = form.getOrDefault("ids", "").split(",");
+                String[] counts = form.getOrDefault("quantity", "").split(",");
+                for (int i = 0; i < ids.length; i++) {
+                    JSONObject line = cart.get(ids[i]);
+                    if (line != null && path.endsWith("updateNum")) {
+                        int count = i < counts.length ? Integer.parseInt(counts[i]) : 0;
+                        if (count < 1 || count > returnable(line.getString("within_id"), line.getString("gid"))) {
+                            return fail("0", line.getString("goods_name") + "超过可退数量");
+                        }
+                        line.put("quantity", count);
+                    } else {
+                        cart.remove(ids[i]);
+                    }
+                }
+                return ok("");
+            }
+            case "/returnOrder/addToReturnOrder":
+                return addReturnOrders(store, new JSONArray(form.getOrDefault("data", "[]")));
+            case "/returnOrder/getReturnOrder":
+                return returnOrders(store, form);
+            case "/returnOrder/setStateReturnOrder": {   // the store cancels (400), or takes (300) or refuses (250) the supplier's change (200)
+                JSONObject order = RETURNS.get(form.get("id"));
+                String state = form.getOrDefault("state", "");
+                if (order == null || !order.getString("store").equals(store.storeId)) {
+                    return fail("0", "退货单不存在");
+                }
+                int now = order.getInt("state");
+                if (!(state.equals("400") && (now == 100 || now == 200) || (state.equals("300") || state.equals("250")) && now == 200)) {
+                    return fail("0", "退货单当前状态不能修改");
+                }
+                order.put("state", Integer.parseInt(state)).put("reason", form.getOrDefault("reason", order.getString("reason")));
+                return ok(state.equals("400") ? "退货单已取消" : "提交成功");
+            }
+            // the suppliers' promotions: those of the suppliers named (all when none), and a promotion's goods
+            case "/activity/getMultiActivity": {
+                java.util.List<String> suppliers = java.util.Arrays.asList(form.getOrDefault("id", "").split(","));
+                JSONArray list = new JSONArray();
+                for (JSONObject activity : ACTIVITIES.values()) {
+                    if (form.getOrDefault("id", "").isEmpty() || suppliers.contains(activity.getString("supplier"))) {
+                        list.put(new JSONObject().put("aid", activity.getString("id")).put("sid", activity.getString("supplier"))
+                                .put("supplierName", activity.getString("name")));
+                    }
+                }
+                return ok(list);
+            }
+            case "/activity/getGoodsList": {
+                JSONObject activity = ACTIVITIES.get(form.get("aid"));
+                if (activity == null) {
+                    return fail("0", "活动不存在");
+                }
+                java.util.List<JSONObject> rows = new java.util.ArrayList<>();
+                for (int i = 0; i < activity.getJSONArray("goods").length(); i++) {
+                    JSONObject row = onlineRow(GOODS.get(activity.getJSONArray("goods").getString(i)), CARTS.getOrDefault(store, new LinkedHashMap<>()));
+                    rows.add(row.put("within_cart", row.getInt("cart_quantity") == 0 ? "null"
+                            : new JSONObject().put("quantity", row.getInt("cart_quantity"))));
+                }
+                Map<String, String> paging = new java.util.HashMap<>();
+                paging.put("page", form.getOrDefault("p", "1"));
+                paging.put("c", form.getOrDefault("page_size", "20"));
+                JSONObject reply = page(rows, paging);
+                reply.getJSONObject("i").put("description", activity.getString("description"));
+                return reply;
+            }
+            case "/shop/get_goods_detail": {
+                JSONObject goods = GOODS.get(form.get("goods_id"));
+                if (goods == null) {
+                    return fail("0", "商品已下架");
+                }
+                JSONObject detail = new JSONObject().put("id", goods.getString("id")).put("name", goods.getString("name"))
+                        .put("barCode", goods.getString("barCode")).put("logoUrl", "").put("detailLogoUrl", "").put("directory", "")
+                        .put("purPrice", goods.getDouble("price")).put("original_price", String.valueOf(goods.getDouble("price")))
+                        .put("rePrice", goods.getDouble("price")).put("brand", "").put("norm", "").put("unit", goods.getString("unit"))
+                        .put("description", "").put("proPlace", "").put("production_date", "").put("overdue_date", "")
+                        .put("valid_period", "").put("recommend", "").put("minBuyNum", goods.getInt("minBuyNum"))
+                        .put("maxBuyNum", goods.getInt("stock")).put("stock", goods.getInt("stock")).put("rates", 1)
+                        .put("subGoodsNum", 0).put("is_return", 1)
+                        .put("cart_quantity", CARTS.getOrDefault(store, new LinkedHashMap<>()).getOrDefault(goods.getString("id"), 0));
+                for (JSONObject activity : ACTIVITIES.values()) {
+                    if (activity.getJSONArray("goods").toString().contains("\"" + goods.getString("id") + "\"")) {
+                        detail.put("activity_name", activity.getString("name")).put("activity_desc", activity.getString("description"));
+                    }
+                }
+                return ok(detail);
+            }
+            case "/shop":
+                return home(store);
+            case "/shop/get_recommend_purchase_list":
+                return recommendations(store, form);
+            case "/shop/get_warehouse_detail": {   // a supplier's goods with its heading
+                Map<String, String> query = new java.util.HashMap<>(form);
+                query.put("goods_name", form.getOrDefault("keyword", ""));
+                JSONObject reply = goodsPage(store, query);
+                String supplier = form.getOrDefault("warehouse_id", "");
+                reply.getJSONObject("i").put("warehouse_name", supplier).put("warehouse_logo", "").put("warehouse_notice", "")
+                        .put("freight", 0).put("freight_limit", 0).put("delivery_price", 0).put("phone", "").put("remark", "");
+                return reply;
             }
         }
         return null;
@@ -342,15 +530,19 @@ public final class ShopBackend {
         Map<String, Integer> cart = CARTS.getOrDefault(store, new LinkedHashMap<>());
         JSONArray data = new JSONArray();
         for (int i = (page - 1) * size; i < found.size() && i < page * size; i++) {
-            JSONObject goods = found.get(i);
-            data.put(new JSONObject().put("goods_id", goods.getString("id")).put("goods_name", goods.getString("name"))
-                    .put("wid", goods.getString("supplier")).put("is_own", 0).put("barCode", goods.getString("barCode"))
-                    .put("original_price", String.valueOf(goods.getDouble("price"))).put("purPrice", String.valueOf(goods.getDouble("price")))
-                    .put("minBuyNum", goods.getInt("minBuyNum")).put("maxBuyNum", goods.getInt("stock")).put("stock", goods.getInt("stock"))
-                    .put("rates", 1).put("subGoodsNum", 0).put("cart_quantity", cart.getOrDefault(goods.getString("id"), 0))
-                    .put("goods_logo", "").put("directory", "").put("unit", goods.getString("unit")));
+            data.put(onlineRow(found.get(i), cart));
         }
         return ok(new JSONObject().put("total", found.size()).put("last_page", (found.size() + size - 1) / size).put("data", data));
+    }
+
+    /* a good on sale as the shop's goods lists give it, with the store's cart quantity */
+    private static JSONObject onlineRow(JSONObject goods, Map<String, Integer> cart) throws JSONException {
+        return new JSONObject().put("goods_id", goods.getString("id")).put("goods_name", goods.getString("name"))
+                .put("wid", goods.getString("supplier")).put("is_own", 0).put("barCode", goods.getString("barCode"))
+                .put("original_price", String.valueOf(goods.getDouble("price"))).put("purPrice", String.valueOf(goods.getDouble("price")))
+                .put("minBuyNum", goods.getInt("minBuyNum")).put("maxBuyNum", goods.getInt("stock")).put("stock", goods.getInt("stock"))
+                .put("rates", 1).put("subGoodsNum", 0).put("cart_quantity", cart.getOrDefault(goods.getString("id"), 0))
+                .put("goods_logo", "").put("directory", "").put("unit", goods.getString("unit"));
     }
 
     /* the store's cart lines grouped by supplier, as the shop lists them */
@@ -463,7 +655,7 @@ public final class ShopBackend {
         String end = form.getOrDefault("endTime", "");
         java.util.List<JSONObject> found = new java.util.ArrayList<>();
         for (JSONObject order : ORDERS.values()) {
-            String orderState = order.getString("state").equals("unpaid") ? "9" : "1";
+            String orderState = String.valueOf(listState(order));
             long seconds = order.getLong("time") / 1000;
             boolean match = keyword.isEmpty() || type.equals("2") && order.getString("orderId").contains(keyword);
             JSONArray items = order.getJSONArray("goodsItem");
@@ -481,7 +673,7 @@ public final class ShopBackend {
         JSONArray data = new JSONArray();
         for (int k = (page - 1) * size; k < found.size() && k < page * size; k++) {
             JSONObject order = found.get(k);
-            boolean unpaid = order.getString("state").equals("unpaid");
+            boolean unpaid = !order.has("payTime");
             JSONArray items = order.getJSONArray("goodsItem");
             JSONArray lines = new JSONArray();
             for (int i = 0; i < items.length(); i++) {
@@ -497,14 +689,33 @@ public final class ShopBackend {
                     .put("pay_time", unpaid ? "" : format.format(new java.util.Date(order.getLong("payTime"))))
                     .put("big_comoQuantity", String.valueOf(order.getInt("num"))).put("big_originalQty", String.valueOf(order.getInt("num")))
                     .put("price", String.valueOf(order.getDouble("total"))).put("originalPrice", String.valueOf(order.getDouble("total")))
-                    .put("deposit", order.getDouble("deposit")).put("payWay", unpaid ? "9" : order.getString("payWay"))
-                    .put("state", unpaid ? "9" : "1").put("remark", order.optString("remark")).put("isArrived", 0)
-                    .put("arrivedTime", 0).put("supplier", order.getString("name")).put("warehouse_name", order.getString("name"))
+                    .put("deposit", order.getDouble("deposit")).put("payWay", order.optString("payWay", "9"))
+                    .put("state", String.valueOf(listState(order))).put("remark", order.optString("remark"))
+                    .put("isArrived", order.has("bill") ? 1 : 0)
+                    .put("arrivedTime", order.has("bill") ? order.getJSONObject("bill").getLong("time") / 1000 : 0).put("supplier", order.getString("name")).put("warehouse_name", order.getString("name"))
                     .put("carriage", order.getDouble("freight")).put("claims_money", "0.00").put("is_open", 0)
                     .put("receiverName", order.optString("receiverName")).put("receiverPhone", order.optString("receiverPhone"))
                     .put("receiverAddress", order.optString("receiverAddress")).put("goodsItem", lines));
         }
         return ok(data).put("t", found.size());
+    }
+
+    /* an order paid in full or by its deposit (not unpaid, nor cancelled) */
+    private static boolean paid(JSONObject order) throws JSONException {
+        return order.getString("state").equals("paid") || order.getString("state").equals("deposit_paid");
+    }
+
+    /* an order's state in the order list: 9 unpaid, 4 cancelled, 1 paid and not shipped, 2 shipped, 3 received (a deposit
+       order once its rest is paid too) */
+    private static int listState(JSONObject order) throws JSONException {
+        String state = order.getString("state");
+        if (!paid(order)) {
+            return state.equals("cancelled") ? 4 : 9;
+        }
+        if (order.has("bill") && (state.equals("paid") || order.has("retainage"))) {
+            return 3;
+        }
+        return order.has("shipped") ? 2 : 1;
     }
 
     /* a delivery's state: 1 paid and not shipped, 2 shipped, 3 received; its box is 3 once received */
@@ -523,7 +734,7 @@ public final class ShopBackend {
         java.util.List<JSONObject> found = new java.util.ArrayList<>();
         for (JSONObject order : ORDERS.values()) {
             long seconds = order.optLong("payTime") / 1000;
-            if (order.getString("store").equals(store.storeId) && !order.getString("state").equals("unpaid")
+            if (order.getString("store").equals(store.storeId) && paid(order)
                     && (start.isEmpty() || seconds >= Long.parseLong(start)) && (end.isEmpty() || seconds <= Long.parseLong(end))) {
                 found.add(0, order);
             }
@@ -537,7 +748,7 @@ public final class ShopBackend {
             boolean deposit = order.getString("state").equals("deposit_paid");   // the rest is paid on delivery
             data.put(new JSONObject().put("id", order.getString("id")).put("did", "SD" + order.getString("id"))
                     .put("orderId", order.getString("orderId")).put("deposit_price", deposit ? order.getDouble("deposit") : 0)
-                    .put("retainage_price", 0).put("actual_price", order.getDouble("total")).put("state", deliveryState(order))
+                    .put("retainage_price", order.optDouble("retainage", 0)).put("actual_price", order.getDouble("total")).put("state", deliveryState(order))
                     .put("within_ids", new JSONArray().put(order.getString("orderId")))
                     .put("receiverAddress", order.optString("receiverAddress")).put("receiverPhone", order.optString("receiverPhone"))
                     .put("receiverName", order.optString("receiverName")).put("created_at", format.format(new java.util.Date(order.getLong("payTime"))))
@@ -556,7 +767,7 @@ public final class ShopBackend {
         java.util.List<JSONObject> found = new java.util.ArrayList<>();
         for (JSONObject order : ORDERS.values()) {
             long seconds = order.optLong("payTime") / 1000;
-            if (order.getString("store").equals(store.storeId) && !order.getString("state").equals("unpaid")
+            if (order.getString("store").equals(store.storeId) && paid(order)
                     && (received ? order.has("bill") : !order.has("shipped"))
                     && (start.isEmpty() || seconds >= Long.parseLong(start)) && (end.isEmpty() || seconds <= Long.parseLong(end))) {
                 found.add(0, order);
@@ -644,6 +855,266 @@ public final class ShopBackend {
                             .put("total", num * Double.parseDouble(price)))));
         }
         return goods;
+    }
+
+    /* the receiving addresses: a new one (the default when it is the store's first), one edited, made the default or deleted
+       (the next one becomes the default when the default goes) */
+    private static JSONObject consignee(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
+        java.util.List<JSONObject> list = CONSIGNEES.computeIfAbsent(store, k -> new java.util.ArrayList<>());
+        if (path.endsWith("addConsignee")) {
+            if (form.getOrDefault("consigneeName", "").isEmpty() || form.getOrDefault("mobile", "").isEmpty()
+                    || form.getOrDefault("fullAddress", "").isEmpty()) {
+                return fail("0", "请填写完整信息");
+            }
+            list.add(new JSONObject().put("consigneeId", String.valueOf(IDS.incrementAndGet())).put("is_default", list.isEmpty() ? "1" : "0"));
+        }
+        JSONObject found = null;
+        for (JSONObject consignee : list) {
+            found = consignee.getString("consigneeId").equals(form.get("consigneeId")) ? consignee : found;
+        }
+        found = path.endsWith("addConsignee") ? list.get(list.size() - 1) : found;
+        if (found == null) {
+            return fail("0", "收货地址不存在");
+        }
+        if (path.endsWith("setDefaultConsigneeById")) {
+            for (JSONObject consignee : list) {
+                consignee.put("is_default", consignee == found ? "1" : "0");
+            }
+        } else if (path.endsWith("delConsigneeById")) {
+            list.remove(found);
+            if (found.getString("is_default").equals("1") && !list.isEmpty()) {
+                list.get(0).put("is_default", "1");
+            }
+        } else {
+            found.put("consigneeName", form.get("consigneeName")).put("mobile", form.get("mobile"))
+                    .put("fullAddress", form.get("fullAddress")).put("latitude", form.getOrDefault("latitude", ""))
+                    .put("longitude", form.getOrDefault("longitude", ""));
+        }
+        return ok(path.endsWith("addConsignee") ? "添加成功" : "操作成功");
+    }
+
+    /* how many of a good of a received order can still go back: what arrived, less what return orders (not cancelled) hold */
+    private static int returnable(String orderId, String goodsId) throws JSONException {
+        JSONObject order = ORDERS.get(orderId);
+        int count = 0;
+        JSONArray items = order.getJSONArray("goodsItem");
+        for (int i = 0; i < items.length(); i++) {
+            count += items.getJSONObject(i).getString("goods_id").equals(goodsId) ? items.getJSONObject(i).optInt("arrived_num") : 0;
+        }
+        return count - returned(orderId, goodsId);
+    }
+
+    private static int returned(String orderId, String goodsId) throws JSONException {
+        int count = 0;
+        for (JSONObject back : RETURNS.values()) {
+            JSONArray goods = back.getJSONArray("goods");
+            for (int i = 0; back.getInt("state") != 400 && i < goods.length(); i++) {
+                JSONObject line = goods.getJSONObject(i);
+                count += line.getString("within_id").equals(orderId) && line.getString("gid").equals(goodsId) ? line.getInt("final_num") : 0;
+            }
+        }
+        return count;
+    }
+
+    /* returnOrder/addReturnCart: goods of received orders ([{within_id, goods_id: "id,id"}]) into the return cart, one each */
+    private static JSONObject addReturnCart(StoreBackend.Store store, JSONArray picked) throws JSONException {
+        Map<String, JSONObject> cart = RETURN_CARTS.computeIfAbsent(store, k -> new LinkedHashMap<>());
+        for (int k = 0; k < picked.length(); k++) {
+            JSONObject order = ORDERS.get(picked.getJSONObject(k).optString("within_id"));
+            if (order == null || !order.getString("store").equals(store.storeId) || !order.has("bill")) {
+                return fail("0", "订单未收货，不能退货");
+            }
+            JSONArray items = order.getJSONArray("goodsItem");
+            for (String gid : picked.getJSONObject(k).optString("goods_id").split(",")) {
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i);
+                    if (!item.getString("goods_id").equals(gid)) {
+                        continue;
+                    }
+                    if (returnable(order.getString("id"), gid) < 1) {
+                        return fail("0", item.getString("name") + "没有可退数量");
+                    }
+                    boolean carted = false;
+                    for (JSONObject line : cart.values()) {
+                        carted |= line.getString("within_id").equals(order.getString("id")) && line.getString("gid").equals(gid);
+                    }
+                    String id = "R" + IDS.incrementAndGet();
+                    if (!carted) {
+                        cart.put(id, new JSONObject().put("id", id).put("within_id", order.getString("id")).put("gid", gid)
+                                .put("barcode", item.getString("barCode")).put("goods_name", item.getString("name"))
+                                .put("unit", item.getString("unit")).put("norm", item.getString("norm"))
+                                .put("price", item.getDouble("purPrice")).put("quantity", 1).put("supplier", order.getString("name")));
+                    }
+                }
+            }
+        }
+        return ok("添加成功");
+    }
+
+    /* the return cart by supplier, each line with what went back already and what still can */
+    private static JSONArray returnCart(StoreBackend.Store store) throws JSONException {
+        Map<String, JSONObject> groups = new LinkedHashMap<>();
+        for (JSONObject line : RETURN_CARTS.getOrDefault(store, new LinkedHashMap<>()).values()) {
+            JSONObject group = groups.computeIfAbsent(line.getString("supplier"), k -> new JSONObject());
+            if (!group.has("goods_list")) {
+                group.put("warehouse_id", line.getString("supplier")).put("warehouse_name", line.getString("supplier"))
+                        .put("goods_list", new JSONArray());
+            }
+            group.getJSONArray("goods_list").put(new JSONObject(line.toString())
+                    .put("has_return", returned(line.getString("within_id"), line.getString("gid")))
+                    .put("can_return", returnable(line.getString("within_id"), line.getString("gid"))));
+        }
+        return new JSONArray(groups.values());
+    }
+
+    /* returnOrder/addToReturnOrder: one return order (state 100, to be reviewed) per supplier ([{wid, reason, ids}]) of the
+       cart's lines, which leave the cart */
+    private static JSONObject addReturnOrders(StoreBackend.Store store, JSONArray groups) throws JSONException {
+        Map<String, JSONObject> cart = RETURN_CARTS.computeIfAbsent(store, k -> new LinkedHashMap<>());
+        for (int g = 0; g < groups.length(); g++) {
+            for (String id : groups.getJSONObject(g).optString("ids").split(",")) {
+                JSONObject line = cart.get(id);
+                if (line == null || line.getInt("quantity") > returnable(line.getString("within_id"), line.getString("gid"))) {
+                    return fail("0", line == null ? "退货商品不存在" : line.getString("goods_name") + "超过可退数量");
+                }
+            }
+        }
+        for (int g = 0; g < groups.length(); g++) {
+            String id = String.valueOf(IDS.incrementAndGet());
+            JSONArray goods = new JSONArray();
+            int num = 0;
+            double money = 0;
+            for (String lineId : groups.getJSONObject(g).optString("ids").split(",")) {
+                JSONObject line = cart.remove(lineId);
+                num += line.getInt("quantity");
+                money += line.getInt("quantity") * line.getDouble("price");
+                goods.put(new JSONObject().put("gid", line.getString("gid")).put("within_id", line.getString("within_id"))
+                        .put("barcode", line.getString("barcode")).put("goods_name", line.getString("goods_name"))
+                        .put("origin_price", line.getDouble("price")).put("final_price", line.getDouble("price"))
+                        .put("origin_num", line.getInt("quantity")).put("final_num", line.getInt("quantity")).put("brand", "")
+                        .put("norm", line.getString("norm")).put("unit", line.getString("unit")));
+            }
+            money = Math.round(money * 100) / 100.0;
+            RETURNS.put(id, new JSONObject().put("id", id).put("orderId", "TH" + id).put("store", store.storeId)
+                    .put("time", System.currentTimeMillis()).put("origin_num", num).put("final_num", num).put("origin_price", money)
+                    .put("final_price", money).put("freight", "0").put("state", 100)
+                    .put("reason", groups.getJSONObject(g).optString("reason")).put("goods", goods));
+        }
+        return ok("提交成功");
+    }
+
+    /* returnOrder/getReturnOrder: the store's return orders, newest first, by state (orderType, 0 all), time (seconds) and
+       search (keyword_type 1 barcode, 2 number, 3 name), page by page, each with the last page */
+    private static JSONObject returnOrders(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        String state = form.getOrDefault("orderType", "0");
+        String keyword = form.getOrDefault("keyword", "");
+        String type = form.getOrDefault("keyword_type", "");
+        String start = form.getOrDefault("startTime", "");
+        String end = form.getOrDefault("endTime", "");
+        java.util.List<JSONObject> found = new java.util.ArrayList<>();
+        for (JSONObject back : RETURNS.values()) {
+            long seconds = back.getLong("time") / 1000;
+            boolean match = keyword.isEmpty() || type.equals("2") && back.getString("orderId").contains(keyword);
+            JSONArray goods = back.getJSONArray("goods");
+            for (int i = 0; !match && (type.equals("1") || type.equals("3")) && i < goods.length(); i++) {
+                match = goods.getJSONObject(i).getString(type.equals("3") ? "goods_name" : "barcode").contains(keyword);
+            }
+            if (back.getString("store").equals(store.storeId) && (state.equals("0") || state.equals(back.getString("state")))
+                    && match && (start.isEmpty() || seconds >= Long.parseLong(start)) && (end.isEmpty() || seconds <= Long.parseLong(end))) {
+                found.add(0, back);
+            }
+        }
+        int size = Math.max(1, Integer.parseInt(form.getOrDefault("page_size", "7")));
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        JSONArray data = new JSONArray();
+        for (int k = (page - 1) * size; k < found.size() && k < page * size; k++) {
+            data.put(new JSONObject(found.get(k).toString()).put("last_page", (found.size() + size - 1) / size)
+                    .put("created_at", format.format(new java.util.Date(found.get(k).getLong("time")))));
+        }
+        return ok(data);
+    }
+
+    /* how many of a good the shop sold (paid orders of all stores) paid in the time range (seconds) */
+    private static int sales(String goodsId, String start, String end) throws JSONException {
+        int count = 0;
+        for (JSONObject order : ORDERS.values()) {
+            long seconds = order.optLong("payTime") / 1000;
+            JSONArray items = order.getJSONArray("goodsItem");
+            for (int i = 0; paid(order) && (start.isEmpty() || seconds >= Long.parseLong(start))
+                    && (end.isEmpty() || seconds <= Long.parseLong(end)) && i < items.length(); i++) {
+                count += items.getJSONObject(i).getString("goods_id").equals(goodsId)
+                        ? Integer.parseInt(items.getJSONObject(i).getString("goods_num")) : 0;
+            }
+        }
+        return count;
+    }
+
+    /* the home page: the promotions as banners, the newest goods, the promoted goods and the best sellers */
+    private static JSONObject home(StoreBackend.Store store) throws JSONException {
+        Map<String, Integer> cart = CARTS.getOrDefault(store, new LinkedHashMap<>());
+        JSONArray banners = new JSONArray();
+        JSONArray promoted = new JSONArray();
+        for (JSONObject activity : ACTIVITIES.values()) {
+            banners.put(new JSONObject().put("id", activity.getString("id")).put("logo", "").put("name", activity.getString("name"))
+                    .put("jump_id", activity.getString("id")).put("way", "3"));
+            for (int i = 0; i < activity.getJSONArray("goods").length(); i++) {
+                promoted.put(onlineRow(GOODS.get(activity.getJSONArray("goods").getString(i)), cart));
+            }
+        }
+        java.util.List<JSONObject> goods = new java.util.ArrayList<>(GOODS.values());
+        JSONArray newest = new JSONArray();
+        for (int i = goods.size() - 1; i >= 0; i--) {
+            newest.put(onlineRow(goods.get(i), cart));
+        }
+        java.util.List<JSONObject> sold = new java.util.ArrayList<>();
+        for (JSONObject one : goods) {
+            if (sales(one.getString("id"), "", "") > 0) {
+                sold.add(one);
+            }
+        }
+        sold.sort((a, b) -> {
+            try {
+                return sales(b.getString("id"), "", "") - sales(a.getString("id"), "", "");
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        JSONArray best = new JSONArray();
+        for (JSONObject one : sold) {
+            best.put(onlineRow(one, cart));
+        }
+        return ok(new JSONObject().put("big_ad", banners).put("small_ad", new JSONArray()).put("bottom_ad", new JSONArray())
+                .put("new_goods", newest).put("supSale_goods", promoted).put("shopSale_goods", best)
+                .put("highProfit_goods", new JSONArray()).put("festival_goods", new JSONArray()));
+    }
+
+    /* shop/get_recommend_purchase_list (智能采购): the shop's goods that the store keeps out of stock (type 1) or below its
+       stock warning (4, the count that brings it back), that it doesn't keep yet (2), or the shop's best sellers paid in the
+       time range (3); each with the store's stock and the shop's sales */
+    private static JSONObject recommendations(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        String type = form.getOrDefault("type", "2");
+        String start = form.getOrDefault("beginTime", "");
+        String end = form.getOrDefault("endTime", "");
+        java.util.List<JSONObject> rows = new java.util.ArrayList<>();
+        for (JSONObject goods : GOODS.values()) {
+            JSONObject kept = GoodsBackend.goods(store.licence, goods.getString("barCode"));
+            double stock = kept == null ? 0 : kept.optDouble("stock", 0);
+            double warn = kept == null ? 0 : kept.optDouble("stock_threshold", 0) > 0 ? kept.optDouble("stock_threshold") : kept.optDouble("stockWarn", 0);
+            int sold = sales(goods.getString("id"), start, end);
+            if (type.equals("1") ? kept != null && stock <= 0 : type.equals("4") ? kept != null && stock < warn
+                    : type.equals("3") ? sold > 0 : kept == null) {
+                rows.add(new JSONObject().put("goods_id", goods.getString("id")).put("goods_name", goods.getString("name"))
+                        .put("barCode", goods.getString("barCode")).put("purPrice", goods.getDouble("price")).put("stock", (int) stock)
+                        .put("supplier_name", goods.getString("supplier")).put("production_date", "")
+                        .put("num", type.equals("4") ? (int) Math.ceil(warn - stock) : 0).put("minBuyNum", goods.getInt("minBuyNum"))
+                        .put("maxBuyNum", goods.getInt("stock")).put("rates", 1).put("sales", sold));
+            }
+        }
+        if (type.equals("3")) {
+            rows.sort((a, b) -> b.optInt("sales") - a.optInt("sales"));
+        }
+        return ok(new JSONObject().put("data", new JSONArray(rows)));
     }
 
     private static JSONObject submit(StoreBackend.Store store, Map<String, String> form) throws JSONException {
