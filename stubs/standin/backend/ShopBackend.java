@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ShopBackend {
 
     public static final String HOST = "mall.example";
-    /** the deposit of an order paid on delivery, of its total */
+    /** the deposit of an order paid on delivery, of its total (orders give this rate as "deposit", the app multiplies) */
     private static final double DEPOSIT = 0.1;
 
     private static final AtomicInteger IDS = new AtomicInteger(7000);
@@ -397,7 +397,7 @@ public final class ShopBackend {
                         || order.has("retainage")) {
                     return fail("0", "没有待付的尾款");
                 }
-                double rest = Math.round((order.getDouble("total") - order.getDouble("deposit")) * 100) / 100.0;
+                double rest = Math.round((order.getDouble("total") - order.getDouble("deposit_money")) * 100) / 100.0;
                 if (store.wallet < rest) {
                     return fail("-1", "账户余额不足");
                 }
@@ -613,7 +613,7 @@ public final class ShopBackend {
             }
             String id = String.valueOf(IDS.incrementAndGet());
             JSONObject order = new JSONObject().put("id", id).put("orderId", "PF" + id).put("name", group.getString("sid"))
-                    .put("num", num).put("price", price).put("deposit", Math.round(price * DEPOSIT * 100) / 100.0)
+                    .put("num", num).put("price", price).put("deposit", DEPOSIT).put("deposit_money", Math.round(price * DEPOSIT * 100) / 100.0)
                     .put("freight", 0).put("total", price).put("goodsItem", items).put("store", store.storeId)
                     .put("state", "unpaid").put("time", System.currentTimeMillis());
             ORDERS.put(id, order);
@@ -747,7 +747,7 @@ public final class ShopBackend {
             JSONObject order = found.get(k);
             boolean deposit = order.getString("state").equals("deposit_paid");   // the rest is paid on delivery
             data.put(new JSONObject().put("id", order.getString("id")).put("did", "SD" + order.getString("id"))
-                    .put("orderId", order.getString("orderId")).put("deposit_price", deposit ? order.getDouble("deposit") : 0)
+                    .put("orderId", order.getString("orderId")).put("deposit_price", deposit ? order.getDouble("deposit_money") : 0)
                     .put("retainage_price", order.optDouble("retainage", 0)).put("actual_price", order.getDouble("total")).put("state", deliveryState(order))
                     .put("within_ids", new JSONArray().put(order.getString("orderId")))
                     .put("receiverAddress", order.optString("receiverAddress")).put("receiverPhone", order.optString("receiverPhone"))
@@ -1129,7 +1129,7 @@ public final class ShopBackend {
             if (!order.getString("state").equals("unpaid")) {
                 return fail("3", "订单已支付");
             }
-            due += onDelivery ? order.getDouble("deposit") : order.getDouble("total");
+            due += onDelivery ? order.getDouble("deposit_money") : order.getDouble("total");
         }
         if (store.wallet < due) {
             return fail("-1", "账户余额不足");

@@ -182,6 +182,24 @@ public class WholesaleJobsTest {
                 Shadows.shadowOf(topUp).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
         assertEquals(PayActivity.class.getName(),
                 Shadows.shadowOf(topUp).peekNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        // the order stays unpaid: 全部订单 shows it 未支付, and its reminder's 取消订单 cancels it
+        String id = InnerOrderPaymentAcitivity.orderList.get(0).get_Id();
+        view(shell, "fixed_btn_order").performClick();
+        assertTrue(host.follow(shell));
+        Activity orders = host.current;
+        ExpandableListView list = (ExpandableListView) view(orders, "elv_AllOrders");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> list.getExpandableListAdapter() != null
+                && list.getExpandableListAdapter().getGroupCount() == 1));
+        View row = list.getExpandableListAdapter().getGroupView(0, false, null, list);
+        assertEquals("未支付", ((TextView) StartProgram.view(row, "tv_p_state")).getText().toString());
+        list.performItemClick(row, 0, 0);
+        StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_orderSuccessful_back").performClick();
+        StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_orderSuccessful_confirm").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "cancelled".equals(ShopBackend.order(id).getString("state"))));
+        assertTrue(StartProgram.settle(10000, () -> list.getExpandableListAdapter().getGroupCount() == 1 && "已取消".equals(((TextView) StartProgram.view(
+                list.getExpandableListAdapter().getGroupView(0, false, null, list), "tv_p_state")).getText().toString())));
+        StartProgram.save(orders.getWindow().getDecorView(), "wholesale-cancelled");
     }
 
     @Test
@@ -318,5 +336,128 @@ public class WholesaleJobsTest {
         });
         assertTrue(StartProgram.settle(10000, () -> stock[0] != null));
         assertEquals(2.0, Double.parseDouble(stock[0]), 0.001); // the noodles, 2 ordered
+
+        // 全部订单 shows the order received and stocked in as 已完成; 申请退货 puts its ticked noodles in the return cart
+        view(orders, "tv_AllOrders_all").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> list.getExpandableListAdapter() instanceof app.adapter2.OrderExpandableAdapter
+                && list.getExpandableListAdapter().getGroupCount() == 1 && "已完成".equals(((TextView) StartProgram.view(
+                list.getExpandableListAdapter().getGroupView(0, false, null, list), "tv_p_state")).getText().toString())));
+        for (int i = 1; i <= 2; i++) {
+            View line = list.getExpandableListAdapter().getChildView(0, i, false, null, list);
+            if ("方便面 12包".equals(((TextView) StartProgram.view(line, "tv_pInner_name")).getText().toString())) {
+                StartProgram.view(line, "cb_select").performClick();
+            }
+        }
+        view(orders, "bt_add_to_return").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> String.valueOf(StartProgram.lastToast()).startsWith("添加成功")));
+        // 退货: 待退货商品 lists it; ticked and submitted, it is a return order in 退货记录, to be reviewed
+        view(orders, "tv_AllOrders_return_cart").performClick();
+        ExpandableListView returns = (ExpandableListView) view(orders, "lv_ReturnCart");
+        assertTrue(StartProgram.settle(10000, () -> returns.getExpandableListAdapter() != null
+                && returns.getExpandableListAdapter().getGroupCount() == 1 && returns.getExpandableListAdapter().getChildrenCount(0) == 1));
+        StartProgram.save(orders.getWindow().getDecorView(), "wholesale-return-cart");
+        view(orders, "cb_ReturnCart_All").performClick();
+        StartProgram.settle(1200, () -> false); // the screen takes no submit within a second of a tap
+        view(orders, "bt_ReturnCart_next").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "提交订单成功！".equals(StartProgram.lastToast())));
+        view(orders, "tv_refund_record").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> list.getExpandableListAdapter() instanceof app.adapter2.ReturnOrderAdapter
+                && list.getExpandableListAdapter().getGroupCount() == 1));
+        assertEquals("待审核", ((TextView) StartProgram.view(list.getExpandableListAdapter().getGroupView(0, false, null, list),
+                "tv_p_state")).getText().toString());
+        StartProgram.save(orders.getWindow().getDecorView(), "wholesale-returns");
+    }
+
+    /** A cart line is deleted; on the payment screen the receiving addresses are added, edited, made default and deleted;
+     *  the order is paid by its deposit (货到付款), and once received its rest is paid from the wallet. */
+    @Test
+    public void aCartLineGoesAddressesChangeAndADepositOrdersRestIsPaid() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        String licence = StartProgram.LICENCE;
+        StoreBackend.store(licence).wallet = 500;
+        ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
+        String water = ShopBackend.addGoods("21", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
+        ShopBackend.addToCart(licence, water, 3);
+        ShopBackend.addToCart(licence, ShopBackend.addGoods("21", "方便面 12包", "6901002", 45.0, 50, 1), 2);
+        StartProgram.Host host = new StartProgram().new Host();
+        Activity main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        Activity shell = openPurchasing(host, main);
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_mallCart") != null));
+        view(shell, "fixed_btn_mallCart").performClick();
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "lv_ShoppingCart") != null
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter() != null
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1
+                && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getChildrenCount(0) == 2));
+        ExpandableListView cart = (ExpandableListView) view(shell, "lv_ShoppingCart");
+        for (int i = 0; i < 2; i++) { // the water's line ticked, then 删除
+            View line = cart.getExpandableListAdapter().getChildView(0, i, i == 1, null, cart);
+            if (((TextView) StartProgram.view(line, "tv_ShoppingCartItem_name")).getText().toString().endsWith("矿泉水 24瓶")) {
+                StartProgram.view(line, "cb_ShoppingCartItem").performClick();
+            }
+        }
+        view(shell, "bt_ShoppingCart_delete").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> ShopBackend.inCart(licence, water) == null
+                && cart.getExpandableListAdapter().getGroupCount() == 1 && cart.getExpandableListAdapter().getChildrenCount(0) == 1));
+        StartProgram.settle(1500, () -> false);
+        view(shell, "cb_ShoppingCart_All").performClick();
+        view(shell, "bt_ShoppingCart_next").performClick();
+        assertTrue(StartProgram.lastToast(), host.follow(shell));
+        Activity pay = host.current;
+        String id = InnerOrderPaymentAcitivity.orderList.get(0).get_Id();
+
+        // 管理地址: a new address, edited, made the default, and the old one deleted
+        assertTrue(StartProgram.settle(10000, () -> ((TextView) view(pay, "tv_inner_order_payment_name")).length() > 0));
+        view(pay, "fixed_select_consignee_manageAddress").performClick();
+        assertTrue(host.follow(pay));
+        Activity book = host.current;
+        android.widget.ListView addresses = (android.widget.ListView) view(book, "lv_inner_order_address");
+        assertTrue(StartProgram.settle(10000, () -> addresses.getAdapter() != null && addresses.getAdapter().getCount() == 1));
+        view(book, "fixed_inner_order_address_new").performClick();
+        ((TextView) view(book, "et_inner_order_address_name")).setText("李四");
+        ((TextView) view(book, "et_inner_order_address_phone")).setText("13800000002");
+        ((TextView) view(book, "et_inner_order_address_address")).setText("长沙市天心区2号");
+        view(book, "btn_inner_order_address_confirmEdit").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> addresses.getAdapter().getCount() == 2));
+        StartProgram.view(addresses.getAdapter().getView(1, null, addresses), "fixed_inner_order_address_edit").performClick();
+        ((TextView) view(book, "et_inner_order_address_name")).setText("李四海");
+        view(book, "btn_inner_order_address_confirmEdit").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "李四海".equals(ShopBackend.consignees(licence).getJSONObject(1).getString("consigneeName"))));
+        assertTrue(StartProgram.settle(10000, () -> addresses.getAdapter().getCount() == 2));
+        StartProgram.view(addresses.getAdapter().getView(1, null, addresses), "tv_inner_order_address_setDefault").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "1".equals(ShopBackend.consignees(licence).getJSONObject(1).getString("is_default"))));
+        assertTrue(StartProgram.settle(10000, () -> "默认收货地址".equals(((TextView) StartProgram.view(
+                addresses.getAdapter().getView(1, null, addresses), "tv_inner_order_address_setDefault")).getText().toString())));
+        StartProgram.view(addresses.getAdapter().getView(0, null, addresses), "fixed_inner_order_address_delete").performClick();
+        assertTrue(StartProgram.settle(10000, () -> ShopBackend.consignees(licence).length() == 1 && addresses.getAdapter().getCount() == 1));
+        assertEquals("李四海", ((TextView) StartProgram.view(addresses.getAdapter().getView(0, null, addresses),
+                "tv_inner_order_address_name")).getText().toString());
+        StartProgram.save(book.getWindow().getDecorView(), "wholesale-addresses");
+
+        // 货到付款: the deposit now, the rest once the order is received
+        view(pay, "btn_inner_order_payment_pay_late").performClick();
+        StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "deposit_paid".equals(ShopBackend.order(id).optString("state"))));
+        assertEquals(500 - 9, StoreBackend.store(licence).wallet, 1e-9);
+        ShopBackend.deliver(id);
+        view(shell, "fixed_btn_order").performClick();
+        assertTrue(host.follow(shell));
+        Activity orders = host.current;
+        view(orders, "tv_AllOrders_check").performClick();
+        ExpandableListView checks = (ExpandableListView) view(orders, "elv_AllOrders_check");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> checks.getExpandableListAdapter() != null
+                && checks.getExpandableListAdapter().getGroupCount() == 1));
+        StartProgram.view(checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state").performClick();
+        StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_ConfirmReceive_confirm").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "支付尾款".equals(((TextView) StartProgram.view(
+                checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state")).getText().toString())));
+        StartProgram.view(checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state").performClick();
+        StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> StoreBackend.store(licence).wallet == 500 - 90));
+        assertTrue(StartProgram.settle(10000, () -> "入库".equals(((TextView) StartProgram.view(
+                checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state")).getText().toString())));
+        StartProgram.save(orders.getWindow().getDecorView(), "wholesale-rest-paid");
     }
 }
