@@ -951,7 +951,7 @@ public final class ShopBackend {
         return ok("添加成功");
     }
 
-    /* the return cart by supplier, each line with what went back already and what still can */
+    /* the return cart by supplier, each line with its order's number, what went back already and what still can */
     private static JSONArray returnCart(StoreBackend.Store store) throws JSONException {
         Map<String, JSONObject> groups = new LinkedHashMap<>();
         for (JSONObject line : RETURN_CARTS.getOrDefault(store, new LinkedHashMap<>()).values()) {
@@ -960,7 +960,7 @@ public final class ShopBackend {
                 group.put("warehouse_id", line.getString("supplier")).put("warehouse_name", line.getString("supplier"))
                         .put("goods_list", new JSONArray());
             }
-            group.getJSONArray("goods_list").put(new JSONObject(line.toString())
+            group.getJSONArray("goods_list").put(new JSONObject(line.toString()).put("within_id", ORDERS.get(line.getString("within_id")).getString("orderId"))
                     .put("has_return", returned(line.getString("within_id"), line.getString("gid")))
                     .put("can_return", returnable(line.getString("within_id"), line.getString("gid"))));
         }

@@ -5,7 +5,9 @@
  * purchasing); a good found on the goods page goes into the cart, the cart tab shows the lines the store keeps in
  * its cart at the shop, its + changes a line's quantity there, and ordering them opens the payment screen, which
  * pays the order from the store's wallet, after which the order list shows it with its lines; a wallet short of the order opens the wallet top-up with the pay ways
- * that the store has open, its UnionPay order going to the plug-in.
+ * that the store has open, its UnionPay order going to the plug-in, and the order left unpaid is cancelled. A cart line is
+ * deleted, the receiving addresses are added, edited, made default and deleted, a deposit order's rest is paid from the
+ * wallet once received; a received order shows 已完成 and its goods go back through the return cart to 退货记录.
  */
 package start;
 
