@@ -22,6 +22,13 @@
  * For the goods import it keeps the shop's shelves (addShelf) and trade areas (addTradeArea, by city), each a list of
  * its goods, and answers their lists (shelf/get_list, trade_area/get_list) and their goods page by page
  * (shelf/get_goods_list, trade_area/get_goods_list); GoodsBackend adds a chosen one's goods to the store's (import).
+ * The cart's lines go (cart/del, cart/deleteById) and cart/mateStock brings their counts within minimum and stock; the
+ * addresses are listed, added, edited, made default and deleted (consignee/...); order/cancel cancels an unpaid order and
+ * order/payRetainage pays a received deposit order's rest from the wallet. The return cart (returnOrder/...) takes goods of
+ * received orders, up to what arrived less what went back, and becomes one return order per supplier (100 to review; the
+ * store cancels it, 400, or answers the supplier's change, 200, with 300 or 250). The suppliers' promotions (addActivity)
+ * make the home page's banners (shop) and the promotions tab (activity/...); shop/get_recommend_purchase_list answers the
+ * smart purchase lists from the store's goods and the shop's sales, shop/get_warehouse_detail a supplier's page.
  * Replies are the shop API's JSON: "r" 1 for success, "i" the data.
  */
 package standin.backend;
@@ -245,7 +252,7 @@ public final class ShopBackend {
             }
             case "/order/getorderExt":
                 return orderList(store, form);
-            case "/storeDelivery/getBadge": {   // 1 where the store has paid orders not yet delivered, a cart, unpaid orders
+            case "/storeDelivery/getBadge": {   // 1 where the store has paid orders, a cart, unpaid orders, return orders to answer
                 int delivery = 0;
                 int unpaid = 0;
                 for (JSONObject order : ORDERS.values()) {
@@ -254,7 +261,11 @@ public final class ShopBackend {
                         delivery |= paid(order) ? 1 : 0;
                     }
                 }
-                return ok(new JSONObject().put("delivery_order", delivery).put("return_order", 0)
+                int answer = 0;   // return orders that the supplier changed, waiting for the store's answer
+                for (JSONObject back : RETURNS.values()) {
+                    answer |= back.getString("store").equals(store.storeId) && back.getInt("state") == 200 ? 1 : 0;
+                }
+                return ok(new JSONObject().put("delivery_order", delivery).put("return_order", answer)
                         .put("cart", CARTS.getOrDefault(store, new LinkedHashMap<>()).isEmpty() ? 0 : 1).put("un_pay", unpaid));
             }
             case "/shop/get_goods_sales": {   // how many of the barcode the store ordered in the last three and seven days
