@@ -8,7 +8,11 @@
  * It keeps per store what it is seeded and sent and answers from it in the formats that RetailApi and
  * StoreApi parse. A QR order waits until the customer pays it (pay: the customer's part); each play
  * then draws the next prize of the activity in turn, "谢谢参与" after the last one or once a prize's
- * stock is spent, and the plays are kept as the activity's records. Seed through addTask/addActivity;
+ * stock is spent, and the plays are kept as the activity's records; plays paid in cash at the till
+ * (lingqian/cashTakeAward) are drawn at once. A prize won gets a code (the customer's, DJM...) that the till
+ * scans to hand it over (lingqian/autoExchangeAward), or the records list hands it over with a code texted to
+ * the winner's phone (lingqian/sendSms, exchangeAward). It keeps the days the device signed in
+ * (storeTask/deviceSign, signInfo: signed today, days in a row). Seed through addTask/addActivity;
  * StoreBackend hands it the requests of its hosts.
  */
 package standin.backend;
@@ -73,6 +77,9 @@ public final class CampaignBackend {
         int plays;
         /** what was drawn, one row a prize (or "谢谢参与"), as the records list gives them */
         public final List<JSONObject> records = new ArrayList<>();
+        /** record id -> the prize's code (won prizes only), and the code texted for handing it over */
+        final Map<String, String> prizeCodes = new LinkedHashMap<>();
+        final Map<String, String> sentCodes = new LinkedHashMap<>();
 
         Activity(String title, String showWay, int star, String content, double price) {
             this.title = title;
@@ -108,7 +115,11 @@ public final class CampaignBackend {
         public final List<Task> tasks = new ArrayList<>();
         public final List<Activity> activities = new ArrayList<>();
         public final Map<String, Order> orders = new LinkedHashMap<>();
+        /** the days (yyyy-MM-dd) on which the device signed in (storeTask/deviceSign) */
+        public final java.util.TreeSet<String> signDays = new java.util.TreeSet<>();
     }
+
+    private static final java.util.Random RANDOM = new java.util.Random();
 
     private static final Map<StoreBackend.Store, Campaigns> STORES = new IdentityHashMap<>();
 
@@ -151,6 +162,31 @@ public final class CampaignBackend {
         if (order.result != null) {
             return;
         }
+        draw(order);
+    }
+
+    /** The code that a won prize's record gave the customer (DJM...), which the till scans to hand the prize over. */
+    public static synchronized String prizeCode(String licence, String recordId) {
+        for (Activity a : of(StoreBackend.store(licence)).activities) {
+            if (a.prizeCodes.containsKey(recordId)) {
+                return a.prizeCodes.get(recordId);
+            }
+        }
+        return null;
+    }
+
+    /** The code last "sent" by text message for a record's prize (lingqian/sendSms), or null. */
+    public static synchronized String sentCode(String licence, String recordId) {
+        for (Activity a : of(StoreBackend.store(licence)).activities) {
+            if (a.sentCodes.containsKey(recordId)) {
+                return a.sentCodes.get(recordId);
+            }
+        }
+        return null;
+    }
+
+    /* the order's plays, each the activity's next prize in turn, kept as its records; a prize won gets its code */
+    private static void draw(Order order) throws JSONException {
         order.payTime = now();
         order.result = new JSONArray();
         Activity a = order.activity;
@@ -168,9 +204,13 @@ public final class CampaignBackend {
             int special = prize == null ? 0 : (Integer) prize[2];
             order.result.put(new JSONObject().put("id", String.valueOf(id)).put("is_special", special)
                     .put("goods_name", name).put("goods_logo", ""));
-            a.records.add(new JSONObject().put("id", String.valueOf(IDS.incrementAndGet()))
+            String recordId = String.valueOf(IDS.incrementAndGet());
+            if (id != 0) {
+                a.prizeCodes.put(recordId, "DJM" + recordId + String.format("%04d", RANDOM.nextInt(10000)));
+            }
+            a.records.add(new JSONObject().put("id", recordId)
                     .put("activity_id", String.valueOf(a.id)).put("phone", order.phone)
-                    .put("pay_way", order.payProvider == 1 ? "支付宝" : "微信支付").put("pay_time", order.payTime)
+                    .put("pay_way", order.payProvider == 0 ? "现金" : order.payProvider == 1 ? "支付宝" : "微信支付").put("pay_time", order.payTime)
                     .put("created_at", order.payTime).put("is_taken", id == 0 ? "谢谢参与" : "未兑换")
                     .put("goods_name", name).put("is_special", special));
         }
@@ -213,8 +253,109 @@ public final class CampaignBackend {
                 return records(c, form);
             case "/lingqian/getWinnerRecord":
                 return winners(c, activity(c, form.get("activity_id")));
+            case "/storeTask/signInfo":   // signed today, and the days signed in a row up to today (or yesterday)
+                return ok().put("is_sign", c.signDays.contains(day(0)) ? 1 : 0).put("sign_days", signedInARow(c));
+            case "/storeTask/deviceSign":
+                return c.signDays.add(day(0)) ? ok().put("i", "签到成功") : fail("今天已签到");
+            case "/lingqian/cashTakeAward": {   // plays paid in cash at the till: drawn at once
+                Activity a = activity(c, form.get("activity_id"));
+                if (a == null) {
+                    return fail("活动不存在");
+                }
+                Order order = new Order(a, parse(form.get("take_times"), 1), 0, form.getOrDefault("phone", ""));
+                c.orders.put(order.paymentId, order);
+                draw(order);
+                return ok().put("i", new JSONObject().put("pay_time", order.payTime).put("result", order.result));
+            }
+            case "/lingqian/sendSms":
+                return sendCode(c, form);
+            case "/lingqian/exchangeAward":
+                return exchange(c, form);
+            case "/lingqian/autoExchangeAward":
+                return exchangeByCode(c, form.getOrDefault("barcode", ""), "1".equals(form.get("type")));
         }
         return null;
+    }
+
+    private static String day(int daysBack) {
+        return java.time.LocalDate.now().minusDays(daysBack).toString();
+    }
+
+    private static int signedInARow(Campaigns c) {
+        int back = c.signDays.contains(day(0)) ? 0 : 1;
+        int days = 0;
+        while (c.signDays.contains(day(back + days))) {
+            days++;
+        }
+        return days;
+    }
+
+    /* a record of the activity by its id */
+    private static JSONObject record(Activity a, String recordId) {
+        for (JSONObject row : a == null ? new ArrayList<JSONObject>() : a.records) {
+            if (row.optString("id").equals(recordId)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /* a code texted to the winner's phone for handing over a record's prize */
+    private static JSONObject sendCode(Campaigns c, Map<String, String> form) throws JSONException {
+        Activity a = activity(c, form.get("activity_id"));
+        JSONObject row = record(a, form.get("record_id"));
+        if (row == null || !"未兑换".equals(row.optString("is_taken"))) {
+            return fail("没有待兑换的奖品");
+        }
+        if (!row.optString("phone").equals(form.get("phone"))) {
+            return fail("手机号与中奖记录不符");
+        }
+        a.sentCodes.put(row.getString("id"), String.format("%06d", RANDOM.nextInt(1000000)));
+        return ok().put("i", "验证码已发送");
+    }
+
+    /* the prize of the record whose texted code the customer gives, handed over once */
+    private static JSONObject exchange(Campaigns c, Map<String, String> form) throws JSONException {
+        Activity a = activity(c, form.get("activity_id"));
+        for (JSONObject row : a == null ? new ArrayList<JSONObject>() : a.records) {
+            String sent = a.sentCodes.get(row.optString("id"));
+            if (sent != null && sent.equals(form.get("code")) && row.optString("phone").equals(form.get("phone"))) {
+                if (!"未兑换".equals(row.optString("is_taken"))) {
+                    return fail("奖品已兑换");
+                }
+                row.put("is_taken", "已兑换");
+                a.sentCodes.remove(row.optString("id"));
+                return ok().put("i", "兑换成功");
+            }
+        }
+        return fail("验证码错误");
+    }
+
+    /* a prize's code scanned at the till: its winner and prize (type 0), or the prize handed over (type 1) */
+    private static JSONObject exchangeByCode(Campaigns c, String code, boolean handOver) throws JSONException {
+        for (Activity a : c.activities) {
+            for (Map.Entry<String, String> e : a.prizeCodes.entrySet()) {
+                JSONObject row = record(a, e.getKey());
+                if (!e.getValue().equalsIgnoreCase(code) || row == null) {
+                    continue;
+                }
+                if (!"未兑换".equals(row.optString("is_taken"))) {
+                    return fail("该兑换码已兑换");
+                }
+                if (handOver) {
+                    row.put("is_taken", "已兑换");
+                    return ok().put("i", "兑换成功");
+                }
+                int prize = 0;
+                for (int k = 0; k < a.prizes.size(); k++) {
+                    prize = a.prizes.get(k)[0].equals(row.optString("goods_name")) ? k + 1 : prize;
+                }
+                return ok().put("i", new JSONObject().put("phone", row.optString("phone")).put("activity_id", String.valueOf(a.id))
+                        .put("goods", new JSONArray().put(new JSONObject().put("goods_id", String.valueOf(prize))
+                                .put("goods_name", row.optString("goods_name")).put("goods_logo", ""))));
+            }
+        }
+        return fail("兑换码不存在");
     }
 
     private static JSONObject taskPage(Campaigns c, int page, int size) throws JSONException {

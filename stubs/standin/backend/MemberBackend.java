@@ -54,6 +54,16 @@ public final class MemberBackend {
     public static final List<JSONObject> POINTS_CHANGES = new ArrayList<>();
     /** the lines of the members' uploaded trades (memberId, orderId, barCode, name, quantity, money), for their rankings */
     public static final List<JSONObject> BOUGHT = new ArrayList<>();
+    /** the members' trades as the till uploads them (memberId, time, return, the order), for their visits and records */
+    public static final List<JSONObject> VISITS = new ArrayList<>();
+    /** the verification codes texted for a new member (sms/getAddVipAuthCode), by phone; the debt reminders texted (vip/debt) */
+    private static final Map<String, String> SENT_CODES = new LinkedHashMap<>();
+    public static final List<JSONObject> TEXTS = new ArrayList<>();
+    /** the legacy per-category level rates (vip/updatePriceRate of a category): category id -> copper_rate ... diamond_rate */
+    private static final Map<String, JSONObject> CATEGORY_RATES = new LinkedHashMap<>();
+    /** the door camera's face pictures (scan_pic, vip_id once matched), and the members in the store now (id -> arrival) */
+    public static final List<JSONObject> FACES = new ArrayList<>();
+    private static final Map<String, Long> IN_STORE = new LinkedHashMap<>();
     /** the orders whose points were given */
     private static final java.util.Set<String> POINTED = new java.util.HashSet<>();
     /** the store's settings: the growth rule (CommonVipLevelSetting), the points rule (CommonVipIntegralSetting), points payment (IntegralPaymentBean) */
@@ -82,6 +92,12 @@ public final class MemberBackend {
         POINTS_CHANGES.clear();
         BOUGHT.clear();
         POINTED.clear();
+        VISITS.clear();
+        SENT_CODES.clear();
+        TEXTS.clear();
+        CATEGORY_RATES.clear();
+        FACES.clear();
+        IN_STORE.clear();
         try {
             growthRule = new JSONObject().put("id", next()).put("amountConsumption", 1).put("growthValue", 1);
             pointsRule = new JSONObject().put("id", next()).put("price", 1).put("integral", 1).put("enableStatus", 0);
@@ -334,7 +350,36 @@ public final class MemberBackend {
         } catch (java.time.format.DateTimeParseException e) {
             info.put("age", "");
         }
+        // the member's visits (each trade uploaded) and purchases (its sales, not returns), the days they fell on,
+        // the average spend of a purchase and the goods bought
+        int visits = 0, buys = 0;
+        java.util.Set<String> visitDays = new java.util.HashSet<>(), buyDays = new java.util.HashSet<>();
+        for (JSONObject visit : VISITS) {
+            if (visit.getString("memberId").equals(member.getString("id"))) {
+                String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(visit.getLong("time")));
+                visits++;
+                visitDays.add(day);
+                if (!visit.getBoolean("return")) {
+                    buys++;
+                    buyDays.add(day);
+                }
+            }
+        }
+        double bought = 0;
+        for (JSONObject line : BOUGHT) {
+            bought += line.getString("memberId").equals(member.getString("id")) ? line.optDouble("quantity") : 0;
+        }
+        info.put("toShopNum", visits).put("buyNum", buys).put("toShopDay", visitDays.size()).put("buyDay", buyDays.size())
+                .put("averageConsume", buys == 0 ? 0 : Math.round(member.optDouble("totalConsume") / buys * 100) / 100.0)
+                .put("totalBuyNum", Math.round(bought));
         return info.put("upgradeGrowth", upgrade);
+    }
+
+    /** A member's trade as the till uploads it (TradeBackend), with its time: a visit, and a purchase unless a return. */
+    static synchronized void visit(String memberId, JSONObject order, long time, boolean isReturn) throws JSONException {
+        if (MEMBERS.containsKey(memberId)) {
+            VISITS.add(new JSONObject().put("memberId", memberId).put("time", time).put("return", isReturn).put("order", order));
+        }
     }
 
     /* as the app sends them: changeType 2 (split payment) and 4 (the return screen's payment) spend from the balance;
@@ -631,5 +676,409 @@ public final class MemberBackend {
 
     private static void reply(HttpExchange exchange, JSONObject reply) throws IOException {
         StandInHosts.reply(exchange, 200, "application/json", reply.toString());
+    }
+
+    /* ---- the legacy member screens' calls on the POS API (pos-api vip/..., sms/getAddVipAuthCode, faceRecognition/...),
+       answered from the same members, levels, balance changes and trades, as RetailApi parses them ("r", "i") ---- */
+
+    /** The door camera's part: a face it took a picture of, waiting to be matched with a member. */
+    public static synchronized void faceScanned(String picture) throws JSONException {
+        FACES.add(new JSONObject().put("scan_pic", picture).put("vip_id", ""));
+    }
+
+    /** The code last "sent" by text message to the phone for adding a member, or null. */
+    public static synchronized String sentCode(String phone) {
+        return SENT_CODES.get(phone);
+    }
+
+    static synchronized JSONObject legacy(StoreBackend.Store store, String path, Map<String, String> f) throws JSONException {
+        switch (path) {
+            case "/vip/get":
+                return legacyList(f);
+            case "/vip/view": {
+                JSONObject member = MEMBERS.get(f.get("vip_id"));
+                return member == null ? legacyFail("会员不存在") : legacyView(store, member);
+            }
+            case "/sms/getAddVipAuthCode": {
+                String phone = String.valueOf(f.get("phone"));
+                if (!phone.matches("1\\d{10}")) {
+                    return legacyFail("手机号格式不正确");
+                }
+                SENT_CODES.put(phone, String.format("%06d", new java.util.Random().nextInt(1000000)));
+                return legacyOk("验证码已发送");
+            }
+            case "/vip/add":
+                return legacyAdd(new JSONObject(f.getOrDefault("i", "{}")), String.valueOf(f.get("auth_code")));
+            case "/vip/update": {
+                JSONObject member = MEMBERS.get(f.get("vip_id"));
+                if (member == null) {
+                    return legacyFail("会员不存在");
+                }
+                member.put("nickName", f.getOrDefault("name", "")).put("birthday", f.getOrDefault("birthday", ""))
+                        .put("sex", sexCode(f.get("sex"))).put("email", f.getOrDefault("email", "")).put("qq", f.getOrDefault("qq", ""))
+                        .put("address", f.getOrDefault("address", "")).put("remark", f.getOrDefault("remark", ""));
+                for (JSONObject level : LEVELS.values()) {   // a level picked by hand, where the store has it
+                    if (String.valueOf(level.optInt("level")).equals(f.get("level"))) {
+                        member.put("level", level.optInt("level")).put("levelName", level.optString("levelName"));
+                    }
+                }
+                return legacyOk("修改会员信息成功");
+            }
+            case "/vip/setState":   // state 1 enables, 0 freezes (status "2", as the members tab freezes them)
+                for (String id : String.valueOf(f.get("i")).split(",")) {
+                    if (MEMBERS.containsKey(id)) {
+                        MEMBERS.get(id).put("status", "0".equals(f.get("state")) ? "2" : "1");
+                    }
+                }
+                return legacyOk("设置成功");
+            case "/vip/updateScore": {   // points exchanged at the till
+                JSONObject reply = changePoints(f.get("vip_id"), -parse(f.get("score"), 0), "积分兑换", false);
+                return "200".equals(reply.getString("code")) ? legacyOk("积分兑换成功") : legacyFail(reply.getString("message"));
+            }
+            case "/vip/debt":   // a reminder texted to each member named who owes (a balance below 0)
+                for (String id : String.valueOf(f.get("ids")).split(",")) {
+                    JSONObject member = MEMBERS.get(id);
+                    if (member != null && member.optDouble("balance") < 0) {
+                        TEXTS.add(new JSONObject().put("phone", member.optString("mobile")).put("content", f.getOrDefault("content", "")));
+                    }
+                }
+                return legacyOk("发送成功");
+            case "/vip/getRecord":
+                return legacyTopUps(f);
+            case "/vip/getExpense":
+                return legacyExpenses(f);
+            case "/vip/getExpenseDetail":
+                return legacyExpenseDetail(f.get("id"));
+            case "/vip/getBuyBrand":
+                return legacyRanking(f);
+            case "/vip/getPriceRate":
+                return legacyOk(rates(f.getOrDefault("category_id", "0")));
+            case "/vip/updatePriceRate":
+                return updateRates(f);
+            case "/vip/getImportStr":   // the store's part of the member import page's address
+                return legacyOk(store.storeId);
+            case "/vip/getWxQrCode":   // the address of the store's member sign-up, which a customer's phone opens
+                return legacyOk("https://pos-api.example/vip/join?store_id=" + store.storeId);
+            case "/vip/getOnline":
+                return legacyOnline(store);
+            case "/vip/leaveStore":
+                return IN_STORE.remove(f.get("vip_id")) == null ? legacyFail("会员不在店内") : legacyOk("离店成功").put("r", "1000");
+            case "/faceRecognition/getNotifyLog": {   // the camera's pictures, matched with a member (is_vip 1) or not (0)
+                List<JSONObject> found = new ArrayList<>();
+                for (JSONObject face : FACES) {
+                    if (face.optString("vip_id").isEmpty() != "1".equals(f.get("is_vip"))) {
+                        found.add(0, face);
+                    }
+                }
+                int size = Math.max(1, parse(f.get("c"), 10));
+                JSONObject page = page(found, parse(f.get("page"), 1), size);
+                return legacyOk(new JSONObject().put("data", page.get("records")).put("total", found.size())
+                        .put("last_page", Math.max(1, page.getInt("pages"))));
+            }
+            case "/faceRecognition/useScanPic": {   // a picture matched with a member: the member's face, and in the store now
+                JSONObject member = MEMBERS.get(f.get("vip_id"));
+                if (member == null) {
+                    return legacyFail("会员不存在");
+                }
+                for (JSONObject face : FACES) {
+                    if (face.optString("scan_pic").equals(f.get("scan_pic"))) {
+                        face.put("vip_id", member.getString("id"));
+                    }
+                }
+                member.put("face", f.getOrDefault("scan_pic", ""));
+                IN_STORE.put(member.getString("id"), System.currentTimeMillis());
+                return legacyOk("绑定成功");
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject legacyOk(Object info) throws JSONException {
+        return new JSONObject().put("r", "1").put("i", info);
+    }
+
+    private static JSONObject legacyFail(String info) throws JSONException {
+        return new JSONObject().put("r", "0").put("i", info);
+    }
+
+    /* the new members' sex codes ("1" 男, "2" 女) for the legacy MALE/FEMALE */
+    private static String sexCode(String sex) {
+        return "MALE".equals(sex) ? "1" : "FEMALE".equals(sex) ? "2" : sex == null ? "" : sex;
+    }
+
+    /* a member as the legacy screens read one (VIPMember, VIPMemberDetail) */
+    private static JSONObject legacyRow(JSONObject m) throws JSONException {
+        int rate = 100;
+        for (JSONObject level : LEVELS.values()) {
+            rate = level.optInt("level") == m.optInt("level") ? level.optInt("discountRatio", 100) : rate;
+        }
+        String logo = m.optString("logo");
+        return new JSONObject().put("id", m.getString("id")).put("phone", m.optString("mobile")).put("rate", rate)
+                .put("name", m.optString("nickName")).put("level", m.optInt("level")).put("levelName", m.optString("levelName"))
+                .put("remain", String.format(java.util.Locale.ROOT, "%.2f", m.optDouble("balance", 0)))
+                .put("spent", String.format(java.util.Locale.ROOT, "%.2f", m.optDouble("totalConsume", 0)))
+                .put("createTime", m.optString("createTime")).put("created_at", m.optString("createTime"))
+                .put("birthday", m.optString("birthday")).put("email", m.optString("email")).put("qq", m.optString("qq"))
+                .put("address", m.optString("address")).put("remark", m.optString("remark"))
+                .put("sex", "1".equals(m.optString("sex")) ? "MALE" : "2".equals(m.optString("sex")) ? "FEMALE" : m.optString("sex"))
+                .put("state", "2".equals(m.optString("status")) ? 0 : 1).put("score", m.optInt("integral"))
+                .put("logo", logo.isEmpty() || logo.startsWith("http") ? logo : DeviceBackend.VIP_LOGOS + logo);
+    }
+
+    /* one page (p, c) of the members by keyword (phone, name, code) and balance (EGT0 not owing, LT0 owing), with what they owe */
+    private static JSONObject legacyList(Map<String, String> f) throws JSONException {
+        String keyword = f.getOrDefault("keyword", "").trim();
+        String remain = f.getOrDefault("remain_type", "");
+        List<JSONObject> found = new ArrayList<>();
+        double owed = 0;
+        for (JSONObject m : MEMBERS.values()) {
+            double balance = m.optDouble("balance", 0);
+            owed += Math.max(0, -balance);
+            if ((keyword.isEmpty() || m.optString("mobile").contains(keyword) || m.optString("nickName").contains(keyword)
+                    || m.optString("memberCode").equals(keyword))
+                    && (!remain.equals("EGT0") || balance >= 0) && (!remain.equals("LT0") || balance < 0)) {
+                found.add(legacyRow(m));
+            }
+        }
+        JSONObject page = page(found, parse(f.get("p"), 1), parse(f.get("c"), 10));
+        return legacyOk(new JSONObject().put("data", page.get("records")).put("total", found.size())
+                .put("current_page", page.getInt("current")).put("last_page", Math.max(1, page.getInt("pages"))))
+                .put("creditSum", String.format(java.util.Locale.ROOT, "%.2f", owed));
+    }
+
+    /* the member's trades, newest first (sales only where asked) */
+    private static List<JSONObject> visitsOf(String memberId, boolean salesOnly) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject visit : VISITS) {
+            if (visit.getString("memberId").equals(memberId) && !(salesOnly && visit.getBoolean("return"))) {
+                found.add(0, visit);
+            }
+        }
+        return found;
+    }
+
+    /* the member, the latest purchase and the figures of the member's purchases and visits (cycles in days) */
+    private static JSONObject legacyView(StoreBackend.Store store, JSONObject m) throws JSONException {
+        List<JSONObject> sales = visitsOf(m.getString("id"), true);
+        List<JSONObject> visits = visitsOf(m.getString("id"), false);
+        JSONObject last = new JSONObject().put("total_money", "0.00").put("buy_goods", "").put("in_duration", 0)
+                .put("in_date", "").put("store_name", store.company);
+        if (!sales.isEmpty()) {
+            JSONObject order = sales.get(0).getJSONObject("order");
+            StringBuilder goods = new StringBuilder();
+            JSONArray items = order.optJSONArray("orderItems");
+            for (int i = 0; items != null && i < items.length(); i++) {
+                goods.append(i == 0 ? "" : "、").append(items.getJSONObject(i).optString("name"));
+            }
+            last.put("total_money", String.format(java.util.Locale.ROOT, "%.2f", order.optDouble("realTotalPrice", 0)))
+                    .put("buy_goods", goods.toString())
+                    .put("in_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(sales.get(0).getLong("time"))));
+        }
+        double bought = 0;
+        for (JSONObject line : BOUGHT) {
+            bought += line.getString("memberId").equals(m.getString("id")) ? line.optDouble("quantity") : 0;
+        }
+        double spent = m.optDouble("totalConsume", 0);
+        JSONObject figures = new JSONObject().put("buy_count", sales.size()).put("in_count", visits.size())
+                .put("total_money", spent).put("average_money", sales.isEmpty() ? 0 : Math.round(spent / sales.size() * 100) / 100.0)
+                .put("goods_count", Math.round(bought)).put("buy_cycle", cycle(sales)).put("in_cycle", cycle(visits));
+        return new JSONObject().put("r", "1000").put("i", legacyRow(m)).put("last_buy", last).put("statistics", figures);
+    }
+
+    /* the days between the first and the latest of the trades (newest first), shared among the gaps */
+    private static int cycle(List<JSONObject> visits) throws JSONException {
+        if (visits.size() < 2) {
+            return 0;
+        }
+        long span = visits.get(0).getLong("time") - visits.get(visits.size() - 1).getLong("time");
+        return (int) (span / (24L * 3600 * 1000) / (visits.size() - 1));
+    }
+
+    /* a member added on the legacy form (VIPMember's fields), with the code texted to the phone */
+    private static JSONObject legacyAdd(JSONObject v, String code) throws JSONException {
+        String phone = v.optString("phone");
+        if (!code.equals(SENT_CODES.get(phone))) {
+            return legacyFail("验证码错误");
+        }
+        JSONObject reply = addMember(new JSONObject().put("mobile", phone).put("nickName", v.optString("name"))
+                .put("sex", sexCode(v.optString("sex"))).put("birthday", v.optString("birthday")).put("email", v.optString("email"))
+                .put("qq", v.optString("qq")).put("address", v.optString("address")).put("remark", v.optString("remark"))
+                .put("logo", v.optString("logo")));
+        if (!"200".equals(reply.getString("code"))) {
+            return legacyFail(reply.getString("message"));
+        }
+        SENT_CODES.remove(phone);
+        return legacyOk("添加会员成功");
+    }
+
+    /* seconds, or milliseconds where the caller sends them */
+    private static long millisOf(String text) {
+        long value = text == null || !text.matches("\\d+") ? 0 : Long.parseLong(text);
+        return value < 100000000000L ? value * 1000 : value;
+    }
+
+    /* the member's top-ups in the window (vid, startTime, endTime) */
+    private static JSONObject legacyTopUps(Map<String, String> f) throws JSONException {
+        long start = millisOf(f.get("startTime")), end = millisOf(f.get("endTime")) + 999;
+        JSONObject member = MEMBERS.get(f.get("vid"));
+        String[] ways = {"现金", "支付宝", "微信支付", "银联", "翼支付", "京东支付", "其他", "数字人民币"};
+        JSONArray rows = new JSONArray();
+        for (JSONObject change : filter(BALANCE_CHANGES, "memberId", String.valueOf(f.get("vid")))) {
+            long time = 0;
+            try {
+                time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(change.optString("createTime")).getTime();
+            } catch (java.text.ParseException e) {
+                // no time: outside every window
+            }
+            int way = change.optInt("rechargeWay");
+            if (member != null && change.optInt("changeType") == 0 && time >= start && time <= end) {
+                rows.put(new JSONObject().put("id", change.getString("id")).put("phone", member.optString("mobile"))
+                        .put("vid", parse(member.getString("id"), 0)).put("rechargeTime", change.optString("createTime"))
+                        .put("price", String.format(java.util.Locale.ROOT, "%.2f", change.optDouble("changeBalance")))
+                        .put("payWay", way >= 0 && way < ways.length ? ways[way] : "其他").put("casher", change.optString("cashierName")));
+            }
+        }
+        return legacyOk(rows);
+    }
+
+    /* the member's trades in the window, by what the balance paid where asked (order_by vipRemainPay) */
+    private static JSONObject legacyExpenses(Map<String, String> f) throws JSONException {
+        long start = millisOf(f.get("startTime")), end = millisOf(f.get("endTime")) + 999;
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject visit : visitsOf(String.valueOf(f.get("vid")), false)) {
+            JSONObject order = visit.getJSONObject("order");
+            if (visit.getLong("time") >= start && visit.getLong("time") <= end) {
+                rows.add(new JSONObject().put("id", parse(order.optString("id"), 0)).put("oid", order.optString("id"))
+                        .put("vid", parse(visit.getString("memberId"), 0))
+                        .put("spentTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(visit.getLong("time"))))
+                        .put("price", String.format(java.util.Locale.ROOT, "%.2f", order.optDouble("realTotalPrice", 0)))
+                        .put("casher", order.optString("casher"))
+                        .put("vipRemainPay", String.format(java.util.Locale.ROOT, "%.2f", order.optDouble("vipRemainPay", 0)))
+                        .put("is_credit", order.optDouble("credit", 0) > 0 ? 1 : 0));
+            }
+        }
+        if (f.containsKey("order_sort")) {
+            int sign = "desc".equals(f.get("order_sort")) ? -1 : 1;
+            rows.sort((x, y) -> sign * Double.compare(x.optDouble("vipRemainPay"), y.optDouble("vipRemainPay")));
+        }
+        return legacyOk(new JSONArray(rows));
+    }
+
+    /* the lines of a member's trade */
+    private static JSONObject legacyExpenseDetail(String id) throws JSONException {
+        for (JSONObject visit : VISITS) {
+            JSONObject order = visit.getJSONObject("order");
+            if (order.optString("id").equals(id)) {
+                JSONArray lines = new JSONArray();
+                JSONArray items = order.optJSONArray("orderItems");
+                for (int i = 0; items != null && i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i);
+                    lines.put(new JSONObject().put("unitPrice", item.optDouble("unitPrice", 0))
+                            .put("realUnitPrice", item.optDouble("realUnitPrice", item.optDouble("unitPrice", 0)))
+                            .put("count", item.optInt("count"))
+                            .put("store_goods", new JSONObject().put("type", item.optInt("good_type")).put("name", item.optString("name"))));
+                }
+                return legacyOk(lines);
+            }
+        }
+        return legacyFail("消费记录不存在");
+    }
+
+    /* the member's goods ranked by order_by (buy_count, total_num, total_price), page by page */
+    private static JSONObject legacyRanking(Map<String, String> f) throws JSONException {
+        String by = f.getOrDefault("order_by", "total_price");
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject rank : ranking(String.valueOf(f.get("vip_id")), false, by.equals("buy_count") ? 1 : by.equals("total_num") ? 2 : 3)) {
+            rows.add(new JSONObject().put("id", rows.size() + 1).put("name", rank.optString("name"))
+                    .put("barcode", rank.optString("barCode")).put("unit", rank.optString("unit")).put("norm", "")
+                    .put("buy_count", rank.optInt("frequency")).put("total_num", (int) Math.round(rank.optDouble("quantity")))
+                    .put("total_price", rank.optString("realUnitPrice")));
+        }
+        JSONObject page = page(rows, parse(f.get("page"), 1), parse(f.get("c"), 10));
+        return legacyOk(new JSONObject().put("data", page.get("records")).put("last_page", Math.max(1, page.getInt("pages"))));
+    }
+
+    /* the four legacy levels (铜牌, 银牌, 白金, 钻石) are the store's levels 1 to 4: their ratios, and the growth to reach 2 to 4;
+       a category's own ratios where they were set */
+    private static final String[] RATE_KEYS = {"copper_rate", "silver_rate", "platinum_rate", "diamond_rate"};
+    private static final String[] UPGRADE_KEYS = {null, "silver_upgrade", "platinum_upgrade", "diamond_upgrade"};
+
+    private static JSONObject rates(String category) throws JSONException {
+        JSONObject rates = new JSONObject();
+        for (int k = 0; k < 4; k++) {
+            JSONObject level = levelNumbered(k + 1);
+            rates.put(RATE_KEYS[k], level == null ? 100 : level.optInt("discountRatio", 100));
+            if (UPGRADE_KEYS[k] != null) {
+                rates.put(UPGRADE_KEYS[k], String.valueOf(level == null ? 0 : level.optInt("growthValue")));
+            }
+        }
+        JSONObject own = CATEGORY_RATES.get(category);
+        for (int k = 0; own != null && k < 4; k++) {
+            rates.put(RATE_KEYS[k], own.getInt(RATE_KEYS[k]));
+        }
+        return rates;
+    }
+
+    private static JSONObject levelNumbered(int number) {
+        for (JSONObject level : LEVELS.values()) {
+            if (level.optInt("level") == number) {
+                return level;
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject updateRates(Map<String, String> f) throws JSONException {
+        JSONObject own = new JSONObject();
+        for (String key : RATE_KEYS) {
+            int rate = parse(f.get(key), -1);
+            if (rate < 0 || rate > 100) {
+                return legacyFail("折扣率应在0到100之间");
+            }
+            own.put(key, rate);
+        }
+        if (!"0".equals(f.getOrDefault("id", "0"))) {
+            CATEGORY_RATES.put(f.get("id"), own);
+            return legacyOk("修改成功");
+        }
+        String[] names = {"铜牌会员", "银牌会员", "白金会员", "钻石会员"};
+        for (int k = 0; k < 4; k++) {   // the store's levels 1 to 4, made where missing
+            JSONObject level = levelNumbered(k + 1);
+            if (level == null) {
+                level = new JSONObject().put("id", next()).put("level", k + 1).put("levelName", names[k]).put("growthValue", 0)
+                        .put("isInitialLevel", LEVELS.isEmpty() ? 1 : 0);
+                LEVELS.put(level.getString("id"), level);
+            }
+            level.put("discountRatio", own.getInt(RATE_KEYS[k]));
+            if (UPGRADE_KEYS[k] != null && f.containsKey(UPGRADE_KEYS[k])) {
+                level.put("growthValue", parse(f.get(UPGRADE_KEYS[k]), level.optInt("growthValue")));
+            }
+        }
+        for (JSONObject member : MEMBERS.values()) {
+            level(member);
+        }
+        return legacyOk("修改成功");
+    }
+
+    /* the members in the store now (matched by the door camera and not left), with their latest purchase */
+    private static JSONObject legacyOnline(StoreBackend.Store store) throws JSONException {
+        JSONArray rows = new JSONArray();
+        for (String id : IN_STORE.keySet()) {
+            JSONObject m = MEMBERS.get(id);
+            JSONObject view = legacyView(store, m);
+            JSONObject figures = view.getJSONObject("statistics");
+            rows.put(new JSONObject().put("vip_id", parse(id, 0)).put("name", m.optString("nickName"))
+                    .put("phone", Long.parseLong(m.optString("mobile", "0"))).put("birthday", m.optString("birthday"))
+                    .put("logo", view.getJSONObject("i").optString("logo")).put("level", m.optInt("level"))
+                    .put("single_consumer", String.valueOf(figures.get("average_money")))
+                    .put("buy_frequency", String.valueOf(figures.get("buy_count"))).put("buy_most_category", mostBoughtCategory(id))
+                    .put("buy_rate", figures.getInt("buy_cycle")).put("last_buy", view.getJSONObject("last_buy")));
+        }
+        return new JSONObject().put("r", "1000").put("i", rows);
+    }
+
+    private static String mostBoughtCategory(String memberId) throws JSONException {
+        List<JSONObject> categories = ranking(memberId, true, 1);
+        return categories.isEmpty() ? "" : categories.get(0).optString("categoryName");
     }
 }

@@ -164,6 +164,7 @@ public final class StoreBackend {
             StandInHosts.route(host, StoreBackend::handle);
         }
         MemberBackend.start();
+        DeviceBackend.start();
         PaymentBackend.start();
         standin.ipcheck.PublicAddressService.start();
     }
@@ -192,6 +193,7 @@ public final class StoreBackend {
         UNIONS.clear();
         WITHDRAWALS.clear();
         TakeOutBackend.reset();
+        DeviceBackend.reset();
     }
 
     /** The store of a session given out (null: none). */
@@ -279,6 +281,9 @@ public final class StoreBackend {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "").toLowerCase();
         String path = exchange.getRequestURI().getPath();
         try {
+            if (DeviceBackend.upload(exchange, host, path)) {   // the picture upload pages, which a phone opens
+                return;
+            }
             if (path.startsWith(CHAIN)) {
                 chainStore(exchange, path.substring(CHAIN.length()));
                 return;
@@ -377,6 +382,11 @@ public final class StoreBackend {
         }
         if (path.startsWith("/tobacco/")) {
             return TobaccoBackend.answer(s.store, path, form);
+        }
+        JSONObject member = DeviceBackend.answer(s.store, host, path, form);   // uploads, the login log, the legacy member calls
+        member = member != null ? member : MemberBackend.legacy(s.store, path, form);
+        if (member != null) {
+            return member;
         }
         JSONObject campaign = CampaignBackend.answer(s.store, path, form);
         if (campaign != null) {

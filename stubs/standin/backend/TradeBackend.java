@@ -168,6 +168,7 @@ public final class TradeBackend {
                 }
                 if (trade.vip()) { // a member's trade: its spend and points at the member server
                     MemberBackend.trade(order.optString("vid"), id, trade.money() - order.optDouble("vipRemainPay", 0), trade.money(), items);
+                    MemberBackend.visit(order.optString("vid"), order, trade.time, trade.isReturn());
                 }
             }
             ids.put(id);
