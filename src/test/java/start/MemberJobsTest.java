@@ -353,6 +353,64 @@ public class MemberJobsTest {
         assertEquals(4.5, MemberBackend.MEMBERS.get(id).getDouble("totalConsume"), 0.001);
         assertEquals(1, MemberBackend.POINTS_CHANGES.size());
         assertEquals(4, MemberBackend.POINTS_CHANGES.get(0).getInt("integral"));
+
+        // the member's detail counts the sale: one visit and purchase, on one day, of one good
+        ((com.dranevex.android.ui.main.MainActivity) main).switchTab(R.string.left_menu_member, null);
+        tap(findByPhone("13800000001").findViewById(R.id.btn_edit));
+        VipInfoFragment info = await(VipInfoFragment.class);
+        settle(() -> text(info.requireView(), R.id.tv_bug_count).equals("1/1"));
+        assertEquals("1/1", text(info.requireView(), R.id.tv_buy_day));
+        assertEquals("平均消费： 4.5", text(info.requireView(), R.id.tv_average_consume));
+        assertEquals("购买商品总数： 1", text(info.requireView(), R.id.tv_total_buy_num));
+    }
+
+    /* the legacy member list (VIPList_Activity, opened as -Dstart.open opens it): a member added with the code
+       texted to the phone, edited from the member's detail, and frozen */
+    @Test
+    public void theLegacyMemberListAddsEditsAndFreezesAMember() throws Exception {
+        main.startActivity(new Intent(main, com.dranevex.android.ui.cash.activity.vip.VIPList_Activity.class));
+        Activity list = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPList_Activity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        tap(list.findViewById(R.id.tv_VIPList_add));
+        org.robolectric.shadows.ShadowActivity.IntentForResult add = Shadows.shadowOf(list).getNextStartedActivityForResult();
+        Activity form = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPAdd_Activity.class, add.intent).setup().get();
+        ((TextView) form.findViewById(R.id.et_VIPAdd_phone)).setText("13700000003");
+        ((TextView) form.findViewById(R.id.et_VIPAdd_name)).setText("王芳");
+        ((TextView) form.findViewById(R.id.et_VIPAdd_birthday)).setText("1988-03-08");
+        tap(form.findViewById(R.id.bt_VIPAdd_send_code));
+        settle(() -> MemberBackend.sentCode("13700000003") != null);
+        ((TextView) form.findViewById(R.id.et_VIPAdd_code)).setText(MemberBackend.sentCode("13700000003"));
+        tap(form.findViewById(R.id.bt_VIPAdd_save));
+        settle(form::isFinishing);
+        Shadows.shadowOf(list).receiveResult(add.intent, Shadows.shadowOf(form).getResultCode(), Shadows.shadowOf(form).getResultIntent());
+        ListView rows = list.findViewById(R.id.lv_VIPList);
+        settle(() -> rows.getAdapter().getCount() == 1 && lists(rows, "13700000003"));
+        StartProgram.save(list.getWindow().getDecorView(), "legacy-member-list");
+
+        // the member's detail, and its edit form
+        tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_VIPList));
+        Activity detail = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPCashDetail_Activity.class,
+                Shadows.shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        settle(() -> text(detail.getWindow().getDecorView(), R.id.tv_phone_cash_detail).contains("13700000003"));
+        StartProgram.save(detail.getWindow().getDecorView(), "legacy-member-detail");
+        tap(detail.findViewById(R.id.btn_toEditDetail_vip_cash_detail));
+        Activity edit = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPAdd_Activity.class,
+                Shadows.shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        ((TextView) edit.findViewById(R.id.et_VIPAdd_name)).setText("王小芳");
+        tap(edit.findViewById(R.id.bt_VIPAdd_save));
+        settle(edit::isFinishing);
+        JSONObject kept = MemberBackend.MEMBERS.values().iterator().next();
+        assertEquals("王小芳", kept.getString("nickName"));
+
+        // frozen from the list: ticked, 禁用, confirmed
+        tap(list.findViewById(R.id.tv_VIPList_search));
+        settle(() -> text(rows.getAdapter().getView(0, null, rows), R.id.tv_VIPList_phone).equals("13700000003/王小芳"));
+        tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.cb_VIPList));
+        tap(list.findViewById(R.id.tv_VIPList_tureOff));
+        tap(awaitDialog(R.id.bt_Manager_delete_confirm).findViewById(R.id.bt_Manager_delete_confirm));
+        settle(() -> "2".equals(kept.optString("status")));
+        settle(() -> "禁用".equals(text(rows.getAdapter().getView(0, null, rows), R.id.tv_VIPList_state)));
+        StartProgram.save(list.getWindow().getDecorView(), "legacy-member-list-frozen");
     }
 
     /* a line of a member's trade, kept at the member server as an upload leaves it */

@@ -211,6 +211,36 @@ public class OtherScreensJobsTest {
         assertTrue(StartProgram.settle(10000, () -> "5".equals(text(change, "tv_sum_count"))));
         assertEquals("10.0", text(change, "tv_back_money"));
         shot(change, "ChangeActivity-statistics");
+
+        // the newest prize (薯片) handed over from the records: a code texted to the winner's phone, typed in
+        view(change, "radio_add").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "未兑换".equals(text(records.getAdapter().getView(0, null, records), "bt_bonus"))));
+        StartProgram.settle(700, () -> false);
+        StartProgram.view(records.getAdapter().getView(0, null, records), "bt_bonus").performClick();
+        View bonus = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartProgram.settle(700, () -> false);
+        StartProgram.view(bonus, "bt_getCode").performClick();
+        String prize = draw.records.get(4).getString("id");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> CampaignBackend.sentCode(LICENCE, prize) != null));
+        ((EditText) StartProgram.view(bonus, "bonus_number")).setText(CampaignBackend.sentCode(LICENCE, prize));
+        StartProgram.view(bonus, "modefy_stock_Successful_id").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "已兑换".equals(text(records.getAdapter().getView(0, null, records), "bt_bonus"))));
+        assertEquals("已兑换", draw.records.get(4).getString("is_taken"));
+    }
+
+    /** The legacy shell's device sign-in: the shell asks on opening, the sign-in is kept and shown as signed. */
+    @Test
+    public void theDeviceSignsInFromTheLegacyShell() throws Exception {
+        open(com.dranevex.android.ui.sliding.MainSlidingMenu_Silding_Activity.class);
+        assertTrue(StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_device_sign") != null));
+        View sign = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartProgram.settle(10000, () -> "已连续签到0天".equals(text(sign, "tv_device_sign_days"))));
+        StartProgram.view(sign, "tv_device_sign").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "已签到".equals(text(sign, "tv_device_sign"))));
+        assertEquals("已连续签到1天", text(sign, "tv_device_sign_days"));
+        assertEquals(1, CampaignBackend.of(StoreBackend.store(LICENCE)).signDays.size());
+        StartProgram.save(sign, "34-DeviceSignDialog");
     }
 
     @Test
