@@ -231,6 +231,9 @@ public class OtherScreensJobsTest {
     /** The legacy shell's device sign-in: the shell asks on opening, the sign-in is kept and shown as signed. */
     @Test
     public void theDeviceSignsInFromTheLegacyShell() throws Exception {
+        java.io.File panel = new java.io.File(app.menu.MenuResources.Paths.PANEL_FILE); // the shell's start page: 8, finance
+        panel.getParentFile().mkdirs();
+        java.nio.file.Files.write(panel.toPath(), "8".getBytes());
         open(com.dranevex.android.ui.sliding.MainSlidingMenu_Silding_Activity.class);
         assertTrue(StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_device_sign") != null));
