@@ -6,7 +6,9 @@
  * there (api.store.example vip/uploadLogo/TOKEN, pos-api upload/qrCode/TOKEN, deviceUpload/uploadStoreCertify
  * ?auth=TOKEN: a form on GET, the picture on POST, multipart or plain). A member's picture becomes the member's
  * logo, a new member's is answered once by storeGoods/getTempLogo; each is served on static.store.example
- * (upload/vip_logo/NAME, the app's Api.vip_new_logo). It keeps the login log rows the device uploads
+ * (upload/vip_logo/NAME, the app's Api.vip_new_logo). The store's member sign-up page (pos-api vip/join, the
+ * address that vip/getWxQrCode gives for a QR code) adds the member that a customer's phone posts there (phone,
+ * name). It keeps the login log rows the device uploads
  * (staff/addLoginLog). StoreBackend hands it the requests of its hosts; start() registers the pictures' host.
  */
 package standin.backend;
@@ -125,9 +127,13 @@ public final class DeviceBackend {
         return token;
     }
 
-    /** The upload pages that the QR codes lead to; false for any other path. */
+    /** The upload pages that the QR codes lead to, and the members' sign-up page; false for any other path. */
     static boolean upload(HttpExchange exchange, String host, String path) throws IOException {
         String token;
+        if (host.equals("pos-api.example") && path.equals("/vip/join")) {
+            join(exchange);
+            return true;
+        }
         if (host.equals("api.store.example") && path.startsWith("/vip/uploadLogo/")) {
             token = path.substring("/vip/uploadLogo/".length());
         } else if (host.equals("pos-api.example") && path.startsWith("/upload/qrCode/")) {
@@ -153,6 +159,24 @@ public final class DeviceBackend {
             }
         }
         return true;
+    }
+
+    /* the store's member sign-up (vip/getWxQrCode's address): a form on GET; the phone and name posted add the member */
+    private static void join(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestMethod().equals("GET")) {
+            StandInHosts.reply(exchange, 200, "text/html; charset=utf-8", "<html><body><form method=\"post\">"
+                    + "手机号 <input name=\"phone\"> 姓名 <input name=\"name\"><input type=\"submit\" value=\"注册会员\">"
+                    + "</form></body></html>");
+            return;
+        }
+        Map<String, String> form = StoreBackend.form(exchange);
+        try {
+            String refused = MemberBackend.join(form.getOrDefault("phone", ""), form.getOrDefault("name", ""));
+            StandInHosts.reply(exchange, 200, "text/html; charset=utf-8",
+                    "<html><body>" + (refused.isEmpty() ? "注册成功" : refused) + "</body></html>");
+        } catch (JSONException e) {
+            StandInHosts.reply(exchange, 500, "text/plain", String.valueOf(e));
+        }
     }
 
     /* the picture: the first file part of a multipart form, else the whole body */

@@ -691,6 +691,12 @@ public final class MemberBackend {
         return SENT_CODES.get(phone);
     }
 
+    /** A customer's own sign-up on the page that the store's QR code (vip/getWxQrCode) opens: "" when added, else why not. */
+    static synchronized String join(String phone, String name) throws JSONException {
+        JSONObject reply = addMember(new JSONObject().put("mobile", phone).put("nickName", name));
+        return "200".equals(reply.getString("code")) ? "" : reply.getString("message");
+    }
+
     static synchronized JSONObject legacy(StoreBackend.Store store, String path, Map<String, String> f) throws JSONException {
         switch (path) {
             case "/vip/get":
