@@ -10,7 +10,10 @@
  * under "data" (and "result", which some calls read). The token service (yancao-api-auth, a sign-in
  * service) is a plain stand-in: it hands out a token for any store code, and the member calls do not
  * check it, since the app's token request is encrypted with a key that the code hides and so never
- * leaves the app. StoreBackend.start() registers it.
+ * leaves the app. StoreBackend.start() registers it. It also answers the legacy member screens' calls on the POS
+ * API (vip/..., sms/getAddVipAuthCode, faceRecognition/..., which StoreBackend hands it) from the same members,
+ * levels, balance changes and the members' trades (their visits, kept as the till uploads them), and keeps the
+ * door camera's face pictures and the members it matched, who are in the store until they leave.
  */
 package standin.backend;
 
