@@ -190,12 +190,17 @@ final class GoodsBackend {
             case "/bill/addGoodsToInventoryPlan":   // the valuables plan: the goods marked valuable
             case "/bill/delInventoryPlanGoods":
                 return markValuable(shop, form.getOrDefault("plan_id", ""), form.getOrDefault("goods_id", ""), path.contains("add"));
-            case "/bill/getCheckStockPlanGoods":
-                return valuablePlanGoods(shop, form.getOrDefault("plan_id", ""));
+            case "/bill/getCheckStockPlanGoods": {
+                JSONObject plan = plan(shop, form.getOrDefault("plan_id", ""));
+                return plan == null ? valuablePlanGoods(shop, form.getOrDefault("plan_id", "")) : planGoods(shop, plan, form);
+            }
             case "/bill/getValuableInventory":
                 return valuableInventory(shop, form.getOrDefault("startTime", "0"));
-            case "/bill/beginInventoryPlan":
-                return beginValuableCount(shop, form.getOrDefault("start_time", "0"));
+            case "/bill/beginInventoryPlan": {   // the plan named, else the shift's valuables count
+                JSONObject plan = plan(shop, form.getOrDefault("plan_id", ""));
+                return plan != null && plan.optInt("valuable_plan") == 0 ? beginPlan(shop, plan)
+                        : beginValuableCount(shop, form.getOrDefault("start_time", "0"));
+            }
             case "/bill/valuableInventoryDetail":
                 return valuableDetail(shop, form);
             case "/category/get":
@@ -250,6 +255,51 @@ final class GoodsBackend {
             case "/storeGoods/syncByFqShelf":
             case "/storeGoods/syncByFqTradeArea":
                 return addGroup(shop, ShopBackend.groupGoods(path.endsWith("Shelf"), form.getOrDefault("id", "")));
+            case "/bill/batchAdd":
+                return batchAdd(shop, form);
+            case "/bill/batchDel":
+                return deleteLines(shop, form.getOrDefault("bill_id", ""), form.getOrDefault("id", ""));
+            case "/bill/batchUpdate":
+            case "/bill/updateStockOutGoodsMode":
+                return updateLines(shop, form, path.endsWith("Mode"));
+            case "/bill/updateSubtotal":
+            case "/bill/updateRemark":
+            case "/bill/updateWay":
+                return updateBill(shop, form, path.substring("/bill/update".length()).toLowerCase(Locale.ROOT));
+            case "/bill/reCreate":
+                return recreate(shop, form.getOrDefault("bill_id", ""));
+            case "/bill/searchStockInGoodsByBarcode":
+                return stockInGoods(shop, form.getOrDefault("barcode", ""));
+            case "/bill/cancelInventory":
+                return cancelCount(shop, form.getOrDefault("bill_id", ""), "1".equals(form.get("is_valuable")));
+            case "/bill/updateCheckStock": {   // a count's number retyped
+                Map<String, String> count = new LinkedHashMap<>();
+                count.put("type", "3");
+                count.put("bill_id", form.getOrDefault("bill_id", ""));
+                count.put("goods_id", form.getOrDefault("goods_id", ""));
+                count.put("goods_num", form.getOrDefault("qty", "0"));
+                return addBillGoods(shop, count, false);
+            }
+            case "/bill/getCheckStockLog":
+            case "/bill/getGoodsCheckStockLog":
+            case "/bill/getStaffCheckStockLog":
+                return countLogs(shop, path.substring("/bill/".length()), form);
+            case "/bill/delInventoryPlan":
+                return deletePlans(shop, form.getOrDefault("plan_id", ""));
+            case "/bill/setInventoryPlanValuable":
+                return planValuable(shop, form.getOrDefault("plan_id", ""));
+            case "/bill/getCheckStockGoodsList":
+            case "/checkIssue/getGoods":
+                return countGoods(shop, form, path.startsWith("/checkIssue/"));
+            case "/checkIssue/begin": {   // a task is a stocktake, counted until it is submitted
+                JSONObject bill = shop.bills.get(form.getOrDefault("issue_uuid", ""));
+                if (bill == null || bill.getInt("type") != 3) {
+                    return fail("盘点任务不存在");
+                }
+                return bill.getInt("state") != 0 ? fail("盘点任务已结束") : ok(bill.getString("id"));
+            }
+            case "/bill/getValuableInventoryList":
+                return valuableCounts(shop, form);
         }
         return null;
     }
@@ -426,13 +476,13 @@ final class GoodsBackend {
         return ok(batchRows(shop, goodsId));
     }
 
-    /* the stocktakes (type 3 bills), newest first, whose name holds the keyword: as the stocktake plans, or as the
-       stocktake tasks (each bill but a plan not begun its task) */
+    /* the stocktakes (type 3 bills), newest first, whose name holds the keyword: the plans (200 while a count that
+       one began is open, else 100), or as the stocktake tasks (each bill but a plan its task) */
     private static JSONObject checkPlans(Shop shop, boolean tasks, Map<String, String> form) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject bill : shop.bills.values()) {
             String name = bill.optString("name").isEmpty() ? "盘点单" + bill.getString("id") : bill.getString("name");
-            if (bill.getInt("type") == 3 && !(tasks && bill.optInt("is_plan") == 1) && name.contains(form.getOrDefault("keyword", ""))) {
+            if (bill.getInt("type") == 3 && (bill.optInt("is_plan") == 1) != tasks && name.contains(form.getOrDefault("keyword", ""))) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
                 String created = format.format(new Date(bill.getLong("created_at") * 1000));
                 String updated = format.format(new Date(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")) * 1000));
@@ -442,8 +492,9 @@ final class GoodsBackend {
                         .put("goods_kind", bill.getJSONObject("goods").length()).put("state", bill.getInt("state") == 1 ? 300 : 100)   // 已完成, 盘点中
                         : new JSONObject().put("id", bill.getString("id")).put("plan_name", name)
                         .put("created_at", created).put("updated_at", updated)
-                        .put("goods_count", bill.getJSONObject("goods").length()).put("state", bill.getInt("state"))
-                        .put("is_valuable", 0).put("is_whole", 0));
+                        .put("goods_count", bill.has("plan_goods") ? bill.getJSONObject("plan_goods").length() : 0)
+                        .put("state", planCount(shop, bill.getString("id")) != null ? 200 : 100)
+                        .put("is_valuable", bill.optInt("valuable_plan")).put("is_whole", 0));
             }
         }
         return ok(paged(found, form));
@@ -454,7 +505,7 @@ final class GoodsBackend {
         JSONObject bill = checkBill(shop, form.getOrDefault("bill_id", ""));
         String tobacco = form.getOrDefault("is_tobacco", "-1");
         List<JSONObject> found = new ArrayList<>();
-        for (JSONObject goods : shop.goods.values()) {
+        for (JSONObject goods : countable(shop, bill)) {
             int isTobacco = "1325".equals(goods.optString("category_id")) ? 1 : 0;
             if ((bill == null || !bill.getJSONObject("goods").has(goods.getString("id")))
                     && ("-1".equals(tobacco) || tobacco.equals(String.valueOf(isTobacco)))) {
@@ -706,8 +757,11 @@ final class GoodsBackend {
     private static JSONObject addBill(Shop shop, Map<String, String> form) throws JSONException {
         String id = String.valueOf(IDS.incrementAndGet());
         String now = String.valueOf(System.currentTimeMillis() / 1000);
-        JSONObject bill = new JSONObject().put("id", id).put("type", Integer.parseInt(form.get("type")))
-                .put("state", 0).put("created_at", now).put("checked_at", now).put("audit_time", 0).put("way", 0)
+        int type = Integer.parseInt(form.get("type"));
+        // the way the bill was made, as the records name it: a stock-in or stocktake by hand is 2 (手动新建, 普通盘点),
+        // a plan's count 8 (盘点计划); an outbound bill's is its outbound way (0 其他出库 until the page sets one)
+        JSONObject bill = new JSONObject().put("id", id).put("type", type)
+                .put("state", 0).put("created_at", now).put("checked_at", now).put("audit_time", 0).put("way", type == 1 || type == 3 ? 2 : 0)
                 .put("name", "").put("plan_id", 0).put("supplier", "null").put("goods", new JSONObject());
         shop.bills.put(id, bill);
         return ok(bill);
@@ -749,6 +803,9 @@ final class GoodsBackend {
         }
         // a stocktake's count, and a line's edit (its id sent back), set the number; a scan or another add adds to it
         line.put("goods_num", bill.getInt("type") == 3 || line.getString("id").equals(form.get("id")) ? num : line.getInt("goods_num") + num);
+        if (bill.getInt("type") == 3) {
+            countLog(bill, goods, num);
+        }
         bill.put("last_goods", goods.getString("id"));
         if (form.containsKey("reason")) {
             line.put("reason", form.get("reason"));
@@ -794,6 +851,8 @@ final class GoodsBackend {
         int totalNum = 0;
         double purchase = 0;
         double subtotal = 0;
+        int more = 0, less = 0;   // a stocktake's goods counted above and below their stock, and the purchase value of the difference
+        double morePrice = 0, lessPrice = 0;
         JSONObject lines = bill.getJSONObject("goods");
         for (String goodsId : names(lines)) {
             JSONObject line = lines.getJSONObject(goodsId);
@@ -813,22 +872,33 @@ final class GoodsBackend {
             if (row.getString("supplier_id").isEmpty() || "0".equals(row.getString("supplier_id"))) {
                 row.put("supplier_id", bill.optString("supplier_id", "0")).put("supplier_name", bill.optString("supplier_name"));
             }
+            if (line.has("supplier_id")) {   // the line's supplier, as the batch edit set it
+                JSONObject supplier = shop.suppliers.get(line.getString("supplier_id"));
+                row.put("supplier_id", line.getString("supplier_id")).put("supplier_name", supplier == null ? "" : supplier.optString("name"));
+            }
             int num = line.getInt("goods_num");
             double price = goods.optDouble("purchase_price", 0);
             row.put("id", line.getString("id")).put("gid", goodsId).put("goods_id", goodsId)
                     .put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
                     .put("purchase_price", price).put("price", goods.optDouble("price", 0))
-                    .put("stock", (int) goods.optDouble("stock", 0)).put("arrived_num", num).put("goods_num", num)
+                    .put("stock", (int) (bill.getInt("type") == 1 ? line.optDouble("stock_before", goods.optDouble("stock", 0))   // 入库前库存
+                            : goods.optDouble("stock", 0))).put("arrived_num", num).put("goods_num", num)
                     .put("subtotal", num * price).put("replenish_usually", goods.optInt("replenish_usually", 0))
                     .put("category_id", goods.optInt("category_id", 0)).put("subclass_id", goods.optInt("subclass_id", 0))
                     .put("reason", line.optString("reason")).put("qty", num).put("sale_total", 0).put("type", 0)
-                    .put("begin_stock", (int) line.optDouble("stock_before", goods.optDouble("stock", 0))).put("num", num).put("mode", 0)
-                    .put("mode_ids", "").put("mode_nums", "").put("goods", new JSONObject()
+                    .put("begin_stock", (int) line.optDouble("stock_before", goods.optDouble("stock", 0))).put("num", num)
+                    .put("mode", line.optInt("mode")).put("mode_ids", line.optString("mode_ids")).put("mode_nums", line.optString("mode_nums"))
+                    .put("goods", new JSONObject()
                             .put("category_first", goods.optString("category_first")).put("category_second", goods.optString("category_second"))
                             .put("stock", (int) goods.optDouble("stock", 0)).put("price", goods.optDouble("price", 0))
                             .put("purchase_price", price).put("type", goods.optString("goods_type", "0")));
             if (bill.getInt("type") == 3) { // a stocktake line: the number counted (type 1), then the stock (type 0)
                 data.put(new JSONObject(row.toString()).put("type", 1).put("stock", num));
+                double difference = num - line.optDouble("stock_before", goods.optDouble("stock", 0));
+                more += difference > 0 ? 1 : 0;
+                less += difference < 0 ? 1 : 0;
+                morePrice += Math.max(difference, 0) * price;
+                lessPrice += Math.max(-difference, 0) * price;
             }
             data.put(row);
             totalNum += num;
@@ -836,11 +906,13 @@ final class GoodsBackend {
             subtotal += num * goods.optDouble("price", 0);
         }
         return ok(new JSONObject().put("data", data).put("total", data.length()).put("total_num", totalNum)
-                .put("remark", "").put("subtotal", subtotal).put("total_purchase_price", purchase)
+                .put("remark", bill.optString("remark")).put("subtotal", bill.has("subtotal") ? bill.getDouble("subtotal") : subtotal)
+                .put("total_purchase_price", purchase)
                 .put("bill_id", bill.getString("id")).put("supplier_id", bill.optString("supplier_id", "0"))
                 .put("supplier_name", bill.optString("supplier_name")).put("state", answeredState(bill))
-                .put("way", bill.optInt("way")).put("more_price", 0).put("less_price", 0)
-                .put("more_total", "0").put("less_total", "0"));
+                .put("way", bill.optInt("way")).put("more_price", Math.round(morePrice * 100) / 100.0)
+                .put("less_price", Math.round(lessPrice * 100) / 100.0).put("more_total", String.valueOf(more))
+                .put("less_total", String.valueOf(less)));
     }
 
     /* the store's goods whose name holds the keyword or whose barcode it is, with the fields the goods list reads */
@@ -916,7 +988,7 @@ final class GoodsBackend {
         }
         JSONObject lines = bill.getJSONObject("goods");
         JSONArray uncheck = new JSONArray();
-        for (JSONObject goods : shop.goods.values()) {
+        for (JSONObject goods : countable(shop, bill)) {
             if (!lines.has(goods.getString("id"))) {
                 uncheck.put(new JSONObject().put("barcode", goods.optString("barcode")).put("name", goods.optString("name")));
             }
@@ -929,7 +1001,8 @@ final class GoodsBackend {
                     .put("check_stock", lines.getJSONObject(goods.getString("id")).getInt("goods_num"))
                     .put("goods_type", goods.optString("goods_type", "0"));
         }
-        return ok(new JSONObject().put("bill_id", bill.getString("id")).put("plan_name", "").put("check_type", "1")
+        return ok(new JSONObject().put("bill_id", bill.getString("id")).put("plan_name", bill.optString("name"))
+                .put("check_type", bill.optInt("way") == 8 ? "3" : "1")   // 盘点计划, 普通盘点
                 .put("start_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(bill.getLong("created_at") * 1000))).put("checked_num", String.valueOf(lines.length()))
                 .put("uncheck_num", String.valueOf(uncheck.length())).put("last_check_goods", last).put("uncheck_goods", uncheck));
     }
@@ -1273,12 +1346,22 @@ final class GoodsBackend {
     }
 
     private static JSONObject markValuable(Shop shop, String planId, String goodsIds, boolean valuable) throws JSONException {
-        if (!planId.equals(valuablePlan(shop))) {
+        JSONObject plan = plan(shop, planId);   // a named plan keeps its goods (plan_goods); a valuables plan's are marked too
+        if (plan == null && !planId.equals(valuablePlan(shop))) {
             return fail("盘点计划不存在");
         }
         for (String id : goodsIds.split(",")) {
             JSONObject goods = findGoods(shop, id, null);
-            if (goods != null) {
+            if (goods != null && plan != null) {
+                JSONObject chosen = plan.has("plan_goods") ? plan.getJSONObject("plan_goods") : new JSONObject();
+                plan.put("plan_goods", chosen);
+                if (valuable) {
+                    chosen.put(id, 1);
+                } else {
+                    chosen.remove(id);
+                }
+            }
+            if (goods != null && (plan == null || plan.optInt("valuable_plan") == 1)) {
                 goods.put("is_valuable", valuable ? "1" : "0");
             }
         }
@@ -1393,6 +1476,332 @@ final class GoodsBackend {
                 .put("more_total", more).put("more_price", String.valueOf(morePrice)).put("less_total", less)
                 .put("less_price", String.valueOf(lessPrice)).put("state", bill.getInt("state") == 0 ? 100 : 300)
                 .put("remark", bill.optString("remark")).put("data", data));
+    }
+
+    /* the stocktake plan (a type 3 bill not begun, is_plan 1) of that id, or null */
+    private static JSONObject plan(Shop shop, String planId) throws JSONException {
+        JSONObject plan = shop.bills.get(planId);
+        return plan != null && plan.optInt("is_plan") == 1 ? plan : null;
+    }
+
+    /* the count that the plan of that id began and that is still open, or null */
+    private static JSONObject planCount(Shop shop, String planId) throws JSONException {
+        for (JSONObject bill : shop.bills.values()) {
+            if (bill.getInt("type") == 3 && bill.optInt("is_plan") == 0 && bill.getInt("state") == 0 && planId.equals(bill.optString("plan_id"))) {
+                return bill;
+            }
+        }
+        return null;
+    }
+
+    /* the goods that a stocktake counts: the goods of the plan that began it, where it names some, else all the store's */
+    private static List<JSONObject> countable(Shop shop, JSONObject bill) throws JSONException {
+        JSONObject plan = bill == null ? null : plan(shop, bill.optString("plan_id"));
+        JSONObject chosen = plan == null ? null : plan.optJSONObject("plan_goods");
+        List<JSONObject> goods = new ArrayList<>();
+        for (JSONObject one : shop.goods.values()) {
+            if (chosen == null || chosen.length() == 0 || chosen.has(one.getString("id"))) {
+                goods.add(one);
+            }
+        }
+        return goods;
+    }
+
+    /* begins a plan's count (盘点计划, way 8), the store's open stocktake from then on, or answers the one it began */
+    private static JSONObject beginPlan(Shop shop, JSONObject plan) throws JSONException {
+        JSONObject bill = planCount(shop, plan.getString("id"));
+        if (bill == null && checkBill(shop, "") != null) {
+            return fail("存在进行中的盘点，请先提交或取消");
+        }
+        if (bill == null) {
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("type", "3");
+            bill = addBill(shop, form).getJSONObject("i").put("name", plan.optString("name"))
+                    .put("plan_id", Integer.parseInt(plan.getString("id"))).put("way", 8);
+        }
+        return ok(bill.getString("id"));
+    }
+
+    /* a plan's goods, page by page, each with the number that its open count has counted */
+    private static JSONObject planGoods(Shop shop, JSONObject plan, Map<String, String> form) throws JSONException {
+        JSONObject count = planCount(shop, plan.getString("id"));
+        List<JSONObject> rows = new ArrayList<>();
+        for (String goodsId : plan.has("plan_goods") ? names(plan.getJSONObject("plan_goods")) : new ArrayList<String>()) {
+            JSONObject goods = byId(shop, goodsId);
+            if (goods != null) {
+                rows.add(valuableRow(goods, count == null ? null : count.getJSONObject("goods").optJSONObject(goodsId)));
+            }
+        }
+        return ok(paged(rows, form).put("count", rows.size()));
+    }
+
+    /* a plan made a valuables count (its goods then counted at each shift's change), or back a normal one */
+    private static JSONObject planValuable(Shop shop, String planId) throws JSONException {
+        JSONObject plan = plan(shop, planId);
+        if (plan == null) {
+            return fail("盘点计划不存在");
+        }
+        boolean valuable = plan.optInt("valuable_plan") == 0;
+        plan.put("valuable_plan", valuable ? 1 : 0);
+        for (String goodsId : plan.has("plan_goods") ? names(plan.getJSONObject("plan_goods")) : new ArrayList<String>()) {
+            JSONObject goods = byId(shop, goodsId);
+            if (goods != null) {
+                goods.put("is_valuable", valuable ? "1" : "0");
+            }
+        }
+        return ok(valuable ? "已设为贵重物品盘点" : "已设为普通物品盘点");
+    }
+
+    /* deletes the plans of those ids (comma-joined); none while a count that it began is open */
+    private static JSONObject deletePlans(Shop shop, String planIds) throws JSONException {
+        List<String> ids = java.util.Arrays.asList(planIds.split(","));
+        for (String id : ids) {
+            if (plan(shop, id) != null && planCount(shop, id) != null) {
+                return fail("盘点中的计划不能删除");
+            }
+        }
+        int deleted = 0;
+        for (String id : ids) {
+            if (plan(shop, id) != null) {
+                shop.bills.remove(id);
+                deleted++;
+            }
+        }
+        return deleted == 0 ? fail("盘点计划不存在") : ok(deleted);
+    }
+
+    /* cancels a stocktake not yet submitted (the one named, else the store's open one, or the open valuables count):
+       it goes with its counts, and no stock moves */
+    private static JSONObject cancelCount(Shop shop, String billId, boolean valuable) throws JSONException {
+        JSONObject bill = !billId.isEmpty() ? shop.bills.get(billId) : valuable ? valuableBill(shop, 0) : checkBill(shop, "");
+        if (billId.isEmpty() && valuable && (bill == null || bill.getInt("state") != 0)) {
+            return ok("已取消盘点");   // no valuables count open: nothing to cancel
+        }
+        if (bill == null || bill.getInt("type") != 3 || bill.optInt("is_plan") == 1) {
+            return fail("无进行中的盘点");
+        }
+        if (bill.getInt("state") != 0) {
+            return fail("盘点已完成");
+        }
+        shop.bills.remove(bill.getString("id"));
+        return ok("已取消盘点");
+    }
+
+    /* a stocktake's count of a good, by the user of the latest login, for the count logs */
+    private static void countLog(JSONObject bill, JSONObject goods, int counted) throws JSONException {
+        StoreBackend.User user = StoreBackend.lastUser();
+        if (!bill.has("counts")) {
+            bill.put("counts", new JSONArray());
+        }
+        bill.getJSONArray("counts").put(new JSONObject().put("goods_id", goods.getString("id")).put("name", goods.optString("name"))
+                .put("barcode", goods.optString("barcode")).put("goods_type", goods.optInt("goods_type", 0)).put("check_stock", counted)
+                .put("staff_id", user == null ? 0 : user.id)
+                .put("staff_name", user == null ? "" : user.relName == null || user.relName.isEmpty() ? user.name : user.relName)
+                .put("created_at", time(System.currentTimeMillis() / 1000)));
+    }
+
+    /* a stocktake's count logs: its counters, each with the kinds of goods counted and the latest time
+       (getCheckStockLog), the counts of one good (getGoodsCheckStockLog), or one counter's goods at their latest count,
+       page by page (getStaffCheckStockLog) */
+    private static JSONObject countLogs(Shop shop, String call, Map<String, String> form) throws JSONException {
+        JSONObject bill = shop.bills.get(form.getOrDefault("bill_id", ""));
+        if (bill == null) {
+            return fail("单据不存在");
+        }
+        JSONArray counts = bill.has("counts") ? bill.getJSONArray("counts") : new JSONArray();
+        Map<String, JSONObject> rows = new LinkedHashMap<>();
+        JSONArray goodsCounts = new JSONArray();
+        for (int k = 0; k < counts.length(); k++) {
+            JSONObject count = counts.getJSONObject(k);
+            String staff = String.valueOf(count.getInt("staff_id"));
+            if (call.equals("getGoodsCheckStockLog")) {
+                if (count.getString("goods_id").equals(form.get("goods_id"))) {
+                    goodsCounts.put(count);
+                }
+            } else if (call.equals("getCheckStockLog")) {
+                JSONObject row = rows.computeIfAbsent(staff, s -> new JSONObject());
+                JSONObject kinds = row.has("goods") ? row.getJSONObject("goods") : new JSONObject();
+                row.put("staff_id", count.getInt("staff_id")).put("staff_name", count.getString("staff_name"))
+                        .put("goods", kinds.put(count.getString("goods_id"), 1)).put("kind", kinds.length())
+                        .put("created_at", count.getString("created_at"));
+            } else if (staff.equals(form.get("staff_id"))) {
+                rows.put(count.getString("goods_id"), count);
+            }
+        }
+        if (call.equals("getGoodsCheckStockLog")) {
+            return ok(goodsCounts);
+        }
+        if (call.equals("getCheckStockLog")) {
+            return ok(new JSONArray(rows.values()));
+        }
+        JSONObject page = paged(new ArrayList<>(rows.values()), form);
+        return ok(page.put("current_page", (int) Math.max(1, parseLong(form.getOrDefault("page", "1"))))
+                .put("per_page", (int) Math.max(1, parseLong(form.getOrDefault("c", "10")))));
+    }
+
+    /* a stocktake's goods for its counting lists (a task's, checkIssue; the count's, by name or barcode), each
+       with the number counted and its stock before the count */
+    private static JSONObject countGoods(Shop shop, Map<String, String> form, boolean task) throws JSONException {
+        JSONObject bill = checkBill(shop, form.getOrDefault("bill_id", form.getOrDefault("issue_uuid", "")));
+        if (bill == null) {
+            return fail("无进行中的盘点");
+        }
+        String keyword = task || form.get("keyword") == null ? "" : form.get("keyword");
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject goods : countable(shop, bill)) {
+            if (goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword)) {
+                JSONObject line = bill.getJSONObject("goods").optJSONObject(goods.getString("id"));
+                double stock = goods.optDouble("stock", 0);
+                rows.add(new JSONObject().put("id", goods.getString("id")).put("goods_id", goods.getString("id"))
+                        .put("barcode", goods.optString("barcode")).put("name", goods.optString("name")).put("unit", goods.optString("unit"))
+                        .put("price", goods.optDouble("price", 0)).put("purchase_price", goods.optDouble("purchase_price", 0))
+                        .put("goods_type", goods.optString("goods_type", "0")).put("subclass_name", goods.optString("subclass_name"))
+                        .put("current_stock", (int) stock).put("stock", line == null ? 0 : line.getInt("goods_num")).put("sale_total", 0)
+                        .put("begin_stock", (int) (line == null ? stock : line.optDouble("stock_before", stock))));
+            }
+        }
+        return ok(paged(rows, form));
+    }
+
+    /* the valuables counts begun between startTime and endTime (unix seconds, the end's day whole), newest first */
+    private static JSONObject valuableCounts(Shop shop, Map<String, String> form) throws JSONException {
+        long start = parseLong(form.get("startTime"));
+        long end = parseLong(form.get("endTime"));
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject bill : shop.bills.values()) {
+            long created = bill.getLong("created_at");
+            if (bill.optInt("is_valuable") == 1 && created >= start && (end <= 0 || created < end + 86400)) {
+                JSONObject totals = valuableTotals(shop, bill, -1, 0).getJSONObject("i");
+                JSONArray counts = bill.optJSONArray("counts");
+                rows.add(0, new JSONObject().put("id", bill.getString("id")).put("created_at", time(created))
+                        .put("checked_at", bill.getLong("audit_time") > 0 ? time(bill.getLong("audit_time")) : "")
+                        .put("check_staff", counts == null ? "" : counts.getJSONObject(counts.length() - 1).getString("staff_name"))
+                        .put("state", bill.getInt("state") == 0 ? 100 : 300).put("goods_total", totals.getInt("total"))
+                        .put("diff_total", totals.getInt("more_total") + totals.getInt("less_total")));
+            }
+        }
+        return ok(paged(rows, form));
+    }
+
+    /* goods put on the store's open bill of the type at once (goods_id and goods_num comma-joined; one each without numbers) */
+    private static JSONObject batchAdd(Shop shop, Map<String, String> form) throws JSONException {
+        String[] ids = form.getOrDefault("goods_id", "").split(",");
+        String[] nums = form.getOrDefault("goods_num", "").split(",");
+        int added = 0;
+        for (int k = 0; k < ids.length; k++) {
+            Map<String, String> line = new LinkedHashMap<>();
+            line.put("type", form.getOrDefault("type", "1"));
+            line.put("goods_id", ids[k]);
+            line.put("goods_num", k < nums.length && !nums[k].isEmpty() ? nums[k] : "1");
+            added += "1".equals(addBillGoods(shop, line, false).getString("r")) ? 1 : 0;
+        }
+        return added == 0 ? fail("商品不存在") : ok("添加成功" + added + "种商品");
+    }
+
+    /* a bill not yet audited, or null with the reason in why[0] */
+    private static JSONObject openBillOf(Shop shop, String billId, String[] why) throws JSONException {
+        JSONObject bill = shop.bills.get(billId);
+        why[0] = bill == null ? "单据不存在" : bill.getInt("state") != 0 ? "单据已审核" : null;
+        return why[0] == null ? bill : null;
+    }
+
+    /* a bill's lines deleted, named by line or goods id (comma-joined) */
+    private static JSONObject deleteLines(Shop shop, String billId, String ids) throws JSONException {
+        String[] why = new String[1];
+        JSONObject bill = openBillOf(shop, billId, why);
+        if (bill == null) {
+            return fail(why[0]);
+        }
+        List<String> wanted = java.util.Arrays.asList(ids.split(","));
+        JSONObject lines = bill.getJSONObject("goods");
+        int deleted = 0;
+        for (String goodsId : names(lines)) {
+            if (wanted.contains(goodsId) || wanted.contains(lines.getJSONObject(goodsId).getString("id"))) {
+                lines.remove(goodsId);
+                deleted++;
+            }
+        }
+        return deleted == 0 ? fail("商品不存在") : ok(deleted);
+    }
+
+    /* fields of a bill's lines (by line or goods id): the batch edit's (i, e.g. supplier_id), or an outbound line's mode */
+    private static JSONObject updateLines(Shop shop, Map<String, String> form, boolean mode) throws JSONException {
+        String[] why = new String[1];
+        JSONObject bill = openBillOf(shop, form.getOrDefault("bill_id", ""), why);
+        if (bill == null) {
+            return fail(why[0]);
+        }
+        JSONObject fields = !mode ? new JSONObject(form.getOrDefault("i", "{}")) : new JSONObject().put("mode", form.getOrDefault("mode", "0"))
+                .put("mode_ids", form.getOrDefault("mode_ids", "")).put("mode_nums", form.getOrDefault("mode_nums", ""));
+        List<String> wanted = java.util.Arrays.asList(form.getOrDefault("id", "").split(","));
+        JSONObject lines = bill.getJSONObject("goods");
+        int changed = 0;
+        for (String goodsId : names(lines)) {
+            JSONObject line = lines.getJSONObject(goodsId);
+            if (wanted.contains(goodsId) || wanted.contains(line.getString("id"))) {
+                for (String key : names(fields)) {
+                    line.put(key, fields.get(key));
+                }
+                changed++;
+            }
+        }
+        return changed == 0 ? fail("商品不存在") : ok("修改成功");
+    }
+
+    /* a bill's subtotal (the stock-in's total as the user corrects it), remark or way */
+    private static JSONObject updateBill(Shop shop, Map<String, String> form, String field) throws JSONException {
+        JSONObject bill = shop.bills.get(form.getOrDefault("bill_id", ""));
+        String value = form.getOrDefault(field, "").trim();
+        if (bill == null) {
+            return fail("单据不存在");
+        }
+        if (!field.equals("remark") && !value.matches("\\d+(\\.\\d*)?")) {
+            return fail(field.equals("way") ? "出入库方式有误" : "金额有误");
+        }
+        bill.put(field, field.equals("subtotal") ? Double.valueOf(value) : field.equals("way") ? (Object) Integer.valueOf(value) : value);
+        return ok("修改成功");
+    }
+
+    /* a refused bill made anew (重新提交): a new open bill of its type, way, supplier, remark and lines */
+    private static JSONObject recreate(Shop shop, String billId) throws JSONException {
+        JSONObject old = shop.bills.get(billId);
+        if (old == null || old.getInt("state") != 2) {
+            return fail(old == null ? "单据不存在" : "单据未被驳回");
+        }
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("type", String.valueOf(old.getInt("type")));
+        JSONObject bill = addBill(shop, form).getJSONObject("i").put("way", old.getInt("way")).put("remark", old.optString("remark"));
+        for (String key : new String[]{"supplier_id", "supplier_name"}) {
+            if (old.has(key)) {
+                bill.put(key, old.get(key));
+            }
+        }
+        JSONObject lines = old.getJSONObject("goods");
+        for (String goodsId : names(lines)) {
+            JSONObject line = new JSONObject(lines.getJSONObject(goodsId).toString()).put("id", String.valueOf(IDS.incrementAndGet()));
+            line.remove("stock_before");
+            bill.getJSONObject("goods").put(goodsId, line);
+        }
+        return ok(bill.getString("id"));
+    }
+
+    /* a barcode's goods as the stock-in form fills itself from it (each field as text), with the number already on the
+       store's open stock-in bill (arrived_num); a barcode that the store doesn't keep is refused */
+    private static JSONObject stockInGoods(Shop shop, String barcode) throws JSONException {
+        JSONObject goods = shop.goods.get(barcode);
+        if (goods == null) {
+            return fail("本店无此商品");
+        }
+        JSONObject row = new JSONObject();
+        for (String key : names(goods)) {
+            if (!(goods.get(key) instanceof JSONObject) && !(goods.get(key) instanceof JSONArray)) {
+                row.put(key, String.valueOf(goods.get(key)));
+            }
+        }
+        JSONObject line = openBill(shop, 1).getJSONObject("goods").optJSONObject(goods.getString("id"));
+        return ok(row.put("goods_id", goods.getString("id")).put("type", goods.optString("goods_type", "0"))
+                .put("stock", String.valueOf((long) goods.optDouble("stock", 0)))
+                .put("arrived_num", String.valueOf(line == null ? 0 : line.getInt("goods_num"))));
     }
 
     /* a refused bill (is_fail 1) moves no stock and can no longer be audited */

@@ -665,6 +665,11 @@ public final class StoreBackend {
     /** the user of the latest login: the menu calls name theirs only in headers sealed with the real server's key */
     private static User lastUser;
 
+    /** The user of the latest login, whom a stocktake's count logs name as the counter (GoodsBackend). */
+    static User lastUser() {
+        return lastUser;
+    }
+
     /* the common menu: the platform's menus, the user's menus, and the user's changes to them */
     private static void menu(HttpExchange exchange, String call) throws IOException, JSONException {
         String text = StandInHosts.body(exchange);
