@@ -11,6 +11,8 @@
  * piece of a counted good) and submit; the weighed goods (goods_type 1) are listed for the label scales; the
  * platform's category tree is fixed; the goods import adds or updates goods from a goods file's rows, and a shelf's
  * or trade area's (ShopBackend) goods. A replenishment order is received with its goods' stock raised.
+ * A stocktake keeps each count (which good, how many, by whom, when) for its logs; a stocktake plan is a type 3
+ * bill that is never audited itself (is_plan 1): it keeps its goods and begins counts of them, bills of their own.
  * Replies are the shop API's JSON: "r" 1 for success, "i" the data or the message.
  */
 package standin.backend;
@@ -903,7 +905,7 @@ final class GoodsBackend {
             data.put(row);
             totalNum += num;
             purchase += num * price;
-            subtotal += num * goods.optDouble("price", 0);
+            subtotal += num * price;   // the lines' subtotals (进价小计) make the bill's 总金额
         }
         return ok(new JSONObject().put("data", data).put("total", data.length()).put("total_num", totalNum)
                 .put("remark", bill.optString("remark")).put("subtotal", bill.has("subtotal") ? bill.getDouble("subtotal") : subtotal)
@@ -1406,7 +1408,7 @@ final class GoodsBackend {
 
     private static JSONObject valuablePlanGoods(Shop shop, String planId) throws JSONException {
         if (!planId.equals(valuablePlan(shop))) {
-            return null;
+            return fail("盘点计划不存在");
         }
         JSONObject bill = valuableBill(shop, 0);
         JSONArray data = new JSONArray();

@@ -40,6 +40,8 @@ import com.dranevex.android.ui.shopping.fragment.OrderInStockGoodsListFragment;
 import com.dranevex.android.ui.shopping.fragment.OutboundDetailFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager4_SupplierFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_InventoryFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_InventoryDetailFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_InventoryDetailListFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_StockManagerFragment;
 import com.dranevex.android.ui.shopping.fragment.CommonInventoryFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager27_UserManagementFragment;
@@ -239,6 +241,31 @@ public class GoodsJobsTest {
         View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
         sideBySide(firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_commodity"), 2), "tv_name", "tv_num");
         assertEquals("入库数量", ((TextView) StartProgram.view(detail, "tv_title_num")).getText().toString());
+        assertEquals("the bill's source", "手动新建", ((TextView) StartProgram.view(bill, "tv_source")).getText().toString());
+        View water = ((ListView) StartProgram.view(detail, "lv_commodity")).getChildAt(0);
+        assertEquals("矿泉水", ((TextView) StartProgram.view(water, "tv_name")).getText().toString());
+        assertEquals("入库前库存", "0", ((TextView) StartProgram.view(water, "tv_stock")).getText().toString());
+        // its total corrected on the keypad (5, 0, 确定) is kept
+        StartProgram.view(detail, "tvTotal").performClick();
+        View keypad = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        StartProgram.view(keypad, "text5").performClick();
+        StartProgram.view(keypad, "text0").performClick();
+        assertEquals("修改成功！", tap(keypad, "ok"));
+        Fragment details = open(store, null, Commodity5_BillCommodityFragment.class);
+        details.onResume();
+        TextView total = (TextView) StartProgram.view(detail, "tvTotal");
+        assertTrue("the total kept", StartProgram.settle(5000, () -> "50.0".equals(total.getText().toString())));
+        // lines of the next stock-in ticked and deleted
+        StartProgram.view(detail, "back").performClick();
+        StartProgram.view(records, "back").performClick();
+        stock = open(store, null, Commodity5_StockManagerFragment.class);
+        addGoods(stock, "6909876543210", "苏打饼干", "5");
+        ListView lines = (ListView) StartProgram.view(stock.getView(), "lv_preCommodity");
+        assertTrue("a line", StartProgram.settle(5000, () -> lines.getAdapter().getCount() == 1));
+        StartProgram.view(stock.getView(), "tv_edit").performClick();
+        StartProgram.view(stock.getView(), "cb_checkAll").performClick();
+        assertEquals("删除成功！", tap(stock.getView(), "tv_delete"));
+        assertTrue("no line left", StartProgram.settle(5000, () -> lines.getAdapter().getCount() == 0));
     }
 
     /* the first row of the list once it holds that many, the list laid out and pictured */
@@ -534,6 +561,21 @@ public class GoodsJobsTest {
         assertEquals("盘点库存", ((TextView) StartProgram.view(detail, "tv_title_num")).getText().toString());
         assertEquals("盈亏", "-4", ((TextView) StartProgram.view(line, "tv_dif_num")).getText().toString());
         assertEquals("no 删除单据 once audited", View.GONE, StartProgram.view(detail, "btnDelete").getVisibility());
+        String gainAndLoss = ((TextView) StartProgram.view(detail, "tv_inventory_diff")).getText().toString();
+        assertTrue(gainAndLoss, gainAndLoss.contains("盘点多出商品:0/￥0.0") && gainAndLoss.contains("盘点缺少商品:1/￥8.0"));
+        StartProgram.view(detail, "bt_inventory_detail").performClick();   // 盘点日志: who counted how many goods
+        View log = open(store, null, Commodity5_InventoryDetailListFragment.class).getView();
+        View counter = firstRow(store.getActivity(), (ListView) StartProgram.view(log, "lv_inventory"), 1);
+        assertEquals(StartProgram.ADMIN, ((TextView) StartProgram.view(counter, "tv_name")).getText().toString());
+        assertEquals("one good counted", "1", ((TextView) StartProgram.view(counter, "tv_num")).getText().toString());
+        StartProgram.view(counter, "tv_detail").performClick();   // the counter's goods
+        View goods = open(store, null, Commodity5_InventoryDetailFragment.class).getView();
+        firstRow(store.getActivity(), (ListView) StartProgram.view(goods, "lv_inventory"), 1);
+        StartProgram.view(goods, "back").performClick();
+        StartProgram.view(log, "back").performClick();
+        open(store, null, Commodity5_BillCommodityFragment.class);
+        StartProgram.view(detail, "cb_selectAll").performClick();
+        assertEquals("the short good goes to a breakage bill", "添加成功!", tap(detail, "bt_addtobreak"));
         StartProgram.view(detail, "back").performClick();
         StartProgram.view(records, "back").performClick();   // back on 盘点管理, whose 全部 lists the stocktake
         StartProgram.view(open(store, null, Commodity5_InventoryFragment.class).getView(), "tab_record_all").performClick();
@@ -542,18 +584,30 @@ public class GoodsJobsTest {
         // the stocktake among the plans and the tasks
         StartProgram.view(stocktakes.getView(), "btn_check_plan").performClick();
         ListView plans = (ListView) StartProgram.view(open(store, null, Commodity5InventoryPlanFragment.class).getView(), "lv_plan");
-        assertTrue("a stocktake plan", StartProgram.settle(5000, () -> plans.getAdapter() != null && plans.getAdapter().getCount() == 1));
-        layOut(plans);
-        program.capture(store.getActivity());
+        StartProgram.settle(3000, () -> false);
+        assertEquals("the finished stocktake is no plan", 0, plans.getAdapter().getCount());
         StartProgram.view(plans.getRootView(), "bt_createPlan").performClick();   // 新增盘点计划
         type(dialog(), "et_name", "月末盘点");
         assertEquals("新增成功", tap(dialog(), "bt_deleteDialog_confirm"));
-        assertTrue("the new plan is listed", StartProgram.settle(5000, () -> plans.getAdapter().getCount() == 2));
+        assertTrue("the new plan is listed", StartProgram.settle(5000, () -> plans.getAdapter().getCount() == 1));
+        layOut(plans);
+        program.capture(store.getActivity());
         StartProgram.view(stocktakes.getView(), "btn_check_task").performClick();
         ListView tasks = (ListView) StartProgram.view(open(store, null, Commodity5InventoryTaskFragment.class).getView(), "lv_plan");
         assertTrue("a stocktake task", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
         layOut(tasks);
         program.capture(store.getActivity());
+        // the plan's 开始盘点 opens its count, which is then cancelled
+        StartProgram.view(stocktakes.getView(), "btn_check_plan").performClick();
+        ListView planList = (ListView) StartProgram.view(open(store, null, Commodity5InventoryPlanFragment.class).getView(), "lv_plan");
+        StartProgram.view(firstRow(store.getActivity(), planList, 1), "tv_goInventory").performClick();
+        View count = open(store, null, CommonInventoryFragment.class).getView();
+        TextView title = (TextView) StartProgram.view(count, "tv_back2");
+        assertTrue(StartProgram.settle(5000, () -> "盘点计划进行中".equals(title.getText().toString())));
+        program.capture(store.getActivity());
+        StartProgram.view(count, "tv_cancel_inventory").performClick();
+        StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("已取消盘点", tap(dialog(), "bt_deleteDialog_confirm"));
     }
 
     /* lays the screen of the view out at the test screen's size, so that a list binds its rows */
