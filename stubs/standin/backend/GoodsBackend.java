@@ -1844,7 +1844,8 @@ final class GoodsBackend {
                     count += num;
                     total += num * (goods == null ? 0 : goods.optDouble("purchase_price", 0));
                 }
-                data.put(row.put("goods_count", count).put("total_purchase_price", total)
+                // a stocktake's count is of its goods list's rows, two a good (counted, stock), which the records halve
+                data.put(row.put("goods_count", bill.getInt("type") == 3 ? 2 * lines.length() : count).put("total_purchase_price", total)
                         .put("updated_at", time(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")))));
             }
         }

@@ -554,6 +554,8 @@ public class GoodsJobsTest {
         View bill = firstRow(store.getActivity(), bills, 1);
         sideBySide(bill, "tv_startTime", "tv_state");
         assertEquals("已完成", ((TextView) StartProgram.view(bill, "tv_state")).getText().toString());
+        assertEquals("类型", "普通盘点", ((TextView) StartProgram.view(bill, "tv_type")).getText().toString());
+        assertEquals("one good", "1", ((TextView) StartProgram.view(bill, "tv_num")).getText().toString());
         bills.performItemClick(bill, 0, 0);
         View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
         View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_commodity"), 1);
