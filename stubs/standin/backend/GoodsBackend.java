@@ -70,11 +70,17 @@ final class GoodsBackend {
     static synchronized void reset() {
         SHOPS.clear();
         VALUABLE_PLANS.clear();
+        KEPT.clear();
+        WEIGHT_FILES.clear();
         IDS.set(1000);
     }
 
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
         Shop shop = SHOPS.computeIfAbsent(store, s -> new Shop());
+        JSONObject served = goodsJobs(store, shop, path, form);
+        if (served != null) {
+            return served;
+        }
         switch (path) {
             case "/storeGoods/add":
                 return addGoods(shop, form);
@@ -602,6 +608,7 @@ final class GoodsBackend {
         JSONObject goods = shop == null ? null : shop.goods.get(barcode);
         if (goods != null) {
             double stock = goods.optDouble("stock", 0) - count;
+            goods.put("sold_total", goods.optDouble("sold_total", 0) + count);
             goods.put("stock", stock == Math.rint(stock) ? String.valueOf((long) stock) : String.valueOf(stock));
         }
     }
@@ -1454,6 +1461,618 @@ final class GoodsBackend {
             data.put(row);
         }
         return new JSONObject().put("data", data).put("total", data.length());
+    }
+
+    /* the goods editors', replenishment's, return cart's and label scales' calls (issue 41); null for the others */
+    private static JSONObject goodsJobs(StoreBackend.Store store, Shop shop, String path, Map<String, String> form) throws JSONException {
+        JSONObject kept = KEPT.computeIfAbsent(shop, s -> new JSONObject());
+        switch (path) {
+            case "/storeGoods/edit": {   // a good's stock, prices or name (those sent not empty), as the batch page saves them
+                JSONObject goods = findGoods(shop, form.getOrDefault("goods_id", ""), form.getOrDefault("barcode", ""));
+                if (goods == null) {
+                    return fail("商品不存在");
+                }
+                String[][] logged = {{"stock", "1", "库存"}, {"purchase_price", "2", "进价"}, {"price", "3", "售价"}, {"name", "0", ""}};
+                for (String[] field : logged) {
+                    String value = form.getOrDefault(field[0], "");
+                    if (!value.isEmpty() && !value.equals(goods.optString(field[0]))) {
+                        if (!field[2].isEmpty()) {
+                            log(shop, goods, Integer.parseInt(field[1]), field[2], "商品修改", goods.optString(field[0]), value);
+                        }
+                        goods.put(field[0], value);
+                    }
+                }
+                return ok("修改成功");
+            }
+            case "/storeGoods/detail": {
+                JSONObject goods = findGoods(shop, form.getOrDefault("id", ""), null);
+                return goods == null ? fail("商品不存在") : ok("1").put("store_goods", listed(goods).put("logo_url", goods.optString("logo_url")));
+            }
+            case "/storeGoods/quickAdd": {   // a good the till scanned and described, added to the store's goods
+                JSONObject row = new JSONObject(form.getOrDefault("json", "{}"));
+                if (row.optString("barcode").isEmpty() || row.optString("name").isEmpty()) {
+                    return fail("请输入商品条码和名称");
+                }
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (String key : names(row)) {
+                    fields.put("unitPrice".equals(key) ? "price" : key, row.get(key) == JSONObject.NULL ? "" : String.valueOf(row.get(key)));
+                }
+                fields.put("multiple_goods_id", form.getOrDefault("multiple_goods_id", fields.getOrDefault("multiple_goods_id", "")));
+                JSONObject added = addGoods(shop, fields);
+                return "1".equals(added.getString("r")) ? ok(Integer.parseInt(added.getString("i"))) : added;
+            }
+            case "/storeGoods/setOnShelf": {   // on_shelf 1 puts the goods on sale, 2 takes them off (state 300)
+                int changed = 0;
+                for (String id : form.getOrDefault("ids", "").split(",")) {
+                    JSONObject goods = findGoods(shop, id, null);
+                    if (goods != null) {
+                        goods.put("state", "2".equals(form.get("on_shelf")) ? "300" : "1");
+                        changed++;
+                    }
+                }
+                return changed == 0 ? fail("请选择商品") : ok("2".equals(form.get("on_shelf")) ? "下架成功" : "上架成功");
+            }
+            case "/storeGoods/getChangeLog":
+                return changeLog(shop, form);
+            case "/storeGoods/getMakerList": {   // the suppliers' names
+                JSONArray names = new JSONArray();
+                for (JSONObject supplier : shop.suppliers.values()) {
+                    names.put(supplier.optString("name"));
+                }
+                return ok(names);
+            }
+            case "/storeGoods":
+                return categoryCounts(shop);
+            case "/storeGoods/countByCate":
+            case "/storeGoods/countBySecondCate":
+                return countByCategory(shop, path.endsWith("SecondCate") ? form.getOrDefault("cid", "") : null,
+                        (int) parseLong(form.getOrDefault("type", "1")));
+            case "/storeGoods/getAbnormalCount":
+                return ok(new JSONObject().put("count", kinds(shop, 6).size()));
+            case "/storeGoods/getStockThreshold": {
+                List<JSONObject> rows = new ArrayList<>();
+                for (JSONObject goods : kinds(shop, 5)) {
+                    rows.add(new JSONObject().put("id", Integer.parseInt(goods.getString("id"))).put("name", goods.optString("name"))
+                            .put("stock", (int) goods.optDouble("stock", 0)).put("barcode", goods.optString("barcode"))
+                            .put("price", goods.optDouble("price", 0)).put("unit", goods.optString("unit"))
+                            .put("type", goods.optInt("goods_type", 0)).put("created_at", "").put("brand", goods.optString("brand"))
+                            .put("norm", goods.optString("norm")).put("images", goods.optString("logo_url"))
+                            .put("production_date", goods.optLong("production_date")).put("takeaway", goods.optInt("takeaway"))
+                            .put("purchase_price", goods.optDouble("purchase_price", 0)).put("warehouse_goods", "")
+                            .put("stock_threshold", (int) warning(goods)));
+                }
+                return ok(paged(rows, form));
+            }
+            case "/storeGoodsTag": {   // the goods tags: way add, edit or del
+                JSONObject tags = kept.has("tags") ? kept.getJSONObject("tags") : new JSONObject();
+                kept.put("tags", tags);
+                String way = form.getOrDefault("way", "");
+                String id = "add".equals(way) ? String.valueOf(IDS.incrementAndGet()) : form.getOrDefault("id", "");
+                if (!"add".equals(way) && !tags.has(id)) {
+                    return fail("标签不存在");
+                }
+                if ("del".equals(way)) {
+                    tags.remove(id);
+                    return ok("删除成功");
+                }
+                JSONObject tag = new JSONObject().put("id", Integer.parseInt(id)).put("name", form.getOrDefault("name", ""))
+                        .put("type", (int) parseLong(form.getOrDefault("type", "0")));
+                tags.put(id, tag);
+                return ok(tag);
+            }
+            case "/storeGoodsTag/get": {
+                JSONArray data = new JSONArray();
+                JSONObject tags = kept.optJSONObject("tags");
+                for (String id : tags == null ? new ArrayList<String>() : names(tags)) {
+                    data.put(tags.getJSONObject(id));
+                }
+                return ok(new JSONObject().put("data", data));
+            }
+            case "/storeGoodsTag/addToGoods": {   // [{goods_id, tag_id, goods_type}]: the goods take the tag (0 none)
+                JSONArray rows = new JSONArray(form.getOrDefault("i", "[]"));
+                for (int k = 0; k < rows.length(); k++) {
+                    JSONObject goods = findGoods(shop, rows.getJSONObject(k).optString("goods_id"), null);
+                    if (goods != null) {
+                        goods.put("tag_id", rows.getJSONObject(k).optInt("tag_id"));
+                    }
+                }
+                return ok("设置成功");
+            }
+            case "/storeGoods/sync":
+                return syncFromStore(shop, form);
+            case "/storeGoods/syncWithStandard": {
+                // the goods library holds the store's own goods, so each field already agrees with it: done at once
+                return ok(new JSONObject().put("goods_id", 0).put("current_count", shop.goods.size()));
+            }
+            case "/storeGoods/delAll": {   // all the store's goods to the recycle bin
+                int moved = shop.goods.size();
+                shop.deleted.putAll(shop.goods);
+                shop.goods.clear();
+                return ok("已删除" + moved + "个商品");
+            }
+            case "/storeGoods/invoicing":
+                return invoicing(shop, form);
+            case "/storeGoods/getCategoryThreshold":
+                return ok(kept.optJSONObject("thresholds") == null ? "0"
+                        : kept.getJSONObject("thresholds").optString(form.getOrDefault("cid", ""), "0"));
+            case "/storeGoods/setCategoryThreshold":
+            case "/storeGoods/batchUpdateByCate": {   // the category's goods take the stock warning, or the field's value
+                boolean threshold = path.endsWith("Threshold");
+                String cid = form.getOrDefault("cid", "");
+                String field = threshold ? "stock_threshold" : form.getOrDefault("field", "");
+                String value = threshold ? form.getOrDefault("threshold", "") : form.getOrDefault("field_value", "");
+                if (field.isEmpty() || value.isEmpty()) {
+                    return fail("请输入设置的值");
+                }
+                if (threshold) {
+                    JSONObject thresholds = kept.has("thresholds") ? kept.getJSONObject("thresholds") : new JSONObject();
+                    kept.put("thresholds", thresholds.put(cid, value));
+                }
+                for (JSONObject goods : shop.goods.values()) {
+                    if (cid.equals(goods.optString("category_id")) || cid.equals(goods.optString("subclass_id"))) {
+                        goods.put(field, value);
+                    }
+                }
+                return ok("设置成功");
+            }
+            case "/sync/setStockTrigger":
+                kept.put("stock_trigger", form.getOrDefault("stockTrigger", "0"));
+                return ok("设置成功");
+            case "/storeGoods/getLogoUploadStr": {   // the key of the picture page that a phone opens from the QR code
+                String key = "logo" + IDS.incrementAndGet();
+                kept.put("logo_key", key);
+                return ok(key);
+            }
+            case "/storeGoods/getTempLogo": {   // the picture uploaded on that page; none until a phone uploads one
+                JSONObject logo = kept.optJSONObject("temp_logo");
+                return logo == null ? fail("请先扫码上传图片") : ok(logo);
+            }
+            case "/storeGoods/getWeightStr": {   // the key of the weighed goods' file (WEIGHT_FILE + key)
+                String key = store.storeId + "-" + IDS.incrementAndGet();
+                WEIGHT_FILES.put(key, shop);
+                return ok(key);
+            }
+            case "/storeReplenish/addGoods": {   // [{barcode, multiple_goods_id}] to the replenishment cart
+                JSONArray rows = new JSONArray(form.getOrDefault("multiple_goods_arr", "[]"));
+                StringBuilder ids = new StringBuilder();
+                for (int k = 0; k < rows.length(); k++) {
+                    JSONObject goods = shop.goods.get(rows.getJSONObject(k).optString("barcode"));
+                    ids.append(goods == null ? "" : goods.getString("id") + ",");
+                }
+                return toReplenish(shop, ids.toString());
+            }
+            case "/storeReplenish/addGoodsAll": {   // every good of the replenishment list shown
+                Map<String, String> all = new LinkedHashMap<>(form);
+                all.put("page", "1");
+                all.put("c", String.valueOf(Integer.MAX_VALUE));
+                JSONObject list = storeGoods(shop, all);
+                if (!"1".equals(list.getString("r"))) {
+                    return list;
+                }
+                StringBuilder ids = new StringBuilder();
+                JSONArray data = list.getJSONObject("i").getJSONArray("data");
+                for (int k = 0; k < data.length(); k++) {
+                    ids.append(data.getJSONObject(k).getString("id")).append(",");
+                }
+                return toReplenish(shop, ids.toString());
+            }
+            case "/storeReplenish/delGoods": {
+                int removed = 0;
+                for (String id : form.getOrDefault("id", "").split(",")) {
+                    removed += shop.replenish.remove(id) == null ? 0 : 1;
+                }
+                return removed == 0 ? fail("商品不存在") : ok("删除成功");
+            }
+            case "/storeReplenish/getKeywordGoods": {   // the goods whose name holds the keyword or whose barcode it is
+                String keyword = form.getOrDefault("keyword", "");
+                JSONArray rows = new JSONArray();
+                for (JSONObject goods : shop.goods.values()) {
+                    if (!keyword.isEmpty() && (goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword))) {
+                        rows.put(listed(goods));
+                    }
+                }
+                return ok(rows);
+            }
+            case "/storeReplenish/getOrderGoods":
+            case "/storeReplenish/updateOrderGoods":
+            case "/storeReplenish/updateOrderSupply":
+            case "/storeReplenish/orderInStock":
+            case "/storeReplenish/orderGoodsAddNewOrder":
+                return replenishOrder(store, shop, path.substring("/storeReplenish/".length()), form);
+            case "/storeReplenish/orderGoodsAddIntoCart": {   // order lines (ids) back into the cart, with the number ordered
+                int added = 0;
+                for (JSONObject order : shop.replenishOrders.values()) {
+                    for (JSONObject line : orderLines(order)) {
+                        if (java.util.Arrays.asList(form.getOrDefault("id", "").split(",")).contains(line.getString("id"))) {
+                            JSONObject goods = byId(shop, line.getString("goods_id"));
+                            shop.replenish.put(String.valueOf(IDS.incrementAndGet()), new JSONObject().put("goods_id", line.getString("goods_id"))
+                                    .put("quantity", line.getInt("goods_num"))
+                                    .put("supplier_id", goods == null ? order.optString("supplier_id", "0") : goods.optString("supplier_id", order.optString("supplier_id", "0"))));
+                            added++;
+                        }
+                    }
+                }
+                return added == 0 ? fail("请先选择商品！") : ok("已加入补货单");
+            }
+            case "/storeGoodsRefund/addGoods": {   // the goods (ids) to the return cart, one piece each
+                int added = 0;
+                for (String id : form.getOrDefault("goods_id", "").split(",")) {
+                    if (findGoods(shop, id, null) != null) {
+                        shop.refunds.merge(id, 1, Integer::sum);
+                        added++;
+                    }
+                }
+                return added == 0 ? fail("商品不存在") : ok("已加入退货单");
+            }
+            case "/storeGoodsRefund/updateGoods": {   // a return line's number (qty) or supplier
+                JSONObject goods = findGoods(shop, form.getOrDefault("goods_id", ""), null);
+                if (goods == null || !shop.refunds.containsKey(goods.getString("id"))) {
+                    return fail("退货单无此商品");
+                }
+                if (!form.getOrDefault("qty", "").isEmpty()) {
+                    int qty = (int) Double.parseDouble(form.get("qty"));
+                    if (qty <= 0) {
+                        return fail("退货数量须大于0");
+                    }
+                    shop.refunds.put(goods.getString("id"), qty);
+                }
+                JSONObject supplier = shop.suppliers.get(form.getOrDefault("supplier_id", ""));
+                if (supplier != null) {
+                    goods.put("supplier_id", supplier.getString("id")).put("supplier_name", supplier.optString("name"));
+                }
+                if (form.containsKey("production_date")) {
+                    goods.put("production_date", form.get("production_date"));
+                }
+                return ok("修改成功");
+            }
+            case "/storeGoodsRefund/delGoods": {
+                int removed = 0;
+                for (String id : form.getOrDefault("goods_id", "").split(",")) {
+                    removed += shop.refunds.remove(id) == null ? 0 : 1;
+                }
+                return removed == 0 ? fail("退货单无此商品") : ok("删除成功");
+            }
+            case "/storeGoodsRefund/inBillToRefund": {   // a stock-in bill's goods, as many as it brought, to the return cart
+                JSONObject bill = shop.bills.get(form.getOrDefault("bill_id", ""));
+                if (bill == null || bill.getInt("type") != 1) {
+                    return fail("单据不存在");
+                }
+                JSONObject lines = bill.getJSONObject("goods");
+                for (String goodsId : names(lines)) {
+                    shop.refunds.merge(goodsId, lines.getJSONObject(goodsId).getInt("goods_num"), Integer::sum);
+                }
+                return ok("已加入退货单");
+            }
+        }
+        return null;
+    }
+
+    /** The address under which the weighed goods' file is served, its key after it (Api.cz_file). */
+    static final String WEIGHT_FILE = "/storeGoods/downloadWeightZip/";
+    /** each store's goods data beside Shop's (goods tags, category thresholds, ...), and the weighed goods' files by key */
+    private static final Map<Shop, JSONObject> KEPT = new IdentityHashMap<>();
+    private static final Map<String, Shop> WEIGHT_FILES = new LinkedHashMap<>();
+
+    /**
+     * The weighed goods' file that a getWeightStr key names (null: no such key): a zip holding the scale's PLU list
+     * (plu.txt, UTF-8, tab-separated: PLU number, the scale's goods code, name, price a kilogram, unit), as the
+     * label scales take the goods.
+     */
+    static synchronized byte[] weightFile(String key) throws JSONException, java.io.IOException {
+        Shop shop = WEIGHT_FILES.get(key);
+        if (shop == null) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder("PLU\t编码\t名称\t单价\t单位\n");
+        JSONArray list = weightGoods(shop).getJSONArray("i");
+        for (int k = 0; k < list.length(); k++) {
+            JSONObject goods = list.getJSONObject(k);
+            text.append(goods.getInt("list_id")).append('\t').append(goods.getString("weight_id")).append('\t')
+                    .append(goods.getString("name")).append('\t').append(goods.getString("price")).append("\tkg\n");
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("plu.txt"));
+            zip.write(text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+
+    /* the goods (comma-joined ids) into the replenishment cart, each with its usual number */
+    private static JSONObject toReplenish(Shop shop, String ids) throws JSONException {
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("ids", ids);
+        return ids.isEmpty() ? fail("请先选择商品！") : replenishment(shop, "addByStoreGoodsId", form);
+    }
+
+    /* a replenishment order's lines, each given its id and the number arrived (the number ordered until edited) */
+    private static List<JSONObject> orderLines(JSONObject order) throws JSONException {
+        List<JSONObject> lines = new ArrayList<>();
+        JSONArray goods = order.optJSONArray("goods") == null ? new JSONArray() : order.getJSONArray("goods");
+        for (int k = 0; k < goods.length(); k++) {
+            JSONObject line = goods.getJSONObject(k);
+            if (!line.has("id")) {
+                line.put("id", String.valueOf(IDS.incrementAndGet())).put("arrived_num", line.getInt("goods_num"));
+            }
+            lines.add(line);
+        }
+        return lines;
+    }
+
+    /* one replenishment order (oid): its goods, a line's number arrived or price, its supplier, its receipt, and a new
+       order of what did not arrive */
+    private static JSONObject replenishOrder(StoreBackend.Store store, Shop shop, String call, Map<String, String> form) throws JSONException {
+        JSONObject order = shop.replenishOrders.get(form.getOrDefault("oid", "updateOrderSupply".equals(call) ? form.getOrDefault("id", "") : ""));
+        if (order == null) {
+            return fail("订单不存在");
+        }
+        boolean received = order.optInt("is_warehouse") == 1;
+        List<String> ids = java.util.Arrays.asList(form.getOrDefault("id", "").split(","));
+        switch (call) {
+            case "getOrderGoods": {
+                JSONArray rows = new JSONArray();
+                double price = 0;
+                for (JSONObject line : orderLines(order)) {
+                    JSONObject goods = byId(shop, line.getString("goods_id"));
+                    rows.put(new JSONObject().put("id", line.getString("id")).put("goods_name", line.optString("goods_name"))
+                            .put("barcode", line.optString("goods_barcode")).put("quantity", line.getInt("goods_num"))
+                            .put("arrived_num", line.getInt("arrived_num")).put("goods_type", goods == null ? "0" : goods.optString("goods_type", "0"))
+                            .put("stock", goods == null ? 0 : (int) goods.optDouble("stock", 0)).put("pur_price", line.optDouble("goods_price", 0))
+                            .put("unit", goods == null ? "" : goods.optString("unit")).put("norm", goods == null ? "" : goods.optString("norm")));
+                    price += line.getInt("goods_num") * line.optDouble("goods_price", 0);
+                }
+                return ok(new JSONObject().put("supplier_name", order.optString("supplier_name")).put("kinds", rows.length())
+                        .put("state", order.optInt("state", 100)).put("is_warehouse", order.optInt("is_warehouse")).put("url", "")
+                        .put("price", String.format(Locale.ROOT, "%.2f", price)).put("goods", rows));
+            }
+            case "updateOrderGoods":
+                if (received) {
+                    return fail("订单已入库");
+                }
+                for (JSONObject line : orderLines(order)) {
+                    if (ids.contains(line.getString("id"))) {
+                        if (form.containsKey("arrived_num")) {
+                            line.put("arrived_num", (int) Double.parseDouble(form.get("arrived_num")));
+                        } else {
+                            line.put("goods_price", Double.parseDouble(form.getOrDefault("pur_price", "0")));
+                        }
+                        return ok("修改成功");
+                    }
+                }
+                return fail("商品不存在");
+            case "updateOrderSupply": {
+                JSONObject supplier = shop.suppliers.get(form.getOrDefault("supplier_id", ""));
+                if (supplier == null || received) {
+                    return fail(received ? "订单已入库" : "供应商不存在");
+                }
+                order.put("supplier_id", supplier.getString("id")).put("supplier_name", supplier.optString("name"));
+                return ok("修改成功");
+            }
+            case "orderInStock": {   // received as the numbers arrived say; the order is done (300)
+                JSONArray lines = new JSONArray();
+                for (JSONObject line : orderLines(order)) {
+                    lines.put(new JSONObject().put("id", line.getString("goods_id")).put("barCode", line.optString("goods_barcode"))
+                            .put("sell_qty", String.valueOf(line.getInt("arrived_num"))));
+                }
+                JSONObject answer = receive(store, order.getString("id"), lines);
+                if ("1".equals(answer.getString("r"))) {
+                    order.put("state", 300);
+                }
+                return answer;
+            }
+            default: {   // orderGoodsAddNewOrder: the lines (ids) that came short, as a new order of the difference
+                JSONObject next = new JSONObject(order.toString()).put("id", "B" + IDS.incrementAndGet()).put("is_warehouse", 0)
+                        .put("state", 100).put("arrivedRate", "0%").put("arrivedTime", "").put("price", 0.0).put("kinds", 0)
+                        .put("goods_num", 0).put("goods", new JSONArray())
+                        .put("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()))
+                        .put("time", System.currentTimeMillis() / 1000);
+                for (JSONObject line : orderLines(order)) {
+                    int shortBy = line.getInt("goods_num") - line.getInt("arrived_num");
+                    if (ids.contains(line.getString("id")) && shortBy > 0) {
+                        JSONObject copy = new JSONObject(line.toString()).put("goods_num", shortBy);
+                        copy.remove("id");
+                        copy.remove("arrived_num");
+                        next.getJSONArray("goods").put(copy);
+                        next.put("kinds", next.getInt("kinds") + 1).put("goods_num", next.getInt("goods_num") + shortBy)
+                                .put("price", next.getDouble("price") + shortBy * line.optDouble("goods_price", 0));
+                    }
+                }
+                if (next.getInt("kinds") == 0) {
+                    return fail("所选商品已全部到货");
+                }
+                shop.replenishOrders.put(next.getString("id"), next);
+                return ok("已生成新补货单");
+            }
+        }
+    }
+
+    /* the store's goods of a list (type): 1 and 2 all, 3 in stock but never sold (滞销), 4 sold out (待补货), 5 below
+       their stock warning, 6 abnormal (a sale price of 0 or below the purchase price), 7 below zero */
+    private static List<JSONObject> kinds(Shop shop, int type) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject goods : shop.goods.values()) {
+            double stock = goods.optDouble("stock", 0);
+            double sold = goods.optDouble("sold_total", 0);
+            double price = goods.optDouble("price", 0);
+            if (type <= 2 || (type == 3 && stock > 0 && sold <= 0) || (type == 4 && stock <= 0 && sold > 0)
+                    || (type == 5 && warning(goods) > 0 && stock < warning(goods))
+                    || (type == 6 && (price <= 0 || price < goods.optDouble("purchase_price", 0))) || (type == 7 && stock < 0)) {
+                found.add(goods);
+            }
+        }
+        return found;
+    }
+
+    private static long stockOf(List<JSONObject> goods) {
+        long stock = 0;
+        for (JSONObject one : goods) {
+            stock += (long) one.optDouble("stock", 0);
+        }
+        return stock;
+    }
+
+    /* the goods page's tabs: the count of each list, with its stock */
+    private static JSONObject categoryCounts(Shop shop) throws JSONException {
+        JSONObject counts = new JSONObject().put("count", shop.goods.size());
+        String[] names = {"has_stock_no_sale", "no_stock_has_sale", "stock_warning", "abnormal", "stock_minus"};
+        for (int k = 0; k < names.length; k++) {
+            List<JSONObject> goods = kinds(shop, k + 3);
+            counts.put(names[k], goods.size()).put(names[k] + "_stock", String.valueOf(stockOf(goods)));
+        }
+        return ok(counts);
+    }
+
+    /* a list's (type) goods counted by top category, or with cid by that category's subclasses */
+    private static JSONObject countByCategory(Shop shop, String cid, int type) throws JSONException {
+        List<JSONObject> listed = kinds(shop, type);
+        JSONArray rows = new JSONArray();
+        for (String[] category : CATEGORIES) {
+            for (int k = cid == null ? 0 : 2; k < (cid == null ? 1 : category.length); k += 2) {
+                if (cid != null && !category[0].equals(cid)) {
+                    continue;
+                }
+                List<JSONObject> in = new ArrayList<>();
+                for (JSONObject goods : listed) {
+                    if (category[k].equals(goods.optString(cid == null ? "category_id" : "subclass_id"))) {
+                        in.add(goods);
+                    }
+                }
+                rows.put(new JSONObject().put(cid == null ? "cid" : "subclass_id", Integer.parseInt(category[k]))
+                        .put("categoryName", category[k + 1]).put("count", in.size()).put("stock", String.valueOf(stockOf(in))));
+            }
+        }
+        return ok(rows);
+    }
+
+    /* a time the app sends as unix seconds or milliseconds, in seconds; 0 none */
+    private static long seconds(String time) {
+        long value = parseLong(time);
+        return value > 100000000000L ? value / 1000 : value;
+    }
+
+    private static long logTime(JSONObject log) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(log.getString("created_at")).getTime() / 1000;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /* the goods log as the change log page reads it: each change of a barcode's stock (mode 1), purchase price (2) or
+       price (3) in the time range, newest first, with the good's other figures as they are now */
+    private static JSONObject changeLog(Shop shop, Map<String, String> form) throws JSONException {
+        long start = seconds(form.get("startTime"));
+        long end = seconds(form.get("endTime"));
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject log : shop.logs) {
+            JSONObject logged = log.getJSONObject("goods");
+            JSONObject goods = shop.goods.get(logged.getString("barcode"));
+            long time = logTime(log);
+            if (!logged.getString("barcode").contains(form.getOrDefault("barcode", "")) || (start > 0 && time < start)
+                    || (end > 0 && time > end)) {
+                continue;
+            }
+            int field = log.getInt("field");
+            int grams = logged.optInt("type") == 1 ? 1000 : 1;
+            double stock = goods == null ? 0 : goods.optDouble("stock", 0);
+            double price = goods == null ? 0 : goods.optDouble("price", 0);
+            double purchase = goods == null ? 0 : goods.optDouble("purchase_price", 0);
+            rows.add(0, new JSONObject().put("id", String.valueOf(log.get("id"))).put("name", logged.getString("name"))
+                    .put("barCode", logged.getString("barcode")).put("changeTime", log.getString("created_at")).put("mode", field)
+                    .put("goods_type", String.valueOf(logged.optInt("type"))).put("mode_info", log.getString("category_name") + log.getString("field_name"))
+                    .put("last_stock", (int) ((field == 1 ? Double.parseDouble(log.getString("before")) : stock) * grams))
+                    .put("now_stock", (int) ((field == 1 ? Double.parseDouble(log.getString("after")) : stock) * grams))
+                    .put("last_price", field == 3 ? Double.parseDouble(log.getString("before")) : price)
+                    .put("now_price", field == 3 ? Double.parseDouble(log.getString("after")) : price)
+                    .put("last_inventory", field == 2 ? Double.parseDouble(log.getString("before")) : purchase)
+                    .put("now_inventory", field == 2 ? Double.parseDouble(log.getString("after")) : purchase)
+                    .put("last_big_price1", goods == null ? 0 : goods.optDouble("big_price1", 0)).put("now_big_price1", goods == null ? 0 : goods.optDouble("big_price1", 0))
+                    .put("last_big_price2", goods == null ? 0 : goods.optDouble("big_price2", 0)).put("now_big_price2", goods == null ? 0 : goods.optDouble("big_price2", 0))
+                    .put("user", "").put("last_passel", "").put("now_passel", "").put("source", log.optInt("source", 1)));
+        }
+        return ok(paged(rows, form));
+    }
+
+    /* the stock statistics (进销存): for each good found, its stock at the range's start and end, what came in by
+       stock-in bills, what stocktakes corrected, what other bills moved, and the rest of the change, which is sold */
+    private static JSONObject invoicing(Shop shop, Map<String, String> form) throws JSONException {
+        long start = seconds(form.get("startTime"));
+        long end = seconds(form.get("endTime"));
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject goods : shop.goods.values()) {
+            String keyword = form.getOrDefault("keyword", "");
+            if (!(goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword))
+                    || !goods.optString("barcode").contains(form.getOrDefault("barcode", ""))
+                    || (!form.getOrDefault("supplier_id", "").isEmpty() && !form.get("supplier_id").equals(goods.optString("supplier_id")))
+                    || (!form.getOrDefault("category_id", "").isEmpty() && !form.get("category_id").equals(goods.optString("category_id")))
+                    || (!form.getOrDefault("subclass_id", "").isEmpty() && !form.get("subclass_id").equals(goods.optString("subclass_id")))) {
+                continue;
+            }
+            double now = goods.optDouble("stock", 0);
+            double first = Double.NaN, last = now, in = 0, error = 0, change = 0;
+            for (JSONObject log : shop.logs) {
+                long time = logTime(log);
+                if (log.getInt("field") != 1 || !goods.optString("barcode").equals(log.getJSONObject("goods").getString("barcode"))
+                        || (start > 0 && time < start)) {
+                    continue;
+                }
+                if (end > 0 && time > end) {   // a change after the range: the stock at its end is what it changed from
+                    last = Double.isNaN(first) && last == now ? Double.parseDouble(log.getString("before")) : last;
+                    break;
+                }
+                double before = Double.parseDouble(log.getString("before"));
+                double after = Double.parseDouble(log.getString("after"));
+                first = Double.isNaN(first) ? before : first;
+                last = after;
+                String kind = log.getString("category_name");
+                in += "入库".equals(kind) ? after - before : 0;
+                error += "盘点".equals(kind) ? after - before : 0;
+                change += "入库".equals(kind) || "盘点".equals(kind) ? 0 : after - before;
+            }
+            first = Double.isNaN(first) ? last : first;
+            Object category = category(goods.optString("category_id"));
+            Object subclass = category(goods.optString("subclass_id"));
+            rows.add(new JSONObject().put("id", goods.getString("id")).put("barcode", goods.optString("barcode"))
+                    .put("name", goods.optString("name")).put("supplier_name", goods.optString("supplier_name"))
+                    .put("category_first_name", category instanceof JSONObject ? ((JSONObject) category).getString("categoryName") : "")
+                    .put("category_second_name", subclass instanceof JSONObject ? ((JSONObject) subclass).getString("categoryName") : "")
+                    .put("error_num", (int) error).put("start_time_stock", (int) first).put("end_time_stock", (int) last)
+                    .put("stock_change_total", (int) change).put("in_stock_total", (int) in)
+                    .put("sale_total", (int) Math.max(0, first + in + error + change - last))
+                    .put("goods_type", goods.optString("goods_type", "0")));
+        }
+        return ok(paged(rows, form));
+    }
+
+    /* the PC import from another of the chain's stores (other_store_id): its goods that this store lacks (by barcode),
+       100 a page, with their prices, purchase prices and stock where those flags are 1; page 0 when done */
+    private static JSONObject syncFromStore(Shop shop, Map<String, String> form) throws JSONException {
+        Shop other = null;
+        for (Map.Entry<StoreBackend.Store, Shop> e : SHOPS.entrySet()) {
+            if (e.getKey().storeId.equals(form.getOrDefault("other_store_id", ""))) {
+                other = e.getValue();
+            }
+        }
+        if (other == null || other == shop) {
+            return fail("请选择要导入的店铺！");
+        }
+        List<JSONObject> source = new ArrayList<>(other.goods.values());
+        int page = Math.max(1, (int) parseLong(form.getOrDefault("page", "1")));
+        int size = Math.max(1, (int) parseLong(form.getOrDefault("c", "100")));
+        for (int k = (page - 1) * size; k < Math.min(source.size(), page * size); k++) {
+            JSONObject goods = source.get(k);
+            if (!shop.goods.containsKey(goods.optString("barcode"))) {
+                JSONObject copy = new JSONObject(goods.toString()).put("id", String.valueOf(IDS.incrementAndGet()));
+                copy.remove("sold_total");
+                copy.put("price", "1".equals(form.get("price")) ? goods.optString("price") : "0")
+                        .put("purchase_price", "1".equals(form.get("purPrice")) ? goods.optString("purchase_price") : "0")
+                        .put("stock", "1".equals(form.get("stock")) ? goods.optString("stock", "0") : "0");
+                shop.goods.put(goods.optString("barcode"), copy);
+            }
+        }
+        return ok(new JSONObject().put("count", source.size()).put("page", page * size < source.size() ? page + 1 : 0)
+                .put("bill_id", form.getOrDefault("bill_id", "")));
     }
 
     private static JSONObject ok(Object i) throws JSONException {

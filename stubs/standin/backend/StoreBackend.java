@@ -296,6 +296,19 @@ public final class StoreBackend {
                 retailProxy(exchange);
                 return;
             }
+            if (path.startsWith(GoodsBackend.WEIGHT_FILE)) {   // the weighed goods' file that 扫描下载's code names
+                byte[] file = GoodsBackend.weightFile(path.substring(GoodsBackend.WEIGHT_FILE.length()));
+                if (file == null) {
+                    StandInHosts.reply(exchange, 404, "text/plain", "no such file");
+                } else {
+                    exchange.getResponseHeaders().set("Content-Type", "application/zip");
+                    exchange.sendResponseHeaders(200, file.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file);
+                    }
+                }
+                return;
+            }
             Map<String, String> form = form(exchange);
             byte[] build = path.equals("/version/app_down") ? BUILDS.get(form.get("id")) : null;
             if (build != null) {   // the offered build's file
@@ -359,8 +372,6 @@ public final class StoreBackend {
                 return saveRole(s.store, form);
             case "/account/coord":
                 return ok(1);
-            case "/storeGoodsTag/get":
-                return ok(1).put("i", new JSONObject().put("data", new JSONArray()));
             case "/storeGoods/getSync":
                 return ok(1).put("i", new JSONObject().put("data", new JSONArray()).put("total", 0))
                         .put("big_barcode", new JSONObject().put("data", new JSONArray()));
@@ -600,6 +611,60 @@ public final class StoreBackend {
                 }
                 StandInHosts.reply(exchange, 200, "application/json", list.toString());
                 return;
+            }
+            case "edit":   // the owner renames its union or changes its remark
+            case "del":   // the owner deletes its union (a form: id)
+                if (!body.trim().startsWith("{")) {
+                    for (String pair : body.split("&")) {
+                        int eq = pair.indexOf('=');
+                        if (eq > 0) {
+                            query.put(java.net.URLDecoder.decode(pair.substring(0, eq), "UTF-8"), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                        }
+                    }
+                }
+                JSONObject owned = null;
+                for (JSONObject union : UNIONS) {
+                    if (String.valueOf(union.getInt("id")).equals(query.optString("id")) && licence.equals(union.getString("owner"))) {
+                        owned = union;
+                    }
+                }
+                for (JSONObject union : UNIONS) {
+                    if ("edit".equals(call) && union != owned && union.getString("unionName").equals(query.optString("unionName"))) {
+                        reply(exchange, "500", "联盟名称已存在", false);
+                        return;
+                    }
+                }
+                if (owned == null || ("edit".equals(call) && query.optString("unionName").trim().isEmpty())) {
+                    reply(exchange, "500", owned == null ? "联盟不存在" : "请输入名称", false);
+                    return;
+                }
+                if ("del".equals(call)) {
+                    UNIONS.remove(owned);
+                    message = "删除成功";
+                } else {
+                    owned.put("unionName", query.getString("unionName").trim()).put("remark", query.optString("remark"));
+                    message = "修改成功";
+                }
+                break;
+            case "cancel": {   // the owner takes back an invitation not yet answered (邀请中)
+                JSONObject invited = null;
+                for (JSONObject union : UNIONS) {
+                    JSONArray members = union.getJSONArray("members");
+                    for (int k = 0; k < members.length(); k++) {
+                        JSONObject member = members.getJSONObject(k);
+                        if (String.valueOf(member.getInt("id")).equals(query.optString("id")) && licence.equals(union.getString("owner"))
+                                && member.getString("licenseCode").equals(query.optString("licenseCode", member.getString("licenseCode")))) {
+                            invited = member;
+                        }
+                    }
+                }
+                if (invited == null || !"邀请中".equals(invited.getString("status"))) {
+                    reply(exchange, "500", invited == null ? "邀请不存在" : "该门店已处理邀请", false);
+                    return;
+                }
+                invited.put("status", "已撤销");
+                message = "撤销成功";
+                break;
             }
             default:
                 StandInHosts.reply(exchange, 404, "text/plain", "no such call: " + CHAIN + call);
