@@ -413,7 +413,7 @@ public class CashierJobsTest {
     }
 
     /* what a phone reads from the pay code on the screen */
-    private static String payCode(ImageView image) throws Exception {
+    static String payCode(ImageView image) throws Exception {
         android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());

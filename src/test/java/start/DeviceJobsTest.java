@@ -186,6 +186,17 @@ public class DeviceJobsTest {
             assertEquals(1, kept.size());
             assertEquals("散装大米", kept.get("000101")[1]);
             assertEquals("6.40", kept.get("000101")[2]);
+            // 扫描下载 shows the code of the weighed goods' file, which a phone downloads
+            DeviceSettingsJobTest.tap(choose.findViewById(R.id.lin_toScanToDownLoad));
+            assertTrue(StartProgram.settle(10000, () -> shadowOf(app).getLatestPopupWindow() != null));
+            View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+            assertEquals("扫描下载", ((TextView) popup.findViewById(R.id.share_text)).getText().toString());
+            StartProgram.save(popup, "label-scale-download");
+            String file = CashierJobsTest.payCode((android.widget.ImageView) popup.findViewById(R.id.code));
+            try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.net.URL(file).openStream())) {
+                assertEquals("plu.txt", zip.getNextEntry().getName());
+                assertTrue(new String(zip.readAllBytes(), "UTF-8").contains("\t散装大米\t6.40\t"));
+            }
         } finally {
             scale.close();
         }
