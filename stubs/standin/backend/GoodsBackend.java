@@ -1632,14 +1632,20 @@ final class GoodsBackend {
                 WEIGHT_FILES.put(key, shop);
                 return ok(key);
             }
-            case "/storeReplenish/addGoods": {   // [{barcode, multiple_goods_id}] to the replenishment cart
+            case "/storeReplenish/addGoods": {   // [{barcode, multiple_goods_id}] to the replenishment cart, each with the
+                // number that brings it back to its stock warning (at least its usual number, and one)
                 JSONArray rows = new JSONArray(form.getOrDefault("multiple_goods_arr", "[]"));
-                StringBuilder ids = new StringBuilder();
+                int added = 0;
                 for (int k = 0; k < rows.length(); k++) {
                     JSONObject goods = shop.goods.get(rows.getJSONObject(k).optString("barcode"));
-                    ids.append(goods == null ? "" : goods.getString("id") + ",");
+                    if (goods != null) {
+                        double wanted = Math.max(warning(goods) - goods.optDouble("stock", 0), goods.optInt("replenish_usually", 1));
+                        shop.replenish.put(String.valueOf(IDS.incrementAndGet()), new JSONObject().put("goods_id", goods.getString("id"))
+                                .put("quantity", Math.max(1, (int) Math.ceil(wanted))).put("supplier_id", goods.optString("supplier_id", "0")));
+                        added++;
+                    }
                 }
-                return toReplenish(shop, ids.toString());
+                return added == 0 ? fail("请先选择商品！") : ok("已加入补货单");
             }
             case "/storeReplenish/addGoodsAll": {   // every good of the replenishment list shown
                 Map<String, String> all = new LinkedHashMap<>(form);

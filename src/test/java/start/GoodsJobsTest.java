@@ -700,6 +700,24 @@ public class GoodsJobsTest {
         assertTrue("one batch", StartProgram.settle(5000, () -> batches.getAdapter() != null && batches.getAdapter().getCount() == 1));
         layOut(batches);
         program.capture(store.getActivity());
+        // the batch page's purchase price, typed on its keypad and saved, is the good's
+        View batchPage = open(store, null, Commodity5_BatchFragment.class).getView();
+        StartProgram.view(batchPage, "tv_purchase").performClick();
+        keypad("1.8");
+        program.capture(store.getActivity());
+        StartProgram.view(batchPage, "tv_edit").performClick();
+        assertTrue("the new purchase price is kept", StartProgram.settle(10000,
+                () -> Double.parseDouble(byBarcode("6901234567892").getPurchase_price()) == 1.8));
+    }
+
+    /* types the text on the keypad that shows, and confirms it */
+    private static void keypad(String text) throws Exception {
+        View keys = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (char key : text.toCharArray()) {
+            StartProgram.view(keys, key == '.' ? "text_dot" : "text" + key).performClick();
+        }
+        StartProgram.view(keys, "ok").performClick();
+        StartProgram.settle(1500, () -> false);
     }
 
     @Test
@@ -721,6 +739,21 @@ public class GoodsJobsTest {
         assertEquals("a taken name is refused", "联盟名称已存在", tap(dialog(), "bt_volume_confirm"));
         StartProgram.view(root, "bt_my_backlog").performClick();
         open(store, null, BackLogFragment.class);
+        // back on the list, the union is renamed, then deleted
+        StartProgram.view(open(store, null, BackLogFragment.class).getView(), "back").performClick();
+        open(store, null, ChainManagerFragment.class);
+        layOut(unions);
+        StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "tv_edit").performClick();
+        type(dialog(), "et_name", "湘中连锁总店");
+        assertEquals("修改成功", tap(dialog(), "bt_volume_confirm"));
+        assertTrue(StartProgram.settle(10000, () -> {
+            layOut(unions);
+            return unions.findViewHolderForAdapterPosition(0) != null && "湘中连锁总店".contentEquals(
+                    ((TextView) StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "tv_union_name")).getText());
+        }));
+        program.capture(store.getActivity());
+        assertEquals("删除成功", tap(unions.findViewHolderForAdapterPosition(0).itemView, "tv_delete"));
+        assertTrue("the union is gone", StartProgram.settle(10000, () -> unions.getAdapter().getItemCount() == 0));
     }
 
     @Test
@@ -797,6 +830,86 @@ public class GoodsJobsTest {
                     ((TextView) StartProgram.view(todos.findViewHolderForAdapterPosition(0).itemView, "tv_state")).getText());
         }));
         program.capture(second);
+    }
+
+    @Test
+    public void replenishmentAddedFromTheListAndBySearchThenReceivedAsArrived() throws Exception {
+        StoreFragment store = storeTab();
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        View form = goodsForm(stock, "6901234567892", "矿泉水", "24");
+        type(form, "et_com_stockAlarm", "50");
+        assertEquals("操作成功！", add(form));
+        addGoods(stock, "6909876543210", "苏打饼干", "10");
+        StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
+        confirm("bt_deleteDialog_confirm");
+        confirm("bt_deleteDialog_cancel");
+        // 智能补货 lists the water below its warning; it goes to the cart with the 26 that bring it back to 50
+        View root = open(store, "rb_sale_shift", Commodity5_ReplenishmentFragment2.class).getView();
+        StartProgram.view(root, "tv_replenish_smart").performClick();
+        View smart = open(store, null, ReplenishCommodityFragment.class).getView();
+        ListView listed = (ListView) StartProgram.view(smart, "lv_commodity");
+        assertTrue(StartProgram.settle(5000, () -> listed.getAdapter() != null && listed.getAdapter().getCount() == 1));
+        StartProgram.view(smart, "cb_checkAll").performClick();
+        StartProgram.view(smart, "tv_add").performClick();
+        confirm("bt_deleteDialog_cancel");   // 添加成功: 返回待补货
+        // the biscuits, found by name
+        type(root, "et_scan", "饼干");
+        StartProgram.view(root, "bt_search").performClick();
+        View search = open(store, null, com.dranevex.android.ui.shopping.fragment.ReplenishSearchFragment.class).getView();
+        ListView found = (ListView) StartProgram.view(search, "lv_commodity");
+        assertTrue(StartProgram.settle(5000, () -> found.getAdapter() != null && found.getAdapter().getCount() == 1));
+        layOut(found);
+        program.capture(store.getActivity());
+        StartProgram.view(search, "cb_checkAll").performClick();
+        assertEquals("已加入补货单", tap(search, "bt_add"));
+        StartProgram.view(search, "back").performClick();
+        RecyclerView cart = (RecyclerView) StartProgram.view(open(store, null, Commodity5_ReplenishmentFragment2.class).getView(), "lv_replenishment");
+        assertTrue("the supplier's head and both goods", StartProgram.settle(10000, () -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 3));
+        StartProgram.view(root, "cb_checkAll").performClick();
+        assertEquals("提交成功", tap(root, "tv_commit"));
+        // the order: 20 of the 26 bottles arrive, and it is received as that
+        StartProgram.view(root, "tv_page2").performClick();
+        RecyclerView records = (RecyclerView) StartProgram.view(root, "lv_replenish_record");
+        StartProgram.settle(10000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
+        layOut(records);
+        records.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View order = open(store, null, com.dranevex.android.ui.shopping.fragment.ReplenishRecordFragment.class).getView();
+        ListView goods = (ListView) StartProgram.view(order, "lv_commodity");
+        assertTrue(StartProgram.settle(5000, () -> goods.getAdapter() != null && goods.getAdapter().getCount() == 2));
+        TextView arrived = (TextView) StartProgram.view(goods.getAdapter().getView(0, null, goods), "tv_arriveNum");
+        assertEquals("26", arrived.getText().toString());
+        arrived.performClick();
+        keypad("20");
+        assertTrue(StartProgram.settle(5000, () -> "20".equals(((TextView) StartProgram.view(goods.getAdapter().getView(0, null, goods), "tv_arriveNum")).getText().toString())));
+        layOut(goods);
+        program.capture(store.getActivity());
+        assertEquals("入库成功", tap(order, "bt_checkInstock"));
+        assertEquals("44", byBarcode("6901234567892").getStock());
+        assertEquals("11", byBarcode("6909876543210").getStock());
+    }
+
+    @Test
+    public void aReturnLineChangedAndDeleted() throws Exception {
+        StoreFragment store = storeTab();
+        stockIn(store, "6901234567892", "矿泉水", "24");
+        Fragment returns = open(store, "rb_cashier_th", ReturnMainFragment.class);
+        type(returns.getView(), "et_goods_return_scan_code", "6901234567892");
+        StartProgram.view(returns.getView(), "btn_goods_return_add").performClick();
+        android.widget.ExpandableListView cart = (android.widget.ExpandableListView) StartProgram.view(returns.getView(), "list_goods_return");
+        StartProgram.settle(5000, () -> cart.getExpandableListAdapter() != null && cart.getExpandableListAdapter().getGroupCount() > 0);
+        // its number, typed on the keypad, is kept
+        StartProgram.view(cart.getExpandableListAdapter().getChildView(0, 0, false, null, cart), "tv_goods_return_child_count").performClick();
+        keypad("3");
+        type(returns.getView(), "et_goods_return_scan_code", "6901234567892");
+        StartProgram.view(returns.getView(), "btn_goods_return_add").performClick();   // the same good once more: 4
+        assertTrue("3 and one more", StartProgram.settle(5000, () -> "4".contentEquals(((TextView) StartProgram.view(
+                cart.getExpandableListAdapter().getChildView(0, 0, false, null, cart), "tv_goods_return_child_count")).getText())));
+        layOut(cart);
+        program.capture(store.getActivity());
+        // ticked and deleted, it leaves the cart
+        StartProgram.view(cart.getExpandableListAdapter().getChildView(0, 0, false, null, cart), "cb_goods_return_child_check").performClick();
+        StartProgram.view(returns.getView(), "btn_goods_return_del").performClick();
+        assertTrue("the cart is empty", StartProgram.settle(5000, () -> cart.getExpandableListAdapter().getGroupCount() == 0));
     }
 
     @Test
