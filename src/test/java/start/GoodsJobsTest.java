@@ -851,7 +851,9 @@ public class GoodsJobsTest {
         assertTrue(StartProgram.settle(5000, () -> listed.getAdapter() != null && listed.getAdapter().getCount() == 1));
         StartProgram.view(smart, "cb_checkAll").performClick();
         StartProgram.view(smart, "tv_add").performClick();
-        confirm("bt_deleteDialog_cancel");   // 添加成功: 返回待补货
+        assertTrue(StartProgram.settle(5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && "添加成功".contentEquals(((TextView) StartProgram.view(dialog(), "tv_deleteDialog_content")).getText())));
+        confirm("bt_deleteDialog_cancel");   // 返回待补货
         // the biscuits, found by name
         type(root, "et_scan", "饼干");
         StartProgram.view(root, "bt_search").performClick();
