@@ -2,7 +2,7 @@
  * The devices' jobs, run from the program's start (StartProgram's login to the main screen): a receipt
  * printed at checkout reaches the terminal's printer with its lines and the drawer opens, a printer that
  * isn't connected gives the app's message, the scale's weight reaches a weighed good in the cart, the
- * weighed goods reach a label scale, the second screen shows the cart, and a push message from the
+ * weighed goods reach a label scale (and 扫描下载 gives a phone their PLU file), the second screen shows the cart, and a push message from the
  * store's push server shows its notice.
  * What the device's installer leaves (the device type file) and the shop's settings are set before the
  * start; the devices are the stand-ins in stubs/.
