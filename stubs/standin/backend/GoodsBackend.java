@@ -959,7 +959,8 @@ final class GoodsBackend {
                     .put("barcode", goods.optString("barcode")).put("goods_id", e.getKey()).put("refund_num", e.getValue())
                     .put("goods_type", goods.optString("goods_type", "0")).put("production_date", goods.optString("production_date"))
                     .put("stock", (int) goods.optDouble("stock", 0)).put("purchase_price", price).put("fail_reason", "")
-                    .put("category", goods.optString("category_name")));
+                    .put("category", category(goods.optString("category_id")) instanceof JSONObject
+                            ? ((JSONObject) category(goods.optString("category_id"))).getString("categoryName") : goods.optString("category_name")));
             total += price * e.getValue();
         }
         return ok(new JSONObject().put("count", shop.refunds.size()).put("total_purchase_price", String.valueOf(total))
