@@ -830,4 +830,37 @@ public class CashierJobsTest {
         StartProgram.settle(10000, () -> data.get() != null);
         return data.get();
     }
+
+    @Test
+    public void aBalanceWithCentsIsUsedInFullAndCentsAreTypedOnTheCashPad() throws Exception {
+        String member = attach("13900000006", 20.50);
+        for (String code : new String[]{"6900000000011", "6900000000011", "6900000000011", "6901234567892"}) {
+            scan(code);   // 3 × 6.50 and 2.50: 22.00 due
+        }
+        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick();
+        Activity pay = opened(main);
+        View root = pay.getWindow().getDecorView();
+        StartProgram.settle(5000, () -> text(root, "tv_vip_remain").contains("当前余额"));
+        StartProgram.view(root, "rb_vip").performClick();
+        typeOnPad(pay, "tv_vip_remain_used", "20.5");
+        StartProgram.view(root, "rb_cash").performClick();
+        typeOnPad(pay, "tv_input_money", "1.5");
+        StartProgram.settle(500, () -> false);
+        program.capture(pay);
+        assertEquals("20.5", text(root, "tv_vip_remain_used"));
+        assertEquals("0.0", text(root, "tv_wait_price"));
+        StartProgram.view(root, "btn_submit").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, pay::isFinishing));
+        assertEquals(0.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
+    }
+
+    /* taps the pay screen's amount field and types the amount on the keypad that it opens */
+    private static void typeOnPad(Activity pay, String field, String amount) {
+        StartProgram.view(pay.getWindow().getDecorView(), field).performClick();
+        View keypad = shadowOf(pay.getApplication()).getLatestPopupWindow().getContentView();
+        for (char key : amount.toCharArray()) {
+            StartProgram.view(keypad, key == '.' ? "text_dot" : "text" + key).performClick();
+        }
+        StartProgram.view(keypad, "ok").performClick();
+    }
 }

@@ -98,6 +98,24 @@ public class DeviceSettingsJobTest {
         assertTrue(again.findViewById(R.id.ib_check_vip).isSelected());
         assertTrue(again.findViewById(R.id.stock_mode).isSelected());
         assertEquals("四舍五入到'元'", ((TextView) again.findViewById(R.id.system_moling)).getText().toString());
+
+        // 打印与称重's links: 电子秤协议 offers the protocols and keeps the one chosen, 条码秤设置 and 称重设备设置 open their screens
+        SettingsAccessor.setDefaultWeightProtocolMode(0);
+        tap(again.findViewById(R.id.system_weight_protocol));
+        LinearLayout protocols = (LinearLayout) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < protocols.getChildCount(); i++) {
+            if ("大华电子秤USB".equals(((TextView) protocols.getChildAt(i)).getText().toString())) {
+                protocols.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(1, SettingsAccessor.getDefaultWeightProtocolMode());
+        Activity main = (Activity) again.getContext();
+        tap(again.findViewById(R.id.system_push_txt));
+        assertEquals("BarcodeChengChoose_Activity", next(main).getClass().getSimpleName());
+        tap(again.findViewById(R.id.system_weighting_machine));
+        Activity weighing = next(main);
+        assertEquals("WeightingMachineSettingsActivity", weighing.getClass().getSimpleName());
+        StartProgram.save(weighing.getWindow().getDecorView(), "weighing-machine-settings");
     }
 
     /** Job 28: feedback typed on the 问题反馈 page reaches the back-end, which lists it back on the page. */

@@ -493,6 +493,17 @@ public class GoodsJobsTest {
         layOut(rows);
         program.capture(users.getActivity());
         assertEquals("wangwu", ((TextView) StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_user_management_account")).getText().toString());
+        // the roles list: a row of cells under the headings, its 编辑 beside its name
+        RecyclerView roleRows = (RecyclerView) StartProgram.view(open(store, "rb_user_role", CommodityManager_RoleManagementFragment.class).getView(), "rv_list");
+        StartProgram.settle(10000, () -> roleRows.getAdapter().getItemCount() == 1);
+        layOut(roleRows);
+        program.capture(store.getActivity());
+        View role = roleRows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("店长", ((TextView) StartProgram.view(role, "tv_role_name")).getText().toString());
+        int[] name = new int[2], edit = new int[2];
+        StartProgram.view(role, "tv_role_name").getLocationInWindow(name);
+        StartProgram.view(role, "btn_role_management_edit").getLocationInWindow(edit);
+        assertTrue("side by side", edit[0] > name[0] + 300 && Math.abs(edit[1] - name[1]) < 20);
     }
 
     @Test
@@ -863,6 +874,31 @@ public class GoodsJobsTest {
             program.capture(shell);
         } finally {
             file.delete();
+        }
+    }
+
+    @Test
+    public void aUserWithOnlyTheStoresWebPagesLogsInAndSeesThem() throws Exception {
+        StoreBackend.reset();
+        StoreBackend.addStore(StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD, "星河便利店");
+        StoreBackend.addUser(StartProgram.LICENCE, "clerk", StartProgram.ADMIN_PASSWORD,
+                StartProgram.ALL_AREAS.replaceAll("(^|,)(20[1-9]\\d\\d|2[12]\\d{3})(?=,)", "") + ",20900,21000");
+        StoreBackend.start();
+        StartProgram.seedLicensedDevice();
+        Activity main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{"clerk", StartProgram.ADMIN_PASSWORD});
+        assertNotNull("the run stopped before the main screen", main);
+        ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_store, null);
+        StartProgram.settle(3000, () -> false);
+        StoreFragment store = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            store = fragment instanceof StoreFragment ? (StoreFragment) fragment : store;
+        }
+        // 经营指导书's notices first, with the store's licence in their address; then 零售终端画像
+        for (String tab : new String[]{null, "rb_client_draw"}) {
+            Fragment page = open(store, tab, com.dranevex.android.ui.web.WebOtherFragment.class);
+            String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) StartProgram.view(page.getView(), "life_webView")).getView()).getLastLoadedUrl();
+            assertTrue(url, url.startsWith("https://retail-portal.example/wdk") && url.contains("login_name=" + StartProgram.LICENCE + "&"));
         }
     }
 }

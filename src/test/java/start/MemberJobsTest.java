@@ -210,6 +210,20 @@ public class MemberJobsTest {
         // the growth line: the member's growth out of the next level's threshold, and what is still needed
         assertEquals("会员等级成长值：100/300", text(info.requireView(), R.id.tv_growth_progress));
         assertEquals("再增加200成长值即可升级", text(info.requireView(), R.id.tv_growth_progress2));
+
+        // the levels page lists both levels, each a row of cells under the headings
+        menu(R.id.rb_3);
+        tap(levels.requireView().findViewById(R.id.tv_VIPList_search));
+        settle(() -> list.getAdapter().getItemCount() == 2);
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "member-levels");
+        View second = list.getLayoutManager().findViewByPosition(1);
+        assertTrue("the second level shows", second != null && second.getBottom() <= list.getHeight());
+        assertEquals("白金卡", text(second, R.id.tv_level_name));
+        int[] name = new int[2], edit = new int[2];
+        second.findViewById(R.id.tv_level_name).getLocationInWindow(name);
+        second.findViewById(R.id.btn_edit).getLocationInWindow(edit);
+        assertTrue("side by side", edit[0] > name[0] && Math.abs(edit[1] - name[1]) < 20);
     }
 
     @Test
@@ -266,6 +280,20 @@ public class MemberJobsTest {
         // the screen reloads the rule after saving
         settle(() -> "10".equals(spend.getText().toString()));
         assertEquals("1", points.getText().toString());
+        // the rule in words: 每消费 10 元 获得 1 积分; the tab's screen takes its whole width, the menu folded away
+        ViewGroup rule = (ViewGroup) spend.getParent();
+        assertEquals("积分规则：每消费 10 元 获得 1 积分", ((TextView) rule.getChildAt(0)).getText() + " " + spend.getText() + " "
+                + ((TextView) rule.getChildAt(2)).getText() + " " + points.getText() + " " + ((TextView) rule.getChildAt(4)).getText());
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "member-points-rule");
+        View frame = await(MemberFragment.class).requireView().findViewById(R.id.child_frame);
+        assertEquals(locationX(await(MemberFragment.class).requireView()), locationX(frame));
+    }
+
+    private static int locationX(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 
     @Test

@@ -240,8 +240,25 @@ public class TakeawayStartJobsTest {
     @Test
     public void twoOrdersPlacedShowInTheList() throws Exception {
         TakeawayBackend.placeOrder(1, "张三", "可乐", "薯片");
-        TakeawayBackend.placeOrder(1, "李四", "面包");
-        orders(cashierMenu("rb_takeaway_order"), "全部订单", 2);
+        String second = TakeawayBackend.placeOrder(1, "李四", "面包");
+        RecyclerView rows = orders(cashierMenu("rb_takeaway_order"), "全部订单", 2);
+        // the filter row: the start and end of the last seven days on their buttons, the pay way in its place
+        android.view.View page = rows;
+        while (!(page instanceof androidx.constraintlayout.widget.ConstraintLayout)) {
+            page = (android.view.View) page.getParent();
+        }
+        com.lansatro.takeaway.databinding.FragmentTakeawayOrderListBinding filter = androidx.databinding.DataBindingUtil.bind(page);
+        assertTrue(text(filter.statusButton), text(filter.statusButton).matches("\\d{4}-\\d\\d-\\d\\d 00:00"));
+        assertTrue(text(filter.searchButton), text(filter.searchButton).matches("\\d{4}-\\d\\d-\\d\\d 23:59"));
+        assertEquals("全部方式", text(filter.secondTabText));
+        // an order number typed and searched finds its order alone
+        filter.searchEditText.setText(second);
+        android.view.ViewGroup row = (android.view.ViewGroup) filter.searchEditText.getParent();
+        row.getChildAt(row.indexOfChild(filter.searchEditText) + 1).performClick();   // 搜索
+        assertTrue(StartProgram.settle(10000, () -> data(rows) == 1));
+        assertEquals(second, ((com.lansatro.takeaway.data.model.TakeAwayOrderListEntity) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0)).getOrder_id());
+        assertTrue(text(filter.searchButton).endsWith("23:59"));
+        program.capture(main);
     }
 
     @Test

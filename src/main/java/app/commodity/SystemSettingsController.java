@@ -132,9 +132,8 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
      * 绑定视图控件
      */
     private void bindViews() {
-        // Every lookup searches the activity window, so this must run after the fragment layout is
-        // attached there. A view that is not found stays null, and setClickListeners calls a
-        // method on each one.
+        // Every lookup searches rootView, so this must run after inflateView. A view that is not
+        // found stays null, and setClickListeners calls a method on each one.
         ig03Button = (BaseImageButton) findViewById((R.id.system_ig03_id));
         ig04Button = (BaseImageButton) findViewById((R.id.system_ig04_id));
         fastCapture = (BaseImageButton) findViewById((R.id.fast_capture));
@@ -195,6 +194,9 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
         cashModeText.setOnClickListener(this);
         molingModeText.setOnClickListener(this);
         unitText.setOnClickListener(this);
+        weightProtocolText.setOnClickListener(this);
+        pushText.setOnClickListener(this);
+        weighingMachineText.setOnClickListener(this);
 
         luckyDrawRing.setOnClickListener(this);
         screenVideoRing.setOnClickListener(this);
@@ -230,14 +232,15 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
     }
 
     /**
-     * Searches the host activity's window rather than rootView.
+     * Searches this page's own layout: the device page, open beside it in the same window, holds
+     * views of the same ids (system_weight_protocol, system_push_txt, system_weighting_machine).
      */
     private View findViewById(int id) {
-        return fragment.getActivity().findViewById(id);
+        return rootView.findViewById(id);
     }
 
     /**
-     * Popups and dialogs are anchored to this activity, the same one the view lookups use.
+     * Popups and dialogs are anchored to this activity.
      */
     private Activity getHostActivity() {
         return fragment.getActivity();

@@ -4,7 +4,7 @@
  * sets its own bit in mDirtyFlags; bit 0x400 marks a new view model and bit 0x800 a full rebind.
  * executeBindings reads only the fields whose bits are set, renews their observer registrations,
  * then pushes text, visibility and click events onto the views. Three text watchers copy typed
- * text back into keyword, orderNo and startTime4. Click and refresh callbacks route to postIndex
+ * text back into endTime, keyword and startTime. Click and refresh callbacks route to postIndex
  * or loadData by their source id.
  */
 package com.lansatro.takeaway.databinding;
@@ -343,8 +343,8 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
             if ((dirtyFlags & 0xc02L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.startTime
-                    viewModelStartTime = viewModel.getStartTime();
+                    // read viewModel.payTypeFilter
+                    viewModelStartTime = viewModel.getPayTypeFilter();
                 }
                 updateRegistration(1, viewModelStartTime);
 
@@ -414,8 +414,8 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
             if ((dirtyFlags & 0xc20L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.keyword
-                    viewModelKeyword = viewModel.getKeyword();
+                    // read viewModel.endTime
+                    viewModelKeyword = viewModel.getEndTime();
                 }
                 updateRegistration(5, viewModelKeyword);
 
@@ -537,12 +537,12 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener searchButtonandroidTextAttrChanged = new InverseBindingListener() {
-        // Copies the current button text into viewModel.keyword; if the view model or field is
+        // Copies the current button text into viewModel.endTime; if the view model or field is
         // null, the typed text is dropped. Setting the field raises id 5 and a rebind, whose
         // setText sees equal text and does nothing.
         @Override
         public void onChange() {
-            // Inverse of viewModel.keyword
+            // Inverse of viewModel.endTime
             String searchButtonandroidTextAttr = TextViewBindingAdapter.getTextString(searchButton);
             // localize variables for thread safety
             // viewModel
@@ -555,7 +555,7 @@ public class FragmentTakeawayOrderListBindingImpl extends FragmentTakeawayOrderL
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelKeyword = viewModel.getKeyword();
+                viewModelKeyword = viewModel.getEndTime();
 
                 if (viewModelKeyword != null) {
                     viewModelKeyword.set(searchButtonandroidTextAttr);

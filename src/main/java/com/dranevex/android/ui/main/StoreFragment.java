@@ -1502,14 +1502,14 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
         });
         // Tapping the mask collapses the menu without changing the selected tab.
         llMask.setOnClickListener((view) -> onMaskClicked(view));
+        // Parsed before the first selectTab, so a web page opened as the default tab already has
+        // custInfo for its address.
+        custInfo = JSON.parseObject(SPAdmin.getCustInfo(), RtlCust.class);
         // The default tab is opened with the re-check flag, so its button is checked to match what
         // is shown.
         selectedTabIndex = getDefaultTabIndex();
         selectTab(selectedTabIndex, true);
         Logger2.d("test", "lastCheckedIndex=" + selectedTabIndex);
-        // This runs after the first selectTab, so on first creation the tab opened above still
-        // sees custInfo as it was before parsing; later tab switches see the parsed value.
-        custInfo = JSON.parseObject(SPAdmin.getCustInfo(), RtlCust.class);
     }
 
 

@@ -1035,7 +1035,7 @@ public class ShoppingDialogs {
 
     /**
      * Here maxLength is an upper bound on the value, not on the length: the key handler parses the
-     * current text as an Integer. The edit view's tag decides whether decimals are allowed, as in
+     * current text as a decimal. The edit view's tag decides whether decimals are allowed, as in
      * createDecimalKeypad.
      */
     public static synchronized PopupWindow showIntegerKeypad(final Context context, final TextView editView
@@ -1144,7 +1144,7 @@ public class ShoppingDialogs {
                     //限制最大数值
                     if (!TextUtils.isEmpty(editView.getText().toString())) {
                         if (maxLength > -1) {
-                            if (maxLength <= Integer.valueOf(editView.getText().toString())) {
+                            if (maxLength <= Double.valueOf(editView.getText().toString())) {
                                 ToastUtil.show("已达上限");
                                 return;
                             }
@@ -1163,7 +1163,7 @@ public class ShoppingDialogs {
                     // so the key is refused. On an empty field the candidate is just the digit.
                     if (index < 10)
 
-                        if ((Integer.valueOf(str2[index])) > maxLength || (Integer.valueOf(editView.getText().toString() + Integer.valueOf(str2[index]))) > maxLength) {
+                        if ((Integer.valueOf(str2[index])) > maxLength || (Double.valueOf(editView.getText().toString() + Integer.valueOf(str2[index]))) > maxLength) {
                             ToastUtil.show("该数值超过上限");
                             return;
                         }

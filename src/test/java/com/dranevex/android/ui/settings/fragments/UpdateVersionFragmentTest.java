@@ -94,9 +94,27 @@ public class UpdateVersionFragmentTest {
             Thread.sleep(50);
         }
         assertTrue("the download completed and its md5 matched", updates.hasMessages(1));
+        String apk = null;
+        java.lang.reflect.Field next = android.os.Message.class.getDeclaredField("next");
+        java.lang.reflect.Field first = android.os.MessageQueue.class.getDeclaredField("mMessages");
+        next.setAccessible(true);
+        first.setAccessible(true);
+        for (Object m = first.get(updates.getLooper().getQueue()); m != null; m = next.get(m)) {
+            apk = ((android.os.Message) m).getTarget() == updates && ((android.os.Message) m).what == 1 ? (String) ((android.os.Message) m).obj : apk;
+        }
         updates.removeMessages(1);
         File[] saved = new File(app.menu.MenuResources.Paths.DOWNLOAD_DIR).listFiles((dir, name) -> name.startsWith("a新版"));
         assertEquals(1, saved.length);
         assertTrue(java.util.Arrays.equals(build, java.nio.file.Files.readAllBytes(saved[0].toPath())));
+        // message 1's install step: the package installer is asked to open the downloaded file through the app's file provider
+        assertEquals(saved[0].getPath(), apk);
+        app.util2.AppUpdateHelper.installApk(prompt.getContext(), apk);
+        android.content.Intent install = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.lansatro.android.xht.fileProvider", install.getData().getAuthority());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(install.getData())) {
+            assertTrue(java.util.Arrays.equals(build, in.readAllBytes()));
+        }
     }
 }

@@ -321,7 +321,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         final String value = tvTpPayAmount.getText().toString();
         tvTpPayAmount.setText("");
 
-        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvTpPayAmount, tvTpPayAmount.length(), (int) mixPayModel.getAmountDue(), 7,
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvTpPayAmount, tvTpPayAmount.length(), (int) Math.ceil(mixPayModel.getAmountDue()), 7,
                 false, new TextViewConfirmListener() {
                     @Override
                     public void confrim(TextView textView) {
@@ -1470,7 +1470,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         final double oldValue = mixPayModel.getBankPayTotal();
 
         tvBankPayMoney.setText("");
-        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvBankPayMoney, tvBankPayMoney.length(), (int) (mixPayModel.getAmountDue() + oldValue), 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvBankPayMoney, tvBankPayMoney.length(), (int) Math.ceil(mixPayModel.getAmountDue() + oldValue), 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 String s = tvInput.getText().toString();
@@ -1847,7 +1847,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
         mixPayModel.setVipRemainPayAmount(0);
 
         final double oldAmount = mixPayModel.getAmountDue();
-        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvVipRemainUsed, tvVipRemainUsed.length(), (int) mixPayModel.getVipRemainAmount(), 7, false, new TextViewConfirmListener() {
+        ShoppingDialogs.showIntegerKeypad(MixPay_Activity.this, tvVipRemainUsed, tvVipRemainUsed.length(), (int) Math.ceil(mixPayModel.getVipRemainAmount()), 7, false, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView tvInput) {
                 // Unchanged text restores the old amount. Empty text uses 0. More than the
