@@ -6,7 +6,12 @@
  * (marketing/getCoupon), the marketing counts of LuckyMoneyFragment (marketing/getActivityCount) and the devices
  * that ImportDataFragment binds with the code a waiting device shows (deviceExt/binding, listed by deviceExt/get;
  * bindingCode plays the device's part and gives out the code), and the store's account details of the account tab
- * (account/getInfo, account/editInfo).
+ * (account/getInfo, account/editInfo), with the store info page's industry (account/industryCategory: the platform's
+ * fixed list), take-out switch (mobileOrder/setDelivery), logo upload key (account/getUploadLogoStr), location
+ * (account/editLngLat) and bank card (account/edit_bank); the wallet's trade records (account/trade_recode2: the
+ * top-ups and other orders that RechargeBackend charged to the wallet, as expenses), a coupon's share address
+ * (marketing/getCouponQRCode), the lucky draws among the store's activities (lingqian/getActivityList), the store's
+ * certificates (none uploaded: empty addresses) and the till's order logs (payment/logSyncBase64, kept per store).
  * It keeps what it is sent per store and answers from it in the formats that StoreApi parses; staff
  * go into the store's users, so the staff list (StoreBackend's /staff) and the login see them.
  * Seed roles and coupons through addRole/addCoupon; StoreBackend hands it the requests of its hosts.
@@ -67,7 +72,12 @@ public final class AdminBackend {
         public JSONObject account;
         /** the devices bound to the store with a binding code (ext_id, device_type, serial, bound at) */
         public final List<JSONObject> boundDevices = new ArrayList<>();
+        /** the order logs that the till uploaded (payment/logSyncBase64): oid, log, is_fail */
+        public final List<JSONObject> orderLogs = new ArrayList<>();
     }
+
+    /** The platform's industries, which a store's account names one of. */
+    private static final String[][] INDUSTRIES = {{"1", "便利店"}, {"2", "超市"}, {"3", "烟酒店"}, {"4", "食杂店"}, {"5", "母婴店"}};
 
     /** binding code -> the waiting device's serial and type, as the device asked for its code */
     private static final Map<String, String[]> BINDING_CODES = new LinkedHashMap<>();
@@ -198,6 +208,65 @@ public final class AdminBackend {
                 }
                 return ok().put("i", groups);
             }
+            case "/account/industryCategory": {
+                JSONArray industries = new JSONArray();
+                for (String[] industry : INDUSTRIES) {
+                    industries.put(new JSONObject().put("id", Integer.parseInt(industry[0])).put("name", industry[1]));
+                }
+                return ok().put("i", industries);
+            }
+            case "/mobileOrder/setDelivery":   // the app sends the new state: "1" take-out on
+                account(store, m).put("delivery", "1".equals(form.get("delivery")) ? "1" : "0");
+                return ok().put("delivery", account(store, m).getString("delivery"));
+            case "/account/getUploadLogoStr": {   // the key of the logo upload page's address, one per store
+                JSONObject account = account(store, m);
+                if (account.optString("logo_key").isEmpty()) {
+                    account.put("logo_key", store.storeId + "-" + java.util.UUID.randomUUID().toString().replace("-", ""));
+                }
+                return ok().put("i", account.getString("logo_key"));
+            }
+            case "/account/editLngLat":
+            case "/account/edit_bank": {
+                JSONObject account = account(store, m);
+                for (String key : new String[]{"address", "lng", "lat", "bank", "bankNum", "bankUser"}) {
+                    if (form.get(key) != null) {
+                        account.put(key, form.get(key));
+                    }
+                }
+                return ok().put("i", "保存成功");
+            }
+            case "/account/trade_recode2":
+                return tradeRecords(store, form);
+            case "/marketing/getCouponQRCode":
+                for (JSONObject coupon : m.coupons) {
+                    if (coupon.getString("id").equals(form.get("id"))) {
+                        return ok().put("i", coupon.getString("share_url"));
+                    }
+                }
+                return fail("优惠券不存在");
+            case "/lingqian/getActivityList": {   // the lucky draws (show way 3) among the activities the store joined
+                JSONArray draws = new JSONArray();
+                for (CampaignBackend.Activity a : CampaignBackend.of(store).activities) {
+                    if ("3".equals(a.showWay)) {
+                        draws.put(new JSONObject().put("activity_id", a.id).put("title", a.title));
+                    }
+                }
+                return ok().put("i", draws);
+            }
+            case "/deviceUpload/getStoreCertifyInfo":
+                return ok().put("i", new JSONObject().put("store_contract", account(store, m).optString("store_contract"))
+                        .put("business_license", account(store, m).optString("business_license"))
+                        .put("id_card_positive", account(store, m).optString("id_card_positive")));
+            case "/payment/logSyncBase64": {
+                JSONArray logs = new JSONArray(new String(java.util.Base64.getMimeDecoder().decode(form.getOrDefault("logList", "")),
+                        java.nio.charset.StandardCharsets.UTF_8));
+                JSONArray kept = new JSONArray();
+                for (int i = 0; i < logs.length(); i++) {
+                    m.orderLogs.add(logs.getJSONObject(i));
+                    kept.put(logs.getJSONObject(i).getString("oid"));
+                }
+                return ok().put("succeededList", kept);
+            }
             case "/marketing/getActivityCount": {
                 int issued = 0;
                 for (RedPacket p : m.redPackets) {
@@ -220,6 +289,28 @@ public final class AdminBackend {
                     .put("deliverRange", "3000").put("deliverLimit", "0").put("deliverCost", "0").put("delivery", "0");
         }
         return m.account;
+    }
+
+    /* the wallet's records (s "0" all, "1" expenses, "2" income; incomeTag 0 all, 2 rebates, 3 refunds, 4 top-ups), page p
+       of 10, with the balance and the sums: the wallet pays the orders that RechargeBackend charges to it; it keeps no income */
+    private static JSONObject tradeRecords(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        List<JSONObject> paid = RechargeBackend.walletPayments(store);
+        List<JSONObject> shown = "2".equals(form.get("s")) ? new ArrayList<>() : paid;
+        double pay = 0;
+        for (JSONObject order : paid) {
+            pay += order.getDouble("price");
+        }
+        int p = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
+        JSONArray rows = new JSONArray();
+        for (int k = (p - 1) * 10; k < Math.min(shown.size(), p * 10); k++) {
+            JSONObject order = shown.get(k);
+            rows.put(new JSONObject().put("oid", order.getString("id")).put("trade_time", order.getString("add_time"))
+                    .put("pay_way", "余额支付").put("pay_type", 1).put("amount", order.getDouble("price"))
+                    .put("before", order.getDouble("wallet_after") + order.getDouble("price")).put("after", order.getDouble("wallet_after")));
+        }
+        return ok().put("balance", String.format("%.2f", store.wallet)).put("total_recharge", "0.00").put("total_profit", "0.00")
+                .put("total_top_up", "0.00").put("total_refund", "0.00").put("total_pay", String.format("%.2f", pay))
+                .put("t", Math.max(1, (shown.size() + 9) / 10)).put("i", rows);
     }
 
     /* type 1 adds a member of staff (the name must be free), type 2 updates one (state 0 disables it) */

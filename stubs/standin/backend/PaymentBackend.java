@@ -96,6 +96,10 @@ public final class PaymentBackend {
         if (AdBackend.handle(exchange, path)) {
             return;
         }
+        if (path.equals("/version/app_list")) {   // the builds that the back-end offers (StoreBackend's), for the app installer
+            StandInHosts.reply(exchange, 200, "application/json", StoreBackend.appList(form(exchange).getOrDefault("p", "1")).toString());
+            return;
+        }
         if (path.startsWith("/finance/banner/")) {
             banner(exchange, Integer.parseInt(path.replaceAll("\\D", "")));
             return;

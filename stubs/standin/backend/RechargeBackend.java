@@ -15,6 +15,11 @@
  * content names a game, QQ's by their category, with page count and sum); the health check lists the hospitals
  * (physical/getHospital) and their check-up packages (physical/getComboList: by hospital, by price up or down, page
  * by page); the records (tpos/get) are the store's paid orders of the type asked for, with their count and sum.
+ * The mobile top-up records (recharge/getList) are the store's paid mobile orders, page by page with the page count;
+ * the QQ products (rechargeQq/getProduct) are those given to it per kind (addQqProducts), the water and electricity
+ * companies (tpos/getWaterInfo, tpos/getElectricityInfo) those given to it (addCompany); a fixed line's products
+ * (rechargeTel/product) are the fixed-line carriers of its area code's province with the amounts on offer. It keeps the
+ * member cards sold at the cash screen (vip/createRecord) and their refunds (vip/refund).
  */
 package standin.backend;
 
@@ -47,6 +52,12 @@ public final class RechargeBackend {
     private static final List<String[]> HOSPITALS = new ArrayList<>();
     /** the check-up packages (addPackage): id, hospital id, name, items, for whom, price, content */
     private static final List<String[]> PACKAGES = new ArrayList<>();
+    /** the QQ products by kind (Q币, QQ会员 ...): gameid and productlist, as a game's */
+    private static final Map<String, JSONObject> QQ = new LinkedHashMap<>();
+    /** the utility companies (addCompany): type ("water", "electricity"), id, name */
+    private static final List<String[]> COMPANIES = new ArrayList<>();
+    /** the member cards sold at the cash screen and their refunds, by store id: what the app sent */
+    private static final Map<String, List<JSONObject>> CARDS = new LinkedHashMap<>();
 
     private RechargeBackend() {
     }
@@ -56,6 +67,33 @@ public final class RechargeBackend {
         GAMES.clear();
         HOSPITALS.clear();
         PACKAGES.clear();
+        QQ.clear();
+        COMPANIES.clear();
+        CARDS.clear();
+    }
+
+    /** The QQ products of a kind, each its name, the price the customer pays (parvalue) and the price the store pays (saleprice). */
+    public static synchronized void addQqProducts(String id, String kind, String[]... products) {
+        try {
+            JSONArray list = new JSONArray();
+            for (String[] product : products) {
+                list.put(new JSONObject().put("gameid", id).put("onlineid", product[0]).put("onlinename", product[0])
+                        .put("parvalue", product[1]).put("saleprice", product[2]));
+            }
+            QQ.put(kind, new JSONObject().put("gameid", id).put("productlist", list));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A water ("water") or electricity ("electricity") company whose bills the store takes. */
+    public static synchronized void addCompany(String type, String id, String name) {
+        COMPANIES.add(new String[]{type, id, name});
+    }
+
+    /** What the cash screen sent of the member cards it sold (vip/createRecord's i) and refunded (vip_id, amount). */
+    public static synchronized List<JSONObject> cards(String storeId) {
+        return CARDS.getOrDefault(storeId, new ArrayList<>());
     }
 
     /**
@@ -146,6 +184,31 @@ public final class RechargeBackend {
                 return packages(form);
             case "/tpos/get":
                 return records(store, form);
+            case "/recharge/getList":
+                return mobileRecords(store, form);
+            case "/rechargeQq/getProduct": {
+                JSONObject kind = QQ.get(form.getOrDefault("gamename", ""));
+                return kind == null ? fail("0", "没有该充值类型") : ok().put("gameid", kind.get("gameid")).put("i", kind.get("productlist").toString());
+            }
+            case "/tpos/getWaterInfo":
+            case "/tpos/getElectricityInfo": {
+                JSONArray companies = new JSONArray();
+                for (String[] company : COMPANIES) {
+                    if (path.endsWith(company[0].equals("water") ? "WaterInfo" : "ElectricityInfo")) {
+                        companies.put(new JSONObject().put("id", company[1]).put("name", company[2]));
+                    }
+                }
+                return ok().put("i", companies);
+            }
+            case "/rechargeTel/product":
+                return fixedLine(form.getOrDefault("num", ""));
+            case "/vip/createRecord":
+            case "/vip/refund": {
+                JSONObject sent = new JSONObject(form);
+                CARDS.computeIfAbsent(store.storeId, k -> new ArrayList<>()).add(sent.put("at",
+                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).put("kind", path.endsWith("refund") ? "refund" : "card"));
+                return ok().put("i", "提交成功");
+            }
         }
         return null;
     }
@@ -215,6 +278,52 @@ public final class RechargeBackend {
         return ok().put("t", Math.max(1, (found.size() + c - 1) / c)).put("total_price", sum).put("i", page);
     }
 
+    /** The store's orders paid from its wallet, newest first (each with the wallet's balance after it, wallet_after). */
+    static synchronized List<JSONObject> walletPayments(StoreBackend.Store store) throws JSONException {
+        return paid(store, new LinkedHashMap<>(), order -> order.has("wallet_after"));
+    }
+
+    /* the store's paid mobile top-ups (state 5, done) by status (1 all, 2 done; 3 failed and 4 under way find none) and
+       time, page p of c, with the page count (t) and their sum */
+    private static JSONObject mobileRecords(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        List<JSONObject> found = paid(store, form, order -> order.getInt("productId") == MOBILE
+                && Integer.parseInt(form.getOrDefault("state", "1")) <= 2);
+        int c = Math.max(1, Integer.parseInt(form.getOrDefault("c", "10")));
+        int p = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
+        double sum = 0;
+        JSONArray page = new JSONArray();
+        for (int k = 0; k < found.size(); k++) {
+            JSONObject order = found.get(k);
+            sum += order.getDouble("price");
+            if (k >= (p - 1) * c && k < p * c) {
+                page.put(new JSONObject().put("id", order.get("id")).put("orderTime", order.get("add_time"))
+                        .put("phone", order.get("phone")).put("price", order.get("price")).put("phoneInfo", lookUp(order.getString("phone")).optString("i"))
+                        .put("state", 5));
+            }
+        }
+        return ok().put("t", Math.max(1, (found.size() + c - 1) / c)).put("total_price", sum).put("i", page);
+    }
+
+    /* a fixed line ("area code-number"): the fixed-line carriers of the area code's province, each with the amounts on offer */
+    private static JSONObject fixedLine(String num) throws JSONException {
+        String[][] areas = {{"010", "北京"}, {"021", "上海"}, {"020", "广东"}, {"0755", "广东"}, {"0731", "湖南"}, {"027", "湖北"},
+                {"028", "四川"}, {"025", "江苏"}, {"0571", "浙江"}};
+        for (String[] area : areas) {
+            if (num.matches(area[0] + "-\\d{7,8}")) {
+                JSONArray operators = new JSONArray();
+                for (String isp : new String[]{"电信", "联通"}) {
+                    JSONArray items = new JSONArray();
+                    for (int amount : new int[]{30, 50, 100, 200, 300, 500}) {
+                        items.put(new JSONObject().put("id", area[0] + "-" + isp + "-" + amount).put("price", String.format("%.2f", (double) amount)));
+                    }
+                    operators.put(new JSONObject().put("prodProvinceid", area[1]).put("prodIsptype", isp).put("items", items));
+                }
+                return ok().put("i", operators);
+            }
+        }
+        return fail("0", "号码有误，无法充值");
+    }
+
     interface OrderTest {
         boolean test(JSONObject order) throws JSONException;
     }
@@ -257,7 +366,7 @@ public final class RechargeBackend {
             return fail("-1", "账户余额不足");
         }
         store.wallet -= price;
-        order.put("state", 1).put("store", store.storeId).put("payWay", payWay)
+        order.put("state", 1).put("store", store.storeId).put("payWay", payWay).put("wallet_after", store.wallet)
                 .put("add_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         return ok().put("i", UUID.randomUUID().toString().replace("-", ""));
     }

@@ -59,6 +59,8 @@ public final class StoreBackend {
         public final String address;
         public String phone;
         public final String custUuid;
+        /** the tobacco company's unit that manages the store (the customer info's manageUnitUuid) */
+        public final String manageUnitUuid;
         public final long registTime;
         public final Map<String, User> users = new LinkedHashMap<>();
         /** serial (sn) -> device id of the devices bound to this store */
@@ -90,6 +92,8 @@ public final class StoreBackend {
             this.address = company + " 1号";
             this.phone = "13800000000";
             this.custUuid = UUID.nameUUIDFromBytes(licence.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+            this.manageUnitUuid = UUID.nameUUIDFromBytes(("unit" + licence.substring(0, Math.min(6, licence.length())))
+                    .getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
             this.registTime = System.currentTimeMillis() / 1000;
         }
     }
@@ -191,6 +195,10 @@ public final class StoreBackend {
         CampaignBackend.reset();
         UNIONS.clear();
         WITHDRAWALS.clear();
+        WX_TICKETS.clear();
+        WX_CODES.clear();
+        WX_USERS.clear();
+        LOGS.clear();
         TakeOutBackend.reset();
     }
 
@@ -258,6 +266,34 @@ public final class StoreBackend {
                 .put("name", name).put("remark", remark).put("force", force).put("size", build.length).put("md5", md5Hex(build)));
     }
 
+    /** The builds offered (version/app_list), ten a page: id, packet, name, remark, version, size, logo. */
+    public static synchronized JSONObject appList(String page) {
+        try {
+            int p = Math.max(1, Integer.parseInt(page));
+            JSONArray data = new JSONArray();
+            List<String> packets = new ArrayList<>(VERSIONS.keySet());
+            for (int k = (p - 1) * 10; k < Math.min(packets.size(), p * 10); k++) {
+                JSONObject v = VERSIONS.get(packets.get(k));
+                data.put(new JSONObject().put("id", String.valueOf(v.getInt("id"))).put("packet", packets.get(k))
+                        .put("name", v.getString("name")).put("remark", v.getString("remark"))
+                        .put("version", String.valueOf(v.getInt("version_code"))).put("size", v.getLong("size")).put("logo", ""));
+            }
+            return ok(1).put("i", new JSONObject().put("data", data).put("last_page", Math.max(1, (packets.size() + 9) / 10)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /* the file of a kept build by its version code (the card app's update, lifeService/kaikaAppDownload), or null */
+    private static byte[] buildOfVersion(String versionCode) throws JSONException {
+        for (JSONObject version : VERSIONS.values()) {
+            if (String.valueOf(version.getInt("version_code")).equals(versionCode)) {
+                return BUILDS.get(String.valueOf(version.getInt("id")));
+            }
+        }
+        return null;
+    }
+
     private static String md5Hex(byte[] bytes) {
         try {
             return String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(bytes)));
@@ -296,14 +332,23 @@ public final class StoreBackend {
                 retailProxy(exchange);
                 return;
             }
+            if (path.startsWith("/wx/") || path.equals("/system/logUpload") || path.equals("/statistic/cash")) {
+                page(exchange, host, path);
+                return;
+            }
             Map<String, String> form = form(exchange);
-            byte[] build = path.equals("/version/app_down") ? BUILDS.get(form.get("id")) : null;
+            byte[] build = path.equals("/version/app_down") ? BUILDS.get(form.get("id"))
+                    : path.equals("/lifeService/kaikaAppDownload") ? buildOfVersion(form.get("version")) : null;
             if (build != null) {   // the offered build's file
                 exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
                 exchange.sendResponseHeaders(200, build.length == 0 ? -1 : build.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(build);
                 }
+                return;
+            }
+            if (path.equals("/lifeService/kaikaAppDownload")) {   // no kept build of that version
+                StandInHosts.reply(exchange, 400, "text/plain", "没有该版本的安装包: " + form.get("version"));
                 return;
             }
             JSONObject reply = answer(host, path, form, exchange);
@@ -339,6 +384,29 @@ public final class StoreBackend {
             case "/version/get_last":
                 return VERSIONS.containsKey(form.get("packet")) ? ok(1).put("i", VERSIONS.get(form.get("packet")))
                         : fail(1001, "没有该应用的版本");
+            case "/site/getWxScanLoginUrl":   // the WeChat sign-in page that shows the code to scan
+                String ticket = "T" + IDS.incrementAndGet();
+                WX_TICKETS.put(ticket, "");
+                return ok(1000).put("i", "https://shop-server.example/wx/qrconnect?state=" + ticket);
+            case "/site/wxScanLogin":
+                return wxScanLogin(form);
+            case "/site/binding":
+                return bindAccount(form);
+            case "/device/getDeviceInfo":
+                return deviceInfo(form);
+            case "/account/checkAuthCode":
+            case "/account/changePwdAfterAuth":
+                return resetPassword(form, path.endsWith("changePwdAfterAuth"));
+            case "/netTest":
+                return ok(1).put("time", System.currentTimeMillis() / 1000);
+        }
+        if (path.equals("/sms/getChangePwdAuthCode") && form.containsKey("username")) {   // the forgotten password, before any login
+            User user = userNamed(form.get("username"));
+            if (user == null) {
+                return fail(0, "该用户不存在");
+            }
+            storeOf(user).sentCodes.put(user.name, String.format("%06d", new java.util.Random().nextInt(1000000)));
+            return ok(1).put("i", "验证码已发送");
         }
         Session s = SESSIONS.get(session);
         if (s == null) {
@@ -352,7 +420,30 @@ public final class StoreBackend {
             case "/staff":
                 return staff(s.store);
             case "/permission/getForTree":
-                return ok(1).put("i", permissionTree());
+                return ok(1).put("i", permissionTree(AdminBackend.of(s.store).roles.get(form.getOrDefault("role_id", ""))));
+            case "/staff/bindingWxLogin": {   // the WeChat user who scanned the binding page signs in as this user from now on
+                String openId = WX_CODES.remove(form.getOrDefault("code", ""));
+                if (openId == null || s.user == null) {
+                    return fail(0, "授权码无效");
+                }
+                WX_USERS.put(openId, s.user);
+                return ok(1).put("i", "绑定成功");
+            }
+            case "/payment/updateChildMch": {   // the terminal's new keys go into the store's pay account, which the next login hands over
+                JSONObject account = new JSONObject(s.store.payAccount.isEmpty() ? "{}" : s.store.payAccount);
+                if (!String.valueOf(form.get("tp_class")).equals(account.optString("tp_class"))) {
+                    return fail(0, "支付账户不符");
+                }
+                JSONObject info = account.optJSONObject("info") == null ? new JSONObject() : account.getJSONObject("info");
+                account.put("info", info.put("private_key", form.get("private_key")).put("public_key", form.get("public_key")));
+                s.store.payAccount = account.toString();
+                return ok(1);
+            }
+            case "/help/getManager": {   // the store's person in charge: its administrator
+                User admin = admin(s.store);
+                return ok(1).put("i", new JSONObject().put("name", admin == null ? "" : admin.relName)
+                        .put("phone", s.store.phone).put("avatar", ""));
+            }
             case "/permission/getRoles":
                 return roles(s.store);
             case "/permission/updateOrCreateRole":
@@ -461,6 +552,119 @@ public final class StoreBackend {
             }
         }
         return stores.length() == 0 ? fail(0, "用户名或密码错误") : ok(1).put("i", stores);
+    }
+
+    /* The WeChat sign-in (a sign-in service, not rebuilt): each page shown gets a ticket; the phone that scans it (wxScan)
+       gets a one-time code for its WeChat user, which the page hands on in its redirect; a code binds that WeChat user
+       to the signed-in user (staff/bindingWxLogin) or signs in as the user bound to it (site/wxScanLogin). */
+    private static final Map<String, String> WX_TICKETS = new LinkedHashMap<>();
+    private static final Map<String, String> WX_CODES = new LinkedHashMap<>();
+    private static final Map<String, User> WX_USERS = new LinkedHashMap<>();
+
+    /** The phone's part: the WeChat user scans the code of the page at the address and confirms; the address the page goes to. */
+    public static synchronized String wxScan(String pageUrl, String wxUser) {
+        String ticket = pageUrl.substring(pageUrl.indexOf("state=") + 6);
+        if (!WX_TICKETS.containsKey(ticket)) {
+            throw new IllegalArgumentException("no such sign-in page: " + pageUrl);
+        }
+        WX_TICKETS.put(ticket, wxUser);
+        String code = UUID.randomUUID().toString().replace("-", "");
+        WX_CODES.put(code, wxUser);
+        return "https://shop-server.example/wx/callback?code=" + code + "&state=" + ticket;
+    }
+
+    /* the scan login: a session for the user bound to the WeChat user of the code, with the password the token needs */
+    private static JSONObject wxScanLogin(Map<String, String> form) throws JSONException {
+        String wxUser = WX_CODES.remove(form.getOrDefault("code", ""));
+        User user = wxUser == null ? null : WX_USERS.get(wxUser);
+        if (user == null || user.state == 0 || storeOf(user) == null) {
+            return fail(0, "该微信未绑定账号");
+        }
+        Store store = storeOf(user);
+        String session = UUID.randomUUID().toString().replace("-", "");
+        SESSIONS.put(session, new Session(store, user, hasher("hash", session + md5(user))));
+        lastUser = user;
+        chainLogin = store;
+        ReportBackend.setFormStore(store.storeId, user.name);
+        return ok(1000).put("i", new JSONObject().put("session", session).put("storeId", store.storeId)
+                .put("pwd", md5(user)).put("username", user.name));
+    }
+
+    /* a device registered to the user's store by the user's name and password (signed with the device id and a random number) */
+    private static JSONObject bindAccount(Map<String, String> form) throws JSONException {
+        User user = userNamed(form.get("username"));
+        if (user == null || user.state == 0
+                || !hasher("hash", md5(user) + form.get("deviceId") + form.get("rand")).equals(form.get("sign"))) {
+            return fail(0, "用户名或密码错误");
+        }
+        Store store = storeOf(user);
+        for (Store other : STORES.values()) {   // a device is bound to one store at a time
+            other.devices.remove(form.get("macAddress"));
+        }
+        store.devices.put(form.get("macAddress"), form.get("deviceId"));
+        String session = UUID.randomUUID().toString().replace("-", "");
+        SESSIONS.put(session, new Session(store, user, hasher("hash", session + md5(user))));
+        return ok(1).put("session", session).put("storeId", store.storeId)
+                .put("serverIp", pushServer == null ? "" : pushServer.host()).put("serverPort", pushServer == null ? 0 : pushServer.port());
+    }
+
+    /** the details that devices sent of themselves (device/getDeviceInfo), by serial */
+    private static final Map<String, Map<String, String>> DEVICE_DETAILS = new LinkedHashMap<>();
+
+    /* the chain sign-in on the store's own device: keeps the device's details, answers the store's record of it */
+    private static JSONObject deviceInfo(Map<String, String> form) throws JSONException {
+        Store store = storeById(form.get("id"));
+        String sn = form.getOrDefault("macAddress", "");
+        if (store == null || !store.devices.containsKey(sn)) {
+            return fail(0, "设备未绑定该店铺");
+        }
+        DEVICE_DETAILS.put(sn, new LinkedHashMap<>(form));
+        return ok(1).put("i", new JSONObject().put("macAddress", sn).put("registTime", String.valueOf(store.registTime))
+                .put("deviceId", store.devices.get(sn)));
+    }
+
+    /** What a device sent of itself (device/getDeviceInfo), or null. */
+    public static synchronized Map<String, String> deviceDetails(String sn) {
+        return DEVICE_DETAILS.get(sn);
+    }
+
+    /* the forgotten password: the code sent to the user's phone (the user name) checks, then sets the new password's MD5 */
+    private static JSONObject resetPassword(Map<String, String> form, boolean change) throws JSONException {
+        User user = userNamed(form.get("username"));
+        Store store = user == null ? null : storeOf(user);
+        if (store == null || !String.valueOf(form.get("auth_code")).equals(store.sentCodes.get(user.name))) {
+            return fail(0, "验证码错误");
+        }
+        if (!change) {
+            return ok(1).put("i", "验证成功");
+        }
+        if (String.valueOf(form.getOrDefault("password", "")).isEmpty()) {
+            return fail(0, "新密码不能为空");
+        }
+        store.sentCodes.remove(user.name);
+        user.password = null;
+        user.passwordMd5 = form.get("password");
+        return ok(1).put("i", "密码修改成功");
+    }
+
+    /** An active user of that name in any store (names are phone numbers across the chain), or null. */
+    private static User userNamed(String name) {
+        for (Store store : STORES.values()) {
+            User user = store.users.get(name);
+            if (user != null && user.state == 1) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private static Store storeOf(User user) {
+        for (Store store : STORES.values()) {
+            if (store.users.containsValue(user)) {
+                return store;
+            }
+        }
+        return null;
     }
 
     /* user login, step 1: a session for the user on a bound device */
@@ -899,20 +1103,25 @@ public final class StoreBackend {
         return admin == null ? reply : reply.put("admin_staff", admin);
     }
 
-    /** The platform's permission tree for roles (code, name, then its children as code, name pairs), the same for every store. */
+    /** The platform's permission tree for roles (code, name, then its children as code, name pairs), the same for every store,
+     * each named as the store tab's menu names it. */
     private static final String[][] PERMISSIONS = {
             {"20000", "店铺管理", "20100", "卷烟管理", "20200", "非烟管理", "20300", "供应商管理", "20500", "入库管理",
-                    "20510", "出库管理", "20600", "盘点管理", "20700", "报损管理", "20800", "退货管理"},
-            {"21600", "经营管理", "21700", "用户管理", "21800", "角色管理"}};
+                    "20510", "出库管理", "20600", "盘点管理", "20700", "报损管理", "20800", "退货管理",
+                    "21600", "连锁门店管理", "21700", "用户管理", "21800", "角色权限"}};
 
-    private static JSONArray permissionTree() throws JSONException {
+    /** The tree, with the codes of the role (none: a new role) selected. */
+    private static JSONArray permissionTree(AdminBackend.Role role) throws JSONException {
+        List<String> codes = java.util.Arrays.asList(role == null ? new String[0] : role.permissionCodes.split(","));
         JSONArray tree = new JSONArray();
         for (String[] group : PERMISSIONS) {
             JSONArray children = new JSONArray();
             for (int k = 2; k < group.length; k += 2) {
-                children.put(new JSONObject().put("id", group[k]).put("text", group[k + 1]).put("children", new JSONArray()));
+                children.put(new JSONObject().put("id", group[k]).put("text", group[k + 1]).put("children", new JSONArray())
+                        .put("selected", codes.contains(group[k])));
             }
-            tree.put(new JSONObject().put("id", group[0]).put("text", group[1]).put("children", children));
+            tree.put(new JSONObject().put("id", group[0]).put("text", group[1]).put("children", children)
+                    .put("selected", codes.contains(group[0])));
         }
         return tree;
     }
@@ -942,6 +1151,56 @@ public final class StoreBackend {
             }
         }
         return ok(1).put("i", role.id);
+    }
+
+    /** each store's uploaded log files' chunks (system/logUpload): file name, chunk number, total, content */
+    private static final Map<Store, List<String[]>> LOGS = new java.util.IdentityHashMap<>();
+
+    /** The log chunks that the store uploaded: file name, chunk number, total chunks, content. */
+    public static synchronized List<String[]> logs(String licence) {
+        return LOGS.getOrDefault(STORES.get(licence), new ArrayList<>());
+    }
+
+    /* the WeChat sign-in's pages (the code to scan, the page the scan leads to), the log upload (a multipart form, answered
+       {"code":0}) and the admin tabs' cash statistics page */
+    private static void page(HttpExchange exchange, String host, String path) throws IOException, JSONException {
+        Session s = SESSIONS.get(exchange.getRequestHeaders().getFirst("session"));
+        if (path.equals("/system/logUpload")) {
+            String body = StandInHosts.body(exchange);
+            if (s == null) {
+                StandInHosts.reply(exchange, 200, "application/json", "{\"code\":1,\"res\":\"身份验证有误\"}");
+                return;
+            }
+            String file = part(body, "filename");
+            int start = body.indexOf("\r\n\r\n", body.indexOf("filename=\"")) + 4;
+            String content = start < 4 ? "" : body.substring(start, Math.max(start, body.lastIndexOf("\r\n--", body.length() - 1)));
+            LOGS.computeIfAbsent(s.store, k -> new ArrayList<>()).add(new String[]{file, part(body, "chunkNumber"),
+                    part(body, "totalChunks"), content});
+            StandInHosts.reply(exchange, 200, "application/json", "{\"code\":0,\"res\":\"ok\"}");
+            return;
+        }
+        StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"></head><body>");
+        Map<String, String> query = form(exchange);
+        if (path.equals("/wx/qrconnect") && WX_TICKETS.containsKey(query.get("state"))) {
+            page.append("<h1>微信扫码登录</h1><p>请使用微信扫描二维码</p><p id=\"code\">").append(query.get("state")).append("</p>");
+        } else if (path.equals("/wx/callback")) {
+            page.append("<h1>已扫码</h1>");
+        } else if (path.equals("/statistic/cash") && (s != null || chainLogin != null)) {   // a web view names no session: the latest login's store
+            Store store = s != null ? s.store : chainLogin;
+            page.append("<h1>收银统计</h1><p>").append(store.company).append("</p><p>账户余额：")
+                    .append(String.format("%.2f", store.wallet)).append("</p>");
+        } else {
+            StandInHosts.reply(exchange, 404, "text/plain", "no such call: " + host + path);
+            return;
+        }
+        StandInHosts.reply(exchange, 200, "text/html", page.append("</body></html>").toString());
+    }
+
+    /* a field's value in a multipart form */
+    private static String part(String body, String name) {
+        int at = body.indexOf("name=\"" + name + "\"");
+        int start = at < 0 ? -1 : body.indexOf("\r\n\r\n", at);
+        return start < 0 ? "" : body.substring(start + 4, body.indexOf("\r\n", start + 4));
     }
 
     /* the retail proxy (SOAP): 3G61 licence login (always refused: the licence server), 3G72 customer information */
@@ -979,6 +1238,7 @@ public final class StoreBackend {
                         .put("custName", store.company)
                         .put("custCode", store.licence)
                         .put("licenseCode", store.licence)
+                        .put("manageUnitUuid", store.manageUnitUuid)
                         .put("address", store.address)
                         .put("bank_code", ""));
         if ("3G72".equals(code)) {

@@ -161,6 +161,13 @@ public final class TobaccoBackend {
             case "/tobacco/updateAutoInStock":
                 store.autoInStock = Integer.parseInt(form.get("jy_auto_in_stock"));
                 return ok();
+            case "/tobacco/addStoreGoodsInfo":   // a cigarette the store takes in gets its goods record, with no stock yet
+                if (form.getOrDefault("barcode", "").isEmpty() || form.getOrDefault("name", "").isEmpty()) {
+                    return fail("商品信息不完整");
+                }
+                GoodsBackend.stockIn(store, form.get("barcode"), form.get("name"), form.getOrDefault("purchase_price", "0"),
+                        form.getOrDefault("price", "0"), 0);
+                return ok();
         }
         return null;
     }

@@ -135,6 +135,11 @@ public class StartProgram {
         RechargeBackend.addHospital("12", "省人民医院健康管理中心");
         RechargeBackend.addPackage("201", "11", "入职体检套餐", 12, "男女通用", "199.00", "血常规、尿常规、肝功能、胸片、心电图");
         RechargeBackend.addPackage("202", "12", "基础体检套餐", 10, "男女通用", "159.00", "血常规、肝肾功能、血脂、腹部彩超");
+        // the QQ products and the utility companies that it takes payments for
+        RechargeBackend.addQqProducts("2001", "Q币", new String[]{"10Q币", "10.00", "9.90"}, new String[]{"50Q币", "50.00", "49.50"});
+        RechargeBackend.addQqProducts("2002", "QQ会员", new String[]{"QQ会员1个月", "10.00", "9.80"});
+        RechargeBackend.addCompany("water", "31", "市自来水公司");
+        RechargeBackend.addCompany("electricity", "41", "国网电力公司");
         StoreBackend.start();
     }
 

@@ -28,7 +28,7 @@ public class ListDataLoader {
     public void loadDetails(GameOption gameOption) {
         // No dialog is created or dismissed here; the shared field may still hold one left by
         // loadList.
-        RechargeApi.getQqProducts(gameOption.getId(), new DataServiceListener() {
+        RechargeApi.getQqProducts(gameOption.getName(), new DataServiceListener() {
             @Override
             public void onSuccessed(Object... obj) {
                 ListDataLoader.this.callback.onSuccess(0, obj);
