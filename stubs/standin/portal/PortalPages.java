@@ -6,7 +6,7 @@
  *
  * Every path answers one small page with its path as title, a back_btn (WebOtherFragment hides it on
  * the order list) and links that call the app through the Web_Api bridge (window.android_api):
- * a toast and the top-up screens that the utility payments portal opens. The phone top-up form
+ * a toast, the top-up screens that the utility payments portal opens and the wallet's trade records. The phone top-up form
  * (/life/phone?phone=...&amount=...) creates the top-up order at the recharge service
  * (standin.backend.RechargeBackend) and answers a page whose pay link hands it to the app's cash
  * screen (api_cashPay).
@@ -36,6 +36,10 @@ public final class PortalPages {
             {"api_startQQActivity()", "QQ充值"},
             {"api_startGameActivity()", "游戏充值"},
             {"api_startReChargeActivity()", "钱包充值"},
+            {"api_startTeleActivity()", "固话宽带"},
+            {"api_startWaterActivity()", "缴水费"},
+            {"api_startElecActivity()", "缴电费"},
+            {"api_startAdminTransactionDetail()", "交易明细"},
     };
 
     private PortalPages() {

@@ -191,6 +191,34 @@ public class AdminJobsTest {
                 && "星河便利店".equals(((TextView) StartProgram.view(hostView(), "et_ManagerAccount_StoreName")).getText().toString())));
         assertEquals("13800000000", ((TextView) StartProgram.view(hostView(), "et_ManagerAccount_StorePhone")).getText().toString());
         StartProgram.save(hostView(), "admin-account-tab");
+
+        // its industry row lists the platform's industries; the take-out switch and the place picked on the map are saved
+        JSONObject account = AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).account;
+        click(hostView(), "rl_ManagerAccount_StoreTag");
+        assertTrue(StartProgram.settle(5000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_SendScope_confirm") != null));
+        View wheel = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartProgram.save(wheel, "admin-account-industries");
+        click(wheel, "bt_SendScope_confirm");
+        assertEquals("便利店", ((TextView) StartProgram.view(hostView(), "tv_ManagerAccount_StoreTag")).getText().toString());
+        click(hostView(), "ib_ManagerAccount_StoreSend");
+        assertTrue(StartProgram.settle(5000, () -> "1".equals(account.optString("delivery"))));
+        click(hostView(), "et_ManagerAccount_StoreAddress");
+        Activity map = next(host);
+        assertTrue(StartProgram.settle(5000, () -> !text(map, "et_tencent_MapActivity_detail").isEmpty()));
+        click(map.getWindow().getDecorView(), "bt_tencent_MapActivity");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(5000, map::isFinishing));
+        assertEquals(text(map, "et_tencent_MapActivity") + text(map, "et_tencent_MapActivity_detail"), account.getString("address"));
+
+        // the bank card form, which the app opens from nowhere, saves the card
+        host.startActivity(new Intent(host, com.dranevex.android.ui.administrator.activitys.AdminBankInfoActivity.class));
+        Activity bank = next(host);
+        type(bank, "et_EditBankInfo_bank", "中国建设银行");
+        type(bank, "et_EditBankInfo_card", "6217000010001234567");
+        type(bank, "et_EditBankInfo_name", "张三");
+        click(bank.getWindow().getDecorView(), "bt_EditBankInfo");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(5000, bank::isFinishing));
+        assertEquals("6217000010001234567", account.getString("bankNum"));
     }
 
     @Test

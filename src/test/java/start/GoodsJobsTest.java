@@ -472,7 +472,7 @@ public class GoodsJobsTest {
         StartProgram.view(tree.findViewHolderForAdapterPosition(0).itemView, "rb_permission_checkbox").performClick();   // 店铺管理 and all below it
         StartProgram.view(editor, "btn_save").performClick();
         StartProgram.settle(10000, () -> !AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).roles.isEmpty());
-        assertEquals("20000,20100,20200,20300,20500,20510,20600,20700,20800",
+        assertEquals("20000,20100,20200,20300,20500,20510,20600,20700,20800,21600,21700,21800",
                 AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).roles.values().iterator().next().permissionCodes);
         Fragment users = open(store, "rb_user_management", CommodityManager27_UserManagementFragment.class);
         View root = users.getView();
@@ -493,6 +493,30 @@ public class GoodsJobsTest {
         layOut(rows);
         program.capture(users.getActivity());
         assertEquals("wangwu", ((TextView) StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_user_management_account")).getText().toString());
+
+        // 编辑 on the role shows its ticks; one taken off, saving keeps the others and wangwu's rights follow
+        Fragment saved = open(store, "rb_user_role", CommodityManager_RoleManagementFragment.class);
+        RecyclerView roleRows = (RecyclerView) StartProgram.view(saved.getView(), "rv_list");
+        StartProgram.settle(10000, () -> roleRows.getAdapter().getItemCount() == 1);
+        layOut(roleRows);
+        StartProgram.view(roleRows.findViewHolderForAdapterPosition(0).itemView, "btn_role_management_edit").performClick();
+        View edit = open(store, null, RoleEditFragment.class).getView();
+        RecyclerView ticks = (RecyclerView) StartProgram.view(edit, "rv_list");
+        assertTrue(StartProgram.settle(10000, () -> ticks.getAdapter().getItemCount() == 1));
+        layOut(ticks);
+        View group = ticks.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(((android.widget.CompoundButton) StartProgram.view(group, "rb_permission_checkbox")).isChecked());
+        StartProgram.view(group, "imb_switch").performClick();
+        layOut(ticks);
+        RecyclerView rights = (RecyclerView) StartProgram.view(ticks.findViewHolderForAdapterPosition(0).itemView, "rv_list");
+        assertEquals(11, rights.getAdapter().getItemCount());
+        program.capture(store.getActivity());
+        StartProgram.view(rights.findViewHolderForAdapterPosition(10).itemView, "rb_permission_checkbox").performClick();   // 角色权限 off
+        StartProgram.view(edit, "btn_save").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "店长".equals(StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").roleName)
+                && !StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").permissionCodes.contains("21800")));
+        assertEquals("20000,20100,20200,20300,20500,20510,20600,20700,20800,21600,21700",
+                StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").permissionCodes);
     }
 
     @Test

@@ -179,6 +179,35 @@ public class PortalJobsTest {
         StartProgram.settle(1000, () -> false);
         assertEquals("QQRecordFragment", ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentById(R.id.fl_topupQQ).getClass().getSimpleName());
+        // back on its form, the kind picked (Q币) lists its products
+        StartProgram.view(qq, "rb_topupQQ").performClick();
+        StartProgram.settle(1000, () -> false);
+        StartProgram.view(qq, "tv_qqType").performClick();
+        android.widget.PopupWindow popup = Shadows.shadowOf(host.current.getApplication()).getLatestPopupWindow();
+        android.widget.GridView grid = popup.getContentView().findViewById(R.id.gv_gamePopup);
+        grid.performItemClick(null, 0, 0);
+        assertTrue(StartProgram.settle(10000, () -> StartProgram.view(qq, "tv_qqProduct").performClick()
+                && popup.isShowing() && grid.getAdapter().getCount() == 2));
+        StartProgram.save(qq, "qq-products");
+
+        // the fixed line's carriers, and the water and electricity companies, list
+        followBridgeLink("api_startTeleActivity");
+        assertTrue(host.follow(main));
+        View tele = host.current.getWindow().getDecorView();
+        ((TextView) StartProgram.view(tele, "et_Tele_New_areaid")).setText("0731");
+        ((TextView) StartProgram.view(tele, "et_Tele_New_id")).setText("88886666");
+        StartProgram.view(tele, "bt_Tele_New_p1_confirm").performClick();
+        TextView carrier = (TextView) StartProgram.view(tele, "tv_Tele_New_p2_operator1");
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "湖南\n电信".equals(carrier.getText().toString())));
+        StartProgram.save(tele, "fixed-line-carriers");
+        for (String[] page : new String[][]{{"api_startWaterActivity", "tv_Water_New_company", "市自来水公司"},
+                {"api_startElecActivity", "tv_Elec_New_company", "国网电力公司"}}) {
+            followBridgeLink(page[0]);
+            assertTrue(host.follow(main));
+            View form = host.current.getWindow().getDecorView();
+            assertTrue(page[0], StartProgram.settle(10000, () -> page[2].equals(((TextView) StartProgram.view(form, page[1])).getText().toString())));
+            StartProgram.save(form, page[1]);
+        }
     }
 
     /** The label in the figure's row, then the figure. */
@@ -273,5 +302,22 @@ public class PortalJobsTest {
         assertEquals(1, Shadows.shadowOf(cash).getResultCode());
         android.view.View toast = ShadowToast.getLatestToast().getView();
         assertEquals("订单提交成功", ((TextView) StartProgram.view(toast, "tv_toast")).getText().toString());
+
+        // the phone top-up's records list it, and the admin's trade records the payment from the wallet
+        web.loadUrl("https://portal.example/loginStore");
+        followBridgeLink("api_startPhoneActivity");
+        assertTrue(host.follow(main));
+        View phone = host.current.getWindow().getDecorView();
+        StartProgram.view(phone, "rb_PhoneRecharge_record").performClick();
+        assertTrue(StartProgram.settle(10000, () -> StartProgram.view(phone, "lv_phoneList") != null
+                && ((ListView) StartProgram.view(phone, "lv_phoneList")).getAdapter().getCount() == 1));
+        StartProgram.save(phone, "phone-top-up-records");
+        followBridgeLink("api_startAdminTransactionDetail");
+        assertTrue(host.follow(main));
+        View trades = host.current.getWindow().getDecorView();
+        ListView rows = (ListView) StartProgram.view(trades, "lv_MS_AccountInfoDetail");
+        assertTrue(StartProgram.settle(10000, () -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1));
+        assertEquals("余额:￥50.00", ((TextView) StartProgram.view(trades, "tv_MS_AccountInfoDetail_1_2")).getText().toString());
+        StartProgram.save(trades, "wallet-trade-records");
     }
 }

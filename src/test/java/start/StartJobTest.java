@@ -131,6 +131,30 @@ public class StartJobTest {
         assertTrue(host.follow(sign));
         assertEquals("MainActivity", host.current.getClass().getSimpleName());
         assertEquals("13900000002", SPIdentity.getUserName());
+
+        // a forgotten password: the code sent to the user's phone resets it, and the new one signs in again
+        Activity second = host.current;
+        second.startActivity(new Intent(second, MoreSignActivity.class));
+        assertTrue(host.follow(second));
+        Activity forgot = host.current;
+        View page = forgot.getWindow().getDecorView();
+        StartProgram.view(page, "tv_forget").performClick();
+        ((EditText) StartProgram.view(page, "et_user_name_forget")).setText("13900000002");
+        StartProgram.view(page, "btn_retrieve_authCode").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "短信发送成功！".equals(StartProgram.lastToast())));
+        ((EditText) StartProgram.view(page, "et_register_authCode")).setText(StoreBackend.sentCode("430100000002", "13900000002"));
+        StartProgram.settle(1500, () -> false); // past the double-click guard
+        StartProgram.view(page, "btn_login").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> StartProgram.view(page, "ll_login_confirm").isShown()));
+        ((EditText) StartProgram.view(page, "et_user_passwd_change")).setText("Chain2025c");
+        ((EditText) StartProgram.view(page, "et_user_passwd_change_confirm")).setText("Chain2025c");
+        StartProgram.save(page, "chain-password-reset");
+        StartProgram.settle(1500, () -> false);
+        StartProgram.view(page, "btn_login").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(20000, () -> Shadows.shadowOf(forgot).peekNextStartedActivity() != null));
+        assertTrue(host.follow(forgot));
+        assertEquals("MainActivity", host.current.getClass().getSimpleName());
+        assertNotNull("the store's own device sent its details", StoreBackend.deviceDetails(sn));
     }
 
     @Test

@@ -115,6 +115,15 @@ public class TobaccoJobsTest {
         assertTrue("个人中心 checked", ((android.widget.RadioButton) side.requireView().findViewById(R.id.rb_4)).isChecked());
         StartProgram.settle(1000, () -> false);
         StartProgram.save(main.getWindow().getDecorView(), "tobacco-tab-mine");
+        // 绑定微信 shows the WeChat sign-in's code; the admin's phone scans it, and the page's redirect binds that WeChat user
+        MineFragment mine = MemberJobsTest.find(screens, MineFragment.class);
+        mine.requireView().findViewById(R.id.btn_wx_binding).performClick();
+        android.webkit.WebView code = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) mine.requireView().findViewById(R.id.bindingWebView)).getView();
+        assertTrue(StartProgram.settle(10000, () -> String.valueOf(Shadows.shadowOf(code).getLastLoadedUrl()).startsWith("https://shop-server.example/wx/qrconnect?")));
+        StartProgram.save(main.getWindow().getDecorView(), "wechat-binding-code");
+        Shadows.shadowOf(code).getWebViewClient().shouldOverrideUrlLoading(code,
+                standin.backend.StoreBackend.wxScan(Shadows.shadowOf(code).getLastLoadedUrl(), "wx-admin"));
+        toast("绑定成功");
         // the strip offers the two places that lead somewhere: 卷烟订货 and 个人中心
         side.showLeftMenu();
         assertTrue(side.requireView().findViewById(R.id.rb_1).isShown() && side.requireView().findViewById(R.id.rb_4).isShown());
@@ -125,6 +134,20 @@ public class TobaccoJobsTest {
         side.requireView().findViewById(R.id.rb_1).performClick();
         assertTrue(StartProgram.settle(10000, () -> MemberJobsTest.find(side.getChildFragmentManager(), WebOtherFragment.class) != null));
         assertTrue(MemberJobsTest.find(side.getChildFragmentManager(), MineFragment.class) == null);
+
+        // the login's 扫码登录 shows the code; the bound WeChat user's scan signs the admin in
+        StartProgram.Host again = new StartProgram().new Host();
+        assertTrue(again.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, "wrong-" + StartProgram.ADMIN_PASSWORD}) == null);
+        View login = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartProgram.view(login, "tv_qrcode_login").performClick();
+        android.webkit.WebView page = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) StartProgram.view(login, "webView")).getView();
+        assertTrue(StartProgram.settle(10000, () -> String.valueOf(Shadows.shadowOf(page).getLastLoadedUrl()).startsWith("https://shop-server.example/wx/qrconnect?")));
+        StartProgram.save(login, "wechat-scan-login-code");
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
+                standin.backend.StoreBackend.wxScan(Shadows.shadowOf(page).getLastLoadedUrl(), "wx-admin"));
+        assertTrue(StartProgram.lastToast(), again.follow(again.current));
+        assertEquals("MainActivity", again.current.getClass().getSimpleName());
     }
 
     @Test
