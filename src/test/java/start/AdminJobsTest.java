@@ -205,7 +205,9 @@ public class AdminJobsTest {
         assertTrue(StartProgram.settle(5000, () -> "1".equals(account.optString("delivery"))));
         click(hostView(), "et_ManagerAccount_StoreAddress");
         Activity map = next(host);
-        assertTrue(StartProgram.settle(5000, () -> !text(map, "et_tencent_MapActivity_detail").isEmpty()));
+        assertTrue(StartProgram.settle(5000, () -> !text(map, "et_tencent_MapActivity").isEmpty()));
+        type(map, "et_tencent_MapActivity_detail", "阅江西路222号");
+        StartProgram.save(map.getWindow().getDecorView(), "admin-account-map");
         click(map.getWindow().getDecorView(), "bt_tencent_MapActivity");
         assertTrue(StartProgram.lastToast(), StartProgram.settle(5000, map::isFinishing));
         assertEquals(text(map, "et_tencent_MapActivity") + text(map, "et_tencent_MapActivity_detail"), account.getString("address"));
