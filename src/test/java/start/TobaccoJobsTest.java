@@ -139,7 +139,12 @@ public class TobaccoJobsTest {
         StartProgram.Host again = new StartProgram().new Host();
         assertTrue(again.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, "wrong-" + StartProgram.ADMIN_PASSWORD}) == null);
-        View login = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View login = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            login = shown.isShowing() && StartProgram.view(shown.getWindow().getDecorView(), "tv_qrcode_login") != null
+                    ? shown.getWindow().getDecorView() : login;
+        }
+        assertNotNull("the login dialog", login);
         StartProgram.view(login, "tv_qrcode_login").performClick();
         android.webkit.WebView page = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) StartProgram.view(login, "webView")).getView();
         assertTrue(StartProgram.settle(10000, () -> String.valueOf(Shadows.shadowOf(page).getLastLoadedUrl()).startsWith("https://shop-server.example/wx/qrconnect?")));
