@@ -188,7 +188,7 @@ public class PortalJobsTest {
         grid.performItemClick(null, 0, 0);
         assertTrue(StartProgram.settle(10000, () -> StartProgram.view(qq, "tv_qqProduct").performClick()
                 && popup.isShowing() && grid.getAdapter().getCount() == 2));
-        StartProgram.save(qq, "qq-products");
+        StartProgram.save(popup.getContentView(), "qq-products");
 
         // the fixed line's carriers, and the water and electricity companies, list
         followBridgeLink("api_startTeleActivity");
