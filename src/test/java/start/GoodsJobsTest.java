@@ -499,7 +499,7 @@ public class GoodsJobsTest {
         StartProgram.view(tree.findViewHolderForAdapterPosition(0).itemView, "rb_permission_checkbox").performClick();   // 店铺管理 and all below it
         StartProgram.view(editor, "btn_save").performClick();
         StartProgram.settle(10000, () -> !AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).roles.isEmpty());
-        assertEquals("20000,20100,20200,20300,20500,20510,20600,20700,20800",
+        assertEquals("20000,20100,20200,20300,20500,20510,20600,20700,20800,21600,21700,21800",
                 AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).roles.values().iterator().next().permissionCodes);
         Fragment users = open(store, "rb_user_management", CommodityManager27_UserManagementFragment.class);
         View root = users.getView();
@@ -531,6 +531,26 @@ public class GoodsJobsTest {
         StartProgram.view(role, "tv_role_name").getLocationInWindow(name);
         StartProgram.view(role, "btn_role_management_edit").getLocationInWindow(edit);
         assertTrue("side by side", edit[0] > name[0] + 300 && Math.abs(edit[1] - name[1]) < 20);
+
+        // 编辑 on the role shows its ticks; one taken off, saving keeps the others and wangwu's rights follow
+        StartProgram.view(role, "btn_role_management_edit").performClick();
+        View editor = open(store, null, RoleEditFragment.class).getView();
+        RecyclerView ticks = (RecyclerView) StartProgram.view(editor, "rv_list");
+        assertTrue(StartProgram.settle(10000, () -> ticks.getAdapter().getItemCount() == 1));
+        layOut(ticks);
+        View group = ticks.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(((android.widget.CompoundButton) StartProgram.view(group, "rb_permission_checkbox")).isChecked());
+        StartProgram.view(group, "imb_switch").performClick();
+        layOut(ticks);
+        RecyclerView rights = (RecyclerView) StartProgram.view(ticks.findViewHolderForAdapterPosition(0).itemView, "rv_list");
+        assertEquals(11, rights.getAdapter().getItemCount());
+        program.capture(store.getActivity());
+        StartProgram.view(rights.findViewHolderForAdapterPosition(10).itemView, "rb_permission_checkbox").performClick();   // 角色权限 off
+        StartProgram.view(editor, "btn_save").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "店长".equals(StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").roleName)
+                && !StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").permissionCodes.contains("21800")));
+        assertEquals("20000,20100,20200,20300,20500,20510,20600,20700,20800,21600,21700",
+                StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").permissionCodes);
     }
 
     @Test
