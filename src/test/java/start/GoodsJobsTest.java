@@ -534,8 +534,8 @@ public class GoodsJobsTest {
 
         // 编辑 on the role shows its ticks; one taken off, saving keeps the others and wangwu's rights follow
         StartProgram.view(role, "btn_role_management_edit").performClick();
-        View editor = open(store, null, RoleEditFragment.class).getView();
-        RecyclerView ticks = (RecyclerView) StartProgram.view(editor, "rv_list");
+        View roleEditor = open(store, null, RoleEditFragment.class).getView();
+        RecyclerView ticks = (RecyclerView) StartProgram.view(roleEditor, "rv_list");
         assertTrue(StartProgram.settle(10000, () -> ticks.getAdapter().getItemCount() == 1));
         layOut(ticks);
         View group = ticks.findViewHolderForAdapterPosition(0).itemView;
@@ -546,7 +546,7 @@ public class GoodsJobsTest {
         assertEquals(11, rights.getAdapter().getItemCount());
         program.capture(store.getActivity());
         StartProgram.view(rights.findViewHolderForAdapterPosition(10).itemView, "rb_permission_checkbox").performClick();   // 角色权限 off
-        StartProgram.view(editor, "btn_save").performClick();
+        StartProgram.view(roleEditor, "btn_save").performClick();
         assertTrue(StartProgram.settle(10000, () -> "店长".equals(StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").roleName)
                 && !StoreBackend.store(StartProgram.LICENCE).users.get("wangwu").permissionCodes.contains("21800")));
         assertEquals("20000,20100,20200,20300,20500,20510,20600,20700,20800,21600,21700",
