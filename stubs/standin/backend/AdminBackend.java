@@ -66,7 +66,12 @@ public final class AdminBackend {
         /** the store's account details as the account tab shows and saves them (account/getInfo, account/editInfo) */
         public JSONObject account;
         /** the devices bound to the store with a binding code (ext_id, device_type, serial, bound at) */
-        public final List<JSONObject> boundDevices = new ArrayList<>();
+        public final List<JSONObject> boundDevices = new ArrayList<>();        /** the store's promotions as the till syncs them (marketing/getAccord): activity fields with their content rules */
+        public final List<JSONObject> accords = new ArrayList<>();
+        /** the coupons given to customers, by their code (sn): id, amount, the back office's coupon, used or not */
+        public final Map<String, JSONObject> couponCodes = new LinkedHashMap<>();
+        /** the store's own pay codes for the personal collection (type 1 WeChat, 2 Alipay -> picture name), payQrCode/get */
+        public final Map<Integer, String> payQrCodes = new LinkedHashMap<>();
     }
 
     /** binding code -> the waiting device's serial and type, as the device asked for its code */
@@ -103,6 +108,79 @@ public final class AdminBackend {
                 .put("start_time", start).put("end_time", end)
                 .put("activity_start_time", start).put("activity_end_time", end)
                 .put("from", "店铺").put("amount", amount).put("amount_condition", amountCondition));
+    }
+
+    /**
+     * A promotion of the store, as the back office sets it up: a full reduction (type 1) of all goods, derate off each
+     * trade that reaches trigger, from now on for the days given. Answers its id.
+     */
+    public static synchronized String addAccord(String licence, String name, double trigger, double derate, int days)
+            throws JSONException {
+        long now = System.currentTimeMillis() / 1000;
+        String id = String.valueOf(IDS.incrementAndGet());
+        JSONObject rule = new JSONObject().put("id", IDS.incrementAndGet()).put("derate", derate).put("trigger", trigger)
+                .put("discount", 0).put("quota", 0).put("is_loop", 0).put("barcode", "");
+        of(StoreBackend.store(licence)).accords.add(new JSONObject().put("id", id).put("name", name).put("type", 1)
+                .put("is_all_goods", 1).put("is_loop", 0).put("is_del", 0).put("start_time", now - 60)
+                .put("end_time", now + days * 86400L).put("created_at", now).put("updated_at", now)
+                .put("goods", new JSONArray()).put("content", new JSONArray().put(rule)));
+        return id;
+    }
+
+    /** Gives a customer a coupon of one that the back office issued (addCoupon, by name): answers its code (DYQ...). */
+    public static synchronized String giveCoupon(String licence, String couponName) throws JSONException {
+        Marketing m = of(StoreBackend.store(licence));
+        for (JSONObject coupon : m.coupons) {
+            if (coupon.getString("name").equals(couponName)) {
+                int id = IDS.incrementAndGet();
+                String sn = "DYQ" + (100000 + id);
+                m.couponCodes.put(sn, new JSONObject().put("id", id).put("sn", sn).put("coupon", coupon).put("used", false));
+                return sn;
+            }
+        }
+        throw new IllegalArgumentException("no coupon " + couponName);
+    }
+
+    /* a coupon code of the store, checked (coupon/check) or paid once (coupon/pay, by its id) */
+    private static JSONObject coupon(Marketing m, String path, Map<String, String> form) throws JSONException {
+        JSONObject code = null;
+        for (JSONObject c : m.couponCodes.values()) {
+            if (path.endsWith("/check") ? c.getString("sn").equals(form.getOrDefault("sn", "")) : String.valueOf(c.getInt("id")).equals(form.get("id"))) {
+                code = c;
+            }
+        }
+        if (code == null) {
+            return fail("抵用券不存在");
+        }
+        JSONObject coupon = code.getJSONObject("coupon");
+        long now = System.currentTimeMillis() / 1000;
+        if (code.getBoolean("used")) {
+            return fail("该抵用券已使用");
+        }
+        if (now < coupon.optLong("start_time") || now > coupon.optLong("end_time")) {
+            return fail("该抵用券不在有效期内");
+        }
+        double amount = coupon.getDouble("amount");
+        if (path.endsWith("/check")) {
+            return ok().put("i", new JSONObject().put("id", code.getInt("id")).put("available_amount", amount)
+                    .put("name", coupon.getString("name")));
+        }
+        if (Double.parseDouble(form.getOrDefault("price", "0")) > amount + 0.001) {
+            return fail("抵用金额超过券面额");
+        }
+        code.put("used", true).put("price", Double.parseDouble(form.get("price")));
+        return ok().put("i", "抵用成功");
+    }
+
+    /* the till's check of a promotion before a trade is charged: it must be one of the store's, not deleted or ended */
+    private static JSONObject checkAccord(Marketing m, Map<String, String> form) throws JSONException {
+        for (JSONObject accord : m.accords) {
+            if (accord.getString("id").equals(form.get("act_id"))) {
+                return accord.getInt("is_del") == 1 || System.currentTimeMillis() / 1000 > accord.getLong("end_time")
+                        ? fail("活动已结束") : ok().put("i", "ok");
+            }
+        }
+        return fail("活动不存在");
     }
 
     /** The code that a device waiting to be bound shows (deviceExt/getBindingCode, asked by the device itself). */
@@ -155,6 +233,20 @@ public final class AdminBackend {
                 return ok();
             case "/marketing/getCoupon":
                 return coupons(m, form);
+            case "/marketing/getAccord":
+                return ok().put("i", new JSONArray(m.accords.toString()));
+            case "/marketing/checkAccord":
+                return checkAccord(m, form);
+            case "/coupon/check":
+            case "/coupon/pay":
+                return coupon(m, path, form);
+            case "/payQrCode/get": {
+                JSONArray codes = new JSONArray();
+                for (int type = 1; type <= 2; type++) {
+                    codes.put(new JSONObject().put("type", type).put("img", m.payQrCodes.getOrDefault(type, "")));
+                }
+                return ok().put("i", codes);
+            }
             case "/account/getInfo":
                 return ok().put("i", account(store, m));
             case "/account/editInfo": {

@@ -632,4 +632,77 @@ public final class MemberBackend {
     private static void reply(HttpExchange exchange, JSONObject reply) throws IOException {
         StandInHosts.reply(exchange, 200, "application/json", reply.toString());
     }
+
+    /** the codes "sent" to members' phones for a payment from their balance (pos-api vip/getExpenseAuthCode), by member id */
+    public static final Map<String, String> EXPENSE_CODES = new LinkedHashMap<>();
+
+    /** The till's member calls on the POS API (TradeBackend hands them on); null for any other path. */
+    static synchronized JSONObject till(String path, Map<String, String> form) throws JSONException {
+        switch (path) {
+            case "/vip/viewByCode": {   // a member by the code the cashier scanned or typed: member code, mobile or id
+                JSONObject member = byCode(form.getOrDefault("card_code", ""));
+                if (member == null) {
+                    return new JSONObject().put("r", "0").put("i", "会员不存在");
+                }
+                int rate = rate(member);
+                JSONArray rates = new JSONArray();
+                if (rate < 100) {   // the member's level discount, the same for the app's four levels
+                    rates.put(new JSONObject().put("copper_rate", rate).put("silver_rate", rate).put("platinum_rate", rate).put("diamond_rate", rate));
+                }
+                JSONObject i = new JSONObject().put("id", member.getString("id")).put("state", "0".equals(member.optString("status")) ? 0 : 1)
+                        .put("card_code", member.optString("memberCode")).put("score", member.optInt("integral"))
+                        .put("remain", member.optDouble("balance", 0)).put("phone", member.optString("mobile"))
+                        .put("level", Math.max(1, Math.min(4, member.optInt("level", 1)))).put("name", member.optString("nickName"));
+                return new JSONObject().put("r", "1").put("i", i).put("rate", rates);
+            }
+            case "/appVip/verifyQrCode": {   // a member's QR code: its query names the member (id, member code or mobile)
+                JSONObject member = null;
+                for (String pair : form.getOrDefault("qrCode", "").split("&")) {
+                    member = member != null ? member : byCode(pair.substring(pair.indexOf('=') + 1));
+                }
+                if (member == null || "0".equals(member.optString("status"))) {
+                    return new JSONObject().put("r", "0").put("i", member == null ? "会员不存在" : "该会员已禁用");
+                }
+                return new JSONObject().put("r", "1").put("i", new JSONObject().put("id", member.getString("id"))
+                        .put("rate", rate(member)).put("remain", member.optDouble("balance", 0)));
+            }
+            case "/vip/getExpenseAuthCode": {
+                JSONObject member = MEMBERS.get(form.getOrDefault("vip_id", ""));
+                if (member == null) {
+                    return new JSONObject().put("r", "0").put("i", "会员不存在");
+                }
+                EXPENSE_CODES.put(member.getString("id"), String.format("%06d", (IDS.incrementAndGet() * 7919) % 1000000));
+                return new JSONObject().put("r", "1").put("i", "验证码已发送至" + member.optString("mobile"));
+            }
+            case "/vip/checkExpenseAuthCode": {   // a code counts once
+                String code = EXPENSE_CODES.get(form.getOrDefault("vip_id", ""));
+                if (code == null || !code.equals(form.get("auth_code"))) {
+                    return new JSONObject().put("r", "0").put("i", "验证码错误");
+                }
+                EXPENSE_CODES.remove(form.get("vip_id"));
+                return new JSONObject().put("r", "1").put("i", "验证成功");
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject byCode(String code) {
+        for (JSONObject member : MEMBERS.values()) {
+            if (!code.isEmpty() && (code.equals(member.optString("memberCode")) || code.equals(member.optString("mobile"))
+                    || code.equals(member.optString("id")))) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    /* the member's price rate in percent: its level's discount ratio, 100 without one */
+    private static int rate(JSONObject member) {
+        for (JSONObject level : LEVELS.values()) {
+            if (level.optInt("level") == member.optInt("level") && level.has("discountRatio")) {
+                return level.optInt("discountRatio", 100);
+            }
+        }
+        return 100;
+    }
 }

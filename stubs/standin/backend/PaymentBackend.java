@@ -122,6 +122,9 @@ public final class PaymentBackend {
                 if (order == null) {
                     return fail("订单不存在").put("s", "not_found");
                 }
+                if ("closed".equals(order.getString("state"))) {
+                    return fail("订单已关闭").put("s", "trade_close");
+                }
                 if (!"paid".equals(order.getString("state"))) {
                     return fail("等待顾客付款").put("s", "wait_buyer_pay");
                 }
@@ -154,6 +157,31 @@ public final class PaymentBackend {
                         .put("state", "unpaid"));
                 return new JSONObject().put("r", "2").put("online_id", id);
             }
+            case "/payment/barCodePay":
+            case "/payment/waveCodePay":
+                return payByCode(store, path.endsWith("waveCodePay"), form);
+            case "/payment/createQrOrder": {   // the store's pay code for an order: it waits for the customer's scan and payment
+                String orderId = form.getOrDefault("order_id", "");
+                if (store == null || orderId.isEmpty() || Double.parseDouble(form.getOrDefault("price", "0")) <= 0) {
+                    return fail(store == null ? "请先登录" : "订单有误");
+                }
+                if (ORDERS.containsKey(orderId) && "paid".equals(ORDERS.get(orderId).getString("state"))) {
+                    return fail("订单已支付");
+                }
+                String content = orderId + "," + form.get("price") + "," + store.storeId + ",0";
+                ORDERS.put(orderId, new JSONObject().put("order_id", orderId).put("price", form.get("price")).put("store", store.storeId)
+                        .put("business", form.get("business")).put("state", "waiting").put("payment_id", String.valueOf(IDS.incrementAndGet())));
+                return new JSONObject().put("r", "1000").put("payUrlType", 1)
+                        .put("i", "https://" + HOST + "/p/" + content + "," + Integer.toHexString(content.hashCode()));
+            }
+            case "/payment/invalidOrder": {   // the cashier gives up an order that waits: it can no longer be paid
+                JSONObject order = ORDERS.get(form.getOrDefault("order_id", ""));
+                if (order == null || "paid".equals(order.getString("state"))) {
+                    return fail(order == null ? "订单不存在" : "订单已支付");
+                }
+                order.put("state", "closed");
+                return new JSONObject().put("r", "1").put("i", "订单已关闭");
+            }
             case "/finance/get": {
                 JSONArray products = new JSONArray();
                 for (int i = 0; i < FINANCE.length; i++) {
@@ -163,6 +191,33 @@ public final class PaymentBackend {
             }
         }
         return null;
+    }
+
+    /*
+     * a payment by the customer's code (a wallet's 18 digits: 10-15 WeChat, 28 Alipay, 62 UnionPay; others refused, as
+     * the bank stand-ins do), paid at once and kept as paid, so that its query answers it; the sonic-wave top-up
+     * (waveCodePay) answers r 1000 with its order key, a refusal r 1 with the message, as ReCharge_NewActivity reads them
+     */
+    private static JSONObject payByCode(StoreBackend.Store store, boolean wave, Map<String, String> form) throws JSONException {
+        String code = form.getOrDefault("auth_code", "");
+        String orderId = form.getOrDefault("order_id", "");
+        if (orderId.isEmpty() || "null".equals(orderId)) {
+            orderId = String.valueOf(IDS.incrementAndGet());
+        }
+        String refused = store == null ? "请先登录" : !code.matches("(1[0-5]|28|62)\\d{16}") ? "付款码无效"
+                : Double.parseDouble(form.getOrDefault("price", "0")) <= 0 ? "金额有误"
+                : ORDERS.containsKey(orderId) && "paid".equals(ORDERS.get(orderId).getString("state")) ? "订单已支付" : null;
+        if (refused != null) {
+            return wave ? new JSONObject().put("r", 1).put("i", refused).put("orderKey", orderId)
+                    : new JSONObject().put("r", "2002").put("i", refused);
+        }
+        int provider = code.startsWith("28") ? 1 : code.startsWith("62") ? 3 : 2;
+        String paymentId = String.valueOf(IDS.incrementAndGet());
+        ORDERS.put(orderId, new JSONObject().put("order_id", orderId).put("price", form.get("price")).put("store", store.storeId)
+                .put("business", form.get("business")).put("state", "paid").put("pay_provider", provider).put("payment_id", paymentId)
+                .put("auth_code", code));
+        return new JSONObject().put("r", wave ? 1000 : 1).put("i", "支付成功").put("orderKey", orderId).put("order_id", orderId)
+                .put("payProvider", provider).put("payment_id", paymentId).put("coupon_data", "[]");
     }
 
     /* a finance product's banner: a plain image in its colour */

@@ -215,6 +215,24 @@ public final class RechargeBackend {
         return ok().put("t", Math.max(1, (found.size() + c - 1) / c)).put("total_price", sum).put("i", page);
     }
 
+    /** The store's paid orders in the window (seconds), page by page, as the handover's life-service list reads them (pos-api lifeService/orderList). */
+    static synchronized JSONObject lifeOrders(StoreBackend.Store store, long start, long end, int page, int size) throws JSONException {
+        Map<String, String> window = new LinkedHashMap<>();
+        window.put("start_time", String.valueOf(start));
+        window.put("end_time", String.valueOf(end));
+        List<JSONObject> found = paid(store, window, order -> true);
+        size = Math.max(1, size);
+        JSONArray data = new JSONArray();
+        for (int k = (Math.max(1, page) - 1) * size; k < found.size() && k < Math.max(1, page) * size; k++) {
+            JSONObject order = found.get(k);
+            String category = new JSONObject(order.optString("content", "{}")).has("gameid") ? "游戏充值" : "话费充值";
+            data.put(new JSONObject().put("id", order.get("id")).put("pay_way", order.optString("payWay", "0").matches("\\d+") ? order.optInt("payWay") : 1)
+                    .put("price", order.getString("price")).put("created_at", order.get("add_time"))
+                    .put("product", new JSONObject().put("category", new JSONObject().put("name", category))));
+        }
+        return ok().put("i", new JSONObject().put("current_page", Math.max(1, page)).put("per_page", size).put("total", found.size()).put("data", data));
+    }
+
     interface OrderTest {
         boolean test(JSONObject order) throws JSONException;
     }

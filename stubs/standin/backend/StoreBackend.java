@@ -347,6 +347,8 @@ public final class StoreBackend {
         switch (path) {
             case "/hangUp/get":
                 return ok(1000).put("orders", s.store.hungOrders).put("orderItems", s.store.hungOrderItems);
+            case "/hangUp/add":   // the till's held orders, all of them each time: they replace what was kept
+                return hangUp(s.store, new JSONArray(form.getOrDefault("orders", "[]")), new JSONArray(form.getOrDefault("orderItems", "[]")));
             case "/permission/getByStore":
                 return permissions(s.store);
             case "/staff":
@@ -388,6 +390,21 @@ public final class StoreBackend {
         JSONObject trade = TradeBackend.answer(s.store, path, form);
         JSONObject admin = trade != null ? trade : AdminBackend.answer(s.store, path, form);
         return admin != null ? admin : GoodsBackend.answer(s.store, path, form);
+    }
+
+    private static JSONObject hangUp(Store store, JSONArray orders, JSONArray items) throws JSONException {
+        for (JSONArray kept : new JSONArray[]{store.hungOrders, store.hungOrderItems}) {
+            while (kept.length() > 0) {
+                kept.remove(kept.length() - 1);
+            }
+        }
+        for (int i = 0; i < orders.length(); i++) {
+            store.hungOrders.put(orders.get(i));
+        }
+        for (int i = 0; i < items.length(); i++) {
+            store.hungOrderItems.put(items.get(i));
+        }
+        return ok(1000).put("i", "挂单已保存");
     }
 
     /* licence login, step 3: a token and session for the licence, and the store's first device */

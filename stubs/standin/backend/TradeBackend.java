@@ -126,12 +126,16 @@ public final class TradeBackend {
     /** oid -> abnormal order (a payment the till could not settle), in the order received */
     private static final Map<String, Trade> ERRORS = new LinkedHashMap<>();
 
+    /** oid -> what the sales records set on a trade: its refund state and refund id, its invoice request, an abnormal order's state */
+    private static final Map<String, JSONObject> MARKS = new LinkedHashMap<>();
+
     private TradeBackend() {
     }
 
     static synchronized void reset() {
         TRADES.clear();
         ERRORS.clear();
+        MARKS.clear();
     }
 
     /** The form calls of a logged-in store; null for any other path. */
@@ -149,6 +153,46 @@ public final class TradeBackend {
                 return keepErrors(store, new JSONArray(form.getOrDefault("i", "[]")));
             case "/cashOrder/errorOrderList":
                 return errors(store, form);
+            case "/statistics/getCashOrderDetail": {
+                Trade t = TRADES.get(form.getOrDefault("oid", ""));
+                return t == null || t.store != store ? fail("订单不存在") : new JSONObject().put("r", "1").put("i", order(t));
+            }
+            case "/statistics/getPayWay":
+                return payWays(store);
+            case "/payment/setRefundState":
+                return mark(store, TRADES.get(form.getOrDefault("oid", "")), "refund_state", form.get("state"), "tp_refund_id", form.get("tp_refund_id"));
+            case "/cashOrder/setErrorOrderState":
+                return mark(store, ERRORS.get(form.getOrDefault("id", "")), "error_state", form.get("state"), "error_state", form.get("state"));
+            case "/cashOrder/askForTicket":
+                return mark(store, TRADES.get(form.getOrDefault("id", "")), "billRequest", "1", "billRequestPhone", form.get("phone"));
+            case "/cashOrder/vipAddOrder": {   // a member's order paid to the store's personal code, sent at once
+                String text = form.getOrDefault("i", "").trim();
+                JSONArray orders = text.startsWith("[") ? new JSONArray(text) : new JSONArray().put(new JSONObject(text.isEmpty() ? "{}" : text));
+                for (int i = 0; i < orders.length(); i++) {
+                    JSONObject o = orders.getJSONObject(i);
+                    if (!o.has("id") || !MemberBackend.MEMBERS.containsKey(o.optString("vid"))) {
+                        return fail("会员不存在");
+                    }
+                    if (!o.has("realTotalPrice")) {
+                        o.put("realTotalPrice", o.optDouble("price", 0));
+                    }
+                    o.put("red_id", form.getOrDefault("red_id", "0")).put("red_price", form.getOrDefault("red_price", "0"));
+                }
+                sync(store, orders);
+                return new JSONObject().put("r", "1").put("i", orders.length() > 0 ? orders.getJSONObject(0).getString("id") : "");
+            }
+            case "/cashOrder/unlock":   // the member's order that the pay screen held
+                return MemberBackend.MEMBERS.containsKey(form.getOrDefault("id", "")) ? new JSONObject().put("r", "1").put("i", "解锁成功")
+                        : fail("会员不存在");
+            case "/payment/getPayerList":
+                return payers(store, form);
+            case "/lifeService/orderList":
+                return RechargeBackend.lifeOrders(store, millis(form.get("startTime")) / 1000, millis(form.get("endTime")) / 1000,
+                        Integer.parseInt(form.getOrDefault("page", "1")), Integer.parseInt(form.getOrDefault("pageCount", "10")));
+        }
+        JSONObject member = MemberBackend.till(path, form);
+        if (member != null) {
+            return member;
         }
         return null;
     }
@@ -185,11 +229,11 @@ public final class TradeBackend {
         return new JSONObject().put("r", "1").put("i", "上传成功");
     }
 
-    /* one page of the store's abnormal orders, newest first; nothing handles them here, so all are state 1 (not handled) */
+    /* one page of the store's abnormal orders of a state, newest first: 1 (not handled) until the sales records set another */
     private static JSONObject errors(StoreBackend.Store store, Map<String, String> form) throws JSONException {
         List<Trade> found = new ArrayList<>();
         for (Trade t : ERRORS.values()) {
-            if (t.store == store && "1".equals(form.getOrDefault("state1", "1"))) {
+            if (t.store == store && (!form.containsKey("state1") || form.get("state1").equals(marks(t).optString("error_state", "1")))) {
                 found.add(0, t);
             }
         }
@@ -198,11 +242,69 @@ public final class TradeBackend {
         JSONArray data = new JSONArray();
         for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
             JSONObject o = found.get(i).order;
-            data.put(new JSONObject().put("id", o.getString("id")).put("state", 1).put("type", o.optInt("errorType"))
+            data.put(new JSONObject().put("id", o.getString("id")).put("state", marks(found.get(i)).optInt("error_state", 1)).put("type", o.optInt("errorType"))
                     .put("data", o.toString()));
         }
         return new JSONObject().put("r", "1").put("i", new JSONObject().put("current_page", page)
                 .put("total", found.size()).put("data", data));
+    }
+
+    /* keeps two fields that the sales records set on one of the store's trades (or abnormal orders) */
+    private static JSONObject mark(StoreBackend.Store store, Trade t, String key, String value, String key2, String value2) throws JSONException {
+        if (t == null || t.store != store) {
+            return fail("订单不存在");
+        }
+        JSONObject marks = MARKS.computeIfAbsent(t.order.getString("id"), k -> new JSONObject());
+        marks.put(key, value == null ? "" : value).put(key2, value2 == null ? "" : value2);
+        return new JSONObject().put("r", "1").put("i", "设置成功");
+    }
+
+    private static JSONObject marks(Trade t) {
+        JSONObject marks = MARKS.get(t.order.optString("id"));
+        return marks == null ? new JSONObject() : marks;
+    }
+
+    /* the ways the store's trades were paid, as the sales records' pay-way filter offers them */
+    private static JSONObject payWays(StoreBackend.Store store) throws JSONException {
+        java.util.Set<String> ways = new java.util.LinkedHashSet<>();
+        for (Trade t : TRADES.values()) {
+            if (t.store == store && !t.payWay().isEmpty()) {
+                ways.add(t.payWay());
+            }
+        }
+        return new JSONObject().put("r", "1").put("i", new JSONArray(ways));
+    }
+
+    /* the customers who paid the store online (their payer id) and are not its members, one a payer, page by page */
+    private static JSONObject payers(StoreBackend.Store store, Map<String, String> form) throws JSONException {
+        Map<String, JSONObject> found = new LinkedHashMap<>();
+        for (Trade t : TRADES.values()) {
+            String payer = t.order.optString("buyerId", "");
+            if (t.store == store && !payer.isEmpty() && !"null".equals(payer) && !t.vip() && !t.isReturn()) {
+                String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(t.time));
+                JSONObject row = found.get(payer);
+                if (row == null) {
+                    row = new JSONObject().put("id", found.size() + 1).put("store_id", Integer.parseInt(store.storeId))
+                            .put("payer_id", payer).put("pay_provider", t.order.optInt("pay_provider")).put("vip_id", "")
+                            .put("username", "").put("created_at", time);
+                    found.put(payer, row);
+                }
+                row.put("updated_at", time);
+            }
+        }
+        List<JSONObject> rows = new ArrayList<>(found.values());
+        int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+        int size = 20;
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            data.put(rows.get(i));
+        }
+        return new JSONObject().put("r", "1").put("value", new JSONObject().put("current_page", page).put("per_page", size)
+                .put("last_page", Math.max(1, (rows.size() + size - 1) / size)).put("total", rows.size()).put("data", data));
+    }
+
+    private static JSONObject fail(String message) throws JSONException {
+        return new JSONObject().put("r", "0").put("i", message);
     }
 
     /* the trade's lines, for the report screens' rankings, with the share of the trade that each way paid */
@@ -355,7 +457,8 @@ public final class TradeBackend {
                 .put("totalPrice", o.optDouble("totalPrice", 0)).put("totalCount", o.optInt("totalCount"))
                 .put("shishou", o.optDouble("shishou", 0)).put("zhaoling", o.optDouble("zhaoling", 0))
                 .put("credit", credit ? new JSONObject().put("money", o.optDouble("credit")) : JSONObject.NULL)
-                .put("remark", JSONObject.NULL).put("billRequestPhone", "").put("billRequest", 0)
+                .put("remark", JSONObject.NULL).put("billRequestPhone", marks(t).optString("billRequestPhone", ""))
+                .put("billRequest", marks(t).optInt("billRequest"))
                 .put("cancel_oid", back.isEmpty() || "null".equals(back) ? "0" : back)
                 .put("red_id", o.optInt("red_id")).put("red_price", o.optDouble("red_price", 0))
                 .put("accord_price", o.optDouble("accord_price", 0)).put("accord_id", o.optString("accord_id", ""))
@@ -364,7 +467,7 @@ public final class TradeBackend {
                 .put("coupon_amount", 0).put("freebie_total_money", 0).put("local_sn", o.optInt("local_sn"))
                 .put("pay_type", o.optString("pay_type", "")).put("tp_class", o.optString("tp_class", ""))
                 .put("buyerId", o.optString("buyerId", "")).put("trade_no", o.optString("trade_no", ""))
-                .put("pay_provider", o.optInt("pay_provider")).put("refund_state", t.isReturn() ? 1 : 0)
+                .put("pay_provider", o.optInt("pay_provider")).put("refund_state", t.isReturn() ? 1 : marks(t).optInt("refund_state"))
                 .put("profit", String.valueOf(round(profit))).put("vip_activity_coupon", JSONObject.NULL)
                 .put("coupon_id", o.optInt("coupon_id")).put("coupon_price", o.optDouble("coupon_price", 0))
                 .put("casher", o.optString("casher", "")).put("vid", o.optString("vid", "0"))
