@@ -112,18 +112,22 @@ public final class AdminBackend {
 
     /**
      * A promotion of the store, as the back office sets it up: a full reduction (type 1) of all goods, derate off each
-     * trade that reaches trigger, from now on for the days given. Answers its id.
+     * trade that reaches trigger, from now on for the days given; the store's devices are told (push 1200, from the
+     * store's push server), on which the till syncs its promotions. Answers its id.
      */
-    public static synchronized String addAccord(String licence, String name, double trigger, double derate, int days)
-            throws JSONException {
+    public static String addAccord(String licence, String name, double trigger, double derate, int days)
+            throws JSONException, java.io.IOException {
         long now = System.currentTimeMillis() / 1000;
         String id = String.valueOf(IDS.incrementAndGet());
         JSONObject rule = new JSONObject().put("id", IDS.incrementAndGet()).put("derate", derate).put("trigger", trigger)
                 .put("discount", 0).put("quota", 0).put("is_loop", 0).put("barcode", "");
-        of(StoreBackend.store(licence)).accords.add(new JSONObject().put("id", id).put("name", name).put("type", 1)
+        synchronized (AdminBackend.class) {
+            of(StoreBackend.store(licence)).accords.add(new JSONObject().put("id", id).put("name", name).put("type", 1)
                 .put("is_all_goods", 1).put("is_loop", 0).put("is_del", 0).put("start_time", now - 60)
                 .put("end_time", now + days * 86400L).put("created_at", now).put("updated_at", now)
                 .put("goods", new JSONArray()).put("content", new JSONArray().put(rule)));
+        }
+        StoreBackend.pushToStore(StoreBackend.store(licence).storeId, 1200, "营销活动", new JSONObject().put("id", id).toString());
         return id;
     }
 

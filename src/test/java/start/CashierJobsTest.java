@@ -707,6 +707,120 @@ public class CashierJobsTest {
         assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
+    @Test
+    public void aPromotionTheBackEndHoldsTakesItsReductionAtCheckout() throws Exception {
+        // the back office sets up 满10减2 for all goods; its push (1200) makes the till sync its promotions
+        Settings.Secure.putString(main.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0d2e71b846");
+        shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName()).versionName = "1.0";
+        assertTrue(StartProgram.settle(15000, () -> DeviceJobsTest.runPushService() && push.received().contains("client_bind")));
+        standin.backend.AdminBackend.addAccord(StartProgram.LICENCE, "满10减2", 10, 2, 7);
+        assertTrue("the promotion synced", StartProgram.settle(20000, () -> DeviceJobsTest.runPushService()
+                && !new app.dao.AccordActivityDao(main).getActiveActivities().isEmpty()));
+        StartProgram.settle(1000, () -> false);
+        scan("6909876543210");
+        scan("6901234567892");
+        program.capture(main);
+        assertEquals(8.5, Double.parseDouble(text(main, "total_id").replaceAll("[^0-9.]", "")), 0.001);
+        payInCash("10.0");
+        assertEquals(8.5, uploadAndFind(lastTradeNumber()).getGet_Mokey_Total_Discount(), 0.001);
+    }
+
+    @Test
+    public void aCouponIsCheckedAndPaidOnceAtTheCashScreen() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        standin.backend.AdminBackend.addCoupon(StartProgram.LICENCE, "5元抵用券", 5, 0, now - 60, now + 86400);
+        String sn = standin.backend.AdminBackend.giveCoupon(StartProgram.LICENCE, "5元抵用券");
+        scan("6909876543210");
+        Activity pay = cashScreen();
+        enter(pay, sn); // the customer's coupon code, scanned on the cash screen
+        StartProgram.settle(5000, () -> text(pay, "tv_dyq").contains("元抵用券"));
+        program.capture(pay);
+        assertEquals("5.0元抵用券", text(pay, "tv_dyq"));
+        StartProgram.view(pay.getWindow().getDecorView(), "provide_01").performClick();
+        StartProgram.view(pay.getWindow().getDecorView(), "submit_id").performClick();
+        closed(pay);
+        org.json.JSONObject kept = standin.backend.AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).couponCodes.get(sn);
+        assertTrue("the coupon is paid", kept.getBoolean("used"));
+        assertEquals(5.0, kept.getDouble("price"), 0.001);
+    }
+
+    @Test
+    public void aMemberIsFoundByCodeAtTheTill() throws Exception {
+        String id = "9100001";
+        standin.backend.MemberBackend.MEMBERS.put(id, new org.json.JSONObject().put("id", id).put("memberCode", "M" + id)
+                .put("mobile", "13900000009").put("nickName", "李雷").put("balance", 30).put("integral", 10).put("status", "1"));
+        // the member screens hand the checkout the member's code (request 1200), which it looks up at the back-end
+        java.lang.reflect.Method result = android.app.Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(main, 1200, 22, new Intent().putExtra("VipId", "M" + id).putExtra("from", 1));
+        StartProgram.settle(10000, () -> id.equals(app.cashier.OnlineCashier.getInstance().getCurrentOrder().getVipId()));
+        program.capture(main);
+        assertEquals(id, app.cashier.OnlineCashier.getInstance().getCurrentOrder().getVipId());
+        assertEquals(30.0, app.cashier.OnlineCashier.getInstance().getCurrentOrder().getVipRemain(), 0.001);
+    }
+
+    @Test
+    public void aSaleIsPaidInPayModeZeroByTheCustomersCodeAndTheRecordsFilterByItsWay() throws Exception {
+        scan("6901234567892");
+        payInCash("10");
+        uploadAndFind(lastTradeNumber());
+        tab("rb_jiaoban"); // the shift's page, and back to the till's new cart
+        tab("rb_sale_cashier");
+        scan("6909876543210");
+        scan("6901234567892");
+        Activity pay = cashScreen();
+        enter(pay, "134567890123456789"); // the customer's WeChat code, paid through the store's own online payment
+        closed(pay);
+        Trade_Item listed = uploadAndFind(lastTradeNumber());
+        assertEquals("微信支付", listed.getPay_Way());
+        assertEquals(10.5, listed.getGet_Mokey_Total_Discount(), 0.001);
+
+        // the sales records' pay-way filter offers the ways the store's trades were paid; 微信支付 lists that sale alone
+        tab("rb_sale_flow");
+        View records = main.getWindow().getDecorView();
+        ListView trades = (ListView) StartProgram.view(records, "Trade_Goods_id");
+        StartProgram.settle(20000, () -> trades.getCount() == 2);
+        StartProgram.view(records, "tv_isVip").performClick();
+        View popup = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
+        find(popup, "微信支付").performClick();
+        StartProgram.settle(10000, () -> trades.getCount() == 1);
+        program.capture(main);
+        assertEquals(1, trades.getCount());
+        assertEquals("微信支付", ((Trade_Item) trades.getItemAtPosition(0)).getPay_Way());
+    }
+
+    /* the cash pay code opens the cash screen */
+    private Activity cashScreen() throws Exception {
+        scan("8888888888888");
+        cashStarted = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull("the cash screen opens", cashStarted);
+        shadowOf(main).getNextStartedActivity();
+        number = ((com.dranevex.android.domain.cash.HandUp_Item) cashStarted.intent.getSerializableExtra("HandUp_Item")).getListNumber();
+        return Robolectric.buildActivity(Class.forName(cashStarted.intent.getComponent().getClassName())
+                .asSubclass(Activity.class), cashStarted.intent).setup().get();
+    }
+
+    private ShadowActivity.IntentForResult cashStarted;
+
+    /* a code scanned on the cash screen: typed into its scan field, then Enter */
+    private static void enter(Activity pay, String code) throws Exception {
+        EditText field = (EditText) StartProgram.view(pay.getWindow().getDecorView(), "search_edit");
+        field.setText(code);
+        field.setSelection(code.length()); // typed: the cursor after the code
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StartProgram.settle(1000, () -> false);
+    }
+
+    /* the cash screen closes once paid, and the checkout gets its answer */
+    private void closed(Activity pay) throws Exception {
+        StartProgram.settle(15000, pay::isFinishing);
+        program.capture(pay);
+        assertTrue("the cash screen closes once paid (" + StartProgram.lastToast() + ")", pay.isFinishing());
+        shadowOf(main).receiveResult(cashStarted.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        StartProgram.settle(1500, () -> false);
+    }
+
     /* a keyboard-wedge scanner: the code typed into the hidden scan field, then Enter */
     private void scan(String code) throws Exception {
         EditText field = (EditText) StartProgram.view(main.getWindow().getDecorView(), "edit_Scanning");
