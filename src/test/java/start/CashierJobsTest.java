@@ -184,6 +184,28 @@ public class CashierJobsTest {
         assertEquals(8.0, sums.getSum_cash_refund(), 0.001);
         assertEquals(sums.getSum_cash_price() + sums.getSum_cash_vip_price() - sums.getSum_cash_refund(), sums.getSum_cash_total_price(), 0.001);
         assertEquals("the store's stock follows the return", "100", stock("6909876543210"));
+
+        // asked again, the records give the sale its return; the sale's detail opens the return's record (退货记录)
+        StartProgram.view(main.getWindow().getDecorView(), "select_id").performClick();
+        AtomicReference<Trade_Item> returned = new AtomicReference<>();
+        StartProgram.settle(20000, () -> {
+            for (int i = 0; i < trades.getCount(); i++) {
+                Trade_Item item = (Trade_Item) trades.getItemAtPosition(i);
+                if (sold.equals(item.getGet_Mokey_Number()) && !"0".equals(item.getGoods_Back_Number_id())) {
+                    at.set(i);
+                    returned.set(item);
+                }
+            }
+            return returned.get() != null;
+        });
+        assertNotNull("the sale with its return", returned.get());
+        trades.performItemClick(null, at.get(), at.get());
+        Activity again = opened(main);
+        StartProgram.view(again.getWindow().getDecorView(), "select_ago_trade_id").performClick();
+        Activity record = opened(again);
+        program.capture(record);
+        assertEquals(returned.get().getGoods_Back_Number_id(), record.getIntent().getStringExtra("GetMokeyNumber"));
+        assertEquals(8.0, Math.abs(Double.parseDouble(record.getIntent().getStringExtra("mokey"))), 0.001);
     }
 
     @Test

@@ -267,6 +267,77 @@ public class ChannelCheckoutTest {
         assertEquals("refunded", refunded[0]);
     }
 
+    @Test
+    public void aReturnOfAChannelSaleGoesBackTheOriginalRouteAndSetsItsRefundState() throws Exception {
+        String[] merchant = rsaKeys();
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setMch_id("755437000006");
+        info.setKey("wft-md5-key");
+        info.setPrivate_key(merchant[0]);
+        info.setPublic_key(SwiftPassGateway.start(info.getMch_id(), merchant[1], info.getKey()));
+        logIn(TpPayUtil.METHOD_WEI_FU_TONG, info);
+        String sold = checkout("134567890123456789").getString("id");
+        org.robolectric.Robolectric.setupService(com.dranevex.android.service.BGUpdateService.class).startAll();
+
+        // the sales records' sale, its detail and return screen: one bottle back, refunded the way it was paid (原路退回)
+        StartProgram.view(main.getWindow().getDecorView(), "rb_sale_flow").performClick();
+        android.widget.ListView trades = (android.widget.ListView) StartProgram.view(main.getWindow().getDecorView(), "Trade_Goods_id");
+        int[] at = {-1};
+        assertTrue("the sale in the sales records", StartProgram.settle(30000, () -> {
+            for (int i = 0; i < trades.getCount(); i++) {
+                if (sold.equals(((com.dranevex.android.domain.cash.Trade_Item) trades.getItemAtPosition(i)).getGet_Mokey_Number())) {
+                    at[0] = i;
+                }
+            }
+            return at[0] >= 0;
+        }));
+        trades.performItemClick(null, at[0], at[0]);
+        Activity detail = opened(main);
+        StartProgram.view(detail.getWindow().getDecorView(), "sure_id").performClick();
+        Activity back = opened(detail);
+        android.widget.ListView goods = (android.widget.ListView) StartProgram.view(back.getWindow().getDecorView(), "goods_list_modefy");
+        StartProgram.settle(1000, () -> goods.getChildCount() > 0);
+        StartProgram.view(goods.getChildAt(0), "modefy_plus_id").performClick();
+        StartProgram.view(back.getWindow().getDecorView(), "sure_id").performClick();
+        StartProgram.settle(1000, () -> false);
+        View refund = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartProgram.view(refund, "rb_1").performClick();
+        program.capture(back);
+        StartProgram.view(refund, "bt_noticeDialog_confirm").performClick();
+        assertTrue(StartProgram.settle(40000, () -> ShadowDialog.getLatestDialog().isShowing()
+                && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm") != null));
+        program.capture(back);
+        // the sale's refund state, as the records list it
+        com.dranevex.android.domain.cash.Trade_Item[] listed = new com.dranevex.android.domain.cash.Trade_Item[1];
+        long now = System.currentTimeMillis() / 1000;
+        assertTrue(StartProgram.settle(20000, () -> {
+            com.dranevex.android.httputils.RetailApi.getCashOrderListWithFlag(String.valueOf(now - 86400), String.valueOf(now + 60), 1, 50, "", "",
+                    new com.lansatro.data.repository.request.callback.DataServiceListener() {
+                        @Override
+                        public void onSuccessed(Object... values) {
+                            for (Object item : ((com.dranevex.android.domain.cash.Trade_ListData) values[0]).getList()) {
+                                if (sold.equals(((com.dranevex.android.domain.cash.Trade_Item) item).getGet_Mokey_Number())) {
+                                    listed[0] = (com.dranevex.android.domain.cash.Trade_Item) item;
+                                }
+                            }
+                        }
+                    });
+            StartProgram.settle(3000, () -> listed[0] != null);
+            return listed[0] != null && listed[0].getRefund_state() == 1;
+        }));
+    }
+
+    /* the screen that `from` started, opened as Android would */
+    private static Activity opened(Activity from) throws Exception {
+        android.content.Intent[] next = new android.content.Intent[1];
+        StartProgram.settle(5000, () -> (next[0] = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull("a screen opens from " + from.getClass().getSimpleName(), next[0]);
+        Activity activity = org.robolectric.Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
+                .asSubclass(Activity.class), next[0]).setup().get();
+        StartProgram.settle(1000, () -> false);
+        return activity;
+    }
+
     /* a keyboard-wedge scanner: the code typed into the hidden scan field, then Enter */
     private void scan(String code) throws Exception {
         EditText field = (EditText) StartProgram.view(main.getWindow().getDecorView(), "edit_Scanning");
