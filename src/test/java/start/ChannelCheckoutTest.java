@@ -281,6 +281,7 @@ public class ChannelCheckoutTest {
 
         // the sales records' sale, its detail and return screen: one bottle back, refunded the way it was paid (原路退回)
         StartProgram.view(main.getWindow().getDecorView(), "rb_sale_flow").performClick();
+        StartProgram.settle(2000, () -> false);
         android.widget.ListView trades = (android.widget.ListView) StartProgram.view(main.getWindow().getDecorView(), "Trade_Goods_id");
         int[] at = {-1};
         assertTrue("the sale in the sales records", StartProgram.settle(30000, () -> {
