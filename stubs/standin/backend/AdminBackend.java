@@ -6,10 +6,12 @@
  * (marketing/getCoupon), the marketing counts of LuckyMoneyFragment (marketing/getActivityCount) and the devices
  * that ImportDataFragment binds with the code a waiting device shows (deviceExt/binding, listed by deviceExt/get;
  * bindingCode plays the device's part and gives out the code), and the store's account details of the account tab
- * (account/getInfo, account/editInfo).
+ * (account/getInfo, account/editInfo); the store's promotions that the till syncs and checks before a charge
+ * (pos-api marketing/getAccord, checkAccord), the coupons given to customers by code, checked and paid once
+ * (coupon/check, coupon/pay), and the store's own pay codes for the personal collection (payQrCode/get).
  * It keeps what it is sent per store and answers from it in the formats that StoreApi parses; staff
  * go into the store's users, so the staff list (StoreBackend's /staff) and the login see them.
- * Seed roles and coupons through addRole/addCoupon; StoreBackend hands it the requests of its hosts.
+ * Seed roles, coupons and promotions through addRole/addCoupon/giveCoupon/addAccord; StoreBackend hands it the requests of its hosts.
  */
 package standin.backend;
 
@@ -123,9 +125,9 @@ public final class AdminBackend {
                 .put("discount", 0).put("quota", 0).put("is_loop", 0).put("barcode", "");
         synchronized (AdminBackend.class) {
             of(StoreBackend.store(licence)).accords.add(new JSONObject().put("id", id).put("name", name).put("type", 1)
-                .put("is_all_goods", 1).put("is_loop", 0).put("is_del", 0).put("start_time", now - 60)
-                .put("end_time", now + days * 86400L).put("created_at", now).put("updated_at", now)
-                .put("goods", new JSONArray()).put("content", new JSONArray().put(rule)));
+                    .put("is_all_goods", 1).put("is_loop", 0).put("is_del", 0).put("start_time", now - 60)
+                    .put("end_time", now + days * 86400L).put("created_at", now).put("updated_at", now)
+                    .put("goods", new JSONArray()).put("content", new JSONArray().put(rule)));
         }
         StoreBackend.pushToStore(StoreBackend.store(licence).storeId, 1200, "营销活动", new JSONObject().put("id", id).toString());
         return id;

@@ -10,7 +10,9 @@
  * under "data" (and "result", which some calls read). The token service (yancao-api-auth, a sign-in
  * service) is a plain stand-in: it hands out a token for any store code, and the member calls do not
  * check it, since the app's token request is encrypted with a key that the code hides and so never
- * leaves the app. StoreBackend.start() registers it.
+ * leaves the app. StoreBackend.start() registers it. For the till (pos-api, through TradeBackend) it finds a
+ * member by code (vip/viewByCode) or by the query of a member's QR code (appVip/verifyQrCode) and keeps the
+ * codes "sent" for a payment from the balance (vip/getExpenseAuthCode, checked once by checkExpenseAuthCode).
  */
 package standin.backend;
 

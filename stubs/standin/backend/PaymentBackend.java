@@ -11,6 +11,10 @@
  * barcode, all open unless closed), payment/getBankOnlineId opens a bank (UnionPay) order for the amount
  * and answers its online id (r 2), which the UnionPay plug-in's stand-in leaves unpaid. finance/get lists
  * the finance products' banners, which it serves as plain images.
+ * Pay mode 0 (the store's own online payment, OnlinePayUtil): payment/barCodePay and waveCodePay take the
+ * customer's code (a wallet's 18 digits, as the bank stand-ins take them; others refused), paid at once;
+ * payment/createQrOrder keeps an order that waits for the customer (its code content as customerScans reads it),
+ * and payment/invalidOrder closes one, whose query then answers "trade_close".
  */
 package standin.backend;
 

@@ -15,6 +15,8 @@
  * content names a game, QQ's by their category, with page count and sum); the health check lists the hospitals
  * (physical/getHospital) and their check-up packages (physical/getComboList: by hospital, by price up or down, page
  * by page); the records (tpos/get) are the store's paid orders of the type asked for, with their count and sum.
+ * The handover's life-service list (pos-api lifeService/orderList, through TradeBackend) is the store's paid orders
+ * in its window.
  */
 package standin.backend;
 

@@ -63,7 +63,7 @@ public final class StoreBackend {
         public final Map<String, User> users = new LinkedHashMap<>();
         /** serial (sn) -> device id of the devices bound to this store */
         public final Map<String, String> devices = new LinkedHashMap<>();
-        /** the store's hung-up orders, as the POS API hands them back */
+        /** the store's hung-up orders, as the till sends them (hangUp/add) and the POS API hands them back */
         public final JSONArray hungOrders = new JSONArray();
         public final JSONArray hungOrderItems = new JSONArray();
         /** the store's wallet at the vendor (top-ups and wholesale orders are paid from it) */

@@ -13,6 +13,12 @@
  * with which its lines are also booked, so that they rank them and sum them by way; goods' tobacco
  * flag and stock come from GoodsBackend, top-ups from MemberBackend. Each new trade's lines move the
  * stock that GoodsBackend keeps (a sale lowers it, a return raises it).
+ * The sales records' calls on a trade are kept with it: a trade's detail (statistics/getCashOrderDetail), the
+ * ways the store's trades were paid (statistics/getPayWay), the refund state that a return by the original route
+ * sets (payment/setRefundState), an abnormal order's state (cashOrder/setErrorOrderState) and an invoice request
+ * (cashOrder/askForTicket); a member's order paid to the store's personal code is kept like an upload
+ * (cashOrder/vipAddOrder), the online payers who are not members are listed (payment/getPayerList), and the
+ * till's member calls (MemberBackend.till) and life-service orders (RechargeBackend.lifeOrders) are handed on.
  * The takeout orders lie with the takeaway stand-in, which hands out none, so the handover's
  * takeout totals sum no orders. StoreBackend hands it the requests of its hosts.
  */
