@@ -133,6 +133,18 @@ public final class AdminBackend {
         return id;
     }
 
+    /** Ends a promotion (kept as deleted, so that the till's sync drops it); the store's devices are told (push 1200). */
+    public static void endAccord(String licence, String id) throws JSONException, java.io.IOException {
+        synchronized (AdminBackend.class) {
+            for (JSONObject accord : of(StoreBackend.store(licence)).accords) {
+                if (accord.getString("id").equals(id)) {
+                    accord.put("is_del", 1).put("updated_at", System.currentTimeMillis() / 1000);
+                }
+            }
+        }
+        StoreBackend.pushToStore(StoreBackend.store(licence).storeId, 1200, "营销活动", new JSONObject().put("id", id).toString());
+    }
+
     /** Gives a customer a coupon of one that the back office issued (addCoupon, by name): answers its code (DYQ...). */
     public static synchronized String giveCoupon(String licence, String couponName) throws JSONException {
         Marketing m = of(StoreBackend.store(licence));

@@ -735,7 +735,7 @@ public class CashierJobsTest {
         Settings.Secure.putString(main.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0d2e71b846");
         shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName()).versionName = "1.0";
         assertTrue(StartProgram.settle(15000, () -> DeviceJobsTest.runPushService() && push.received().contains("client_bind")));
-        standin.backend.AdminBackend.addAccord(StartProgram.LICENCE, "满10减2", 10, 2, 7);
+        String accord = standin.backend.AdminBackend.addAccord(StartProgram.LICENCE, "满10减2", 10, 2, 7);
         assertTrue("the promotion synced", StartProgram.settle(20000, () -> DeviceJobsTest.runPushService()
                 && !new app.dao.AccordActivityDao(main).getActiveActivities().isEmpty()));
         StartProgram.settle(1000, () -> false);
@@ -745,6 +745,12 @@ public class CashierJobsTest {
         assertEquals(8.5, Double.parseDouble(text(main, "total_id").replaceAll("[^0-9.]", "")), 0.001);
         payInCash("10.0");
         assertEquals(8.5, uploadAndFind(lastTradeNumber()).getGet_Mokey_Total_Discount(), 0.001);
+
+        // the back office ends it: the till drops it, and the cart is charged in full again
+        standin.backend.AdminBackend.endAccord(StartProgram.LICENCE, accord);
+        assertTrue("the promotion dropped", StartProgram.settle(20000, () -> DeviceJobsTest.runPushService()
+                && new app.dao.AccordActivityDao(main).getActiveActivities().isEmpty()
+                && app.cashier.OnlineCashier.getInstance().getCurrentOrder().getAccordList().isEmpty()));
     }
 
     @Test

@@ -2377,14 +2377,14 @@ public class RetailApi extends Api {
     public static void syncAccordActivities(final long startTime) {
         // ShoppingUtils.syncing is a shared flag: a call while it is set returns at once, so
         // overlapping calls collapse into one. It is cleared on a transport error, on an empty
-        // list and in onSubFailed.
+        // list, in onSubFailed and once a stored reply reaches onMainSuccessed.
         if (ShoppingUtils.syncing) {
             return;
         }
         ShoppingUtils.syncing = true;
         Map<String, String> params = getParams();
         // Uses the 30000L overload. The parsing lives in onSubSuccessed, while onMainSuccessed
-        // further down only logs.
+        // further down logs and clears the flag.
         post(params, "https://pos-api.example/marketing/getAccord", 30000L, new JsonCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -2525,6 +2525,7 @@ public class RetailApi extends Api {
             @Override
             public void onMainSuccessed(JSONObject jsonObject) throws JSONException {
                 Logger2.debug("marketing/getAccord", "marketing/getAccord-onMainSuccessed");
+                ShoppingUtils.syncing = false;
             }
 
             @Override
