@@ -20,6 +20,8 @@
  * companies (tpos/getWaterInfo, tpos/getElectricityInfo) those given to it (addCompany); a fixed line's products
  * (rechargeTel/product) are the fixed-line carriers of its area code's province with the amounts on offer. It keeps the
  * member cards sold at the cash screen (vip/createRecord) and their refunds (vip/refund).
+ * The handover's life-service list (pos-api lifeService/orderList, through TradeBackend) is the store's paid orders
+ * in its window.
  */
 package standin.backend;
 
@@ -322,6 +324,24 @@ public final class RechargeBackend {
             }
         }
         return fail("0", "号码有误，无法充值");
+    }
+
+    /** The store's paid orders in the window (seconds), page by page, as the handover's life-service list reads them (pos-api lifeService/orderList). */
+    static synchronized JSONObject lifeOrders(StoreBackend.Store store, long start, long end, int page, int size) throws JSONException {
+        Map<String, String> window = new LinkedHashMap<>();
+        window.put("start_time", String.valueOf(start));
+        window.put("end_time", String.valueOf(end));
+        List<JSONObject> found = paid(store, window, order -> true);
+        size = Math.max(1, size);
+        JSONArray data = new JSONArray();
+        for (int k = (Math.max(1, page) - 1) * size; k < found.size() && k < Math.max(1, page) * size; k++) {
+            JSONObject order = found.get(k);
+            String category = new JSONObject(order.optString("content", "{}")).has("gameid") ? "游戏充值" : "话费充值";
+            data.put(new JSONObject().put("id", order.get("id")).put("pay_way", order.optString("payWay", "0").matches("\\d+") ? order.optInt("payWay") : 1)
+                    .put("price", order.getString("price")).put("created_at", order.get("add_time"))
+                    .put("product", new JSONObject().put("category", new JSONObject().put("name", category))));
+        }
+        return ok().put("i", new JSONObject().put("current_page", Math.max(1, page)).put("per_page", size).put("total", found.size()).put("data", data));
     }
 
     interface OrderTest {
