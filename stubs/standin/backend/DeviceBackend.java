@@ -6,7 +6,9 @@
  * there (api.store.example vip/uploadLogo/TOKEN, pos-api upload/qrCode/TOKEN, deviceUpload/uploadStoreCertify
  * ?auth=TOKEN: a form on GET, the picture on POST, multipart or plain). A member's picture becomes the member's
  * logo, a new member's is answered once by storeGoods/getTempLogo; each is served on static.store.example
- * (upload/vip_logo/NAME, the app's Api.vip_new_logo). The store's member sign-up page (pos-api vip/join, the
+ * (upload/vip_logo/NAME, the app's Api.vip_new_logo). The goods editors' picture (storeGoods/getLogoUploadStr on the goods
+ * hosts, uploaded at api.store.example storeGoods/logoUpload/TOKEN or tempLogoUpload/TOKEN) becomes the good's picture, or
+ * a new good's, answered once by that host's storeGoods/getTempLogo. The store's member sign-up page (pos-api vip/join, the
  * address that vip/getWxQrCode gives for a QR code) adds the member that a customer's phone posts there (phone,
  * name). It keeps the login log rows the device uploads
  * (staff/addLoginLog). StoreBackend hands it the requests of its hosts; start() registers the pictures' host.
@@ -91,17 +93,21 @@ public final class DeviceBackend {
                 }
                 return new JSONObject().put("r", "1000").put("i", token(store, "vip", form.get("vip_id")));
             case "/storeGoods/getLogoUploadStr": {
-                if (!pos) {
-                    return null;
+                if (!pos) {   // the goods editors' picture (a good's own by goods_id, or a new good's), uploaded at Api.good_logo/good_add_logo + key
+                    String goodsId = form.getOrDefault("goods_id", "");
+                    return new JSONObject().put("r", "1").put("i", token(store, goodsId.isEmpty() ? "goods" : "goodsLogo", goodsId));
                 }
                 String type = form.getOrDefault("type", "");
                 // a new member's picture: the app puts the token after Api.vip_logo; any other: the page's whole address
                 return new JSONObject().put("r", "1000").put("i", type.equals("11") ? token(store, "logo", "")
                         : "https://pos-api.example/upload/qrCode/" + token(store, type, ""));
             }
-            case "/storeGoods/getTempLogo": {   // the new member's picture uploaded since, once
+            case "/storeGoods/getTempLogo": {   // the new member's (or, off pos-api, the new good's) picture uploaded since, once
                 if (!pos) {
-                    return null;
+                    List<String> names = PICTURES.getOrDefault(store.storeId + "/goods", new ArrayList<>());
+                    return names.isEmpty() ? new JSONObject().put("r", "0").put("i", "请先扫码上传图片")
+                            : new JSONObject().put("r", "1").put("i", new JSONObject().put("logo_url", VIP_LOGOS + names.get(names.size() - 1))
+                            .put("directory", names.remove(names.size() - 1)));
                 }
                 List<String> names = PICTURES.getOrDefault(store.storeId + "/logo", new ArrayList<>());
                 return names.isEmpty() ? new JSONObject().put("r", "2101").put("i", "没有上传的图片")
@@ -136,6 +142,8 @@ public final class DeviceBackend {
         }
         if (host.equals("api.store.example") && path.startsWith("/vip/uploadLogo/")) {
             token = path.substring("/vip/uploadLogo/".length());
+        } else if (host.equals("api.store.example") && path.matches("/storeGoods/(temp)?[lL]ogoUpload/.*")) {
+            token = path.substring(path.lastIndexOf('/') + 1);
         } else if (host.equals("pos-api.example") && path.startsWith("/upload/qrCode/")) {
             token = path.substring("/upload/qrCode/".length());
         } else if (host.equals("pos-api.example") && path.equals("/deviceUpload/uploadStoreCertify")) {
@@ -145,8 +153,10 @@ public final class DeviceBackend {
             return false;
         }
         byte[] body = exchange.getRequestBody().readAllBytes();
+        Upload upload;
+        String logo = null;
         synchronized (DeviceBackend.class) {
-            Upload upload = TOKENS.get(token);
+            upload = TOKENS.get(token);
             if (upload == null) {
                 StandInHosts.reply(exchange, 200, "application/json", "{\"r\":\"0\",\"i\":\"上传地址无效\"}");
             } else if (exchange.getRequestMethod().equals("GET")) {
@@ -154,9 +164,12 @@ public final class DeviceBackend {
                         + "enctype=\"multipart/form-data\"><input type=\"file\" name=\"file\" accept=\"image/*\">"
                         + "<input type=\"submit\" value=\"上传\"></form></body></html>");
             } else {
-                keep(upload, picture(exchange.getRequestHeaders().getFirst("Content-Type"), body));
+                logo = keep(upload, picture(exchange.getRequestHeaders().getFirst("Content-Type"), body));
                 StandInHosts.reply(exchange, 200, "application/json", "{\"r\":\"1\",\"i\":\"上传成功\"}");
             }
+        }
+        if (logo != null && upload.kind.equals("goodsLogo")) {   // a good's own picture (outside this lock: GoodsBackend locks its own)
+            GoodsBackend.setLogo(upload.store, upload.target, logo);
         }
         return true;
     }
@@ -193,7 +206,7 @@ public final class DeviceBackend {
         return end < 0 ? body : java.util.Arrays.copyOfRange(body, start + 4, end);
     }
 
-    private static void keep(Upload upload, byte[] picture) {
+    private static String keep(Upload upload, byte[] picture) {
         String name = UUID.randomUUID().toString().replace("-", "") + ".png";
         FILES.put(name, picture);
         PICTURES.computeIfAbsent(upload.store.storeId + "/" + upload.kind, k -> new ArrayList<>()).add(name);
@@ -209,6 +222,7 @@ public final class DeviceBackend {
                 }
             }
         }
+        return VIP_LOGOS + name;
     }
 
     /* an uploaded picture */

@@ -1248,6 +1248,18 @@ final class GoodsBackend {
         }
     }
 
+    /** A good's picture, uploaded on the page that its editor's QR code opens (DeviceBackend). */
+    static synchronized void setLogo(StoreBackend.Store store, String goodsId, String url) {
+        try {
+            JSONObject goods = SHOPS.containsKey(store) ? byId(SHOPS.get(store), goodsId) : null;
+            if (goods != null) {
+                goods.put("logo_url", url);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static JSONObject byId(Shop shop, String goodsId) throws JSONException {
         for (JSONObject goods : shop.goods.values()) {
             if (goods.getString("id").equals(goodsId)) {
@@ -2031,15 +2043,6 @@ final class GoodsBackend {
             case "/sync/setStockTrigger":
                 kept.put("stock_trigger", form.getOrDefault("stockTrigger", "0"));
                 return ok("设置成功");
-            case "/storeGoods/getLogoUploadStr": {   // the key of the picture page that a phone opens from the QR code
-                String key = "logo" + IDS.incrementAndGet();
-                kept.put("logo_key", key);
-                return ok(key);
-            }
-            case "/storeGoods/getTempLogo": {   // the picture uploaded on that page; none until a phone uploads one
-                JSONObject logo = kept.optJSONObject("temp_logo");
-                return logo == null ? fail("请先扫码上传图片") : ok(logo);
-            }
             case "/storeGoods/getWeightStr": {   // the key of the weighed goods' file (WEIGHT_FILE + key)
                 String key = store.storeId + "-" + IDS.incrementAndGet();
                 WEIGHT_FILES.put(key, shop);
