@@ -1159,11 +1159,7 @@ public final class MemberBackend {
 
     /* the member's price rate in percent: its level's discount ratio, 100 without one */
     private static int rate(JSONObject member) {
-        for (JSONObject level : LEVELS.values()) {
-            if (level.optInt("level") == member.optInt("level") && level.has("discountRatio")) {
-                return level.optInt("discountRatio", 100);
-            }
-        }
-        return 100;
+        JSONObject level = levelNumbered(member.optInt("level"));
+        return level == null ? 100 : level.optInt("discountRatio", 100);
     }
 }
