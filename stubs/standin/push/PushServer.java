@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -73,7 +74,7 @@ public class PushServer {
      */
     public void push(String deviceId, int type, String title, String content) throws IOException {
         String message = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><message><id>" + ids.incrementAndGet()
-                + "</id><deviceId>" + deviceId + "</deviceId><msgSendType>" + type + "</msgSendType><title><![CDATA[" + title
+                + "</id><uuid>" + UUID.randomUUID() + "</uuid><deviceId>" + deviceId + "</deviceId><msgSendType>" + type + "</msgSendType><title><![CDATA[" + title
                 + "]]></title><content><![CDATA[" + content + "]]></content><sendtime>" + System.currentTimeMillis()
                 + "</sendtime></message>";
         Socket socket;

@@ -35,6 +35,7 @@ import com.dranevex.android.domain.cash.Commodity_online;
 import com.dranevex.android.httputils.RetailApi2;
 import com.dranevex.android.printer.shangtong.STSerialPort;
 import com.dranevex.android.push.service.PushService;
+import com.dranevex.android.ui.cash.activity.cash.Message_Activity;
 import com.dranevex.android.ui.cash.util.DaoUtil;
 import com.dranevex.android.ui.shopping.domain.FullCommodityInfo;
 import com.dranevex.android.ui.shopping.domain.ICommodity;
@@ -62,6 +63,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.dao.MessageDao;
 import app.menu.MenuResources;
 import app.popup.ReceiptManager;
 import app.printer3.ReceiptPrinter;
@@ -240,6 +242,22 @@ public class DeviceJobsTest {
             Dialog notice = ShadowDialog.getLatestDialog();
             assertEquals("到货通知", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
             assertEquals("矿泉水明天上午到货", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
+            // two more notices: the messages screen keeps each, and a read one stays read
+            server.push(SPAdmin.getDeviceId(), 2003, "调价通知", "矿泉水售价调为2.5元");
+            server.push(SPAdmin.getDeviceId(), 3001, "系统维护", "今晚22点系统维护");
+            assertTrue(StartProgram.settle(10000, () -> runPushService() && MessageDao.getInstance().countMessages() == 3));
+            main.findViewById(R.id.iv_msg).performClick();
+            Activity messages = Robolectric.buildActivity(Message_Activity.class,
+                    shadowOf(main).getNextStartedActivity()).setup().get();
+            messages.findViewById(R.id.rl_msg_xt).performClick();
+            android.widget.ListView list = messages.findViewById(R.id.listView);
+            StartProgram.settle(500, () -> false);
+            assertEquals(3, list.getAdapter().getCount());
+            StartProgram.save(messages.getWindow().getDecorView(), "messages");
+            shadowOf(list).performItemClick(0);
+            messages.finish();
+            Activity again = Robolectric.buildActivity(Message_Activity.class).setup().get();
+            assertEquals("2", ((TextView) again.findViewById(R.id.tv_xt_num)).getText().toString());
         } finally {
             PLConnectorManager.getManager(app).destroy();
             server.close();

@@ -162,7 +162,7 @@ public class Message_Activity extends UmengBaseActivity implements
 					} else if (msgType == 1) {
 						xtUnread--;
 						messages.get(position).setState("0");
-						messageDao.updateMessageState(messages.get(position).getId(), "0");
+						MessageDao.getInstance().markUnreadByUuid(messages.get(position).getId());
 					}
 					refreshUnreadBadges();
 				}
