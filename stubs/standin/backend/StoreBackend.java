@@ -966,6 +966,11 @@ public final class StoreBackend {
         return lastUser;
     }
 
+    /** The store of the latest login, whose cash box the cash box calls (named only in those sealed headers) keep. */
+    static Store lastStore() {
+        return lastUser == null ? null : storeOf(lastUser);
+    }
+
     /* the common menu: the platform's menus, the user's menus, and the user's changes to them */
     private static void menu(HttpExchange exchange, String call) throws IOException, JSONException {
         String text = StandInHosts.body(exchange);

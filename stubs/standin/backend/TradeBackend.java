@@ -20,7 +20,9 @@
  * (cashOrder/vipAddOrder), the online payers who are not members are listed (payment/getPayerList), and the
  * till's member calls (MemberBackend.till) and life-service orders (RechargeBackend.lifeOrders) are handed on.
  * The takeout orders lie with the takeaway stand-in, which hands out none, so the handover's
- * takeout totals sum no orders. StoreBackend hands it the requests of its hosts.
+ * takeout totals sum no orders. The cash box (retail-api .../cashbox/get, cash/get, manage) of the latest login's store
+ * is worked out from its setting (初始化), withdrawals (取款) and top-ups (补款) and the cash its trades took or refunded.
+ * StoreBackend hands it the requests of its hosts.
  */
 package standin.backend;
 
@@ -46,6 +48,8 @@ import standin.StandInHosts;
 public final class TradeBackend {
 
     private static final String LEDGER = "/retail-api/api/fee/shop/business/sales-account/";
+    private static final String CASHBOX = "/retail-api/api/fee/shop/cashbox/";
+    private static final String[] CASHBOX_TYPES = {"初始化", "取款", "补款"};
     /** the third parties of pay_provider, as the app names them (TpPayUtil.parsePayProvider) */
     private static final String[] PROVIDERS = {"现金", "支付宝", "微信支付", "银联", "翼支付", "京东支付", "", "数字人民币"};
     /** the ways paid at the till, not online */
@@ -135,6 +139,9 @@ public final class TradeBackend {
     /** oid -> what the sales records set on a trade: its refund state and refund id, its invoice request, an abnormal order's state */
     private static final Map<String, JSONObject> MARKS = new LinkedHashMap<>();
 
+    /** store id -> its cash box operations ({type 0 set, 1 taken out, 2 put in, changePrice, staff, time}), in the order made */
+    private static final Map<String, List<JSONObject>> CASHBOXES = new LinkedHashMap<>();
+
     private TradeBackend() {
     }
 
@@ -142,6 +149,7 @@ public final class TradeBackend {
         TRADES.clear();
         ERRORS.clear();
         MARKS.clear();
+        CASHBOXES.clear();
     }
 
     /** The form calls of a logged-in store; null for any other path. */
@@ -511,6 +519,15 @@ public final class TradeBackend {
 
     /** The sales ledger's JSON calls; false for any other path. */
     static synchronized boolean handle(HttpExchange exchange, String path) throws IOException {
+        if (path.startsWith(CASHBOX)) {
+            try {
+                JSONObject reply = cashBox(StoreBackend.lastStore(), path.substring(CASHBOX.length()), new JSONObject(StandInHosts.body(exchange)));
+                StandInHosts.reply(exchange, reply == null ? 404 : 200, "application/json", String.valueOf(reply));
+            } catch (JSONException e) {
+                StandInHosts.reply(exchange, 200, "application/json", "{\"code\":\"400\",\"message\":\"" + e.getMessage() + "\"}");
+            }
+            return true;
+        }
         if (!path.startsWith(LEDGER)) {
             return false;
         }
@@ -532,6 +549,89 @@ public final class TradeBackend {
                     + String.valueOf(e.getMessage()).replace("\"", "'") + "\"}");
         }
         return true;
+    }
+
+    /* the cash box's balance (cash/get), one page of its rows newest first (get), or an operation on it (manage) */
+    private static JSONObject cashBox(StoreBackend.Store store, String call, JSONObject body) throws JSONException {
+        if (store == null) {
+            return new JSONObject().put("code", "401").put("message", "未登录");
+        }
+        List<JSONObject> rows = new ArrayList<>();   // oldest first
+        for (JSONObject op : CASHBOXES.getOrDefault(store.storeId, Collections.emptyList())) {
+            rows.add(new JSONObject(op.toString()));
+        }
+        for (Trade t : TRADES.values()) {
+            Double cash = t.store == store ? t.ways().get("现金") : null;
+            if (cash != null) {
+                rows.add(new JSONObject().put("kind", -1).put("changePrice", t.isReturn() ? -cash : cash)
+                        .put("staff", t.order.optString("casher")).put("time", t.time).put("type", t.isReturn() ? "退货" : "收银"));
+            }
+        }
+        rows.sort((a, b) -> Long.compare(a.optLong("time"), b.optLong("time")));
+        double balance = 0;
+        for (JSONObject row : rows) {
+            int kind = row.getInt("kind");
+            double amount = row.getDouble("changePrice");
+            balance = kind == 0 ? amount : kind == 1 ? balance - amount : balance + amount;
+        }
+        balance = Math.round(balance * 100) / 100.0;
+        switch (call) {
+            case "cash/get":
+                return new JSONObject().put("code", "200").put("data", balance);
+            case "manage": {
+                int kind = body.optInt("type");
+                double amount = body.optDouble("changePrice", 0);
+                if (kind < 0 || kind > 2 || amount <= 0) {
+                    return new JSONObject().put("code", "400").put("message", "金额有误").put("data", false);
+                }
+                if (kind == 1 && amount > balance) {
+                    return new JSONObject().put("code", "400").put("message", "余额不足").put("data", false);
+                }
+                StoreBackend.User user = staff(store, body.optInt("staffId"));
+                CASHBOXES.computeIfAbsent(store.storeId, k -> new ArrayList<>()).add(new JSONObject().put("kind", kind)
+                        .put("changePrice", amount).put("staff", shownName(user))
+                        .put("time", System.currentTimeMillis()).put("type", CASHBOX_TYPES[kind]).put("remark", body.optString("remark")));
+                return new JSONObject().put("code", "200").put("data", true);
+            }
+            case "get": {
+                long start = millis(body.optString("startTime"));
+                long end = body.optString("endTime").isEmpty() ? Long.MAX_VALUE : end(body.optString("endTime"));
+                StoreBackend.User user = body.has("staffId") ? staff(store, body.optInt("staffId")) : null;
+                JSONArray records = new JSONArray();
+                for (int i = rows.size() - 1; i >= 0; i--) {
+                    JSONObject row = rows.get(i);
+                    if (row.getLong("time") >= start && row.getLong("time") <= end
+                            && (!body.has("staffId") || shownName(user).equals(row.getString("staff")))) {
+                        records.put(new JSONObject().put("changePrice", row.getDouble("changePrice")).put("operName", row.getString("staff"))
+                                .put("operTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(row.getLong("time"))))
+                                .put("type", row.getString("type")));
+                    }
+                }
+                int size = Math.max(1, body.optInt("pageSize", 10));
+                int page = Math.max(1, body.optInt("pageNo", 1));
+                JSONArray shown = new JSONArray();
+                for (int i = (page - 1) * size; i < Math.min(records.length(), page * size); i++) {
+                    shown.put(records.get(i));
+                }
+                return new JSONObject().put("code", "200").put("data", new JSONObject().put("total", records.length())
+                        .put("current", page).put("size", size).put("pages", (records.length() + size - 1) / size).put("records", shown));
+            }
+        }
+        return null;
+    }
+
+    /* a user as the till names its cashier (SiteLoginListener): 管理员 for the store's admin, else the user name */
+    private static String shownName(StoreBackend.User user) {
+        return user == null ? "" : user.admin ? "管理员" : user.name;
+    }
+
+    private static StoreBackend.User staff(StoreBackend.Store store, int id) {
+        for (StoreBackend.User user : store.users.values()) {
+            if (user.id == id) {
+                return user;
+            }
+        }
+        return null;
     }
 
     /*

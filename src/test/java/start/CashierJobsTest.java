@@ -224,6 +224,32 @@ public class CashierJobsTest {
         StartProgram.settle(2000, () -> false);
         program.capture(main);
         assertEquals("钱箱补款", text(main, "btn_filling_money"));
+        // the cash box holds the cash taken; a withdrawal beyond it is refused, one within it and a top-up move it
+        View box = page(com.dranevex.android.ui.main.CashBoxFragment.class).getView();
+        StartProgram.settle(5000, () -> "10.5".equals(text(box, "tv_money")));
+        assertEquals("10.5", text(box, "tv_money"));
+        TextView out = (TextView) StartProgram.view(box, "et_input_money");
+        out.setText("12.5");
+        StartProgram.view(box, "btn_submit").performClick();
+        assertEquals("余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        out.setText("4.5");
+        StartProgram.view(box, "btn_submit").performClick();
+        Dialog password = ShadowDialog.getLatestDialog(); // the login password guards the cash box
+        StartProgram.save(password.getWindow().getDecorView(), "cash-box-password");
+        ((TextView) StartProgram.view(password.getWindow().getDecorView(), "td_editPassword_self")).setText(StartProgram.ADMIN_PASSWORD);
+        StartProgram.view(password.getWindow().getDecorView(), "tv_confirm_self").performClick();
+        StartProgram.settle(5000, () -> "6.0".equals(text(box, "tv_money")));
+        StartProgram.view(box, "btn_filling_money").performClick(); // 补款 40
+        Dialog amount = ShadowDialog.getLatestDialog();
+        ((TextView) StartProgram.view(amount.getWindow().getDecorView(), "et_name")).setText("40");
+        StartProgram.view(amount.getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        password = ShadowDialog.getLatestDialog();
+        ((TextView) StartProgram.view(password.getWindow().getDecorView(), "td_editPassword_self")).setText(StartProgram.ADMIN_PASSWORD);
+        StartProgram.view(password.getWindow().getDecorView(), "tv_confirm_self").performClick();
+        StartProgram.settle(5000, () -> "46.0".equals(text(box, "tv_money")));
+        program.capture(main);
+        assertEquals("46.0", text(box, "tv_money"));
+        assertEquals(3, ((ListView) StartProgram.view(box, "lv_billList")).getCount()); // 收银, 取款, 补款
 
         // a packet of cigarettes (the 卷烟 category) sold alone: the ledger's cigarettes count that one trade
         saveGoods("6901028001234", "香烟(硬)", "8", "50", "0", "1325");
