@@ -229,7 +229,8 @@ final class GoodsBackend {
             case "/storeGoods/import":
                 return importGoods(shop, new JSONArray(form.getOrDefault("i", "[]")), "1".equals(form.get("edit")));
             case "/storeReplenish/getStoreGoods":
-                return storeGoods(shop, form);
+                return "3".equals(form.get("type")) || "4".equals(form.get("type")) || "5".equals(form.get("type"))
+                        ? salesGoods(store, shop, form) : storeGoods(shop, form);
             case "/qrcodeOrder/get":
             case "/withinOrder/getTobaccoList":
                 return orders(shop, path.startsWith("/qrcodeOrder/"), form);
@@ -343,6 +344,59 @@ final class GoodsBackend {
         return ok(paged(found, form));
     }
 
+    /*
+     * the sales lists of replenishment between startTime and endTime (seconds): 3 the store's goods that sold, most first
+     * (in the category asked), 4 the goods that every store sold, most first, at their lowest and highest purchase price,
+     * 5 the store's goods in stock that sold least (none first; the last 30 days where no time is given)
+     */
+    private static JSONObject salesGoods(StoreBackend.Store store, Shop shop, Map<String, String> form) throws JSONException {
+        String type = form.get("type");
+        long start = parseLong(form.getOrDefault("startTime", "0")) * 1000;
+        long end = parseLong(form.getOrDefault("endTime", "0")) * 1000;
+        if (end <= 0) {
+            end = System.currentTimeMillis();
+            start = end - 30L * 86400000;
+        }
+        Map<String, Integer> sold = ReportBackend.sold("4".equals(type) ? null : store.storeId, start, end);
+        List<JSONObject> found = new ArrayList<>();
+        if ("4".equals(type)) {
+            for (Map.Entry<String, Integer> sale : sold.entrySet()) {
+                Object[] among = ReportBackend.goodsAmongStores(sale.getKey());
+                JSONObject own = shop.goods.get(sale.getKey());
+                if (sale.getValue() > 0 && among != null) {
+                    found.add(new JSONObject().put("salesNum", sale.getValue()).put("id", own == null ? "" : own.getString("id"))
+                            .put("name", among[0]).put("barcode", sale.getKey()).put("type", own == null ? "0" : own.optString("goods_type", "0"))
+                            .put("min_pur_price", among[1]).put("max_pur_price", among[2]).put("stock", own == null ? 0 : (int) own.optDouble("stock", 0))
+                            .put("isIn", own != null && carted(shop, own) ? 1 : 0).put("multiple_goods_id", own == null ? "" : own.optString("multiple_goods_id")));
+                }
+            }
+        }
+        for (JSONObject goods : "4".equals(type) ? new ArrayList<JSONObject>() : shop.goods.values()) {
+            int num = sold.getOrDefault(goods.optString("barcode"), 0);
+            boolean inCategory = (form.getOrDefault("category_id", "").isEmpty() || form.get("category_id").equals(goods.optString("category_id")))
+                    && (form.getOrDefault("subclass_id", "").isEmpty() || form.get("subclass_id").equals(goods.optString("subclass_id")));
+            if ("3".equals(type) ? num > 0 && inCategory : goods.optDouble("stock", 0) > 0) {
+                found.add(new JSONObject().put("salesNum", num).put("id", goods.getString("id")).put("name", goods.optString("name"))
+                        .put("barcode", goods.optString("barcode")).put("type", goods.optString("goods_type", "0"))
+                        .put("purchase_price", goods.optDouble("purchase_price", 0)).put("stock", (int) goods.optDouble("stock", 0))
+                        .put("isIn", carted(shop, goods) ? 1 : 0).put("isOut", shop.refunds.containsKey(goods.getString("id")) ? 1 : 0)
+                        .put("multiple_goods_id", goods.optString("multiple_goods_id")));
+            }
+        }
+        found.sort((a, b) -> "5".equals(type) ? a.optInt("salesNum") - b.optInt("salesNum") : b.optInt("salesNum") - a.optInt("salesNum"));
+        return ok(paged(found, form));
+    }
+
+    /* the good is in the replenishment cart */
+    private static boolean carted(Shop shop, JSONObject goods) throws JSONException {
+        for (JSONObject line : shop.replenish.values()) {
+            if (line.getString("goods_id").equals(goods.getString("id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /* a good's stock warning: the goods form's 库存预警 (stock_threshold), or what a bill's goods edit sent (stockWarn) */
     private static double warning(JSONObject goods) {
         double threshold = goods.optDouble("stock_threshold", 0);
@@ -373,7 +427,8 @@ final class GoodsBackend {
                     num += goods.getJSONObject(k).getInt("goods_num");
                 }
                 found.add(0, new JSONObject().put("id", order.getString("id")).put("created_at", order.getString("created_at"))
-                        .put("total_num", num).put("total_price", order.getDouble("price")).put("phone", "").put("url", "")
+                        .put("total_num", num).put("total_price", order.getDouble("price")).put("phone", "")
+                        .put("url", "https://api.example/qrcodeOrder/view?id=" + order.getString("id"))
                         .put("supplier_name", order.optString("supplier_name")).put("goods", goods));
             } else if (("0".equals(form.getOrDefault("state", "0")) || state.equals(form.get("state")))
                     && order.getString("id").contains(form.getOrDefault("co_num", ""))) {

@@ -117,6 +117,30 @@ public final class ReportBackend {
         good.stock = stock;
     }
 
+    /** Each good's count sold (returns taken off) between the times (ms) by the store, or by every store for null: barcode -> count. */
+    static synchronized Map<String, Integer> sold(String storeId, long start, long end) {
+        Map<String, Integer> sold = new LinkedHashMap<>();
+        for (Sale sale : SALES) {
+            if ((storeId == null || sale.storeId.equals(storeId)) && sale.time >= start && sale.time <= end) {
+                sold.merge(sale.goods.barcode, sale.num, Integer::sum);
+            }
+        }
+        return sold;
+    }
+
+    /** A good as the stores keep it: its name and the lowest and highest cost of one among them; null where none does. */
+    static synchronized Object[] goodsAmongStores(String barcode) {
+        Object[] found = null;
+        for (Map<String, Goods> goods : GOODS.values()) {
+            Goods good = goods.get(barcode);
+            if (good != null) {
+                found = found == null ? new Object[]{good.name, good.cost, good.cost}
+                        : new Object[]{found[0], Math.min((double) found[1], good.cost), Math.max((double) found[2], good.cost)};
+            }
+        }
+        return found;
+    }
+
     /** Names the store and user of the latest login (StoreBackend, at each session). */
     static synchronized void setFormStore(String storeId, String user) {
         formStore = storeId;

@@ -760,6 +760,27 @@ public class GoodsJobsTest {
         assertTrue("a supplier order", StartProgram.settle(5000, () -> orders.getAdapter() != null && orders.getAdapter().getCount() == 1));
         layOut(orders);
         program.capture(store.getActivity());
+        StartProgram.view(orders.getAdapter().getView(0, null, orders), "tv_qrcode").performClick(); // 二维码: the order's code
+        android.widget.PopupWindow qr = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("the order's code", ((android.widget.ImageView) StartProgram.view(qr.getContentView(), "code")).getDrawable());
+        qr.dismiss();
+        // yesterday's sales rank the water under 销量排行, on the replenishment page and on 商品优化's third tab
+        String storeId = StoreBackend.store(StartProgram.LICENCE).storeId;
+        standin.backend.ReportBackend.addGoods(storeId, "6901234567892", "矿泉水", "", "", 1.5);
+        standin.backend.ReportBackend.addSale(storeId, System.currentTimeMillis() - 86400000L, "6901234567892", 3, 6.0);
+        StartProgram.view(root, "tv_replenish_sale").performClick();
+        ListView ranked = (ListView) StartProgram.view(open(store, null, ReplenishCommodityFragment.class).getView(), "lv_commodity");
+        assertTrue("the water sold", StartProgram.settle(5000, () -> ranked.getAdapter() != null && ranked.getAdapter().getCount() == 1));
+        assertEquals(3, ((com.dranevex.android.ui.shopping.bean.BillCommodity) ranked.getAdapter().getItem(0)).getSales());
+        Fragment optimize = open(store, "rb_products_perfection", com.dranevex.android.ui.shopping.fragment.GoodsOptimizeFragment.class);
+        android.widget.RadioGroup lists = (android.widget.RadioGroup) StartProgram.view(optimize.getView(), "radio_group");
+        ((android.widget.RadioButton) lists.getChildAt(2)).setChecked(true); // 销量排行
+        StartProgram.settle(3000, () -> false);
+        Fragment sales = optimize.getChildFragmentManager().findFragmentById(com.lansatro.android.xht.R.id.fragment_goods);
+        ListView optimized = (ListView) StartProgram.view(sales.getView(), "lv_commodity");
+        assertTrue("the water sold", StartProgram.settle(5000, () -> optimized.getAdapter() != null && optimized.getAdapter().getCount() == 1));
+        layOut(optimized);
+        program.capture(store.getActivity());
         Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
         StartProgram.view(stock.getView(), "tv_order_instock").performClick();
         RecyclerView receive = (RecyclerView) StartProgram.view(open(store, null, OrderInStockListFragment.class).getView(), "rv_list");
