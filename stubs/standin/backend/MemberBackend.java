@@ -17,6 +17,8 @@
  * For the till (pos-api, through TradeBackend) it finds a
  * member by code (vip/viewByCode) or by the query of a member's QR code (appVip/verifyQrCode) and keeps the
  * codes "sent" for a payment from the balance (vip/getExpenseAuthCode, checked once by checkExpenseAuthCode).
+ * The device's member sign-up code (yancao-goods/device/info/getQrCode, the till's 新增会员) is the address of the
+ * latest login's store's sign-up page, as vip/getWxQrCode's.
  */
 package standin.backend;
 
@@ -162,6 +164,10 @@ public final class MemberBackend {
         }
         if (path.startsWith("/yancao-member/merchant/member/level/config/deleteDiscountInfo/")) {
             return DISCOUNTS.remove(last(path)) == null ? fail("记录不存在") : ok(null, "删除成功");
+        }
+        if (path.equals("/yancao-goods/device/info/getQrCode")) {   // the device's member sign-up code: the latest login's store's sign-up page
+            StoreBackend.Store store = StoreBackend.lastStore();
+            return store == null ? fail("设备未登录") : ok("https://pos-api.example/vip/join?store_id=" + store.storeId, "查询成功");
         }
         if (path.startsWith("/yancao-member/store/member/getDeviceMemberInfo/")) {
             JSONObject member = MEMBERS.get(last(path));

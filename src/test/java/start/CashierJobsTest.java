@@ -552,10 +552,28 @@ public class CashierJobsTest {
     @Test
     public void aSaleWithAMemberAttachedIsPaidInCash() throws Exception {
         String member = attach("13900000002", 80);
+        // the member panel's 充值 tops the member up: 20 paid in cash on the split payment
+        StartProgram.view(main.getWindow().getDecorView(), "tv_vip_recharge").performClick();
+        StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View amount = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) StartProgram.view(amount, "price")).setText("20");
+        StartProgram.view(amount, "modefy_stock_Successful_id").performClick();
+        Activity topUp = opened(main);
+        StartProgram.settle(2000, () -> false);
+        StartProgram.view(topUp.getWindow().getDecorView(), "btn_submit").performClick();
+        assertTrue("topped up (" + StartProgram.lastToast() + ")", StartProgram.settle(15000,
+                () -> standin.backend.MemberBackend.MEMBERS.get(member).optDouble("balance") == 100));
+        // 新增会员 (F6) shows the member sign-up code
+        StartProgram.view(main.getWindow().getDecorView(), "tv_add_vip").performClick();
+        StartProgram.settle(5000, () -> shadowOf(main.getApplication()).getLatestPopupWindow() != null);
+        android.widget.PopupWindow code = shadowOf(main.getApplication()).getLatestPopupWindow();
+        assertNotNull("the sign-up code (" + StartProgram.lastToast() + ")", code);
+        code.dismiss();
         scan("6909876543210");
         program.capture(main);
-        assertEquals("￥2.00", payInCash("10.0"));
-        assertEquals(80.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
+        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_fast_pay").performClick(); // 现金: the cash screen
+        assertEquals("￥2.00", payOnTheCashScreen("10.0"));
+        assertEquals(100.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
     }
 
     /* 收银 opens the split payment: 5 from the member's balance, the rest in cash by the first quick amount */
@@ -888,6 +906,11 @@ public class CashierJobsTest {
        amount that none shows (e.g. "50") on the screen's pad, and pays */
     private String payInCash(String received) throws Exception {
         scan("8888888888888");
+        return payOnTheCashScreen(received);
+    }
+
+    /* the cash screen that the till opened: the amount received, paid */
+    private String payOnTheCashScreen(String received) throws Exception {
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("the cash screen opens", started);
         shadowOf(main).getNextStartedActivity(); // the same start, as the plain list holds it

@@ -110,6 +110,7 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ChooseRadioButtons;
 import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
+import com.dranevex.android.utils.oldutils.shopping.PopupCallback;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
@@ -2264,6 +2265,39 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     }
                 });
                 break;
+            // 现金: the cash checkout, as the cash pay code opens it
+            case R.id.ll_cash_fast_pay:
+                controller.handleScanInput(controller.cashPayCode, "");
+                break;
+            // 充值: the attached member's top-up, as the member detail's 充值 makes it
+            case R.id.tv_vip_recharge: {
+                HandUp_Item vipItem = controller.getCurrentOrder();
+                if (ShoppingUtils.shouldIgnoreClick() || vipItem == null || vipItem.getIsVIPPay() != 1) {
+                    break;
+                }
+                com.dranevex.android.ui.cash.activity.vip.bean.VipInfo vipInfo = new com.dranevex.android.ui.cash.activity.vip.bean.VipInfo();
+                vipInfo.setId(vipItem.getVipId());
+                vipInfo.setMobile(vipItem.getVipPhoneNumber());
+                ShoppingDialogs.showRechargeOrRefundDialog(activity33, true, new PopupCallback() {
+                    @Override
+                    public void onItemClick(String rechargePrice) {
+                        ShoppingUtils.hideKeyboard(activity33);
+                        com.dranevex.android.domain.online.TransferData transferData = new com.dranevex.android.domain.online.TransferData();
+                        transferData.setType(-6);
+                        transferData.setContent("");
+                        transferData.setPhone(vipInfo.getMobile());
+                        transferData.setPrice(rechargePrice);
+                        transferData.setVipInfo(vipInfo);
+                        transferData.setPrintContent("业务类型：会员充值\n门店会员ID:" + vipInfo.getId() + "\n手机号：" + vipInfo.getMobile());
+                        Intent intent = new Intent(activity33, com.dranevex.android.ui.cash.activity.cash.MixPay_Activity.class);
+                        intent.putExtra("transferData", transferData);
+                        intent.putExtra("total_money", PriceCalculator.roundTwoDecimalsUp(Double.parseDouble(rechargePrice)));
+                        intent.putExtra("businessType", 1);
+                        activity33.startActivityForResult(intent, 1);
+                    }
+                });
+                break;
+            }
             case R.id.img_back_capture_online_fragment:
                 vipDialogView.setAnimation(AnimationUtils2.hideAnimation());
                 vipDialogView.setVisibility(View.GONE);
