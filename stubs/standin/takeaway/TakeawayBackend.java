@@ -308,6 +308,10 @@ public final class TakeawayBackend {
             if (form.containsKey("state") && !form.get("state").equals(String.valueOf(order.getInt("state")))) continue;
             if (form.containsKey("platform_id") && !form.get("platform_id").equals(order.getString("platform_id"))) continue;
             if (form.containsKey("keyword") && !order.toString().contains(form.get("keyword"))) continue;
+            if (form.containsKey("pay_type") && !form.get("pay_type").equals(order.optString("pay_type"))) continue;
+            long at = order.optLong("order_at");   // the window's minutes, the end one whole
+            if (form.containsKey("startTime") && at < Long.parseLong(form.get("startTime"))) continue;
+            if (form.containsKey("endTime") && at > Long.parseLong(form.get("endTime")) + 59) continue;
             matches.add(order);
         }
         JSONArray data = new JSONArray();

@@ -130,6 +130,10 @@ public class TakeawayStartJobsTest {
         return ((android.widget.TextView) view).getText().toString();
     }
 
+    private static String firstId(RecyclerView rows) {
+        return ((com.lansatro.takeaway.data.model.TakeAwayOrderListEntity) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0)).getOrder_id();
+    }
+
     private static int data(RecyclerView rows) {
         return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size();
     }
@@ -298,9 +302,11 @@ public class TakeawayStartJobsTest {
 
     @Test
     public void twoOrdersPlacedShowInTheList() throws Exception {
-        TakeawayBackend.placeOrder(1, "张三", "可乐", "薯片");
+        String first = TakeawayBackend.placeOrder(1, "张三", "可乐", "薯片");
         String second = TakeawayBackend.placeOrder(1, "李四", "面包");
-        RecyclerView rows = orders(cashierMenu("rb_takeaway_order"), "全部订单", 2);
+        // the first was ordered two days ago and is paid on delivery
+        TakeawayBackend.order(first).put("order_at", String.valueOf(System.currentTimeMillis() / 1000 - 2 * 86400)).put("pay_type", "1");
+        RecyclerView rows = orders(cashierMenu("rb_takeaway_order"), "全部", 2);
         // the filter row: the start and end of the last seven days on their buttons, the pay way in its place
         android.view.View page = rows;
         while (!(page instanceof androidx.constraintlayout.widget.ConstraintLayout)) {
@@ -310,12 +316,24 @@ public class TakeawayStartJobsTest {
         assertTrue(text(filter.statusButton), text(filter.statusButton).matches("\\d{4}-\\d\\d-\\d\\d 00:00"));
         assertTrue(text(filter.searchButton), text(filter.searchButton).matches("\\d{4}-\\d\\d-\\d\\d 23:59"));
         assertEquals("全部方式", text(filter.secondTabText));
+        assertEquals("the state filter shows on 全部", android.view.View.VISIBLE, filter.timelineText.getVisibility());
+        assertEquals("全部状态", text(filter.timelineText));
+        android.view.ViewGroup row = (android.view.ViewGroup) filter.searchEditText.getParent();
+        android.view.View search = row.getChildAt(row.indexOfChild(filter.searchEditText) + 1);   // 搜索
+        // 在线支付 leaves the order paid on delivery out; an end time of yesterday leaves today's out
+        filter.getViewModel().setPayTypeFilter("在线支付", 2);
+        search.performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(rows) == 1 && second.equals(firstId(rows))));
+        filter.getViewModel().setPayTypeFilter("全部方式", 0);
+        filter.getViewModel().getEndTime().set(new java.text.SimpleDateFormat("yyyy-MM-dd 23:59").format(new java.util.Date(System.currentTimeMillis() - 86400000L)));
+        search.performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(rows) == 1 && first.equals(firstId(rows))));
+        program.capture(main);
+        filter.getViewModel().getEndTime().set(new java.text.SimpleDateFormat("yyyy-MM-dd 23:59").format(new java.util.Date()));
         // an order number typed and searched finds its order alone
         filter.searchEditText.setText(second);
-        android.view.ViewGroup row = (android.view.ViewGroup) filter.searchEditText.getParent();
-        row.getChildAt(row.indexOfChild(filter.searchEditText) + 1).performClick();   // 搜索
-        assertTrue(StartProgram.settle(10000, () -> data(rows) == 1));
-        assertEquals(second, ((com.lansatro.takeaway.data.model.TakeAwayOrderListEntity) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0)).getOrder_id());
+        search.performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(rows) == 1 && second.equals(firstId(rows))));
         assertTrue(text(filter.searchButton).endsWith("23:59"));
         program.capture(main);
     }
