@@ -430,6 +430,14 @@ public class MemberJobsTest {
         JSONObject kept = MemberBackend.MEMBERS.values().iterator().next();
         assertEquals("王小芳", kept.getString("nickName"));
 
+        // 加入收银 on the detail puts the member on the till's order
+        ((com.dranevex.android.ui.main.MainActivity) main).switchTab(R.string.left_menu_cashier, null);
+        StartProgram.settle(2000, () -> false);
+        tap(detail.findViewById(R.id.rel_addToCash_vip_cash_detail));
+        View till = main.getWindow().getDecorView();
+        settle(() -> "13700000003".contentEquals(((TextView) StartProgram.view(till, "tv_vip_tel")).getText()));
+        StartProgram.save(till, "legacy-member-at-the-till");
+
         // frozen from the list: ticked, 禁用, confirmed
         tap(list.findViewById(R.id.tv_VIPList_search));
         settle(() -> text(rows.getAdapter().getView(0, null, rows), R.id.tv_VIPList_phone).equals("13700000003/王小芳"));

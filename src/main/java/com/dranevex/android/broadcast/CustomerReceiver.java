@@ -39,11 +39,13 @@ public class CustomerReceiver extends BroadcastReceiver {
             System.out.println("卸载了:" + dataString + "包名的程序");
         } else {
             // A missing "type" extra defaults to 0, which matches no case, so nothing is posted. A
-            // type of 1 posts code 1200 and 2 posts 1201, each with an empty Bundle.
+            // type of 1 posts code 1200 with the intent's extras (VipId, from), 2 posts 1201 with an
+            // empty Bundle.
             int type = intent.getIntExtra("type", 0);
             switch (type) {
                 case 1:
-                    EventBus.getDefault().post(new EvenModel("1200", 1200, new Bundle()));
+                    Bundle extras = intent.getExtras();
+                    EventBus.getDefault().post(new EvenModel("1200", 1200, extras != null ? extras : new Bundle()));
                     break;
                 case 2:
                     EventBus.getDefault().post(new EvenModel("1201", 1201, new Bundle()));

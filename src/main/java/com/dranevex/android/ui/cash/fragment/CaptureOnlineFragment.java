@@ -967,12 +967,16 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         应收总额Text.setText("" + PriceCalculator.formatTwoDecimals(theMoney1));
     }
 
-    // Fills the panel only when the current order is marked VIP-paid (getIsVIPPay() == 1). The
-    // search button then reads 取消, the text that tv_vip_search checks to decide between searching
-    // and clearing; otherwise every field, including the typed phone, is cleared.
+    // Fills the panel only when the current order is marked VIP-paid (getIsVIPPay() == 1), and
+    // shows it in place of the search row, as the searches do, so a member handed to the till
+    // shows too. The search button then reads 取消, the text that tv_vip_search checks to decide
+    // between searching and clearing; otherwise every field, including the typed phone, is cleared.
     private void updateVipInfo() {
         HandUp_Item vipItem = controller.getCurrentOrder();
-        if (vipItem != null && vipItem.getIsVIPPay() == 1) {
+        boolean member = vipItem != null && vipItem.getIsVIPPay() == 1;
+        noVipLayout.setVisibility(member ? View.GONE : View.VISIBLE);
+        vipContentLayout.setVisibility(member ? View.VISIBLE : View.GONE);
+        if (member) {
             vipTelText.setText("" + vipItem.getVipPhoneNumber());
             vipNameText.setText("" + vipItem.getVipName());
             vipLevelText.setText(vipItem.getVipLevelName());
@@ -1358,11 +1362,15 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
 
     @Override
     public void onEventReceived(EvenModel model) {
-        // Tag event_syncgoods starts a silent sync. Tag "1201" rechecks the promotion limits, the
-        // same action request code 1201 triggers in the result handler.
+        // Tag event_syncgoods starts a silent sync. Tags "1200" (a member handed to the till, with
+        // VipId and from) and "1201" (rechecks the promotion limits) do what request codes 1200 and
+        // 1201 do in the result handler.
         super.onEventReceived(model);
         if (model != null && TextUtils.equals(model.getTag(), "event_syncgoods")) {
             syncGoods(false);
+        } else if (model != null && TextUtils.equals(model.getTag(), "1200") && model.getArgs() != null
+                && model.getArgs().getString("VipId") != null) {
+            loadHandUpOrder(model.getArgs().getString("VipId"), model.getArgs().getInt("from", 0));
         } else if (model != null && TextUtils.equals(model.getTag(), "1201")) {
             if (controller != null) {
                 controller.checkAccordLimit();
