@@ -236,11 +236,15 @@ public final class TradeBackend {
         return new JSONObject().put("r", "1").put("i", "上传成功");
     }
 
-    /* one page of the store's abnormal orders of a state, newest first: 1 (not handled) until the sales records set another */
+    /*
+     * one page of the store's abnormal orders of a state, newest first: 1 (not handled) until the sales records set
+     * another; those deleted (state 5) are listed under no state but their own; each row with the order's profit
+     */
     private static JSONObject errors(StoreBackend.Store store, Map<String, String> form) throws JSONException {
         List<Trade> found = new ArrayList<>();
         for (Trade t : ERRORS.values()) {
-            if (t.store == store && (!form.containsKey("state1") || form.get("state1").equals(marks(t).optString("error_state", "1")))) {
+            String state = marks(t).optString("error_state", "1");
+            if (t.store == store && (form.containsKey("state1") ? form.get("state1").equals(state) : !"5".equals(state))) {
                 found.add(0, t);
             }
         }
@@ -250,7 +254,7 @@ public final class TradeBackend {
         for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
             JSONObject o = found.get(i).order;
             data.put(new JSONObject().put("id", o.getString("id")).put("state", marks(found.get(i)).optInt("error_state", 1)).put("type", o.optInt("errorType"))
-                    .put("data", o.toString()));
+                    .put("data", o.toString()).put("profit", String.valueOf(round(profit(o)))));
         }
         return new JSONObject().put("r", "1").put("i", new JSONObject().put("current_page", page)
                 .put("total", found.size()).put("data", data));
@@ -329,6 +333,17 @@ public final class TradeBackend {
                 ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item), ways);
             }
         }
+    }
+
+    /* an order's profit: its lines' money less what they cost */
+    private static double profit(JSONObject order) {
+        double profit = 0;
+        JSONArray items = order.optJSONArray("orderItems");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.optJSONObject(i);
+            profit += lineMoney(item) - quantity(item) * item.optDouble("purPrice", 0);
+        }
+        return profit;
     }
 
     /* a line's money: count times the paid unit price; a weighed good (good_type 1) counts grams */
@@ -464,7 +479,7 @@ public final class TradeBackend {
                 .put("totalPrice", o.optDouble("totalPrice", 0)).put("totalCount", o.optInt("totalCount"))
                 .put("shishou", o.optDouble("shishou", 0)).put("zhaoling", o.optDouble("zhaoling", 0))
                 .put("credit", credit ? new JSONObject().put("money", o.optDouble("credit")) : JSONObject.NULL)
-                .put("remark", JSONObject.NULL).put("billRequestPhone", marks(t).optString("billRequestPhone", ""))
+                .put("remark", remark(o)).put("billRequestPhone", marks(t).optString("billRequestPhone", ""))
                 .put("billRequest", marks(t).optInt("billRequest"))
                 .put("cancel_oid", back.isEmpty() || "null".equals(back) ? "0" : back)
                 .put("red_id", o.optInt("red_id")).put("red_price", o.optDouble("red_price", 0))
@@ -475,11 +490,20 @@ public final class TradeBackend {
                 .put("pay_type", o.optString("pay_type", "")).put("tp_class", o.optString("tp_class", ""))
                 .put("buyerId", o.optString("buyerId", "")).put("trade_no", o.optString("trade_no", ""))
                 .put("pay_provider", o.optInt("pay_provider")).put("refund_state", t.isReturn() ? 1 : marks(t).optInt("refund_state"))
+                .put("refund_provider", t.isReturn() ? String.join("/", t.ways().keySet()) : "")
                 .put("profit", String.valueOf(round(profit))).put("vip_activity_coupon", JSONObject.NULL)
                 .put("coupon_id", o.optInt("coupon_id")).put("coupon_price", o.optDouble("coupon_price", 0))
                 .put("casher", o.optString("casher", "")).put("vid", o.optString("vid", "0"))
                 .put("platform_vid", o.optString("platform_vid", "0"))
                 .put("goods", goods).put("accord_freebie", new JSONArray()).put("pay_list", new JSONArray());
+    }
+
+    /* a trade's remark and the channel of an accounted payment (payChannel), null when it has neither */
+    private static Object remark(JSONObject order) throws JSONException {
+        String remark = order.optString("remark", "");
+        remark = "null".equals(remark) ? "" : remark;
+        int channel = order.optInt("payChannel");
+        return remark.isEmpty() && channel == 0 ? JSONObject.NULL : new JSONObject().put("remark", remark).put("pay_channel", channel);
     }
 
     /*

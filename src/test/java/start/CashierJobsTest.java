@@ -158,6 +158,10 @@ public class CashierJobsTest {
         ListView sale = (ListView) StartProgram.view(detail.getWindow().getDecorView(), "goods_list_modefy");
         StartProgram.settle(10000, () -> sale.getCount() == 2);
         program.capture(detail);
+        // 20 handed over for 10.50: the cash taken is the 20, the change 9.5
+        androidx.recyclerview.widget.RecyclerView paid = (androidx.recyclerview.widget.RecyclerView) StartProgram.view(detail.getWindow().getDecorView(), "rv_list");
+        assertEquals("收款金额：10.5\n实收现金：20.0    找零：9.5",
+                text(paid.findViewHolderForAdapterPosition(0).itemView, "tv_pay_content"));
         StartProgram.view(detail.getWindow().getDecorView(), "sure_id").performClick();
         Activity back = opened(detail);
         program.capture(back);
@@ -206,6 +210,17 @@ public class CashierJobsTest {
         program.capture(record);
         assertEquals(returned.get().getGoods_Back_Number_id(), record.getIntent().getStringExtra("GetMokeyNumber"));
         assertEquals(8.0, Math.abs(Double.parseDouble(record.getIntent().getStringExtra("mokey"))), 0.001);
+
+        // the return's own row opens its detail, which names the channel it was refunded by
+        for (int i = 0; i < trades.getCount(); i++) {
+            at.set(returned.get().getGoods_Back_Number_id().equals(((Trade_Item) trades.getItemAtPosition(i)).getGet_Mokey_Number()) ? i : at.get());
+        }
+        StartProgram.settle(600, () -> false);
+        trades.performItemClick(null, at.get(), at.get());
+        Activity refunded = opened(main);
+        StartProgram.settle(3000, () -> text(refunded, "back_payway").endsWith("现金"));
+        program.capture(refunded);
+        assertEquals("退款渠道: 现金", text(refunded, "back_payway"));
     }
 
     @Test

@@ -860,11 +860,12 @@ public class RetailApi extends Api {
                                 JSONObject order = new JSONObject(str);
                                 Trade_Item item = new Trade_Item();
                                 List<Trade_Goods_Item> goodsItems = new ArrayList<>();
-                                // State, id and error type come from the outer row; everything
-                                // else is read from the inner order text.
+                                // State, id, error type and profit come from the outer row;
+                                // everything else is read from the inner order text.
                                 item.setState(orders.getJSONObject(i).optInt("state"));
                                 item.setId(orders.getJSONObject(i).optString("id"));
                                 item.setErrorType(orders.getJSONObject(i).optInt("type"));
+                                item.setProfit(orders.getJSONObject(i).optString("profit"));
                                 //订单解析
                                 item.setError_money(order.optDouble("errorMoney", 0));//错误的欠款
                                 item.setGet_Mokey_Number(order.optString("id"));//订单号

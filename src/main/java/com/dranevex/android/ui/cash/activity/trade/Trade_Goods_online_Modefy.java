@@ -705,7 +705,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                     if (!tradeItem.getPay_Way().contains("银行卡")) {
                         newPayItem.setMixPayType(2);
                         newPayItem.setAmount(singleTradeAmount - tradeItem.getBack_Change());
-                        newPayItem.setCashInfo(new MixPayItem.CashInfo(PreciseMath.add2(singleTradeAmount, tradeItem.getBack_Change()), tradeItem.getBack_Change()));
+                        newPayItem.setCashInfo(new MixPayItem.CashInfo(singleTradeAmount, tradeItem.getBack_Change()));
                     } else {
                         newPayItem.setMixPayType(3);
                         newPayItem.setAmount(singleTradeAmount);
