@@ -134,6 +134,43 @@ public class ChannelCheckoutTest {
         assertEquals(number, ((com.dranevex.android.domain.cash.Trade_Item) errors.getItemAtPosition(0)).getGet_Mokey_Number());
         assertEquals("支付异常", text(errors.getChildAt(0), "tv_order_type"));
         assertEquals("未处理", text(errors.getChildAt(0), "tv_order_state"));
+
+        // its detail shows the order's profit (two bottles at 2.50 that cost nothing)
+        errors.performItemClick(errors.getChildAt(0), 0, 0);
+        Activity detail = opened(main);
+        program.capture(detail);
+        assertEquals("订单利润：5.0", text(detail.getWindow().getDecorView(), "modefy_order_profit"));
+        detail.finish();
+
+        // once it is found unpaid (收款失败, as the recheck sets it) its detail offers 删除, which takes it off 全部
+        boolean[] failed = {false};
+        com.dranevex.android.httputils.RetailApi.setErrorOrderState(((com.dranevex.android.domain.cash.Trade_Item) errors.getItemAtPosition(0)).getId(), "4",
+                new com.lansatro.data.repository.request.callback.DataServiceListener() {
+                    @Override
+                    public void onSuccessed(Object... values) {
+                        failed[0] = true;
+                    }
+                });
+        StartProgram.settle(10000, () -> failed[0]);
+        reopen(tab);
+        StartProgram.settle(10000, () -> ((com.dranevex.android.domain.cash.Trade_Item) errors.getItemAtPosition(0)).getState() == 4);
+        errors.performItemClick(errors.getChildAt(0), 0, 0);
+        Activity failedDetail = opened(main);
+        View delete = StartProgram.view(failedDetail.getWindow().getDecorView(), "bt_error_delete");
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
+        StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        StartProgram.settle(10000, failedDetail::isFinishing);
+        reopen(tab);
+        StartProgram.settle(10000, () -> errors.getCount() == 0);
+        assertEquals("a deleted order leaves 全部", 0, errors.getCount());
+    }
+
+    /* the sales records' tab shown again after another (which reloads it) */
+    private void reopen(View tab) throws Exception {
+        StartProgram.view(main.getWindow().getDecorView(), "rb_online_order").performClick();
+        StartProgram.settle(600, () -> false);
+        tab.performClick();
     }
 
     /* the tab of the sales records that shows */
