@@ -10,7 +10,7 @@
  * hosts, uploaded at api.store.example storeGoods/logoUpload/TOKEN or tempLogoUpload/TOKEN) becomes the good's picture, or
  * a new good's, answered once by that host's storeGoods/getTempLogo. The store's member sign-up page (pos-api vip/join, the
  * address that vip/getWxQrCode gives for a QR code) adds the member that a customer's phone posts there (phone,
- * name). It keeps the login log rows the device uploads
+ * name) and tells the store's devices (push 1103). It keeps the login log rows the device uploads
  * (staff/addLoginLog). StoreBackend hands it the requests of its hosts; start() registers the pictures' host.
  */
 package standin.backend;
@@ -184,9 +184,21 @@ public final class DeviceBackend {
         }
         Map<String, String> form = StoreBackend.form(exchange);
         try {
-            String refused = MemberBackend.join(form.getOrDefault("phone", ""), form.getOrDefault("name", ""));
+            String phone = form.getOrDefault("phone", "");
+            String refused = MemberBackend.join(phone, form.getOrDefault("name", ""));
             StandInHosts.reply(exchange, 200, "text/html; charset=utf-8",
                     "<html><body>" + (refused.isEmpty() ? "注册成功" : refused) + "</body></html>");
+            JSONObject joined = null;
+            synchronized (MemberBackend.class) {
+                for (JSONObject member : MemberBackend.MEMBERS.values()) {
+                    joined = refused.isEmpty() && phone.equals(member.optString("mobile")) ? member : joined;
+                }
+                joined = joined == null ? null : new JSONObject().put("id", joined.getString("id")).put("score", joined.optInt("integral"))
+                        .put("phone", phone).put("nickname", joined.optString("nickName")).put("headimgurl", joined.optString("logo"));
+            }
+            if (joined != null) {   // the member scanned in: the store's devices show the member (push 1103)
+                StoreBackend.pushToStore(form.getOrDefault("store_id", ""), 1103, "会员扫码", joined.toString());
+            }
         } catch (JSONException e) {
             StandInHosts.reply(exchange, 500, "text/plain", String.valueOf(e));
         }

@@ -426,6 +426,16 @@ public class CashierJobsTest {
             main.startActivity(new Intent(main, SelfPhotoCash_Activity.class));
             Activity self = opened(main);
             StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_cancel").performClick();
+
+            // a customer signs up on the page of the member QR code: the panel shows the new member in its place
+            ImageView memberCode = (ImageView) StartProgram.view(self.getWindow().getDecorView(), "img_showVipCode_self");
+            assertTrue(StartProgram.settle(10000, () -> memberCode.getDrawable() != null));
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(payCode(memberCode)).post(new okhttp3.FormBody.Builder()
+                    .add("phone", "13800000009").add("name", "赵六").build()).build()).execute().close();
+            assertTrue(StartProgram.settle(10000, () -> DeviceJobsTest.runPushService()
+                    && StartProgram.view(self.getWindow().getDecorView(), "lin_showVipInfo_self").getVisibility() == View.VISIBLE));
+            assertEquals("电话: 13800000009", text(self, "tv_showPhone_self"));
+            program.capture(self);
             camera.place("面包");
             StartProgram.view(self.getWindow().getDecorView(), "tv_startImageDetect_self_cash").performClick();
             assertTrue(StartProgram.settle(5000, () -> "1".equals(text(self, "tv_totalCount_self"))));
