@@ -113,6 +113,17 @@ public class CashierJobsTest {
         DeviceJobsTest.tapShowing((androidx.recyclerview.widget.RecyclerView) StartProgram.view(checkout, "nobarcode_goods_list"), "面包");
         StartProgram.settle(1000, () -> false);
         assertEquals(8.0, Double.parseDouble(text(checkout, "total_id").replaceAll("[^0-9.]", "")), 0.001);
+        // three quick taps on the cart line open the good's detail, fetched from the store (its purchase price and stock)
+        androidx.recyclerview.widget.RecyclerView cart = (androidx.recyclerview.widget.RecyclerView) StartProgram.view(checkout, "goodslist_id");
+        cart.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        cart.layout(0, 0, 800, 600);
+        for (int tap = 0; tap < 3; tap++) {
+            cart.getChildAt(0).performClick();
+        }
+        assertTrue("the good's detail opens", StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && DeviceSettingsJobTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "面包")));
+        StartProgram.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "cart-line-detail");
     }
 
     @Test

@@ -41,7 +41,7 @@ public abstract class CommonBaseAdapter<T> extends RecyclerView.Adapter<ViewHold
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        convert(holder, datas.get(position), position);
+        // set before convert: a row whose own layout root takes taps (the cart line) keeps its listener
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,6 +51,7 @@ public abstract class CommonBaseAdapter<T> extends RecyclerView.Adapter<ViewHold
                 }
             }
         });
+        convert(holder, datas.get(position), position);
     }
 
     @Override
