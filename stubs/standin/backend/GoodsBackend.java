@@ -413,8 +413,9 @@ final class GoodsBackend {
 
     /**
      * Receives a replenishment order (订单入库): its goods' stock rises by the numbers received (sell_qty, else the
-     * number ordered), at the sale price the page set, and the order is marked received; null when the store has
-     * no replenishment order of that id.
+     * number ordered), at the sale price and purchase price (goods_price) the page set, and the order is marked received,
+     * listed among the stock-in records as from a supplier of the store's (自定义供应商); null when the store has no
+     * replenishment order of that id.
      */
     static synchronized JSONObject receive(StoreBackend.Store store, String oid, JSONArray received) throws JSONException {
         Shop shop = SHOPS.get(store);
@@ -425,6 +426,7 @@ final class GoodsBackend {
         if (order.optInt("is_warehouse") == 1) {
             return fail("订单已入库");
         }
+        JSONObject bill = null;
         for (int k = 0; k < received.length(); k++) {
             JSONObject line = received.getJSONObject(k);
             JSONObject goods = findGoods(shop, line.optString("id"), line.optString("barCode"));
@@ -438,6 +440,11 @@ final class GoodsBackend {
             if (!line.optString("price").isEmpty()) {
                 goods.put("price", line.getString("price"));
             }
+            if (!line.optString("goods_price").isEmpty()) {
+                goods.put("purchase_price", line.getString("goods_price"));
+            }
+            bill = bill != null ? bill : receivedBill(store, 9, order.optString("supplier_name"));
+            receivedLine(bill, goods, stock, after - stock);
         }
         order.put("is_warehouse", 1).put("arrivedRate", "100%")
                 .put("arrivedTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
@@ -644,6 +651,12 @@ final class GoodsBackend {
     /** Goods received (a delivered order booked in): the stock grows, the prices are those set for them. */
     static synchronized void stockIn(StoreBackend.Store store, String barcode, String name, String purchasePrice, String price,
                                      int quantity) throws JSONException {
+        stockIn(store, barcode, name, purchasePrice, price, quantity, null);
+    }
+
+    /** Goods received by an order, their line on its stock-in record (receivedBill; none when null). */
+    static synchronized void stockIn(StoreBackend.Store store, String barcode, String name, String purchasePrice, String price,
+                                     int quantity, JSONObject bill) throws JSONException {
         Shop shop = SHOPS.computeIfAbsent(store, s -> new Shop());
         JSONObject goods = shop.goods.get(barcode);
         if (goods == null) {
@@ -651,8 +664,32 @@ final class GoodsBackend {
                     .put("name", name).put("stock", "0");
             shop.goods.put(barcode, goods);
         }
-        goods.put("stock", String.valueOf(Double.parseDouble(goods.getString("stock")) + quantity))
+        double before = Double.parseDouble(goods.getString("stock"));
+        goods.put("stock", String.valueOf(before + quantity))
                 .put("purchase_price", purchasePrice).put("price", price);
+        receivedLine(bill, goods, before, quantity);
+    }
+
+    /** The stock-in record of an order received, under the source that the records name (way: 1 内购单, 9 自定义供应商,
+     *  12 卷烟订货): an audited stock-in bill, to which each good booked in adds its line. */
+    static synchronized JSONObject receivedBill(StoreBackend.Store store, int way, String supplierName) throws JSONException {
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("type", "1");
+        JSONObject bill = addBill(SHOPS.computeIfAbsent(store, s -> new Shop()), form).getJSONObject("i");
+        bill.put("way", way).put("state", 1).put("audit_time", System.currentTimeMillis() / 1000).put("supplier_name", supplierName);
+        if (!supplierName.isEmpty()) {
+            bill.put("supplier", new JSONObject().put("id", "0").put("name", supplierName));
+        }
+        return bill;
+    }
+
+    /* a good's line on a received order's stock-in record: the number booked in, the stock before, the purchase price */
+    private static void receivedLine(JSONObject bill, JSONObject goods, double before, double num) throws JSONException {
+        if (bill != null) {
+            bill.getJSONObject("goods").put(goods.getString("id"), new JSONObject().put("id", String.valueOf(IDS.incrementAndGet()))
+                    .put("goods_id", goods.getString("id")).put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
+                    .put("goods_num", (int) num).put("stock_before", before).put("purchase_price", goods.optDouble("purchase_price", 0)));
+        }
     }
 
     /** A line of a trade uploaded by the till: the good's stock falls by the count sold (a return's negative count raises it). */
@@ -886,7 +923,7 @@ final class GoodsBackend {
                 row.put("supplier_id", line.getString("supplier_id")).put("supplier_name", supplier == null ? "" : supplier.optString("name"));
             }
             int num = line.getInt("goods_num");
-            double price = goods.optDouble("purchase_price", 0);
+            double price = line.optDouble("purchase_price", goods.optDouble("purchase_price", 0));   // an audited line's own
             row.put("id", line.getString("id")).put("gid", goodsId).put("goods_id", goodsId)
                     .put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
                     .put("purchase_price", price).put("price", goods.optDouble("price", 0))
@@ -1353,7 +1390,7 @@ final class GoodsBackend {
             double stock = goods.optDouble("stock", 0);
             int num = line.getInt("goods_num");
             double after = type == 1 ? stock + num : type == 3 ? num : stock - num;
-            line.put("stock_before", stock);
+            line.put("stock_before", stock).put("purchase_price", goods.optDouble("purchase_price", 0));   // the bill keeps its price
             log(shop, goods, 1, "库存", type == 1 ? "入库" : type == 3 ? "盘点" : type == 5 ? "退货" : type == 6 ? "报损" : "出库",
                     String.valueOf((long) stock), String.valueOf((long) after));
             goods.put("stock", after == Math.rint(after) ? String.valueOf((long) after) : String.valueOf(after));
@@ -1862,7 +1899,7 @@ final class GoodsBackend {
                     JSONObject goods = findGoods(shop, goodsId, null);
                     int num = lines.getJSONObject(goodsId).getInt("goods_num");
                     count += num;
-                    total += num * (goods == null ? 0 : goods.optDouble("purchase_price", 0));
+                    total += num * lines.getJSONObject(goodsId).optDouble("purchase_price", goods == null ? 0 : goods.optDouble("purchase_price", 0));
                 }
                 // a stocktake's count is of its goods list's rows, two a good (counted, stock), which the records halve
                 data.put(row.put("goods_count", bill.getInt("type") == 3 ? 2 * lines.length() : count).put("total_purchase_price", total)
@@ -2275,7 +2312,7 @@ final class GoodsBackend {
                 JSONArray lines = new JSONArray();
                 for (JSONObject line : orderLines(order)) {
                     lines.put(new JSONObject().put("id", line.getString("goods_id")).put("barCode", line.optString("goods_barcode"))
-                            .put("sell_qty", String.valueOf(line.getInt("arrived_num"))));
+                            .put("sell_qty", String.valueOf(line.getInt("arrived_num"))).put("goods_price", line.optString("goods_price")));
                 }
                 JSONObject answer = receive(store, order.getString("id"), lines);
                 if ("1".equals(answer.getString("r"))) {

@@ -342,11 +342,12 @@ public final class ShopBackend {
                 }
                 String[] ids = form.getOrDefault("ids", "").split(",");
                 String[] counts = form.getOrDefault("inStocks", "").split(",");
+                JSONObject bill = GoodsBackend.receivedBill(store, 1, order.getString("name"));   // a stock-in record of 内购单
                 for (int k = 0; k < ids.length; k++) {   // each good at the store's price, or its purchase price when new there
                     JSONObject item = items.getJSONObject(Integer.parseInt(ids[k]));
                     JSONObject kept = GoodsBackend.goods(store.licence, item.getString("barCode"));
                     GoodsBackend.stockIn(store, item.getString("barCode"), item.getString("name"), item.getString("purPrice"),
-                            kept == null ? item.getString("purPrice") : kept.optString("price"), Integer.parseInt(counts[k]));
+                            kept == null ? item.getString("purPrice") : kept.optString("price"), Integer.parseInt(counts[k]), bill);
                     item.put("in_stock_num", item.getInt("in_stock_num") + Integer.parseInt(counts[k]));
                 }
                 boolean all = true;

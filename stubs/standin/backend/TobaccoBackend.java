@@ -349,10 +349,11 @@ public final class TobaccoBackend {
         if (order.getInt("state") != DELIVERED) {
             return fail(order.getInt("state") == IN_STOCK ? "订单已入库" : "订单未到货");
         }
+        JSONObject bill = GoodsBackend.receivedBill(store, 12, "");   // listed among the stock-in records as 卷烟订货
         for (int i = 0; i < goods.length(); i++) {
             JSONObject line = goods.getJSONObject(i);
             GoodsBackend.stockIn(store, line.getString("barCode"), line.getString("goods_name"),
-                    line.optString("goods_price"), line.optString("price"), Integer.parseInt(line.getString("goods_num")));
+                    line.optString("goods_price"), line.optString("price"), Integer.parseInt(line.getString("goods_num")), bill);
         }
         order.put("state", IN_STOCK).put("state_label", "已入库");
         return ok();

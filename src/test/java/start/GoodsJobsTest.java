@@ -70,6 +70,8 @@ import com.dranevex.android.ui.shopping.fragment.Commodity5_ReplenishmentFragmen
 import com.dranevex.android.ui.shopping.fragment.CommodityStockStatisticsFragment;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -784,7 +786,8 @@ public class GoodsJobsTest {
         args.putSerializable("commodity", (java.io.Serializable) ((ListView) StartProgram.view(goods.getView(), "lv_name")).getAdapter().getItem(0));
         store.showFragment(Commodity5_BatchFragment.class, args);
         ListView batches = (ListView) StartProgram.view(open(store, null, Commodity5_BatchFragment.class).getView(), "lv_batch");
-        assertTrue("one batch", StartProgram.settle(5000, () -> batches.getAdapter() != null && batches.getAdapter().getCount() == 1));
+        assertTrue("two batches: the stock-in and the order received", StartProgram.settle(5000,
+                () -> batches.getAdapter() != null && batches.getAdapter().getCount() == 2));
         layOut(batches);
         program.capture(store.getActivity());
         // the batch page's purchase price, typed on its keypad and saved, is the good's
@@ -795,6 +798,43 @@ public class GoodsJobsTest {
         StartProgram.view(batchPage, "tv_edit").performClick();
         assertTrue("the new purchase price is kept", StartProgram.settle(10000,
                 () -> Double.parseDouble(byBarcode("6901234567892").getPurchase_price()) == 1.8));
+        // the stock-in records list the order received by its source; each bill keeps the purchase price of its lines
+        List<String> bills = stockInRecords(store, 3);   // with the stock page's bill not yet submitted
+        assertTrue(bills.toString(), bills.contains("手动新建 48.0"));
+        assertTrue(bills.toString(), bills.contains("自定义供应商 2.0"));
+    }
+
+    /* the stock-in records (入库记录) that the stock page opens, once they are that many: each row's source and purchase total */
+    private List<String> stockInRecords(StoreFragment store, int count) throws Exception {
+        StartProgram.view(store.getView(), "rb_sale_gys").performClick();   // the menu's stock-in button may be the one ticked
+        Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        StartProgram.view(stock.getView(), "tv_record_instock").performClick();
+        ListView list = (ListView) StartProgram.view(open(store, null, Commodity5_OrderListFragment.class).getView(), "lv_billList");
+        firstRow(store.getActivity(), list, count);
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) StartProgram.view(list.getChildAt(i), "tv_source")).getText() + " "
+                    + ((TextView) StartProgram.view(list.getChildAt(i), "tv_totalPurPrice")).getText());
+        }
+        return rows;
+    }
+
+    /* the sources of the store's stock-in records, as the app's records call reads them (1 内购单, 12 卷烟订货, ...) */
+    static List<Integer> stockInSources() throws Exception {
+        List<Integer> sources = new java.util.ArrayList<>();
+        boolean[] read = {false};
+        RetailApi2.getBills(1, 0, 1, 20, "", "", new com.dranevex.android.domain.setting_manger.Supplier(), "", "", "", "",
+                new DataServiceListener() {
+                    @Override
+                    public void onSuccessed(Object... data) {
+                        for (Object order : (List<?>) data[1]) {
+                            sources.add(((com.dranevex.android.ui.shopping.bean.InStockOrder) order).getSource());
+                        }
+                        read[0] = true;
+                    }
+                });
+        StartProgram.settle(10000, () -> read[0]);
+        return sources;
     }
 
     /* types the text on the keypad that shows, and confirms it */
@@ -970,11 +1010,15 @@ public class GoodsJobsTest {
         arrived.performClick();
         keypad("20");
         assertTrue(StartProgram.settle(5000, () -> "20".equals(((TextView) StartProgram.view(goods.getAdapter().getView(0, null, goods), "tv_arriveNum")).getText().toString())));
+        StartProgram.view(goods.getAdapter().getView(0, null, goods), "tv_purPrice").performClick();   // its purchase price as billed
+        keypad("3.05");
+        assertTrue(StartProgram.settle(5000, () -> "3.05".equals(((TextView) StartProgram.view(goods.getAdapter().getView(0, null, goods), "tv_purPrice")).getText().toString())));
         layOut(goods);
         program.capture(store.getActivity());
         assertEquals("入库成功", tap(order, "bt_checkInstock"));
         assertEquals("44", byBarcode("6901234567892").getStock());
         assertEquals("11", byBarcode("6909876543210").getStock());
+        assertEquals("the price billed is the good's", 3.05, Double.parseDouble(byBarcode("6901234567892").getPurchase_price()), 0.001);
     }
 
     @Test
@@ -1016,6 +1060,45 @@ public class GoodsJobsTest {
         assertEquals("the biscuits alone", 1, names.getAdapter().getCount());
         assertEquals("苏打饼干", ((com.dranevex.android.domain.cash.Commodity_online) names.getAdapter().getItem(0)).getName());
     }
+    /* the legacy shell's goods page: its 分类设置 popup shows the labelled fields of the tab chosen alone, and one 外送 choice at a time */
+    @Test
+    public void theLegacyGoodsPagesCategorySettingsShowEachTab() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        StartProgram.Host host = program.new Host();
+        Activity main = host.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        FragmentActivity shell = (FragmentActivity) WholesaleJobsTest.openPurchasing(host, main);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View root = shell.getWindow().getDecorView();
+        StartProgram.view(root, "button_09").performClick();
+        assertTrue(StartProgram.settle(5000, () -> shell.getSupportFragmentManager().findFragmentById(com.lansatro.android.xht.R.id.content_frame)
+                instanceof com.dranevex.android.ui.shopping.fragment.CommodityManager5_Online_Activity));
+        StartProgram.settle(2000, () -> false);
+        StartProgram.view(root, "tv_shopping_category_setting").performClick();
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView categories = (ListView) StartProgram.view(popup, "lv_category1");
+        assertTrue(StartProgram.settle(10000, () -> categories.getAdapter() != null && categories.getAdapter().getCount() > 0));
+        layOut(popup);
+        StartProgram.save(popup.getRootView(), "category-settings-rates");
+        assertEquals("铜牌会员折扣(%)", ((TextView) ((android.view.ViewGroup) StartProgram.view(popup, "et_price_copper").getParent()).getChildAt(0)).getText().toString());
+        // 外送设置: its panel alone; a choice of the three unticks the others and is the category's
+        StartProgram.view(popup, "tv_sending").performClick();
+        assertEquals(View.GONE, StartProgram.view(popup, "ll_vip_rate").getVisibility());
+        assertEquals(View.VISIBLE, StartProgram.view(popup, "ll_sending").getVisibility());
+        android.widget.RadioButton yes = (android.widget.RadioButton) StartProgram.view(popup, "rb_takeaway");
+        yes.performClick();
+        StartProgram.view(popup, "rb_takeaway_no").performClick();
+        assertTrue("one choice at a time", !yes.isChecked());
+        assertEquals(0, ((com.lansatro.data.goods.Category) categories.getAdapter().getItem(0)).getTakeout());
+        layOut(popup);
+        popup.jumpDrawablesToCurrentState();   // the radios' ticks drawn at their end
+        StartProgram.save(popup.getRootView(), "category-settings-sending");
+        StartProgram.view(popup, "tv_stockwarn").performClick();
+        assertEquals(View.GONE, StartProgram.view(popup, "ll_sending").getVisibility());
+        assertEquals(View.VISIBLE, StartProgram.view(popup, "ll_stockwarn").getVisibility());
+    }
+
     @Test
     public void theLegacyShellsImportPageImportsAGoodsFile() throws Exception {
         // a goods file as the PC page uploads it (header, then barcode, name, prices, stock, ... in 24 columns)

@@ -264,6 +264,7 @@ public class TobaccoJobsTest {
         assertEquals(TobaccoBackend.IN_STOCK, TobaccoBackend.orders(licence).get(0).getInt("state"));
         assertEquals(20.0, TobaccoBackend.storeGoods(licence, "6901028075").getDouble("stock"), 0);
         assertEquals(10.0, TobaccoBackend.storeGoods(licence, "6901028186").getDouble("stock"), 0);
+        assertTrue("a stock-in record of 卷烟订货", GoodsJobsTest.stockInSources().contains(12));
 
         // a later order (a new process, its cart empty): the ordering list, loaded again, tells the store's stock of what came in
         TobaccoPurchaseMainActivity.cartItems.clear();

@@ -319,6 +319,7 @@ public class WholesaleJobsTest {
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "入库完成!".equals(StartProgram.lastToast())));
         assertTrue(StartProgram.settle(10000, () -> "已入库".equals(((TextView) StartProgram.view(   // the list reloaded
                 checks.getExpandableListAdapter().getGroupView(0, true, null, checks), "tv_p_state")).getText().toString())));
+        assertTrue("a stock-in record of 内购单", GoodsJobsTest.stockInSources().contains(1));
         // the 配送差异单 tab lists the received order with the water that came short: 4 ordered, 3 arrived
         view(orders, "tv_AllOrders_dif").performClick();
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> checks.getExpandableListAdapter() instanceof app.adapter2.OrderDiffAdapter
