@@ -451,7 +451,7 @@ public final class MemberBackend {
     }
 
     /** A member's trade, as the till uploads it (TradeBackend): what it paid beside the balance (which the balance
-     *  change counted) adds to the member's total spend, and the trade earns its points. */
+     *  change counted) adds to the member's total spend, and the trade earns its points and growth. */
     static synchronized void trade(String memberId, String orderId, double notFromBalance, double money, JSONArray items) throws JSONException {
         JSONObject member = MEMBERS.get(memberId);
         if (member != null) {
@@ -467,7 +467,7 @@ public final class MemberBackend {
     }
 
     /* the points of an order, once (the split payment asks for them, and its trade is uploaded too): the store's points
-       rule gives its points for each whole price spent, kept as a points change */
+       rule gives its points for each whole price spent, kept as a points change; the growth rule its growth likewise */
     private static int earn(JSONObject member, String orderId, double spend) throws JSONException {
         double price = pointsRule.optDouble("price", 1);
         int points = price <= 0 ? 0 : (int) Math.floor(spend / price + 1e-9) * pointsRule.optInt("integral");
@@ -476,6 +476,12 @@ public final class MemberBackend {
         }
         if (points > 0) {
             changePoints(member.getString("id"), points, "消费获得积分", false);
+        }
+        // and the growth of the store's growth rule (每消费 amountConsumption 元 获得 growthValue 成长值)
+        double per = growthRule.optDouble("amountConsumption", 1);
+        int growth = per <= 0 ? 0 : (int) Math.floor(spend / per + 1e-9) * growthRule.optInt("growthValue");
+        if (growth > 0) {
+            changePoints(member.getString("id"), growth, "消费获得成长值", true);
         }
         return points;
     }
@@ -1015,7 +1021,7 @@ public final class MemberBackend {
             if (visit.getLong("time") >= start && visit.getLong("time") <= end) {
                 rows.add(new JSONObject().put("id", parse(order.optString("id"), 0)).put("oid", order.optString("id"))
                         .put("vid", parse(visit.getString("memberId"), 0))
-                        .put("spentTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(visit.getLong("time"))))
+                        .put("spentTime", String.valueOf(visit.getLong("time")))   // milliseconds, as VIPSpent reads them
                         .put("price", String.format(java.util.Locale.ROOT, "%.2f", order.optDouble("realTotalPrice", 0)))
                         .put("casher", order.optString("casher"))
                         .put("vipRemainPay", String.format(java.util.Locale.ROOT, "%.2f", order.optDouble("vipRemainPay", 0)))
@@ -1049,12 +1055,13 @@ public final class MemberBackend {
         return legacyFail("消费记录不存在");
     }
 
-    /* the member's goods ranked by order_by (buy_count, total_num, total_price), page by page */
+    /* the member's goods (type 1) or their categories (type 2) ranked by order_by (buy_count, total_num, total_price), page by page */
     private static JSONObject legacyRanking(Map<String, String> f) throws JSONException {
         String by = f.getOrDefault("order_by", "total_price");
+        boolean categories = "2".equals(f.get("type"));
         List<JSONObject> rows = new ArrayList<>();
-        for (JSONObject rank : ranking(String.valueOf(f.get("vip_id")), false, by.equals("buy_count") ? 1 : by.equals("total_num") ? 2 : 3)) {
-            rows.add(new JSONObject().put("id", rows.size() + 1).put("name", rank.optString("name"))
+        for (JSONObject rank : ranking(String.valueOf(f.get("vip_id")), categories, by.equals("buy_count") ? 1 : by.equals("total_num") ? 2 : 3)) {
+            rows.add(new JSONObject().put("id", rows.size() + 1).put("name", rank.optString(categories ? "categoryName" : "name"))
                     .put("barcode", rank.optString("barCode")).put("unit", rank.optString("unit")).put("norm", "")
                     .put("buy_count", rank.optInt("frequency")).put("total_num", (int) Math.round(rank.optDouble("quantity")))
                     .put("total_price", rank.optString("realUnitPrice")));

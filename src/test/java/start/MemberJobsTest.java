@@ -288,6 +288,27 @@ public class MemberJobsTest {
         StartProgram.save(main.getWindow().getDecorView(), "member-points-rule");
         View frame = await(MemberFragment.class).requireView().findViewById(R.id.child_frame);
         assertEquals(locationX(await(MemberFragment.class).requireView()), locationX(frame));
+
+        // 积分抵扣 switched on and saved, then off (its figures hidden) and saved: 0 is kept
+        tap(rules.findViewById(R.id.rb_integral_payment));
+        View pay = await(com.dranevex.android.ui.cash.activity.vip.fragment.IntegralPaymentSettingsFragment.class).requireView();
+        android.widget.RadioButton on = pay.findViewById(R.id.rb_integral_pay_open), off = pay.findViewById(R.id.rb_integral_pay_close);
+        settle(off::isChecked);
+        tap(on);
+        tap(pay.findViewById(R.id.btn_confirm));
+        settle(() -> MemberBackend.storeConfig.optInt("storeIntegralPay") == 1);
+        StartProgram.settle(1500, () -> false);   // the page reloads what was saved
+        tap(off);
+        assertTrue("one of the pair", !on.isChecked());
+        assertEquals(View.INVISIBLE, pay.findViewById(R.id.ll_pay_content).getVisibility());
+        tap(pay.findViewById(R.id.btn_confirm));
+        settle(() -> MemberBackend.storeConfig.optInt("storeIntegralPay") == 0);
+        StartProgram.settle(1500, () -> false);
+        main.getWindow().getDecorView().jumpDrawablesToCurrentState();   // the radios' ticks drawn at their end
+        StartProgram.save(main.getWindow().getDecorView(), "member-points-payment");
+        tap(rules.findViewById(R.id.rb_integral_category));
+        StartProgram.settle(1500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "member-points-categories");
     }
 
     private static int locationX(View view) {
@@ -381,6 +402,7 @@ public class MemberJobsTest {
         assertEquals(4.5, MemberBackend.MEMBERS.get(id).getDouble("totalConsume"), 0.001);
         assertEquals(1, MemberBackend.POINTS_CHANGES.size());
         assertEquals(4, MemberBackend.POINTS_CHANGES.get(0).getInt("integral"));
+        assertEquals("growth by the rule of 1 a yuan", 4, MemberBackend.MEMBERS.get(id).getInt("growthValue"));
 
         // the member's detail counts the sale: one visit and purchase, on one day, of one good
         ((com.dranevex.android.ui.main.MainActivity) main).switchTab(R.string.left_menu_member, null);
@@ -414,13 +436,41 @@ public class MemberJobsTest {
         ListView rows = list.findViewById(R.id.lv_VIPList);
         settle(() -> rows.getAdapter().getCount() == 1 && lists(rows, "13700000003"));
         StartProgram.save(list.getWindow().getDecorView(), "legacy-member-list");
+        // a trade of the member's, as the till's upload leaves it: three goods
+        String member = MemberBackend.MEMBERS.values().iterator().next().getString("id");
+        MemberBackend.VISITS.add(new JSONObject().put("memberId", member).put("time", System.currentTimeMillis() - 1000).put("return", false)
+                .put("order", new JSONObject().put("id", "9001").put("realTotalPrice", 7).put("casher", StartProgram.ADMIN)));
+        bought(member, "9001", "6901234567892", "矿泉水", 1, 2);
+        bought(member, "9001", "6901939621257", "可乐", 1, 3);
+        bought(member, "9001", "6920000000001", "面包", 1, 2);
 
         // the member's detail, and its edit form
         tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_VIPList));
         Activity detail = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPCashDetail_Activity.class,
                 Shadows.shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
         settle(() -> text(detail.getWindow().getDecorView(), R.id.tv_phone_cash_detail).contains("13700000003"));
+        // its categories bought (of goods the store has not classed), and all three goods on the ranking's 更多 page
+        ViewGroup categories = detail.findViewById(R.id.fbl_showviplist_vip_detail_activity2);
+        settle(() -> categories.getChildCount() == 1);
+        assertEquals("未分类", text(categories.getChildAt(0), R.id.tv_goods_name_vip_content_list_additem));
         StartProgram.save(detail.getWindow().getDecorView(), "legacy-member-detail");
+        tap(detail.findViewById(R.id.tv_ranking_more_vip_cash_detail1));
+        Activity ranking = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPBuyGoodsRanking_Activity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        ListView ranked = ranking.findViewById(R.id.lv_activity_vip_buy_goods_ranking);
+        settle(() -> ranked.getAdapter().getCount() == 3);
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(ranking.getWindow().getDecorView(), "legacy-member-ranking");
+        assertEquals("every good shows", 3, ranked.getChildCount());
+        assertTrue(ranked.getChildAt(2).getBottom() <= ranked.getHeight());
+        // its consumption records
+        tap(detail.findViewById(R.id.tv_buy_more_record_vip_cash_detail));
+        Activity spent = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPSpentRecord_Activity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        ListView records = spent.findViewById(R.id.lv_VIPSpent);
+        settle(() -> records.getAdapter().getCount() == 1);
+        assertEquals("7.00", text(records.getAdapter().getView(0, null, records), R.id.tv_VIPRecharge_item_price));
+        StartProgram.save(spent.getWindow().getDecorView(), "legacy-member-spent");
         tap(detail.findViewById(R.id.btn_toEditDetail_vip_cash_detail));
         Activity edit = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPAdd_Activity.class,
                 Shadows.shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();

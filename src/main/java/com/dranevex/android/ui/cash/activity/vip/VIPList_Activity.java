@@ -995,6 +995,7 @@ public class VIPList_Activity extends UmengBaseActivity implements
 				
 				convertView = inflater.inflate(R.layout.viplist_activity_item,
 						null);
+				convertView.findViewById(R.id.growth).setVisibility(View.GONE); // the member tab's column, not this list's
 				holder = new ListItemHolder();
 				holder.itemLayout = (LinearLayout) convertView
 						.findViewById(R.id.ll_VIPList);

@@ -815,6 +815,7 @@ public class VIPlistFragment extends UmengBaseFragment implements View.OnClickLi
 			ViewHolder2 holder;
 			if ( null == convertView ) {
 				convertView = inflater.inflate(R.layout.viplist_activity_item, null);
+				convertView.findViewById(R.id.growth).setVisibility(View.GONE); // the member tab's column, not this list's
 				holder = new ViewHolder2();
 				holder.rootLayout = (LinearLayout) convertView.findViewById(R.id.ll_VIPList);
 				holder.boxLayout = (LinearLayout) convertView.findViewById(R.id.ll_vip_box_big);
