@@ -14,7 +14,8 @@
  * products (rechargeGame/areaServ), and the store's paid game orders (rechargeGame/getPayList: an order whose
  * content names a game, QQ's by their category, with page count and sum); the health check lists the hospitals
  * (physical/getHospital) and their check-up packages (physical/getComboList: by hospital, by price up or down, page
- * by page); the records (tpos/get) are the store's paid orders of the type asked for, with their count and sum.
+ * by page, with the page count); the records (tpos/get) are the store's paid orders of the type asked for (an order's
+ * type is its product id: the portal's bills are 3 water, 4 fixed line, 5 electricity), with the page count and sum.
  * The mobile top-up records (recharge/getList) are the store's paid mobile orders, page by page with the page count;
  * the QQ products (rechargeQq/getProduct) are those given to it per kind (addQqProducts), the water and electricity
  * companies (tpos/getWaterInfo, tpos/getElectricityInfo) those given to it (addCompany); a fixed line's products
@@ -136,9 +137,17 @@ public final class RechargeBackend {
     /** A top-up order for a phone number (what the portal's form creates); its order id. */
     public static synchronized String createOrder(int productId, String phone, double price) throws JSONException {
         String orderId = "LS" + IDS.incrementAndGet();
-        ORDERS.put(orderId, new JSONObject().put("id", orderId).put("productId", productId).put("phone", phone)
+        ORDERS.put(orderId, new JSONObject().put("id", orderId).put("productId", productId).put("type", productId).put("phone", phone)
                 .put("account", phone).put("price", String.format("%.2f", price)).put("state", 0)
                 .put("content", new JSONObject().put("mobilenumber", phone).put("cost", Math.round(price * 100)).toString()));
+        return orderId;
+    }
+
+    /** A bill of the record type asked (3 water, 4 fixed line, 5 electricity) for an account at a company (the portal's bill form); its order id. */
+    public static synchronized String createBill(int type, String account, String company, String phone, double price) throws JSONException {
+        String orderId = createOrder(type, account, price);
+        ORDERS.get(orderId).put("content", new JSONObject().put("uid", account).put("cName", company)
+                .put("price", String.format("%.2f", price)).put("phone", phone).toString());
         return orderId;
     }
 
@@ -236,12 +245,14 @@ public final class RechargeBackend {
             page.put(new JSONObject().put("id", item[0]).put("hid", item[1]).put("packageName", item[2])
                     .put("itemCount", Integer.parseInt(item[3])).put("adaptTo", item[4]).put("price", item[5]).put("content", item[6]));
         }
-        return ok().put("t", found.size()).put("i", page);
+        return ok().put("t", Math.max(1, (found.size() + c - 1) / c)).put("i", page);
     }
 
-    /* the store's paid orders of a type, in the time range (0: open), page p of c, with their count and sum */
+    /* the store's paid orders of a type (a paid one is done, state 2: so 3 failed and 4 under way find none), in the time
+       range (0: open), page p of c, with the page count and sum */
     private static JSONObject records(StoreBackend.Store store, Map<String, String> form) throws JSONException {
-        List<JSONObject> found = paid(store, form, order -> form.getOrDefault("type", "").equals(order.optString("type")));
+        List<JSONObject> found = paid(store, form, order -> form.getOrDefault("type", "").equals(order.optString("type"))
+                && Integer.parseInt(form.getOrDefault("state", "1")) <= 2);
         double sum = 0;
         for (JSONObject order : found) {
             sum += order.getDouble("price");
@@ -250,9 +261,9 @@ public final class RechargeBackend {
         int p = Math.max(1, Integer.parseInt(form.getOrDefault("p", "1")));
         JSONArray page = new JSONArray();
         for (int k = (p - 1) * c; k < found.size() && k < p * c; k++) {
-            page.put(found.get(k));
+            page.put(new JSONObject(found.get(k).toString()).put("state", 2));
         }
-        return ok().put("t", found.size()).put("total_price", sum).put("i", page);
+        return ok().put("t", Math.max(1, (found.size() + c - 1) / c)).put("total_price", sum).put("i", page);
     }
 
     /* the store's paid game orders (of the category asked, none: games) by state (1 all, 2 done; a paid order is done,

@@ -9,7 +9,8 @@
  * a toast, the top-up screens that the utility payments portal opens and the wallet's trade records. The phone top-up form
  * (/life/phone?phone=...&amount=...) creates the top-up order at the recharge service
  * (standin.backend.RechargeBackend) and answers a page whose pay link hands it to the app's cash
- * screen (api_cashPay).
+ * screen (api_cashPay). Its bill form (/life/bill?type=3|4|5&account=...&company=...&amount=...&phone=...: water, fixed
+ * line, electricity) does the same with a bill of that type, which the app's record tab of the kind lists once paid.
  */
 package standin.portal;
 
@@ -62,12 +63,15 @@ public final class PortalPages {
                     .append(call[1]).append("</a></li>");
         }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        if (path.equals("/life/phone") && query.containsKey("phone") && query.containsKey("amount")) {
+        boolean bill = path.equals("/life/bill") && query.containsKey("type") && query.containsKey("account") && query.containsKey("company");
+        if ((bill || path.equals("/life/phone")) && query.containsKey("phone") && query.containsKey("amount")) {
             try {
                 double amount = Double.parseDouble(query.get("amount"));
-                String orderId = RechargeBackend.createOrder(RechargeBackend.MOBILE, query.get("phone"), amount);
-                String order = new JSONObject().put("order_id", orderId).put("type", RechargeBackend.MOBILE)
-                        .put("price", amount).put("printContent", "手机充值 " + query.get("phone"))
+                int type = bill ? Integer.parseInt(query.get("type")) : RechargeBackend.MOBILE;
+                String orderId = bill ? RechargeBackend.createBill(type, query.get("account"), query.get("company"), query.get("phone"), amount)
+                        : RechargeBackend.createOrder(RechargeBackend.MOBILE, query.get("phone"), amount);
+                String order = new JSONObject().put("order_id", orderId).put("type", type)
+                        .put("price", amount).put("printContent", bill ? query.get("company") + " " + query.get("account") : "手机充值 " + query.get("phone"))
                         .put("phoneNumber", query.get("phone")).toString();
                 page.append("<li><a id=\"pay\" href=\"javascript:window.android_api.api_cashPay('")
                         .append(order.replace("\"", "&quot;")).append("')\">付款</a></li>");

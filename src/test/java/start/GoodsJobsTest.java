@@ -535,11 +535,13 @@ public class GoodsJobsTest {
         // 编辑 on the role shows its ticks; one taken off, saving keeps the others and wangwu's rights follow
         StartProgram.view(role, "btn_role_management_edit").performClick();
         View roleEditor = open(store, null, RoleEditFragment.class).getView();
+        assertEquals("编辑角色", ((TextView) StartProgram.view(roleEditor, "tv_back2")).getText().toString());
         RecyclerView ticks = (RecyclerView) StartProgram.view(roleEditor, "rv_list");
         assertTrue(StartProgram.settle(10000, () -> ticks.getAdapter().getItemCount() == 1));
         layOut(ticks);
         View group = ticks.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(((android.widget.CompoundButton) StartProgram.view(group, "rb_permission_checkbox")).isChecked());
+        assertTrue("the switch is a small +/− beside the tick", StartProgram.view(group, "imb_switch").getWidth() < 60);
         StartProgram.view(group, "imb_switch").performClick();
         layOut(ticks);
         RecyclerView rights = (RecyclerView) StartProgram.view(ticks.findViewHolderForAdapterPosition(0).itemView, "rv_list");
@@ -831,6 +833,7 @@ public class GoodsJobsTest {
         open(store, null, ChainManagerFragment.class);
         layOut(unions);
         StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "tv_edit").performClick();
+        assertEquals("编辑联盟", ((TextView) StartProgram.view(dialog(), "tv_title")).getText().toString());
         type(dialog(), "et_name", "湘中连锁总店");
         assertEquals("修改成功", tap(dialog(), "bt_volume_confirm"));
         assertTrue(StartProgram.settle(10000, () -> {

@@ -68,6 +68,7 @@ public class OtherScreensJobsTest {
         main = host.run(new String[]{LICENCE, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
         assertNotNull("the main screen", main);
+        org.robolectric.Shadows.shadowOf(main.getApplication()).checkActivities(true); // as a device: only what the manifest declares starts
         main.startActivity(new Intent(main, screen));
         assertTrue(host.follow(main));
         assertEquals(screen, host.current.getClass());
@@ -244,6 +245,20 @@ public class OtherScreensJobsTest {
         assertEquals("已连续签到1天", text(sign, "tv_device_sign_days"));
         assertEquals(1, CampaignBackend.of(StoreBackend.store(LICENCE)).signDays.size());
         StartProgram.save(sign, "34-DeviceSignDialog");
+    }
+
+    /** The cashier's handover (收银交班): the summary's figures by their labels, between the title bar and 交班. */
+    @Test
+    public void theHandoverShowsItsFigures() throws Exception {
+        Activity handover = open(com.dranevex.android.ui.cash.activity.cash.Change_User_Online_Activity.class);
+        assertEquals("收银交班", text(handover, "tv_back2"));
+        assertTrue(StartProgram.settle(10000, () -> text(handover, "change_total_xianjin").startsWith("￥")
+                && text(handover, "tv_ChangeUser_rechargeTotal").startsWith("￥")));
+        int[] cash = new int[2], button = new int[2];
+        view(handover, "change_total_xianjin").getLocationInWindow(cash);
+        view(handover, "bt_change_user").getLocationInWindow(button);
+        assertTrue("the figures show above 交班", cash[1] > 48 && cash[1] < button[1] && view(handover, "change_total_xianjin").getHeight() > 0);
+        shot(handover, "Change_User_Online_Activity");
     }
 
     @Test

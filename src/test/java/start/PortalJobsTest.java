@@ -189,6 +189,12 @@ public class PortalJobsTest {
         assertTrue(StartProgram.settle(10000, () -> StartProgram.view(qq, "tv_qqProduct").performClick()
                 && popup.isShowing() && grid.getAdapter().getCount() == 2));
         StartProgram.save(popup.getContentView(), "qq-products");
+        popup.dismiss();
+        StartProgram.view(qq, "tv_qqType").performClick();   // QQ黄钻, the list's third kind, lists its own
+        grid.performItemClick(null, 2, 0);
+        assertTrue(StartProgram.settle(10000, () -> StartProgram.view(qq, "tv_qqProduct").performClick()
+                && popup.isShowing() && grid.getAdapter().getCount() == 1));
+        assertEquals("QQ黄钻1个月", ((com.dranevex.android.ui.life.bean.GameOption) grid.getAdapter().getItem(0)).getName());
 
         // the fixed line's carriers, and the water and electricity companies, list
         followBridgeLink("api_startTeleActivity");
@@ -228,6 +234,7 @@ public class PortalJobsTest {
         Activity hall = org.robolectric.Robolectric.buildActivity(Health_Hall_Activity.class, hallContent).setup().get();
         ListView packages = (ListView) StartProgram.view(hall.getWindow().getDecorView(), "lv_HealthHall");
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> packages.getAdapter() != null && packages.getAdapter().getCount() == 2));
+        assertEquals("both on the one page", "1/1", ((TextView) StartProgram.view(hall.getWindow().getDecorView(), "tv_HealthHall_pageCurrent")).getText().toString());
         StartProgram.save(hall.getWindow().getDecorView(), "health-hall");
         RadioButton record = (RadioButton) StartProgram.view(health.getWindow().getDecorView(), "rb_Health_record");
         record.performClick();
@@ -319,5 +326,37 @@ public class PortalJobsTest {
         assertTrue(StartProgram.settle(10000, () -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1));
         assertEquals("余额:￥50.00", ((TextView) StartProgram.view(trades, "tv_MS_AccountInfoDetail_1_2")).getText().toString());
         StartProgram.save(trades, "wallet-trade-records");
+
+        // a fixed-line, a water and an electricity bill from the portal's bill form, each paid at the cash screen and
+        // listed under its kind's 订单记录 tab
+        String[][] bills = {{"4", "0731-88886666", "湖南电信30元", "api_startTeleActivity", "lv_TeleRecord"},
+                {"3", "31010088", "市自来水公司", "api_startWaterActivity", "lv_WaterRecord"},
+                {"5", "41020066", "国网电力公司", "api_startElecActivity", "lv_ElecRecord"}};
+        for (String[] bill : bills) {
+            web.loadUrl("https://portal.example/life/bill?type=" + bill[0] + "&account=" + bill[1] + "&company="
+                    + java.net.URLEncoder.encode(bill[2], "UTF-8") + "&amount=10&phone=13912345678");
+            followBridgeLink("api_cashPay");
+            assertTrue(host.follow(main));
+            View billCash = host.current.getWindow().getDecorView();
+            String billId = host.current.getIntent().getStringExtra("order_id");
+            StartProgram.view(billCash, "provide_01").performClick();
+            StartProgram.view(billCash, "submit_id").performClick();
+            assertTrue(StartProgram.settle(10000, () -> RechargeBackend.order(billId).optInt("state") == 1));
+        }
+        web.loadUrl("https://portal.example/loginStore");
+        for (String[] bill : bills) {
+            followBridgeLink(bill[3]);
+            assertTrue(host.follow(main));
+            View kind = host.current.getWindow().getDecorView();
+            StartProgram.view(kind, "rb_PhoneRecharge_record").performClick();
+            assertTrue(bill[4], StartProgram.settle(10000, () -> StartProgram.view(kind, bill[4]) != null
+                    && ((ListView) StartProgram.view(kind, bill[4])).getAdapter().getCount() == 1));
+            ListView listed = (ListView) StartProgram.view(kind, bill[4]);
+            View row = listed.getAdapter().getView(0, null, listed);
+            assertEquals(bill[1], ((TextView) StartProgram.view(row, "tv_WaterRecord_item_uid")).getText().toString());
+            assertEquals(bill[2], ((TextView) StartProgram.view(row, "tv_WaterRecord_item_cName")).getText().toString());
+            assertEquals("总额：￥10.00", ((TextView) StartProgram.view(kind, "tv_RechargeRecord_total")).getText().toString());
+            StartProgram.save(kind, bill[4]);
+        }
     }
 }

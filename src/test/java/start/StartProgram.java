@@ -138,6 +138,7 @@ public class StartProgram {
         // the QQ products and the utility companies that it takes payments for
         RechargeBackend.addQqProducts("2001", "Q币", new String[]{"10Q币", "10.00", "9.90"}, new String[]{"50Q币", "50.00", "49.50"});
         RechargeBackend.addQqProducts("2002", "QQ会员", new String[]{"QQ会员1个月", "10.00", "9.80"});
+        RechargeBackend.addQqProducts("2003", "QQ黄钻", new String[]{"QQ黄钻1个月", "10.00", "9.80"});
         RechargeBackend.addCompany("water", "31", "市自来水公司");
         RechargeBackend.addCompany("electricity", "41", "国网电力公司");
         StoreBackend.start();

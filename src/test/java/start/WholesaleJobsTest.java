@@ -367,6 +367,12 @@ public class WholesaleJobsTest {
                 && list.getExpandableListAdapter().getGroupCount() == 1));
         assertEquals("待审核", ((TextView) StartProgram.view(list.getExpandableListAdapter().getGroupView(0, false, null, list),
                 "tv_p_state")).getText().toString());
+        // under review it can only be cancelled: 同意 / 拒绝 wait for the wholesaler's change (待店主确认), and nothing is ticked
+        View footer = list.getExpandableListAdapter().getChildView(0, list.getExpandableListAdapter().getChildrenCount(0) - 1, true, null, list);
+        assertEquals(View.GONE, StartProgram.view(footer, "bt_ok").getVisibility());
+        assertEquals(View.GONE, StartProgram.view(footer, "bt_no").getVisibility());
+        assertEquals(View.VISIBLE, StartProgram.view(footer, "bt_cancel").getVisibility());
+        assertEquals(null, StartProgram.view(footer, "cb_selectAll"));
         StartProgram.save(orders.getWindow().getDecorView(), "wholesale-returns");
     }
 
