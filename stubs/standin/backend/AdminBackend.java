@@ -13,7 +13,7 @@
  * (marketing/getCouponQRCode), the lucky draws among the store's activities (lingqian/getActivityList), the store's
  * certificates (none uploaded: empty addresses) and the till's order logs (payment/logSyncBase64, kept per store);
  * the store's promotions that the till syncs and checks before a charge
- * (pos-api marketing/getAccord, checkAccord), the coupons given to customers by code, checked and paid once
+ * (pos-api marketing/getAccord, checkAccord: refused once the store's sales took a promotion as often as its limit), the coupons given to customers by code, checked and paid once
  * (coupon/check, coupon/pay), and the store's own pay codes for the personal collection (payQrCode/get).
  * It keeps what it is sent per store and answers from it in the formats that StoreApi parses; staff
  * go into the store's users, so the staff list (StoreBackend's /staff) and the login see them.
@@ -202,12 +202,27 @@ public final class AdminBackend {
         return ok().put("i", "抵用成功");
     }
 
-    /* the till's check of a promotion before a trade is charged: it must be one of the store's, not deleted or ended */
-    private static JSONObject checkAccord(Marketing m, Map<String, String> form) throws JSONException {
+    /** Limits how many of the store's sales may take a promotion (its limit, as the back office sets it). */
+    public static synchronized void limitAccord(String licence, String id, int times) throws JSONException {
+        for (JSONObject accord : of(StoreBackend.store(licence)).accords) {
+            if (accord.getString("id").equals(id)) {
+                accord.put("limit", times);
+            }
+        }
+    }
+
+    /*
+     * the till's check of a promotion before a trade is charged: it must be one of the store's, not deleted or ended,
+     * and not yet taken by as many of the store's uploaded sales as its limit allows (checkAccordLimit then reapplies)
+     */
+    private static JSONObject checkAccord(StoreBackend.Store store, Marketing m, Map<String, String> form) throws JSONException {
         for (JSONObject accord : m.accords) {
             if (accord.getString("id").equals(form.get("act_id"))) {
+                int limit = accord.optInt("limit");
                 return accord.getInt("is_del") == 1 || System.currentTimeMillis() / 1000 > accord.getLong("end_time")
-                        ? fail("活动已结束") : ok().put("i", "ok");
+                        ? fail("活动已结束")
+                        : limit > 0 && TradeBackend.salesWithAccord(store, accord.getString("id")) >= limit
+                        ? fail("该活动已达参与次数上限(" + limit + "次)") : ok().put("i", "ok");
             }
         }
         return fail("活动不存在");
@@ -266,7 +281,7 @@ public final class AdminBackend {
             case "/marketing/getAccord":
                 return ok().put("i", new JSONArray(m.accords.toString()));
             case "/marketing/checkAccord":
-                return checkAccord(m, form);
+                return checkAccord(store, m, form);
             case "/coupon/check":
             case "/coupon/pay":
                 return coupon(m, path, form);

@@ -5,7 +5,8 @@
  * It keeps the self-checkout orders that customers pay by scanning the till's pay code: customerScans()
  * plays the customer's phone reading the code (order number, amount, store, ...): the order is kept as
  * scanned and the store's devices get the "customer scanned" push (1012) from the store's push server;
- * customerPays() pays it with a channel (1 Alipay, 2 WeChat). payment/queryOrder answers the order's state:
+ * customerPays() pays it with a channel (1 Alipay, 2 WeChat); a paid wallet top-up (business Recharge) raises the
+ * store's wallet (StoreBackend.Store.wallet). payment/queryOrder answers the order's state:
  * paid ("display_payment_success" with its channel), still waiting ("wait_buyer_pay"), or "not_found".
  * payment/isOpen answers the store's pay switches for a business (each channel by code scan and by
  * barcode, all open unless closed), payment/getBankOnlineId opens a bank (UnionPay) order for the amount
@@ -85,6 +86,15 @@ public final class PaymentBackend {
     /** The customer pays the scanned order (provider 1 Alipay, 2 WeChat). */
     public static synchronized void customerPays(String orderId, int provider) throws JSONException {
         ORDERS.get(orderId).put("state", "paid").put("pay_provider", provider);
+        topUp(ORDERS.get(orderId));
+    }
+
+    /* a paid wallet top-up (business Recharge) raises the paying store's wallet by its price */
+    private static void topUp(JSONObject order) throws JSONException {
+        StoreBackend.Store store = StoreBackend.storeById(order.optString("store"));
+        if ("Recharge".equals(order.optString("business")) && store != null) {
+            store.wallet += Double.parseDouble(order.getString("price"));
+        }
     }
 
     /** Closes a store's pay switch: a business ("Recharge", ...), a channel (1 Alipay, 2 WeChat), a way (1 code scan, 2 barcode). */
@@ -224,6 +234,7 @@ public final class PaymentBackend {
         ORDERS.put(orderId, new JSONObject().put("order_id", orderId).put("price", form.get("price")).put("store", store.storeId)
                 .put("business", form.get("business")).put("state", "paid").put("pay_provider", provider).put("payment_id", paymentId)
                 .put("auth_code", code));
+        topUp(ORDERS.get(orderId));
         return new JSONObject().put("r", wave ? 1000 : 1).put("i", "支付成功").put("orderKey", orderId).put("order_id", orderId)
                 .put("payProvider", provider).put("payment_id", paymentId).put("coupon_data", "[]");
     }

@@ -543,7 +543,7 @@ public final class StoreBackend {
                 .put("session", session));
     }
 
-    private static Store storeById(String storeId) {
+    static Store storeById(String storeId) {
         for (Store store : STORES.values()) {
             if (store.storeId.equals(storeId)) {
                 return store;

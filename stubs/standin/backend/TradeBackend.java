@@ -98,8 +98,11 @@ public final class TradeBackend {
                 if (type < 5) {
                     JSONObject tp = item.optJSONObject("tpPayInfo");
                     int provider = tp == null ? -1 : tp.optInt("payProvider", -1);
+                    if (provider <= 0) { // a refund's part names none: the third party that the trade was paid with
+                        provider = order.optInt("pay_provider", -1);
+                    }
                     String way = type < 4 ? new String[]{"会员余额", "积分抵扣", "现金", "银行卡"}[type]
-                            : provider >= 0 && provider < PROVIDERS.length ? PROVIDERS[provider] : "";
+                            : provider > 0 && provider < PROVIDERS.length ? PROVIDERS[provider] : "";
                     ways.merge(way.isEmpty() ? "其他" : way, Math.abs(item.optDouble("amount", 0)), Double::sum);
                 }
             }
@@ -201,6 +204,17 @@ public final class TradeBackend {
             return member;
         }
         return null;
+    }
+
+    /** How many of the store's sales took a promotion (their accord_id), as the promotions' check counts them. */
+    static synchronized int salesWithAccord(StoreBackend.Store store, String accordId) {
+        int sales = 0;
+        for (Trade t : TRADES.values()) {
+            if (t.store == store && !t.isReturn() && accordId.equals(t.order.optString("accord_id"))) {
+                sales++;
+            }
+        }
+        return sales;
     }
 
     /* keeps each trade (a repeated id replaces the old one) and answers the ids it took */
@@ -333,7 +347,12 @@ public final class TradeBackend {
 
     /* a line's money: count times the paid unit price; a weighed good (good_type 1) counts grams */
     static double lineMoney(JSONObject item) {
-        return quantity(item) * item.optDouble("realUnitPrice", item.optDouble("unitPrice", 0));
+        return quantity(item) * paidUnitPrice(item);
+    }
+
+    /* what was paid for one unit of a line (a kilogram of weighed goods): a return's line pays it back (pay_money) */
+    static double paidUnitPrice(JSONObject item) {
+        return item.optDouble("realUnitPrice", item.optDouble("unitPrice", 0));
     }
 
     static double quantity(JSONObject item) {
@@ -360,7 +379,7 @@ public final class TradeBackend {
             }
         }
         Collections.reverse(found);
-        double[] sums = new double[19];
+        double[] sums = new double[22];
         for (Trade t : found) {
             double money = t.money();
             Map<String, Double> ways = t.ways();
@@ -370,6 +389,9 @@ public final class TradeBackend {
                 sums[2] += cash;
                 if (t.vip()) sums[3] += money;
                 if (t.vip()) sums[4] += cash;
+                sums[19] += ways.getOrDefault("支付宝", 0.0);
+                sums[20] += ways.getOrDefault("微信支付", 0.0);
+                sums[21] += ways.getOrDefault("银联", 0.0);
                 continue;
             }
             sums[0] += money;
@@ -404,6 +426,9 @@ public final class TradeBackend {
                 .put("sum_alipay_person_price", round(sums[11])).put("sum_weixin_person_price", round(sums[12]))
                 .put("sum_yizhifu_price", round(sums[18])).put("sum_red_price", round(sums[13]))
                 .put("sum_order_credit", round(sums[14])).put("sum_dyq_price", round(sums[15]))
+                // the online refunds as money going out (negative), which the handover's online row adds to what came in
+                .put("sum_refund_alipay", -round(sums[19])).put("sum_refund_weixin", -round(sums[20]))
+                .put("sum_refund_union", -round(sums[21]))
                 .put("sum_vip_recharge", round(topUps(start, end + 999)[0]));
         return new JSONObject().put("r", "1").put("i", i);
     }
@@ -423,12 +448,38 @@ public final class TradeBackend {
                     .put("barCode", item.optString("barCode")).put("unitPrice", item.optDouble("unitPrice", 0))
                     .put("realUnitPrice", item.optDouble("realUnitPrice", 0)).put("count", item.optInt("count"))
                     .put("type", item.optInt("good_type")).put("state", item.optInt("state"))
-                    .put("purPrice", item.optDouble("purPrice", 0)).put("pay_money", round(lineMoney(item))));
+                    .put("purPrice", item.optDouble("purPrice", 0)).put("pay_money", round(paidUnitPrice(item))));
         }
         return new JSONObject().put("r", "1").put("i", lines).put("accord_freebie", new JSONArray())
                 .put("trans_id", o.optString("trans_id", "")).put("local_sn", o.optInt("local_sn"))
                 .put("pay_type", o.optString("pay_type", "")).put("tp_class", o.optString("tp_class", ""))
-                .put("pay_provider", o.optInt("pay_provider")).put("trade_no", o.optString("trade_no", ""));
+                .put("pay_provider", o.optInt("pay_provider")).put("trade_no", o.optString("trade_no", ""))
+                .put("refund_trans_id", refundTransId(o.getString("id")));
+    }
+
+    /*
+     * the channel's number of the refund by the original route that a return of the sale made (its third-party part's
+     * refund number, kept in its remark, else its transaction id), with which the sale's refund state is queried
+     */
+    private static String refundTransId(String sold) {
+        String id = "";
+        for (Trade r : TRADES.values()) {
+            if (r.isReturn() && sold.equals(r.order.optString("Goods_Back_Id"))) {
+                JSONArray parts;
+                try {
+                    parts = new JSONArray(r.order.optString("payment_list", "[]"));
+                } catch (JSONException notAList) {
+                    continue;
+                }
+                for (int i = 0; i < parts.length(); i++) {
+                    JSONObject tp = parts.optJSONObject(i) == null ? null : parts.optJSONObject(i).optJSONObject("tpPayInfo");
+                    if (tp != null) {
+                        id = tp.optString("remark", "").isEmpty() ? tp.optString("transId", "") : tp.optString("remark");
+                    }
+                }
+            }
+        }
+        return id;
     }
 
     /* a trade as the lists read it */
@@ -455,7 +506,7 @@ public final class TradeBackend {
                     .put("conversion_number2", item.optInt("conversion_number2"))
                     .put("big_barCode1", item.optString("big_barCode1")).put("big_barCode2", item.optString("big_barCode2"))
                     .put("big_price1", item.optString("big_price1")).put("big_price2", item.optString("big_price2"))
-                    .put("realUnitPrice", item.optDouble("realUnitPrice", 0)).put("pay_money", round(money)));
+                    .put("realUnitPrice", item.optDouble("realUnitPrice", 0)).put("pay_money", round(paidUnitPrice(item))));
         }
         boolean credit = o.optDouble("credit", 0) > 0;
         return new JSONObject().put("oid", o.getString("id"))

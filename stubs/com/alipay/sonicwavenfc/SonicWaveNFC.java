@@ -2,12 +2,14 @@
  * Stand-in for the sonic-wave SDK's front class (not served). It joins the tree's decoder
  * (com.alipay.sonic.receiver.WaveDetector) to the microphone (WaveRecorder) and turns the
  * decoder's reports into the app's SonicWaveNFCHandler callbacks: a decoded frame arrives as its
- * text, a timeout as onReceiveDataTimeout.
+ * text, a timeout as onReceiveDataTimeout, both on the main thread (the receivers show dialogs).
  */
 package com.alipay.sonicwavenfc;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alipay.sonic.receiver.ReceiveDataHandler;
 import com.alipay.sonic.receiver.WaveDetector;
@@ -18,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 
 public class SonicWaveNFC {
     private static SonicWaveNFC instance;
+    /** the app's main thread, on which the decoder's reports are handed over */
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private volatile SonicWaveNFCHandler handler;
 
     private final ReceiveDataHandler receiveDataHandler = new ReceiveDataHandler() {
@@ -25,7 +29,8 @@ public class SonicWaveNFC {
         public void onDataReceived(byte[] data, int length, boolean extraMode, float subAmplitude) {
             SonicWaveNFCHandler h = handler;
             if (h != null) {
-                h.onDataReceived(new String(data, 0, length, StandardCharsets.ISO_8859_1));
+                String text = new String(data, 0, length, StandardCharsets.ISO_8859_1);
+                MAIN.post(() -> h.onDataReceived(text));
             }
         }
 
@@ -33,7 +38,7 @@ public class SonicWaveNFC {
         public void onReceiveDataTimeout() {
             SonicWaveNFCHandler h = handler;
             if (h != null) {
-                h.onReceiveDataTimeout();
+                MAIN.post(h::onReceiveDataTimeout);
             }
         }
     };

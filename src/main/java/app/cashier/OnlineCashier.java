@@ -1400,7 +1400,7 @@ public class OnlineCashier {
                 }
             } else {
                 // Threshold activities compare an amount. For all goods it adds each row's unit
-                // price; for listed goods it adds unit price times count for rows whose barcode,
+                // price times its count; for listed goods it adds unit price times count for rows whose barcode,
                 // the big barcode for big rows, and name both match. The activity is eligible when
                 // the amount, cut to 2 decimals, meets any rule trigger; for example, 99.999
                 // becomes 99.99 and misses a trigger of 100.
@@ -1408,7 +1408,7 @@ public class OnlineCashier {
                 List<LocalCommodity_Set> list = getCurrentOrder().getList();
                 if (accordActivityListInfo.getIs_all_goods() == 1) {
                     for (LocalCommodity_Set commodity_set : list) {
-                        total_money += commodity_set.getUnitPrice();
+                        total_money += commodity_set.getUnitPrice() * commodity_set.getPriceCount();
                     }
                 } else {
                     if (accordActivityListInfo.getGoods() != null) {

@@ -1001,6 +1001,8 @@ public class TradeStore {
 
 				values.put("accounting_pay_channel",arg0. getAccounting_pay_channel());
 
+				values.put("credit", arg0.getCredit());
+
 				db.insert("Trade_Detail", "Get_Mokey_Number", values);
 
 				for (int i = 0; i < arg0.getList().size(); i++) {

@@ -1242,12 +1242,12 @@ public class HandUp_Item implements Serializable{
                     type = currentAccord.getType();
                 } else { //折扣和满减
                     double trigger_Price = 0;
-                    // For all-goods activities every line's unit price is summed. For targeted
+                    // For all-goods activities every line's unit price times its count is summed. For targeted
                     // ones a line matches by barcode (the pack barcode for pack lines) plus name,
                     // and contributes unit price times count.
                     if (info.getIs_all_goods() == 1) {
                         for (LocalCommodity_Set localCommodity_Set : list) {
-                            trigger_Price += localCommodity_Set.getUnitPrice();
+                            trigger_Price += localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount();
                         }
                     } else {
                         if (info.getGoods() != null) {
