@@ -135,6 +135,7 @@ public class CashierJobsTest {
     public void aReturnRefundsTheSoldGoods() throws Exception {
         scan("6901234567892");
         scan("6909876543210");
+        scan("6909876543210");
         payInCash("20.0");
         String sold = lastTradeNumber();
         uploadAndFind(sold);
@@ -162,8 +163,9 @@ public class CashierJobsTest {
         Activity back = opened(detail);
         program.capture(back);
 
-        // one bread back, refunded in cash (the refund dialog's cash choice), then the success dialog
+        // both breads back (8.00 each, the unit price paid), refunded in cash (the refund dialog's cash choice), then the success dialog
         ListView goods = (ListView) StartProgram.view(back.getWindow().getDecorView(), "goods_list_modefy");
+        StartProgram.view(row(goods, "面包"), "modefy_plus_id").performClick();
         StartProgram.view(row(goods, "面包"), "modefy_plus_id").performClick();
         StartProgram.view(back.getWindow().getDecorView(), "sure_id").performClick();
         StartProgram.settle(1000, () -> false);
@@ -178,10 +180,10 @@ public class CashierJobsTest {
         assertEquals("退款成功，已生成退货记录", text(done, "tv_deleteDialog_content"));
         StartProgram.view(done, "bt_deleteDialog_confirm").performClick();
         assertTrue("the return screen closes", back.isFinishing());
-        assertEquals(8.0, list().getSum_refund(), 0.001);
+        assertEquals(16.0, list().getSum_refund(), 0.001);
         // the handover's cash row: 收款 (cash and member cash) less 退款 makes 合计
         Trade_ListData sums = list();
-        assertEquals(8.0, sums.getSum_cash_refund(), 0.001);
+        assertEquals(16.0, sums.getSum_cash_refund(), 0.001);
         assertEquals(sums.getSum_cash_price() + sums.getSum_cash_vip_price() - sums.getSum_cash_refund(), sums.getSum_cash_total_price(), 0.001);
         assertEquals("the store's stock follows the return", "100", stock("6909876543210"));
 
@@ -205,7 +207,7 @@ public class CashierJobsTest {
         Activity record = opened(again);
         program.capture(record);
         assertEquals(returned.get().getGoods_Back_Number_id(), record.getIntent().getStringExtra("GetMokeyNumber"));
-        assertEquals(8.0, Math.abs(Double.parseDouble(record.getIntent().getStringExtra("mokey"))), 0.001);
+        assertEquals(16.0, Math.abs(Double.parseDouble(record.getIntent().getStringExtra("mokey"))), 0.001);
     }
 
     @Test
@@ -739,12 +741,23 @@ public class CashierJobsTest {
         assertTrue("the promotion synced", StartProgram.settle(20000, () -> DeviceJobsTest.runPushService()
                 && !new app.dao.AccordActivityDao(main).getActiveActivities().isEmpty()));
         StartProgram.settle(1000, () -> false);
-        scan("6909876543210");
-        scan("6901234567892");
+        for (int i = 0; i < 4; i++) {
+            scan("6901234567892"); // one line of 4 × 2.50: the promotion counts its whole 10.00
+        }
         program.capture(main);
-        assertEquals(8.5, Double.parseDouble(text(main, "total_id").replaceAll("[^0-9.]", "")), 0.001);
-        payInCash("10.0");
-        assertEquals(8.5, uploadAndFind(lastTradeNumber()).getGet_Mokey_Total_Discount(), 0.001);
+        assertEquals(8.0, Double.parseDouble(text(main, "total_id").replaceAll("[^0-9.]", "")), 0.001);
+        payInCash("10");
+        assertEquals(8.0, uploadAndFind(lastTradeNumber()).getGet_Mokey_Total_Discount(), 0.001);
+
+        // once limited to the one sale that took it, the back-end's check refuses the next charge
+        standin.backend.AdminBackend.limitAccord(StartProgram.LICENCE, accord, 1);
+        for (int i = 0; i < 4; i++) {
+            scan("6901234567892");
+        }
+        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick(); // 收款, which checks the promotion
+        StartProgram.settle(3000, () -> false);
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        assertTrue(StartProgram.lastToast(), StartProgram.lastToast().contains("上限"));
 
         // the back office ends it: the till drops it, and the cart is charged in full again
         standin.backend.AdminBackend.endAccord(StartProgram.LICENCE, accord);
@@ -785,6 +798,25 @@ public class CashierJobsTest {
         program.capture(main);
         assertEquals(id, app.cashier.OnlineCashier.getInstance().getCurrentOrder().getVipId());
         assertEquals(30.0, app.cashier.OnlineCashier.getInstance().getCurrentOrder().getVipRemain(), 0.001);
+
+        // 赊账: the member's balance chosen and the credit switch on, what the screen confirms as owed is the trade's credit
+        for (int i = 0; i < 5; i++) {
+            scan("6909876543210");
+        }
+        Activity pay = cashScreen();
+        View root = pay.getWindow().getDecorView();
+        StartProgram.view(root, "tv_cashpay_vipPay").performClick(); // 会员余额
+        StartProgram.view(root, "ib_credit").performClick();
+        StartProgram.view(root, "submit_id").performClick();
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        program.capture(pay);
+        String owed = text(confirm, "tv_deleteDialog_content");
+        assertTrue(owed, owed.matches("赊账金额￥[0-9.]+,确定要赊账？"));
+        StartProgram.view(confirm, "bt_deleteDialog_confirm").performClick();
+        closed(pay);
+        Trade_Item listed = uploadAndFind(lastTradeNumber());
+        assertTrue(listed.getCredit() > 0);
+        assertEquals(Double.parseDouble(owed.replaceAll("[^0-9.]", "")), listed.getCredit(), 0.001);
     }
 
     @Test
@@ -986,7 +1018,7 @@ public class CashierJobsTest {
         StartProgram.view(root, "rb_vip").performClick();
         typeOnPad(pay, "tv_vip_remain_used", "20.5");
         StartProgram.view(root, "rb_cash").performClick();
-        typeOnPad(pay, "tv_input_money", "1.5");
+        typeOnPad(pay, "tv_input_money", "10");
         StartProgram.settle(500, () -> false);
         program.capture(pay);
         assertEquals("20.5", text(root, "tv_vip_remain_used"));
@@ -994,6 +1026,13 @@ public class CashierJobsTest {
         StartProgram.view(root, "btn_submit").performClick();
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, pay::isFinishing));
         assertEquals(0.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
+        // the checkout's pay-success popup gives the cash part's change: 10.00 for 1.50
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        StartProgram.settle(1500, () -> false);
+        program.capture(main);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        TextView message = popup.findViewById(android.R.id.message);
+        assertTrue(message.getText().toString(), message.getText().toString().contains("找零：￥8.50"));
     }
 
     /* taps the pay screen's amount field and types the amount on the keypad that it opens */

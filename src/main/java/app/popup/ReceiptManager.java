@@ -26,8 +26,9 @@ public class ReceiptManager {
         if (activity == null || activity.isFinishing() || zhaoling == null) {
             return;
         }
-        // a split payment's change is its cash part's (cashChange); the other ways give it as text
-        String change = zhaoling.getZhaoling() == null ? String.format(java.util.Locale.ROOT, "%.2f", zhaoling.getCashChange()) : zhaoling.getZhaoling();
+        // a split payment (its parts in mixPayItems) gives its cash part's change as cashChange, the other ways as text
+        String change = !zhaoling.getMixPayItems().isEmpty() ? String.format(java.util.Locale.ROOT, "%.2f", zhaoling.getCashChange())
+                : zhaoling.getZhaoling() == null ? "0.00" : zhaoling.getZhaoling();
         dialog = new AlertDialog.Builder(activity)
                 .setTitle("收款成功")
                 .setMessage(zhaoling.getPaymentNotice() + "\n找零：￥" + change)
