@@ -310,12 +310,14 @@ public class ChannelCheckoutTest {
         program.capture(back);
         // the sale's refund state, as the records list it
         com.dranevex.android.domain.cash.Trade_Item[] listed = new com.dranevex.android.domain.cash.Trade_Item[1];
+        com.dranevex.android.domain.cash.Trade_ListData[] sums = new com.dranevex.android.domain.cash.Trade_ListData[1];
         long now = System.currentTimeMillis() / 1000;
         assertTrue(StartProgram.settle(20000, () -> {
             com.dranevex.android.httputils.RetailApi.getCashOrderListWithFlag(String.valueOf(now - 86400), String.valueOf(now + 60), 1, 50, "", "",
                     new com.lansatro.data.repository.request.callback.DataServiceListener() {
                         @Override
                         public void onSuccessed(Object... values) {
+                            sums[0] = (com.dranevex.android.domain.cash.Trade_ListData) values[0];
                             for (Object item : ((com.dranevex.android.domain.cash.Trade_ListData) values[0]).getList()) {
                                 if (sold.equals(((com.dranevex.android.domain.cash.Trade_Item) item).getGet_Mokey_Number())) {
                                     listed[0] = (com.dranevex.android.domain.cash.Trade_Item) item;
@@ -326,6 +328,33 @@ public class ChannelCheckoutTest {
             StartProgram.settle(3000, () -> listed[0] != null);
             return listed[0] != null && listed[0].getRefund_state() == 1;
         }));
+        // the handover books the refund under 线上支付 (WeChat's refunds, money going out), none under 现金收款
+        assertEquals(0.0, sums[0].getSum_cash_refund(), 0.001);
+        assertEquals(-2.5, sums[0].getSum_refund_weixin(), 0.001);
+
+        // asked again, the records open the sale's detail at 查询退款状态, which asks the channel with the refund's number
+        StartProgram.view(main.getWindow().getDecorView(), "select_id").performClick();
+        assertTrue(StartProgram.settle(20000, () -> {
+            at[0] = -1;
+            for (int i = 0; i < trades.getCount(); i++) {
+                com.dranevex.android.domain.cash.Trade_Item item = (com.dranevex.android.domain.cash.Trade_Item) trades.getItemAtPosition(i);
+                if (sold.equals(item.getGet_Mokey_Number()) && item.getRefund_state() == 1) {
+                    at[0] = i;
+                }
+            }
+            return at[0] >= 0;
+        }));
+        trades.performItemClick(null, at[0], at[0]);
+        Activity again = opened(main);
+        TextView query = (TextView) StartProgram.view(again.getWindow().getDecorView(), "sure_id");
+        assertEquals("查询退款状态", query.getText().toString());
+        StartProgram.settle(10000, () -> false); // the sale's lines and the refund's number, from the back-end
+        query.performClick();
+        assertTrue(StartProgram.settle(40000, () -> ShadowDialog.getLatestDialog().isShowing()
+                && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_deleteDialog_content") != null));
+        program.capture(again);
+        assertEquals("退款成功，已生成退货记录", ((TextView) StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "tv_deleteDialog_content")).getText().toString());
     }
 
     /* the screen that `from` started, opened as Android would */
