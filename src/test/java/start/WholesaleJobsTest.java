@@ -4,7 +4,7 @@
  * nothing in the app opens, started here from the main screen, on a till whose start page is set to
  * purchasing); a good found on the goods page goes into the cart, the cart tab shows the lines the store keeps in
  * its cart at the shop, its + changes a line's quantity there, and ordering them opens the payment screen, which
- * pays the order from the store's wallet, after which the order list shows it with its lines; a wallet short of the order opens the wallet top-up with the pay ways
+ * pays the order from the store's wallet (topped up by sound where it falls short), after which the order list shows it with its lines; a wallet short of the order opens the wallet top-up with the pay ways
  * that the store has open, its UnionPay order going to the plug-in, and the order left unpaid is cancelled. A cart line is
  * deleted, the receiving addresses are added, edited, made default and deleted, a deposit order's rest is paid from the
  * wallet once received; a received order shows 已完成 and its goods go back through the return cart to 退货记录.
@@ -62,6 +62,27 @@ public class WholesaleJobsTest {
         main.startActivity(new Intent(main, MainSlidingMenu_Silding_Activity.class));
         assertTrue(host.follow(main));
         return host.current;
+    }
+
+    /* the microphone hears the code played as sound once, then silence */
+    private static void playToTheMicrophone(String code) throws Exception {
+        int[] length = new int[1];
+        byte[] pcm = com.alipay.sonic.sender.WaveGenerator.getInstance().getPCMBuffer(code.getBytes("US-ASCII"), length, 3);
+        short[] samples = new short[length[0] / 2];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) ((pcm[2 * i] & 0xFF) | (pcm[2 * i + 1] << 8));
+        }
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            private int position;
+
+            @Override
+            public synchronized int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                int n = Math.max(0, Math.min(size, samples.length - position));
+                System.arraycopy(samples, position, buffer, offset, n);
+                position += n;
+                return n;
+            }
+        });
     }
 
     private static View view(Activity activity, String id) {
@@ -209,7 +230,7 @@ public class WholesaleJobsTest {
         StartProgram.seedBackend();
         StartProgram.seedLicensedDevice();
         String licence = StartProgram.LICENCE;
-        StoreBackend.store(licence).wallet = 500;
+        StoreBackend.store(licence).wallet = 200;
         ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
         String water = ShopBackend.addGoods("21", "矿泉水 24瓶", "6901001", 30.0, 100, 3);
         String noodles = ShopBackend.addGoods("21", "方便面 12包", "6901002", 45.0, 50, 2);
@@ -265,9 +286,20 @@ public class WholesaleJobsTest {
         assertTrue(StartProgram.settle(10000, () -> ((TextView) view(pay, "tv_inner_order_payment_userBalance")).length() > 0
                 && ((TextView) view(pay, "tv_inner_order_payment_name")).length() > 0));
 
+        // the wallet (200.00) is short of the order (210.00): the top-up opens with the 10.00 missing, paid by sound (声波支付)
         view(pay, "btn_inner_order_payment_confirmToPay").performClick();
+        assertTrue(host.follow(pay));
+        Activity topUp = host.current;
+        assertTrue(String.valueOf(topUp), topUp instanceof ReCharge_NewActivity);
+        playToTheMicrophone("286543219876543210"); // the customer's Alipay code, as the phone plays it
+        view(topUp, "acoustic").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(20000, topUp::isFinishing));
+        org.robolectric.shadows.ShadowAudioRecord.clearSource();
+        assertEquals(210, StoreBackend.store(licence).wallet, 1e-9);
+        // the top-up's answer (1) makes the payment screen pay the order from the raised wallet
+        Shadows.shadowOf(pay).receiveResult(Shadows.shadowOf(pay).getNextStartedActivityForResult().intent, Shadows.shadowOf(topUp).getResultCode(), null);
         assertTrue(StartProgram.settle(10000, () -> "paid".equals(ShopBackend.order(id).optString("state"))));
-        assertEquals(500 - 4 * 30 - 2 * 45, StoreBackend.store(licence).wallet, 1e-9);
+        assertEquals(200 + 10 - 4 * 30 - 2 * 45, StoreBackend.store(licence).wallet, 1e-9);
         assertEquals(96, ShopBackend.goods(water).getInt("stock")); // the water's minimum, 3, as the plus button puts it, and one more
         assertEquals("王店长", ShopBackend.order(id).getString("receiverName"));
 

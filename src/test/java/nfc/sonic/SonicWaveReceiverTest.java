@@ -63,7 +63,11 @@ public class SonicWaveReceiverTest {
         nfc.initSonicWaveNFC(org.robolectric.RuntimeEnvironment.getApplication());
         nfc.startReceiveData(10, 12, null, receiver);
 
-        done.await(10, TimeUnit.SECONDS);
+        // the decoder's report is handed over on the main thread, whose queue runs here
+        for (long end = System.currentTimeMillis() + 10000; done.getCount() > 0 && System.currentTimeMillis() < end; ) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            done.await(50, TimeUnit.MILLISECONDS);
+        }
         assertEquals(code, scanned.get());
     }
 }
