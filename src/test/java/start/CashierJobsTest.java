@@ -208,6 +208,12 @@ public class CashierJobsTest {
         program.capture(record);
         assertEquals(returned.get().getGoods_Back_Number_id(), record.getIntent().getStringExtra("GetMokeyNumber"));
         assertEquals(16.0, Math.abs(Double.parseDouble(record.getIntent().getStringExtra("mokey"))), 0.001);
+
+        // the sales ledger nets the return: 18.50 sold less 16.00 back
+        tab("rb_sale_account");
+        TextView day = (TextView) StartProgram.view(main.getWindow().getDecorView(), "tv_today_all_sale_amount");
+        StartProgram.settle(20000, () -> "2.5".equals(day.getText().toString().replaceAll("[^0-9.]", "").replaceAll("0+$", "")));
+        assertEquals(2.5, Double.parseDouble(day.getText().toString().replaceAll("[^0-9.]", "")), 0.001);
     }
 
     @Test
