@@ -170,9 +170,9 @@ public class CashierJobsTest {
         ListView sale = (ListView) StartProgram.view(detail.getWindow().getDecorView(), "goods_list_modefy");
         StartProgram.settle(10000, () -> sale.getCount() == 2);
         program.capture(detail);
-        // 20 handed over for 10.50: the cash taken is the 20, the change 9.5
+        // 20 handed over for 18.50: the cash taken is the 20, the change 1.5
         androidx.recyclerview.widget.RecyclerView paid = (androidx.recyclerview.widget.RecyclerView) StartProgram.view(detail.getWindow().getDecorView(), "rv_list");
-        assertEquals("收款金额：10.5\n实收现金：20.0    找零：9.5",
+        assertEquals("收款金额：18.5\n实收现金：20.0    找零：1.5",
                 text(paid.findViewHolderForAdapterPosition(0).itemView, "tv_pay_content"));
         StartProgram.view(detail.getWindow().getDecorView(), "sure_id").performClick();
         Activity back = opened(detail);
