@@ -5,7 +5,9 @@
  * store and in memory, the goods (by barcode, with their stock), the suppliers, the bills and the return cart
  * (the goods waiting to go back to their supplier, which a return bill takes); a bill's goods
  * move the stock when the bill is audited (bill/setState): stock-in (type 1) adds, return (5), breakage (6)
- * and outbound (8) take away, a stocktake (3) sets the counted number, a refusal (is_fail 1) moves none; goods fields change one by one
+ * and outbound (8) take away, a stocktake (3) sets the counted number (with clear 1 the goods it did not count go to
+ * 0), a refusal (is_fail 1) moves none; with the store's bill audit on (needAuditBill) a submitted stock-in waits for
+ * its audit (待审核); goods fields change one by one
  * (stock and purchase price) or for many goods at once (batch update). Each kind of bill has one open bill
  * per store that the stock pages fill (a stock-in of an unknown barcode adds the good; a scan puts on one
  * piece of a counted good) and submit; the weighed goods (goods_type 1) are listed for the label scales; the
@@ -154,8 +156,16 @@ final class GoodsBackend {
             case "/bill/addGoods":
             case "/bill/addGoodsByBarcode":
                 return addBillGoods(shop, form, path.endsWith("ByBarcode"));
-            case "/bill/setState":
-                return "1".equals(form.get("is_fail")) ? rejectBill(shop, form.get("bill_id")) : auditBill(shop, form.get("bill_id"));
+            case "/bill/setState": {   // with the store's bill audit on, a stock-in bill submitted waits (state 3) for its audit
+                JSONObject bill = shop.bills.get(form.getOrDefault("bill_id", ""));
+                if (bill != null && bill.getInt("state") == 0 && bill.getInt("type") == 1 && store.needAuditBill == 1
+                        && !"1".equals(form.get("is_fail"))) {
+                    bill.put("state", 3);
+                    return ok("1");
+                }
+                return "1".equals(form.get("is_fail")) ? rejectBill(shop, form.get("bill_id"))
+                        : auditBill(shop, form.get("bill_id"), "1".equals(form.get("clear")));
+            }
             case "/bill/get":
                 return bills(shop, form);
             case "/bill/getGoods":
@@ -165,7 +175,8 @@ final class GoodsBackend {
                 if (supplier == null) {
                     return fail("供应商不存在");
                 }
-                openBill(shop, 1).put("supplier_id", supplier.getString("id")).put("supplier_name", supplier.optString("name"));
+                openBill(shop, 1).put("supplier_id", supplier.getString("id")).put("supplier_name", supplier.optString("name"))
+                        .put("supplier", new JSONObject().put("id", supplier.getString("id")).put("name", supplier.optString("name")));
                 return ok("1");
             }
             case "/bill/getUndone":
@@ -719,6 +730,17 @@ final class GoodsBackend {
         return categories(null).getJSONArray("i");
     }
 
+    /** The goods of that id in any store (the member server's calls name no store), or null. */
+    static synchronized JSONObject goodsById(String id) throws JSONException {
+        for (Shop shop : SHOPS.values()) {
+            JSONObject goods = findGoods(shop, id, null);
+            if (goods != null) {
+                return goods;
+            }
+        }
+        return null;
+    }
+
     /** The goods of that barcode in any store (the member server's calls name no store), or null. */
     static synchronized JSONObject goods(String barcode) {
         for (Shop shop : SHOPS.values()) {
@@ -1078,10 +1100,12 @@ final class GoodsBackend {
 
     private static void log(Shop shop, JSONObject goods, int field, String fieldName, String categoryName, String before, String after)
             throws JSONException {
+        StoreBackend.User user = StoreBackend.lastUser();   // who made the change: the user of the latest login
         shop.logs.add(new JSONObject().put("id", IDS.incrementAndGet())
                 .put("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()))
                 .put("source", 1).put("source_name", "收银机").put("field", field).put("field_name", fieldName)
-                .put("category", 1).put("category_name", categoryName).put("user", "null").put("before", before).put("after", after)
+                .put("category", 1).put("category_name", categoryName).put("user", user == null ? "null"
+                        : new JSONObject().put("username", user.name).put("relName", user.relName == null ? "" : user.relName)).put("before", before).put("after", after)
                 .put("goods", new JSONObject().put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
                         .put("type", goods.optInt("goods_type", 0))));
     }
@@ -1339,10 +1363,10 @@ final class GoodsBackend {
         return null;
     }
 
-    /* auditing a bill moves the stock of each of its goods */
-    private static JSONObject auditBill(Shop shop, String billId) throws JSONException {
+    /* auditing a bill moves the stock of each of its goods; a stocktake with clear zeroes the goods it did not count */
+    private static JSONObject auditBill(Shop shop, String billId, boolean clear) throws JSONException {
         JSONObject bill = shop.bills.get(billId);
-        if (bill == null || bill.getInt("state") != 0) {
+        if (bill == null || bill.getInt("state") != 0 && bill.getInt("state") != 3) {
             return fail(bill == null ? "单据不存在" : "单据已审核");
         }
         int type = bill.getInt("type");
@@ -1357,6 +1381,12 @@ final class GoodsBackend {
             log(shop, goods, 1, "库存", type == 1 ? "入库" : type == 3 ? "盘点" : type == 5 ? "退货" : type == 6 ? "报损" : "出库",
                     String.valueOf((long) stock), String.valueOf((long) after));
             goods.put("stock", after == Math.rint(after) ? String.valueOf((long) after) : String.valueOf(after));
+        }
+        for (JSONObject goods : clear && type == 3 ? countable(shop, bill) : new ArrayList<JSONObject>()) {
+            if (!lines.has(goods.getString("id"))) {
+                log(shop, goods, 1, "库存", "盘点", String.valueOf((long) goods.optDouble("stock", 0)), "0");
+                goods.put("stock", "0");
+            }
         }
         bill.put("state", 1).put("audit_time", System.currentTimeMillis() / 1000);
         return ok("1");
@@ -1793,7 +1823,7 @@ final class GoodsBackend {
         Map<String, String> form = new LinkedHashMap<>();
         form.put("type", String.valueOf(old.getInt("type")));
         JSONObject bill = addBill(shop, form).getJSONObject("i").put("way", old.getInt("way")).put("remark", old.optString("remark"));
-        for (String key : new String[]{"supplier_id", "supplier_name"}) {
+        for (String key : new String[]{"supplier_id", "supplier_name", "supplier"}) {
             if (old.has(key)) {
                 bill.put(key, old.get(key));
             }
@@ -1829,17 +1859,18 @@ final class GoodsBackend {
     /* a refused bill (is_fail 1) moves no stock and can no longer be audited */
     private static JSONObject rejectBill(Shop shop, String billId) throws JSONException {
         JSONObject bill = shop.bills.get(billId);
-        if (bill == null || bill.getInt("state") != 0) {
+        if (bill == null || bill.getInt("state") != 0 && bill.getInt("state") != 3) {
             return fail(bill == null ? "单据不存在" : "单据已审核");
         }
         bill.put("state", 2).put("audit_time", System.currentTimeMillis() / 1000);
         return ok("1");
     }
 
-    /* a bill's state as the app reads it: open, audited and refused are 100 (未提交), 300 (已完成) and 400 (审核未通过) */
+    /* a bill's state as the app reads it: open, audited, refused and waiting are 100 (未提交), 300 (已完成), 400 (审核未通过)
+       and 200 (待审核) */
     private static int answeredState(JSONObject bill) throws JSONException {
         int state = bill.getInt("state");
-        return state == 0 ? 100 : state == 1 ? 300 : 400;
+        return state == 0 ? 100 : state == 1 ? 300 : state == 3 ? 200 : 400;
     }
 
     /* a time kept in unix seconds as the bill lists show it */
@@ -1856,14 +1887,15 @@ final class GoodsBackend {
                 JSONObject row = new JSONObject(bill.toString()).put("state", answeredState(bill))
                         .put("created_at", time(bill.getLong("created_at"))).put("checked_at", time(bill.getLong("checked_at")));
                 int count = 0;
-                double total = 0;
+                long cents = 0;   // the sum of money in cents, so that it reads as the sum of its lines
                 JSONObject lines = bill.getJSONObject("goods");
                 for (String goodsId : names(lines)) {
                     JSONObject goods = findGoods(shop, goodsId, null);
                     int num = lines.getJSONObject(goodsId).getInt("goods_num");
                     count += num;
-                    total += num * (goods == null ? 0 : goods.optDouble("purchase_price", 0));
+                    cents += Math.round(num * (goods == null ? 0 : goods.optDouble("purchase_price", 0)) * 100);
                 }
+                double total = cents / 100.0;
                 // a stocktake's count is of its goods list's rows, two a good (counted, stock), which the records halve
                 data.put(row.put("goods_count", bill.getInt("type") == 3 ? 2 * lines.length() : count).put("total_purchase_price", total)
                         .put("updated_at", time(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")))));

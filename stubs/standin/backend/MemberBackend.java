@@ -426,12 +426,36 @@ public final class MemberBackend {
         if (growth) {
             level(member);
         } else {
+            StoreBackend.Store store = StoreBackend.lastStore();   // the store of the till that made the change
             POINTS_CHANGES.add(new JSONObject().put("id", next()).put("storeMemberId", memberId).put("integral", value)
                     .put("startIntegral", start).put("endIntegral", start + value).put("remark", remark == null ? "" : remark)
-                    .put("type", value >= 0 ? 1 : 2)
+                    .put("type", value >= 0 ? 1 : 2).put("typeName", value >= 0 ? "增加" : "扣减")
+                    .put("memberId", memberId).put("nickName", member.optString("nickName"))
+                    .put("storeNumber", store == null ? "" : store.storeId)
                     .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         }
         return ok(String.valueOf(start + value), "操作成功");
+    }
+
+    /** A top-up (amount above 0) or a refund (below 0) of the member's balance at the legacy cash screen (RechargeBackend's
+     * vip/createRecord and vip/refund): a top-up is kept as one (changeType 0), a refund beyond the balance is refused. */
+    static synchronized JSONObject legacyBalance(String memberId, double amount, String payWay, String cashier) throws JSONException {
+        JSONObject member = MEMBERS.get(memberId);
+        if (member == null) {
+            return fail("会员不存在");
+        }
+        double balance = member.optDouble("balance", 0) + amount;
+        if (amount == 0 || balance < 0) {
+            return fail(amount < 0 ? "退款金额超出余额" : "金额无效");
+        }
+        member.put("balance", Math.round(balance * 100) / 100.0);
+        if (amount > 0) {
+            int way = java.util.Arrays.asList("现金", "支付宝", "微信支付", "银联").indexOf(payWay);
+            BALANCE_CHANGES.add(new JSONObject().put("id", next()).put("memberId", memberId).put("changeType", 0)
+                    .put("changeBalance", amount).put("rechargeWay", way < 0 ? 6 : way).put("cashierName", cashier)
+                    .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+        }
+        return ok(String.valueOf(member.getDouble("balance")), "操作成功");
     }
 
     /* a member's sale, as the split payment sends its lines once paid ("" the member's id): the points it earns */
@@ -598,6 +622,13 @@ public final class MemberBackend {
                 id = next();
                 rule = new JSONObject().put("id", id);
                 POINTS_RULES.put(id, rule);
+                // a good's rule carries the good's barcode, category, prices and stock, from the store's goods
+                JSONObject goods = p.has("productId") ? GoodsBackend.goodsById(p.optString("productId")) : null;
+                if (goods != null) {
+                    rule.put("productBarcode", goods.optString("barcode")).put("categoryName", goods.optString("category_name"))
+                            .put("productPrice", goods.optString("price")).put("productPurchasePrice", goods.optString("purchase_price"))
+                            .put("productStock", goods.optString("stock"));
+                }
             }
             for (Iterator<String> keys = p.keys(); keys.hasNext(); ) {
                 String key = keys.next();
@@ -743,8 +774,8 @@ public final class MemberBackend {
                     }
                 }
                 return legacyOk("设置成功");
-            case "/vip/updateScore": {   // points exchanged at the till
-                JSONObject reply = changePoints(f.get("vip_id"), -parse(f.get("score"), 0), "积分兑换", false);
+            case "/vip/updateScore": {   // points exchanged at the till: the app sends the change, negative for an exchange
+                JSONObject reply = changePoints(f.get("vip_id"), parse(f.get("score"), 0), "积分兑换", false);
                 return "200".equals(reply.getString("code")) ? legacyOk("积分兑换成功") : legacyFail(reply.getString("message"));
             }
             case "/vip/debt":   // a reminder texted to each member named who owes (a balance below 0)

@@ -19,7 +19,8 @@
  * the QQ products (rechargeQq/getProduct) are those given to it per kind (addQqProducts), the water and electricity
  * companies (tpos/getWaterInfo, tpos/getElectricityInfo) those given to it (addCompany); a fixed line's products
  * (rechargeTel/product) are the fixed-line carriers of its area code's province with the amounts on offer. It keeps the
- * member cards sold at the cash screen (vip/createRecord) and their refunds (vip/refund).
+ * member cards sold at the cash screen (vip/createRecord) and their refunds (vip/refund), which move the member's balance
+ * (MemberBackend).
  * The handover's life-service list (pos-api lifeService/orderList, through TradeBackend) is the store's paid orders
  * in its window.
  */
@@ -205,7 +206,15 @@ public final class RechargeBackend {
             case "/rechargeTel/product":
                 return fixedLine(form.getOrDefault("num", ""));
             case "/vip/createRecord":
-            case "/vip/refund": {
+            case "/vip/refund": {   // the member's balance moves by the top-up or the refund; a refund beyond it is refused
+                boolean refund = path.endsWith("refund");
+                JSONObject card = refund ? null : new JSONObject(form.getOrDefault("i", "{}"));
+                JSONObject moved = MemberBackend.legacyBalance(refund ? form.getOrDefault("vip_id", "") : card.optString("id"),
+                        (refund ? -1 : 1) * Double.parseDouble(refund ? form.getOrDefault("amount", "0") : card.optString("price", "0")),
+                        refund ? "" : card.optString("payWay"), refund ? "" : card.optString("casher"));
+                if (!"200".equals(moved.getString("code"))) {
+                    return fail("0", moved.getString("message"));
+                }
                 JSONObject sent = new JSONObject(form);
                 CARDS.computeIfAbsent(store.storeId, k -> new ArrayList<>()).add(sent.put("at",
                         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).put("kind", path.endsWith("refund") ? "refund" : "card"));

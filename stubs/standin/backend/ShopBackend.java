@@ -118,7 +118,8 @@ public final class ShopBackend {
                                                int minBuy) throws JSONException {
         String id = String.valueOf(IDS.incrementAndGet());
         GOODS.put(id, new JSONObject().put("id", id).put("supplier", supplier).put("name", name).put("barCode", barcode)
-                .put("unit", "箱").put("price", price).put("stock", stock).put("minBuyNum", minBuy));
+                .put("unit", "箱").put("price", price).put("stock", stock).put("minBuyNum", minBuy)
+                .put("production_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));   // the batch on offer
         return id;
     }
 
@@ -524,15 +525,22 @@ public final class ShopBackend {
         return null;
     }
 
-    /* a page of the goods on sale that match the supplier (warehouse_id), the name and the barcode (sent as "type") */
+    /* a page of the goods on sale that match the supplier (warehouse_id), the name and the home's section whose 更多 asks
+       (sent as "type": 1 新上商品, 2 供应促销, 3 门店促销, as the home lists them; 4 and 5 hold none) */
     private static JSONObject goodsPage(StoreBackend.Store store, Map<String, String> form) throws JSONException {
         String supplier = form.getOrDefault("warehouse_id", "");
         String name = form.getOrDefault("goods_name", "");
-        String barcode = form.getOrDefault("type", "");
+        String section = form.getOrDefault("type", "");
+        StringBuilder promoted = new StringBuilder();   // the goods of the promotions, as the home's 供应促销 lists them
+        for (JSONObject activity : ACTIVITIES.values()) {
+            promoted.append(activity.getJSONArray("goods"));
+        }
         java.util.List<JSONObject> found = new java.util.ArrayList<>();
         for (JSONObject goods : GOODS.values()) {
+            String id = goods.getString("id");
             if ((supplier.isEmpty() || supplier.equals("0") || supplier.equals(goods.getString("supplier")))
-                    && goods.getString("name").contains(name) && goods.getString("barCode").contains(barcode)) {
+                    && goods.getString("name").contains(name) && (section.isEmpty() || section.equals("0") || section.equals("1")
+                    || section.equals("2") && promoted.indexOf("\"" + id + "\"") >= 0 || section.equals("3") && sales(id, "", "") > 0)) {
                 found.add(goods);
             }
         }
@@ -1117,7 +1125,7 @@ public final class ShopBackend {
                     : type.equals("3") ? sold > 0 : kept == null) {
                 rows.add(new JSONObject().put("goods_id", goods.getString("id")).put("goods_name", goods.getString("name"))
                         .put("barCode", goods.getString("barCode")).put("purPrice", goods.getDouble("price")).put("stock", (int) stock)
-                        .put("supplier_name", goods.getString("supplier")).put("production_date", "")
+                        .put("supplier_name", goods.getString("supplier")).put("production_date", goods.getString("production_date"))
                         .put("num", type.equals("4") ? (int) Math.ceil(warn - stock) : 0).put("minBuyNum", goods.getInt("minBuyNum"))
                         .put("maxBuyNum", goods.getInt("stock")).put("rates", 1).put("sales", sold));
             }

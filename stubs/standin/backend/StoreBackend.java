@@ -80,7 +80,7 @@ public final class StoreBackend {
         /** the device settings of the system settings page: tobacco taken into stock at once, bills that need an audit,
          * goods and cigarettes sold without stock */
         int autoInStock;
-        int needAuditBill = 1;
+        int needAuditBill;
         String unStock = "0";
         String tobaccoUnStock = "0";
 
@@ -964,6 +964,11 @@ public final class StoreBackend {
     /** The user of the latest login, whom a stocktake's count logs name as the counter (GoodsBackend). */
     static User lastUser() {
         return lastUser;
+    }
+
+    /** The store of the latest login, which the member server's points records name (MemberBackend). */
+    static synchronized Store lastStore() {
+        return lastUser == null ? null : storeOf(lastUser);
     }
 
     /* the common menu: the platform's menus, the user's menus, and the user's changes to them */

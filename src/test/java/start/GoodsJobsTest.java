@@ -310,8 +310,19 @@ public class GoodsJobsTest {
         program.capture(main);
         assertEquals("湘江食品批发", ((TextView) StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_Supplier_name")).getText().toString());
 
+        // the store's bills wait for an audit (系统设置's 单据自动审核 off)
+        boolean[] auditOn = {false};
+        com.dranevex.android.httputils.RetailServiceApi.setAutoPassBill("1", new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... data) {
+                auditOn[0] = true;
+            }
+        });
+        assertTrue(StartProgram.settle(5000, () -> auditOn[0]));
         Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
-        addGoods(stock, "6901234567892", "矿泉水", "12");
+        View goods = goodsForm(stock, "6901234567892", "矿泉水", "12");
+        type(goods, "et_com_iPrice", "13.1");
+        assertEquals("操作成功！", add(goods));
         StartProgram.view(stock.getView(), "tv_instock_supplier").performClick();
         PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = (RecyclerView) StartProgram.view(picker.getContentView(), "lv_supplier");
@@ -326,6 +337,40 @@ public class GoodsJobsTest {
         assertEquals("湘江食品批发", supplier.getText().toString());
         StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
         confirm("bt_deleteDialog_confirm");   // 确定要提交入库？ (the goods have their supplier: no second question)
+        assertEquals("the bill waits: no stock yet", "0", byBarcode("6901234567892").getStock());
+        // 入库记录: the bill 待审核, with its supplier and its sum (12 at 13.10)
+        StartProgram.view(stock.getView(), "tv_record_instock").performClick();
+        Fragment records = open(store, null, Commodity5_OrderListFragment.class);
+        ListView bills = (ListView) StartProgram.view(records.getView(), "lv_billList");
+        View bill = firstRow(main, bills, 1);
+        assertEquals("待审核", ((TextView) StartProgram.view(bill, "tv_state")).getText().toString());
+        assertEquals("湘江食品批发", ((TextView) StartProgram.view(bill, "tv_supplier")).getText().toString());
+        assertEquals("157.2", ((TextView) StartProgram.view(bill, "tv_totalPurPrice")).getText().toString());
+        // its detail offers 审核: refused (不通过), then re-submitted from its button as a new bill
+        bills.performItemClick(bill, 0, 0);
+        View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
+        TextView state = (TextView) StartProgram.view(detail, "bt_setState");
+        assertTrue(StartProgram.settle(5000, () -> state.isShown() && "审核".equals(state.getText().toString())));
+        program.capture(main);
+        state.performClick();
+        confirm("bt_deleteDialog_cancel");   // 是否通过审核: 不通过
+        assertTrue(StartProgram.settle(5000, () -> "审核未通过\n(点击重新提交)".equals(state.getText().toString())));
+        state.performClick();
+        confirm("bt_deleteDialog_confirm");   // 是否重新提交入库: 提交
+        StartProgram.view(detail, "back").performClick();
+        open(store, null, Commodity5_OrderListFragment.class).onResume();
+        firstRow(main, bills, 2);
+        View renewed = bills.getAdapter().getView(1, null, bills);
+        assertEquals("未提交", ((TextView) StartProgram.view(renewed, "tv_state")).getText().toString());
+        // the new bill submitted and passed (通过) from its detail brings the goods into stock
+        bills.performItemClick(renewed, 1, 0);
+        TextView again = (TextView) StartProgram.view(open(store, null, Commodity5_BillCommodityFragment.class).getView(), "bt_setState");
+        assertTrue(StartProgram.settle(5000, () -> "提交".equals(again.getText().toString())));
+        again.performClick();
+        confirm("bt_deleteDialog_confirm");   // 是否提交
+        assertTrue(StartProgram.settle(5000, () -> "审核".equals(again.getText().toString())));
+        again.performClick();
+        confirm("bt_deleteDialog_confirm");   // 是否通过审核: 通过
         StartProgram.settle(5000, () -> "12".equals(byBarcode("6901234567892").getStock()));
         assertEquals("12", byBarcode("6901234567892").getStock());
     }
@@ -641,6 +686,18 @@ public class GoodsJobsTest {
         StartProgram.view(count, "tv_cancel_inventory").performClick();
         StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("已取消盘点", tap(dialog(), "bt_deleteDialog_confirm"));
+        // begun again and submitted with nothing counted, 未盘商品库存清零 chosen: the water, not counted, goes to 0
+        StartProgram.view(stocktakes.getView(), "btn_check_plan").performClick();
+        planList = (ListView) StartProgram.view(open(store, null, Commodity5InventoryPlanFragment.class).getView(), "lv_plan");
+        StartProgram.view(firstRow(store.getActivity(), planList, 1), "tv_goInventory").performClick();
+        View recount = open(store, null, CommonInventoryFragment.class).getView();
+        TextView heading = (TextView) StartProgram.view(recount, "tv_back2");
+        assertTrue(StartProgram.settle(5000, () -> "盘点计划进行中".equals(heading.getText().toString())));
+        StartProgram.view(recount, "tv_commit_inventory").performClick();
+        StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        StartProgram.view(dialog(), "rb_clear").performClick();
+        confirm("bt_deleteDialog_confirm");
+        assertTrue(StartProgram.settle(5000, () -> "0".equals(byBarcode("6901234567892").getStock())));
     }
 
     /* lays the screen of the view out at the test screen's size, so that a list binds its rows */
@@ -690,8 +747,9 @@ public class GoodsJobsTest {
         ListView entries = (ListView) StartProgram.view(log, "list");
         StartProgram.settle(10000, () -> entries.getAdapter() != null && entries.getAdapter().getCount() > 0);
         program.capture(store.getActivity());
-        assertEquals("the price change is logged", "3.0/3.5",
-                ((TextView) StartProgram.view(entries.getAdapter().getView(0, null, entries), "inventory")).getText().toString());
+        View entry = entries.getAdapter().getView(0, null, entries);
+        assertEquals("the price change is logged", "3.0/3.5", ((TextView) StartProgram.view(entry, "inventory")).getText().toString());
+        assertEquals("操作人", StartProgram.ADMIN, ((TextView) StartProgram.view(entry, "user")).getText().toString());
     }
 
     @Test
@@ -862,6 +920,11 @@ public class GoodsJobsTest {
         assertTrue(StartProgram.settle(10000, () -> "湘江便利店".contentEquals(company.getText())));
         StartProgram.save(invite.getRootView(), "union-invite");
         tap(invite, "bt_volume_confirm");
+        // invited again with 许可证号 left empty: refused, the first invite's licence is not kept
+        layOut(unions);
+        StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "tv_invite").performClick();
+        assertEquals("请先查询许可证", tap(dialog(), "bt_volume_confirm"));
+        StartProgram.view(dialog(), "bt_volume_back").performClick();
 
         layOut(unions);
         StartProgram.view(unions.findViewHolderForAdapterPosition(0).itemView, "ll_root").performClick();

@@ -288,6 +288,21 @@ public class MemberJobsTest {
         StartProgram.save(main.getWindow().getDecorView(), "member-points-rule");
         View frame = await(MemberFragment.class).requireView().findViewById(R.id.child_frame);
         assertEquals(locationX(await(MemberFragment.class).requireView()), locationX(frame));
+
+        // 积分商品: a good picked from the store's goods carries its price
+        StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "2.50", 100);
+        tap(rules.findViewById(R.id.rb_integral_goods));
+        View goodsTab = await(com.dranevex.android.ui.cash.activity.vip.fragment.VipIntegralGoodsFragment.class).requireView();
+        tap(goodsTab.findViewById(R.id.tv_add_goods));
+        View picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView goods = picker.findViewById(R.id.rv_list);
+        settle(() -> goods.getAdapter().getItemCount() == 1);
+        tap(picker.findViewById(R.id.cb_all));
+        tap(picker.findViewById(R.id.confirm_ok));
+        RecyclerView ruled = goodsTab.findViewById(R.id.rv_list);
+        settle(() -> ruled.getAdapter().getItemCount() == 1);
+        assertEquals("2.50", ((com.dranevex.android.ui.cash.activity.vip.bean.IntegralRecordBean)
+                ((BaseQuickAdapter<?, ?>) ruled.getAdapter()).getItem(0)).getProductPrice());
     }
 
     private static int locationX(View view) {
@@ -390,6 +405,19 @@ public class MemberJobsTest {
         assertEquals("1/1", text(info.requireView(), R.id.tv_buy_day));
         assertEquals("平均消费： 4.5", text(info.requireView(), R.id.tv_average_consume));
         assertEquals("购买商品总数： 1", text(info.requireView(), R.id.tv_total_buy_num));
+        // 积分记录: the sale's row names the member, the change's type and the store
+        tap(info.requireView().findViewById(R.id.tv_integral_record));
+        Activity records = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.activity.IntegralChangeListActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView changes = records.findViewById(R.id.rv_list);
+        settle(() -> changes.getAdapter() != null && changes.getAdapter().getItemCount() == 1);
+        View screen = records.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1280, 800);
+        View change = changes.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(id + " 李雷 4 增加 " + StoreBackend.store(StartProgram.LICENCE).storeId, text(change, R.id.tv_id) + " " + text(change, R.id.tv_name)
+                + " " + text(change, R.id.tv_integral) + " " + text(change, R.id.tv_type) + " " + text(change, R.id.tv_store_num));
+        StartProgram.save(records.getWindow().getDecorView(), "member-points-records");
     }
 
     /* the legacy member list (VIPList_Activity, opened as -Dstart.open opens it): a member added with the code
@@ -429,6 +457,32 @@ public class MemberJobsTest {
         settle(edit::isFinishing);
         JSONObject kept = MemberBackend.MEMBERS.values().iterator().next();
         assertEquals("王小芳", kept.getString("nickName"));
+
+        // the detail's 充值 35.5 and 退款 12 move the balance; a refund beyond it (480) is refused
+        for (String[] move : new String[][]{{"35.5", "35.5"}, {"-12", "23.5"}, {"-480", "23.5"}}) {
+            boolean refund = move[0].startsWith("-");
+            tap(detail.findViewById(refund ? R.id.rel_refund_vip_cash_detail : R.id.rel_rechange_vip_cash_detail));
+            Dialog amount = awaitDialog(R.id.price);
+            ((TextView) amount.findViewById(R.id.price)).setText(move[0].replace("-", ""));
+            tap(amount.findViewById(R.id.modefy_stock_Successful_id));
+            Activity cash = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.cash.Web_Cash_Activity.class,
+                    Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+            tap(cash.findViewById(R.id.submit_id));
+            settle(() -> refund && cash.findViewById(R.id.submit_id).isEnabled() || Double.parseDouble(move[1]) == kept.optDouble("balance"));
+            assertEquals(move[0], Double.parseDouble(move[1]), kept.optDouble("balance"), 0.001);
+        }
+
+        // 积分兑换 from the list: 120 of the member's 300 points leave 180
+        kept.put("integral", 300);
+        tap(list.findViewById(R.id.tv_VIPList_search));
+        settle(() -> text(rows.getAdapter().getView(0, null, rows), R.id.jinfen).contains("300"));
+        tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.jinfen));
+        Dialog exchange = awaitDialog(R.id.edt_valus);
+        ((TextView) exchange.findViewById(R.id.edt_valus)).setText("120");
+        tap(exchange.findViewById(R.id.modefy_Successful_id));
+        settle(() -> kept.optInt("integral") != 300);
+        assertEquals(180, kept.getInt("integral"));
+        settle(() -> text(rows.getAdapter().getView(0, null, rows), R.id.jinfen).contains("180"));   // the list reloaded
 
         // frozen from the list: ticked, 禁用, confirmed
         tap(list.findViewById(R.id.tv_VIPList_search));

@@ -232,6 +232,13 @@ public class PortalJobsTest {
         RadioButton record = (RadioButton) StartProgram.view(health.getWindow().getDecorView(), "rb_Health_record");
         record.performClick();
         assertEquals("报名记录", ((TabActivity) health).getTabHost().getCurrentTabTag());
+        // the 报名记录 tab's own screen opens with its dates, state, total and search over the records
+        Intent recordContent = Shadows.shadowOf(Shadows.shadowOf(((TabActivity) health).getTabHost()).getSpecByTag("报名记录"))
+                .getContentAsIntent();
+        Activity records = org.robolectric.Robolectric.buildActivity(com.dranevex.android.ui.life.activity.Health_Record_Activity.class,
+                recordContent).setup().get();
+        assertEquals("搜索", ((TextView) StartProgram.view(records.getWindow().getDecorView(), "bt_RechargeRecord_search")).getText().toString());
+        StartProgram.save(records.getWindow().getDecorView(), "health-records");
 
         main.startActivity(new Intent(main, PhoneCardActivity.class));
         assertTrue(host.follow(main));

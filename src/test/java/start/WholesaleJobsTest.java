@@ -68,11 +68,26 @@ public class WholesaleJobsTest {
         return StartProgram.view(activity.getWindow().getDecorView(), id);
     }
 
-    /** The shell's finance page (start page 8) shows the finance service's two banners, with the pager's dots over them. */
+    /* the names of the goods that the goods grid shows */
+    private static java.util.List<String> shownGoods(Activity shell) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        GridView grid = (GridView) view(shell, "gv_Shopping_goodsList2");
+        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
+            View name = StartProgram.view(grid.getChildAt(i), "tv_Shopping_name");
+            if (name != null) {
+                names.add(((TextView) name).getText().toString());
+            }
+        }
+        return names;
+    }
+
+    /** The shell's finance page (start page 8) shows the finance service's two banners, with the pager's dots over them;
+     *  the shell's goods page opens its 统计, which lists the store's goods. */
     @Test
     public void theFinanceBannersShow() throws Exception {
         StartProgram.seedBackend();
         StartProgram.seedLicensedDevice();
+        StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "2.50", 24);
         StartProgram.Host host = new StartProgram().new Host();
         Activity main = host.run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
@@ -84,6 +99,17 @@ public class WholesaleJobsTest {
                 && view(shell, "ivFinancePic").getHeight() > 0
                 && ((android.widget.ImageView) view(shell, "ivFinancePic")).getDrawable() != null));
         StartProgram.save(shell.getWindow().getDecorView(), "finance-banners");
+
+        view(shell, "button_09").performClick();   // 商品管理, then its 统计: the goods' rows under the filters
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "tv_shopping_statistical") != null));
+        view(shell, "tv_shopping_statistical").performClick();
+        Activity statistics = org.robolectric.Robolectric.buildActivity(com.dranevex.android.ui.shopping.activity.Commodity5StatisticalActivity.class,
+                Shadows.shadowOf(shell).getNextStartedActivity()).setup().get();
+        android.widget.ListView rows = (android.widget.ListView) view(statistics, "lv_statistical");
+        assertTrue(StartProgram.settle(10000, () -> rows.getChildCount() == 1));
+        assertTrue("the rows take the page's free height", rows.getHeight() > 300);
+        assertEquals("矿泉水", ((TextView) StartProgram.view(rows.getChildAt(0), "tv_name")).getText().toString());
+        StartProgram.save(statistics.getWindow().getDecorView(), "goods-statistics");
     }
 
     /** The goods import page's sources list their data: the shop's shelves and their goods, its trade areas, and the stores of an account. */
@@ -147,13 +173,39 @@ public class WholesaleJobsTest {
         PaymentBackend.close(licence, "Recharge", 2, 1); // WeChat is closed for top-ups, by code and by barcode
         PaymentBackend.close(licence, "Recharge", 2, 2);
         ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
-        ShopBackend.addToCart(licence, ShopBackend.addGoods("1001", "矿泉水 24瓶", "6901001", 30.0, 100, 1), 3);
+        String water = ShopBackend.addGoods("1001", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
+        ShopBackend.addToCart(licence, water, 3);
+        ShopBackend.addGoods("1001", "方便面 12包", "6901002", 45.0, 50, 1);
+        ShopBackend.addActivity("1001", "夏日饮品节", "满100减10", water);
+        StoreBackend.addGoods(licence, "6901001", "矿泉水 24瓶", "30", 0);   // the store keeps the water, sold out
         StartProgram program = new StartProgram();
         StartProgram.Host host = program.new Host();
         Activity main = host.run(new String[]{licence, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
         assertNotNull("the run stopped before the main screen", main);
         Activity shell = openPurchasing(host, main);
+        // the home's 供应促销 更多 lists the promoted water alone; the promotion's banner opens it under its notice
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "tv_more_sup") != null));
+        view(shell, "tv_more_sup").performClick();
+        assertTrue(StartProgram.settle(10000, () -> java.util.Arrays.asList("矿泉水 24瓶").equals(shownGoods(shell))));
+        view(shell, "tv_actionbar_title").performClick();
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "siv_inner_main_pager") != null));
+        view(shell, "siv_inner_main_pager").performClick();
+        assertTrue(StartProgram.settle(10000, () -> java.util.Arrays.asList("矿泉水 24瓶").equals(shownGoods(shell))));
+        assertEquals("满100减10", ((TextView) view(shell, "goodlist_text")).getText().toString());
+        program.capture(shell);
+        view(shell, "tv_actionbar_title").performClick();
+        // 智能采购: 待售 lists the water the store has sold out, 推荐 the noodles it doesn't keep
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_smart") != null));
+        view(shell, "fixed_btn_smart").performClick();
+        for (String[] tab : new String[][]{{"bt_sale", "矿泉水 24瓶"}, {"tv_suggest", "方便面 12包"}}) {
+            assertTrue(StartProgram.settle(10000, () -> view(shell, tab[0]) != null));
+            view(shell, tab[0]).performClick();
+            android.widget.ListView smart = (android.widget.ListView) view(shell, "lv_smart");
+            assertTrue(tab[0], StartProgram.settle(10000, () -> smart.getAdapter() != null && smart.getAdapter().getCount() == 1
+                    && tab[1].contentEquals(((TextView) StartProgram.view(smart.getAdapter().getView(0, null, smart), "tv_smartItem_name")).getText())));
+        }
+        program.capture(shell);
         assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_mallCart") != null));
         view(shell, "fixed_btn_mallCart").performClick();
         assertTrue(StartProgram.settle(10000, () -> view(shell, "lv_ShoppingCart") != null

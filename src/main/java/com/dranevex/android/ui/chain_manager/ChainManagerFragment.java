@@ -376,6 +376,7 @@ public class ChainManagerFragment extends UmengBaseFragment implements View.OnCl
     private void showInviteDialog(final UnionBean union, final ConfirmDialogListener listner) {
         final Dialog dialog = new Dialog(getActivity(), R.style.alert_dialog);
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.union_invite_dialog, null);
+        license = null;   // a new dialog starts with no licence queried, not the previous invite's
         // 属性框
         final RadioButton groupButton = (RadioButton) view.findViewById(R.id.rb_join_union);
         final RadioButton directButton = (RadioButton) view.findViewById(R.id.rb_join_direct);

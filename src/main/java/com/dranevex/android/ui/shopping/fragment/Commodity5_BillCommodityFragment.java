@@ -1284,6 +1284,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 title = "入库单详情";
                 numTitle.setText("入库数量");
                 stockTitle.setText("入库前库存");
+                setStateButton.setVisibility(View.VISIBLE);   // 提交 / 审核 / 审核未通过(点击重新提交)
 
                 purPriceTitle.setVisibility(View.VISIBLE);
                 totalTitle.setVisibility(View.VISIBLE);
