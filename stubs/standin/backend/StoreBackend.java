@@ -80,7 +80,7 @@ public final class StoreBackend {
         /** the device settings of the system settings page: tobacco taken into stock at once, bills that need an audit,
          * goods and cigarettes sold without stock */
         int autoInStock;
-        int needAuditBill = 1;
+        int needAuditBill;
         String unStock = "0";
         String tobaccoUnStock = "0";
 
@@ -966,7 +966,8 @@ public final class StoreBackend {
         return lastUser;
     }
 
-    /** The store of the latest login, whose cash box the cash box calls (named only in those sealed headers) keep. */
+    /** The store of the latest login, whose cash box the cash box calls keep and which the member server's points records
+     *  name (both are named only in headers sealed with the real server's key). */
     static Store lastStore() {
         return lastUser == null ? null : storeOf(lastUser);
     }
