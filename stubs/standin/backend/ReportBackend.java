@@ -178,6 +178,12 @@ public final class ReportBackend {
                 case "v2/category/get":
                     data = categories(query);
                     break;
+                case "cashier/get":   // 收银记录: the trades of the latest login's store
+                    data = TradeBackend.cashRecords(formStore, query);
+                    break;
+                case "cashier/get-detail":
+                    data = TradeBackend.cashRecordLines(formStore, query.optString("id"));
+                    break;
                 case "store-cash-goods/get":
                     data = rankPage(query);
                     break;

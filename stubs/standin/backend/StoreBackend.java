@@ -83,6 +83,14 @@ public final class StoreBackend {
         int needAuditBill = 1;
         String unStock = "0";
         String tobaccoUnStock = "0";
+        /** the customer info's type, the tobacco company's account manager of the store and what it lets the store do
+         * (3G72's flags, "1" or "0"): sell cigarettes and other goods without stock, discount cigarettes */
+        public String custType = "便利店";
+        public String manager = "王经理";
+        public String managerPhone = "13900000000";
+        public String allowZeroStock = "1";
+        public String goodsAllowZeroStock = "1";
+        public String allowDiscount = "1";
 
         Store(String licence, String licencePassword, String company) {
             this.licence = licence;
@@ -315,7 +323,7 @@ public final class StoreBackend {
 
     private static synchronized void handle(HttpExchange exchange) throws IOException {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "").toLowerCase();
-        String path = exchange.getRequestURI().getPath();
+        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");   // as a web server merges slashes
         try {
             if (DeviceBackend.upload(exchange, host, path)) {   // the picture upload pages, which a phone opens
                 return;
@@ -350,7 +358,8 @@ public final class StoreBackend {
                 }
                 return;
             }
-            if (path.startsWith("/wx/") || path.equals("/system/logUpload") || path.equals("/statistic/cash")) {
+            if (path.startsWith("/wx/") || path.equals("/system/logUpload") || path.equals("/statistic/cash")
+                    || path.equals("/statistic/cashOrderList")) {
                 page(exchange, host, path);
                 return;
             }
@@ -448,6 +457,14 @@ public final class StoreBackend {
                 }
                 WX_USERS.put(openId, s.user);
                 return ok(1).put("i", "绑定成功");
+            }
+            case "/staff/unbindingWxLogin": {   // the staff member (else the session's user) signs in by WeChat no more
+                User user = s.user;
+                for (User u : s.store.users.values()) {
+                    user = String.valueOf(u.id).equals(form.get("staff_id")) ? u : user;
+                }
+                final User unbound = user;
+                return WX_USERS.values().removeIf(u -> u == unbound) ? ok(1).put("i", "解绑成功") : fail(0, "该账号未绑定微信");
             }
             case "/payment/updateChildMch": {   // the terminal's new keys go into the store's pay account, which the next login hands over
                 JSONObject account = new JSONObject(s.store.payAccount.isEmpty() ? "{}" : s.store.payAccount);
@@ -1259,7 +1276,7 @@ public final class StoreBackend {
     }
 
     /* the WeChat sign-in's pages (the code to scan, the page the scan leads to), the log upload (a multipart form, answered
-       {"code":0}) and the admin tabs' cash statistics page */
+       {"code":0}), the admin tabs' cash statistics page and the handover's shift history */
     private static void page(HttpExchange exchange, String host, String path) throws IOException, JSONException {
         Session s = SESSIONS.get(exchange.getRequestHeaders().getFirst("session"));
         if (path.equals("/system/logUpload")) {
@@ -1286,6 +1303,9 @@ public final class StoreBackend {
             Store store = s != null ? s.store : chainLogin;
             page.append("<h1>收银统计</h1><p>").append(store.company).append("</p><p>账户余额：")
                     .append(String.format("%.2f", store.wallet)).append("</p>");
+        } else if (path.equals("/statistic/cashOrderList") && (s != null || chainLogin != null)) {   // the handover's 历史记录
+            page.append("<button id=\"back_btn\" onclick=\"history.back()\">返回</button><h1>交班记录</h1>")
+                    .append(TradeBackend.shifts(s != null ? s.store : chainLogin));
         } else {
             StandInHosts.reply(exchange, 404, "text/plain", "no such call: " + host + path);
             return;
@@ -1337,9 +1357,15 @@ public final class StoreBackend {
                         .put("licenseCode", store.licence)
                         .put("manageUnitUuid", store.manageUnitUuid)
                         .put("address", store.address)
+                        .put("custTypeName", store.custType)
+                        .put("custManagerName", store.manager)
+                        .put("custManagerMobile", store.managerPhone)
                         .put("bank_code", ""));
-        if ("3G72".equals(code)) {
-            reply.put("biz_prop_info", new JSONArray());
+        if ("3G72".equals(code)) {   // the flags: cigarettes and other goods sold without stock, cigarettes discounted
+            reply.put("biz_prop_info", new JSONArray()
+                    .put(new JSONObject().put("prop_code", "IsAllowZeroStock").put("prop_value", store.allowZeroStock))
+                    .put(new JSONObject().put("prop_code", "IsGoodsAllowZeroStock").put("prop_value", store.goodsAllowZeroStock))
+                    .put(new JSONObject().put("prop_code", "IsAllowDiscount").put("prop_value", store.allowDiscount)));
         }
         return reply;
     }

@@ -20,7 +20,8 @@
  * (cashOrder/vipAddOrder), the online payers who are not members are listed (payment/getPayerList), and the
  * till's member calls (MemberBackend.till) and life-service orders (RechargeBackend.lifeOrders) are handed on.
  * The takeout orders lie with the takeaway stand-in, which hands out none, so the handover's
- * takeout totals sum no orders. StoreBackend hands it the requests of its hosts.
+ * takeout totals sum no orders. The handover's 收银记录 and 历史记录 (the shifts, a cashier's run of trades each) are read
+ * off the trades too. StoreBackend hands it the requests of its hosts.
  */
 package standin.backend;
 
@@ -507,6 +508,95 @@ public final class TradeBackend {
             }
         }
         return sums;
+    }
+
+    /*
+     * 收银记录 (retail-api .../rank/cashier/get): one page of the store's trades in the range, newest first, each with
+     * its cashier and profit, under the range's money and profit; a record's id is the trade's place among the trades
+     */
+    static synchronized JSONObject cashRecords(String storeId, JSONObject query) throws JSONException {
+        long start = millis(query.optString("startTime"));
+        long end = query.optString("endTime").isEmpty() ? Long.MAX_VALUE : millis(query.optString("endTime")) + 999;
+        List<JSONObject> found = new ArrayList<>();
+        double money = 0;
+        double profit = 0;
+        int id = 0;
+        for (Trade t : TRADES.values()) {
+            id++;
+            if (t.store.storeId.equals(storeId) && t.time >= start && t.time <= end) {
+                JSONObject o = order(t);
+                double real = t.order.optDouble("realTotalPrice", 0);
+                money += real;
+                profit += Double.parseDouble(o.getString("profit"));
+                found.add(0, new JSONObject().put("id", id).put("oid", o.get("oid")).put("orderTime", o.get("orderTime"))
+                        .put("realTotalPrice", real).put("profit", Double.parseDouble(o.getString("profit")))
+                        .put("vid", o.get("vid")).put("casher", o.get("casher")).put("payWay", o.get("payWay"))
+                        .put("balance", o.get("vipRemainPay")));
+            }
+        }
+        int page = Math.max(1, query.optInt("pageNo", 1));
+        int size = Math.max(1, query.optInt("pageSize", 20));
+        JSONArray records = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+            records.put(found.get(i));
+        }
+        return new JSONObject().put("pageQuery", new JSONObject().put("current", page).put("size", size)
+                .put("pages", (found.size() + size - 1) / size).put("total", found.size()).put("records", records))
+                .put("totalCash", new JSONObject().put("realTotalPrice", round(money)).put("profit", round(profit)));
+    }
+
+    /* a record's lines (retail-api .../rank/cashier/get-detail): each good with its count, prices and profit */
+    static synchronized JSONArray cashRecordLines(String storeId, String id) throws JSONException {
+        int at = 0;
+        JSONArray lines = new JSONArray();
+        for (Trade t : TRADES.values()) {
+            if (String.valueOf(++at).equals(id) && t.store.storeId.equals(storeId)) {
+                JSONArray items = t.order.optJSONArray("orderItems");
+                for (int i = 0; items != null && i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i);
+                    lines.put(new JSONObject().put("count", item.optInt("count")).put("name", item.optString("name"))
+                            .put("barCode", item.optString("barCode")).put("realUnitPrice", item.optDouble("realUnitPrice", 0))
+                            .put("purPrice", item.optDouble("purPrice", 0))
+                            .put("profit", round(lineMoney(item) - quantity(item) * item.optDouble("purPrice", 0))));
+                }
+            }
+        }
+        return lines;
+    }
+
+    /*
+     * 历史记录 (statistic/cashOrderList): the store's shifts, newest first, each the run of its trades that one cashier
+     * made before another took over, with its first and last trade, its count and its money
+     */
+    static synchronized String shifts(StoreBackend.Store store) {
+        List<String[]> shifts = new ArrayList<>();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+        String[] shift = null;
+        double money = 0;
+        for (Trade t : TRADES.values()) {
+            if (t.store != store) {
+                continue;
+            }
+            String casher = t.order.optString("casher", "");
+            if (shift == null || !shift[0].equals(casher)) {
+                money = 0;
+                shift = new String[]{casher, format.format(new Date(t.time)), "", "0", ""};
+                shifts.add(0, shift);
+            }
+            money += t.order.optDouble("realTotalPrice", 0);
+            shift[2] = format.format(new Date(t.time));
+            shift[3] = String.valueOf(Integer.parseInt(shift[3]) + 1);
+            shift[4] = String.format(Locale.ROOT, "%.2f", money);
+        }
+        StringBuilder rows = new StringBuilder("<table><tr><th>收银员</th><th>开始</th><th>结束</th><th>笔数</th><th>金额</th></tr>");
+        for (String[] s : shifts) {
+            rows.append("<tr>");
+            for (String cell : s) {
+                rows.append("<td>").append(cell.replaceAll("[<>&\"]", "")).append("</td>");
+            }
+            rows.append("</tr>");
+        }
+        return rows.append("</table>").toString();
     }
 
     /** The sales ledger's JSON calls; false for any other path. */

@@ -244,6 +244,61 @@ public class CashierJobsTest {
     }
 
     @Test
+    public void twoCashiersShiftsAreListedInTheHandoversRecordsAndHistory() throws Exception {
+        scan("6901234567892");
+        scan("6909876543210");
+        payInCash("20.0");
+        uploadAndFind(lastTradeNumber());
+        // the next shift: a second cashier signs in on the same till and sells
+        StoreBackend.addUser(StartProgram.LICENCE, "cashier2", "Cash1er2024", StartProgram.ALL_AREAS);
+        main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{"cashier2", "Cash1er2024"});
+        assertNotNull("the second cashier's main screen", main);
+        scan("6909876543210");
+        payInCash("10.0");
+        uploadAndFind(lastTradeNumber());
+
+        // the shift's cash detail over the handover page: this shift's trade, a row of cells under the headings
+        tab("rb_jiaoban");
+        StartProgram.view(main.getWindow().getDecorView(), "layout_cash_detail").performClick();
+        View detail = page(com.dranevex.android.ui.main.BusinessListFragment.class).getView();
+        ListView shift = (ListView) StartProgram.view(detail, "lv_billList");
+        assertTrue("the shift's trade", StartProgram.settle(10000, () -> shift.getCount() == 1));
+        program.capture(main);
+        StartProgram.view(detail, "layout_back").performClick();
+        StartProgram.settle(1000, () -> false);
+
+        // 收银记录 over the handover page, from the day's start: both cashiers' trades, each with its lines
+        StartProgram.view(main.getWindow().getDecorView(), "btn_cashier_record").performClick();
+        View records = page(com.dranevex.android.ui.main.CashRecordFragment.class).getView();
+        ((TextView) StartProgram.view(records, "begin_time")).setText(new java.text.SimpleDateFormat("yyyy-MM-dd 00:00:00")
+                .format(new java.util.Date()));
+        StartProgram.view(records, "myDatePicker_search").performClick();
+        ListView list = (ListView) StartProgram.view(records, "lv_list");
+        assertTrue("both trades listed", StartProgram.settle(10000, () -> list.getCount() == 2));
+        program.capture(main);
+        java.util.Set<String> cashiers = new java.util.HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            cashiers.add(((com.dranevex.android.domain.CashRecord) list.getItemAtPosition(i)).getCasher());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("管理员", "cashier2")), cashiers); // the administrator trades as 管理员
+        assertEquals(18.5, Double.parseDouble(text(records, "tv_summary")), 0.001);
+        list.performItemClick(null, 1, 1); // the first cashier's trade: its two goods
+        ListView lines = (ListView) StartProgram.view(page(com.dranevex.android.ui.main.CashRecordDetailFragment.class).getView(), "lv_list");
+        assertTrue("the trade's lines", StartProgram.settle(10000, () -> lines.getCount() == 2));
+        program.capture(main);
+
+        // 历史记录: the page of the shifts, one a cashier, newest first
+        Activity handover = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.cash.Change_User_Online_Activity.class).setup().get();
+        StartProgram.view(handover.getWindow().getDecorView(), "history").performClick();
+        String url = shadowOf(handover).getNextStartedActivity().getStringExtra("url");
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(page, page.matches("(?s).*<td>cashier2</td>.*<td>管理员</td>.*"));
+        }
+    }
+
+    @Test
     public void theShiftIsHandedOverOnceItsValuablesAreCounted() throws Exception {
         com.lansatro.data.repository.local.sp.SPSetting.setValuableInventoryState(true); // 贵重物品交接 on
         AtomicReference<String> plan = new AtomicReference<>();
