@@ -384,7 +384,11 @@ public final class AdminBackend {
                 for (RedPacket p : m.redPackets) {
                     issued += p.state;
                 }
-                return ok().put("i", new JSONObject().put("accord_count", 0).put("red_packet_count", issued)
+                int running = 0;   // the promotions (满减满折) neither ended nor past their end
+                for (JSONObject accord : m.accords) {
+                    running += accord.getInt("is_del") == 0 && System.currentTimeMillis() / 1000 <= accord.getLong("end_time") ? 1 : 0;
+                }
+                return ok().put("i", new JSONObject().put("accord_count", running).put("red_packet_count", issued)
                         .put("limit_count", 0).put("coupon_activity_count", m.coupons.size()).put("freebie_count", 0));
             }
         }

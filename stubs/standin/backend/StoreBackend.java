@@ -323,7 +323,7 @@ public final class StoreBackend {
 
     private static synchronized void handle(HttpExchange exchange) throws IOException {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "").toLowerCase();
-        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");   // as a web server merges slashes
+        String path = exchange.getRequestURI().getPath();
         try {
             if (DeviceBackend.upload(exchange, host, path)) {   // the picture upload pages, which a phone opens
                 return;

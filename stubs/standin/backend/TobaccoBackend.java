@@ -248,7 +248,7 @@ public final class TobaccoBackend {
         JSONObject stocked = GoodsBackend.goods(store.licence, goods.getString("CGT_PACKET_CODE"));
         return new JSONObject(goods.toString()).put("SOLD_QTY", String.valueOf(bought))
                 .put("STORE_STOCK", stocked == null ? 0 : (int) Double.parseDouble(stocked.optString("stock", "0")))
-                .put("ORD_QTY", String.valueOf(ordered)).put("REQ_QTY", String.valueOf(ordered))
+                .put("ORD_QTY", String.valueOf(ordered)).put("REQ_QTY", String.valueOf(ordered)).put("REQ_QTY_MAX", String.valueOf(goods.getInt("QTY_LMT")))
                 .put("QTY_LMT", String.valueOf(goods.getInt("QTY_LMT") - ordered));
     }
 

@@ -84,18 +84,30 @@ public final class TakeawayBackend {
         return id;
     }
 
+    /** The store's takeaway categories' names, in their order. */
+    public static synchronized List<String> categoryNames() {
+        return new ArrayList<>(CATEGORIES.values());
+    }
+
     /** Places a new order on a platform, with one line per good name; returns its order id. */
     public static synchronized String placeOrder(int platformId, String receiver, String... goodsNames) throws JSONException {
         int id = IDS.getAndIncrement();
         String orderId = "TO" + id;
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
         JSONArray lines = new JSONArray();
-        for (String name : goodsNames) {
-            lines.put(new JSONObject().put("goods_name", name).put("price", "1.00").put("quantity", "1")
-                    .put("barcode", "").put("oid", orderId));
+        for (String name : goodsNames) {   // each field that the printed slip's parse (parseListData) reads
+            lines.put(new JSONObject().put("id", IDS.getAndIncrement()).put("goods_name", name).put("price", "1.00")
+                    .put("original_price", "1.00").put("quantity", "1").put("barcode", "").put("oid", String.valueOf(id))
+                    .put("store_id", "1").put("cid", "1").put("fid", "0").put("tp_goods_id", "").put("store_goods_id", "")
+                    .put("cart_name", "1号购物车").put("created_at", now).put("updated_at", now));
         }
         JSONObject platform = PLATFORMS.get(platformId);
-        String now = String.valueOf(System.currentTimeMillis() / 1000);
         JSONObject order = new JSONObject().put("id", id).put("order_id", orderId).put("platform_id", String.valueOf(platformId))
+                .put("tp_order_id", "TP" + id).put("store_id", 1).put("cid", 1).put("caution", "").put("invoice_id", 0)
+                .put("is_favorites", 0).put("is_shop_first_order", 0).put("original_price", String.valueOf(goodsNames.length))
+                .put("package_num", 0).put("package_fee", "0").put("income", String.valueOf(goodsNames.length))
+                .put("shipper_phone", "").put("shipping_fee", "0").put("expected_delivery_time", "")
+                .put("updated_at", now).put("source", 0)
                 .put("platform", new JSONObject().put("id", platformId).put("name", platform == null ? "" : platform.optString("name")))
                 .put("state", NEW).put("receiver_name", receiver).put("receiver_phone", "13800000000")
                 .put("receiver_address", "一号路1号").put("created_at", now).put("order_at", now)
@@ -257,17 +269,33 @@ public final class TakeawayBackend {
                 }
                 return ok(list);
             }
-            case "ziying/categoryCreate":
-                CATEGORIES.put(String.valueOf(IDS.getAndIncrement()), form.get("name"));
-                return ok("添加成功");
+            case "ziying/categoryCreate": {   // answers the new category's id, which the app keeps as its category_id
+                String id = String.valueOf(IDS.getAndIncrement());
+                CATEGORIES.put(id, form.get("name"));
+                return ok(id);
+            }
             case "ziying/categoryUpdate":
                 if (!CATEGORIES.containsKey(form.get("category_id"))) return fail("分类不存在");
                 CATEGORIES.put(form.get("category_id"), form.get("name"));
                 return ok("修改成功");
             case "ziying/categoryDel":
                 return CATEGORIES.remove(form.get("category_id")) == null ? fail("分类不存在") : ok("删除成功");
-            case "ziying/categoryUpdateSort":
+            case "ziying/categoryUpdateSort": {   // [{category_id, sort}]: the largest sort first
+                JSONArray sorts = new JSONArray(form.getOrDefault("i", "[]"));
+                List<Object[]> order = new ArrayList<>();
+                for (int k = 0; k < sorts.length(); k++) {
+                    String id = String.valueOf(sorts.getJSONObject(k).getInt("category_id"));
+                    if (!CATEGORIES.containsKey(id)) return fail("分类不存在");
+                    order.add(new Object[]{id, sorts.getJSONObject(k).getInt("sort")});
+                }
+                order.sort((a, b) -> Integer.compare((Integer) b[1], (Integer) a[1]));
+                Map<String, String> sorted = new LinkedHashMap<>();
+                for (Object[] o : order) sorted.put((String) o[0], CATEGORIES.get(o[0]));
+                sorted.putAll(CATEGORIES);
+                CATEGORIES.clear();
+                CATEGORIES.putAll(sorted);
                 return ok("排序成功");
+            }
             case "ziying/getGoodsImg":
                 return ok(new JSONArray());
             case "ziying/goodsImgDel":

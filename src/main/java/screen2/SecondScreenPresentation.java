@@ -1,7 +1,9 @@
 /*
  * The customer display on the second screen: the store name, the cart's lines with their count
  * and amount, the payment QR codes, and a centre area for ads, notices and lucky-draw results.
- * Screen2_Control creates it on the presentation display and forwards each update to it.
+ * Screen2_Control creates it on the presentation display and forwards each update to it. The system
+ * settings' 副屏显示门店信息, 副屏显示收银明细 and 副屏视频声音 decide whether the store name and the cart's lines
+ * show and whether an ad video plays with its sound.
  */
 package screen2;
 
@@ -17,6 +19,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPIdentity;
@@ -27,6 +30,8 @@ import com.dranevex.android.utils.oldutils.shopping.ActionCallback;
 
 import org.json.JSONObject;
 
+import app.util2.SettingsAccessor;
+
 import app.listener.IndexedCallback;
 import app.util2.DecimalFormatUtil;
 
@@ -35,6 +40,7 @@ public class SecondScreenPresentation extends Presentation {
     private LinearLayout detail, qr;
     private View center;
     private ImageView ad, qrBig, qrSmall;
+    private VideoView video;
 
     /** Its window context has the overlay type that Screen2_Control gives the window before show. */
     public SecondScreenPresentation(Context outerContext, Display display) {
@@ -50,6 +56,7 @@ public class SecondScreenPresentation extends Presentation {
         detail = findViewById(R.id.screen2_detail);
         center = findViewById(R.id.screen2_center);
         ad = findViewById(R.id.screen2_ad);
+        video = findViewById(R.id.screen2_video);
         centerText = findViewById(R.id.screen2_center_text);
         qr = findViewById(R.id.screen2_qr);
         qrBig = findViewById(R.id.screen2_qr_big);
@@ -57,12 +64,14 @@ public class SecondScreenPresentation extends Presentation {
         count = findViewById(R.id.screen2_count);
         total = findViewById(R.id.screen2_total);
         updateCompanyVisibility();
+        setDetailVisible(SettingsAccessor.getKeyCashDetailMode());
     }
 
+    /** The store name shows while 副屏显示门店信息 is on and the store has one. */
     public void updateCompanyVisibility() {
         String name = SPIdentity.getStoreName();
         company.setText(name);
-        company.setVisibility(TextUtils.isEmpty(name) ? View.GONE : View.VISIBLE);
+        company.setVisibility(TextUtils.isEmpty(name) || !SettingsAccessor.getSecondaryScreenStoreDetailState() ? View.GONE : View.VISIBLE);
     }
 
     /** State 1 shows the member's text, any other state hides it. */
@@ -71,7 +80,23 @@ public class SecondScreenPresentation extends Presentation {
         vip.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
     }
 
+    /** A video (its file) plays in a loop, muted unless 副屏视频声音 is on; a picture stops it. */
     public void showAdMedia(boolean show, boolean isVideo, String source, Bitmap bitmap) {
+        if (isVideo && !TextUtils.isEmpty(source)) {
+            ad.setVisibility(View.GONE);
+            video.setVisibility(View.VISIBLE);
+            video.setOnPreparedListener(player -> {
+                float volume = SettingsAccessor.getScreen2VideoSoundState() ? 1f : 0f;
+                player.setVolume(volume, volume);
+                player.setLooping(true);
+            });
+            video.setVideoPath(source);
+            video.start();
+        } else {
+            video.stopPlayback();
+            video.setVisibility(View.GONE);
+            ad.setVisibility(View.VISIBLE);
+        }
         if (bitmap != null) {
             ad.setImageBitmap(bitmap);
         }
@@ -106,7 +131,7 @@ public class SecondScreenPresentation extends Presentation {
     public void showDefaultLayout() {
         hidePayQrcode();
         hideLuckDraw();
-        setDetailVisible(true);
+        setDetailVisible(SettingsAccessor.getKeyCashDetailMode());
     }
 
     /** One line per cart item (name, quantity, amount), then the count and the amount to pay. */

@@ -251,11 +251,15 @@ public class AdminJobsTest {
     public void theStoresCouponsAreCountedAndListed() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         AdminBackend.addCoupon(StartProgram.LICENCE, "满50减5", 5, 50, now, now + 7 * 86400);
+        // of two promotions (满减满折), one ended: one runs
+        AdminBackend.addAccord(StartProgram.LICENCE, "满30减3", 30, 3, 7);
+        AdminBackend.endAccord(StartProgram.LICENCE, AdminBackend.addAccord(StartProgram.LICENCE, "满20减1", 20, 1, 7));
         // the marketing tab counts when it is opened anew
         click(hostView(), "tv_manager_employee");
         click(hostView(), "tv_manager_luckyMoney");
         assertTrue(StartProgram.settle(5000, () -> StartProgram.view(hostView(), "tv_yhq_num") != null
                 && "1项进行中...".equals(((TextView) StartProgram.view(hostView(), "tv_yhq_num")).getText().toString())));
+        assertEquals("1项进行中...", ((TextView) StartProgram.view(hostView(), "tv_accord_num")).getText().toString());
         click(hostView(), "ll_yhq");
         Activity coupons = next(host);
         ListView list = (ListView) StartProgram.view(coupons.getWindow().getDecorView(), "lv_accord_activity");

@@ -120,6 +120,28 @@ public class DeviceJobsTest {
         String receipt = String.join("\n", NewlandDeviceService.RECEIPTS.get(0));
         assertTrue(receipt, receipt.contains("矿泉水") && receipt.contains("5.00"));
         assertEquals(1, NewlandDeviceService.DRAWER_PULSES.size());
+
+        // a takeaway order's 打印 prints its slip there too, with its number and the time it was placed
+        standin.takeaway.TakeawayBackend.clear();
+        standin.takeaway.TakeawayBackend.addPlatform(1, "自营平台");
+        standin.takeaway.TakeawayBackend.start();
+        standin.takeaway.TakeawayBackend.placeOrder(1, "张三", "可乐");
+        androidx.fragment.app.Fragment cashier = DeviceSettingsJobTest.shown(((FragmentActivity) main).getSupportFragmentManager(), "CashierFragment");
+        StartProgram.view(cashier.getView(), "rb_takeaway_order").performClick();
+        AtomicBoolean listed = new AtomicBoolean();
+        RecyclerView[] orders = new RecyclerView[1];
+        StartProgram.settle(10000, () -> {
+            androidx.fragment.app.Fragment list = DeviceSettingsJobTest.shown(cashier.getChildFragmentManager(), "TakeawayOrderListFragment");
+            orders[0] = list == null ? null : (RecyclerView) StartProgram.view(list.getView(), "rv_takeaway_order");
+            listed.set(orders[0] != null && orders[0].findViewHolderForAdapterPosition(0) != null);
+            return listed.get();
+        });
+        assertTrue("the takeaway order listed", listed.get());
+        orders[0].findViewHolderForAdapterPosition(0).itemView.findViewById(com.lansatro.takeaway.R.id.btn_print).performClick();
+        assertTrue(StartProgram.settle(5000, () -> NewlandDeviceService.RECEIPTS.size() == 2));
+        String slip = String.join("\n", NewlandDeviceService.RECEIPTS.get(1));
+        assertTrue(slip, slip.contains("订单编号：TP") && slip.contains("可乐")
+                && slip.matches("(?s).*下单时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d.*"));
     }
 
     @Test
@@ -222,6 +244,23 @@ public class DeviceJobsTest {
         assertTrue(((TextView) lines.getChildAt(0)).getText().toString().endsWith("¥5.00")); // the line's amount
         assertEquals("应付：¥5.0", ((TextView) screen.findViewById(R.id.screen2_total)).getText().toString());
         StartProgram.save(screen.getWindow().getDecorView(), "second-screen");
+
+        // 系统设置's 副屏显示门店信息 (off at first) shows the store's name over the cart, and off again hides it
+        TextView company = screen.findViewById(R.id.screen2_company);
+        assertEquals(View.GONE, company.getVisibility());
+        FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
+        DeviceSettingsJobTest.tapMenu(main.findViewById(R.id.rv_left_menu), main.getString(R.string.left_menu_setting));
+        assertTrue(StartProgram.settle(5000, () -> DeviceSettingsJobTest.shown(fragments, "SettingFragment") != null));
+        DeviceSettingsJobTest.tap(DeviceSettingsJobTest.shown(fragments, "SettingFragment").requireView().findViewById(R.id.rb_8));
+        assertTrue(StartProgram.settle(5000, () -> DeviceSettingsJobTest.shown(fragments, "SystemSettingsFragment") != null));
+        View storeDetail = DeviceSettingsJobTest.shown(fragments, "SystemSettingsFragment").requireView().findViewById(R.id.ib_store_detail);
+        DeviceSettingsJobTest.tap(storeDetail);
+        assertEquals(View.VISIBLE, company.getVisibility());
+        assertEquals(com.lansatro.data.repository.local.sp.SPIdentity.getStoreName(), company.getText().toString());
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(screen.getWindow().getDecorView(), "second-screen-store-name");
+        DeviceSettingsJobTest.tap(storeDetail);
+        assertEquals(View.GONE, company.getVisibility());
     }
 
     @Test

@@ -218,6 +218,13 @@ public class ReportJobsTest {
         flow.getView().findViewById(com.ralritix.form.R.id.tvYesterday).performClick();
         StartProgram.settle(10000, () -> StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).isEmpty());
         assertEquals(0, ((RecyclerView) flow.getView().findViewById(com.ralritix.form.R.id.rvFlow)).getAdapter().getItemCount());
+        // 近30日 says the range it queries: from thirty days before today
+        TextView recent = flow.getView().findViewById(com.ralritix.form.R.id.tvRecent);
+        assertEquals("近30日", recent.getText().toString());
+        recent.performClick();
+        StartProgram.settle(10000, () -> StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).size() == 2);
+        assertEquals(java.time.LocalDate.now().minusDays(30).toString(), text(flow.getView(), com.ralritix.form.R.id.tvStart));
+        assertEquals(2, StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).size());
     }
 
     @Test

@@ -68,7 +68,7 @@ public class TakeawayStartJobsTest {
         StoreBackend.addStore(StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD, "星河便利店");
         // the admin also holds the takeaway codes that MainActivity stores for the takeaway pages
         StoreBackend.addUser(StartProgram.LICENCE, StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD,
-                StartProgram.ALL_AREAS + ",syt_wmsp_sptj,syt_wmsz_wmkg");
+                StartProgram.ALL_AREAS + ",syt_wmsp_sptj,syt_wmsz_wmkg,syt_wmdd_zdjd");
         StoreBackend.start();
         StartProgram.seedLicensedDevice();
         TakeawayBackend.clear();
@@ -424,5 +424,36 @@ public class TakeawayStartJobsTest {
         program.capture(main);
         assertEquals("the list shows the new price", 3.5,
                 ((TakeawayGoodListEntity) ((BaseQuickAdapter<?, ?>) goods.goodRecyclerView.getAdapter()).getData().get(0)).getTakeout_price(), 0);
+
+        // 分类维护 lists the sorts; a new one is added, renamed, dragged first and sorted, then deleted
+        goods.maintenanceButton.performClick();
+        android.view.View maintain = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView sorts = maintain.findViewById(R.id.rv_maintenance);
+        assertTrue("the sorts listed", StartProgram.settle(3000, () -> sorts.getChildCount() == 1));
+        maintain.findViewById(R.id.btn_add_category).performClick();
+        category("零食");
+        assertTrue(StartProgram.settle(10000, () -> sorts.getChildCount() == 2));
+        StartProgram.save(maintain, "takeaway-category-maintenance");
+        StartProgram.settle(1000, () -> false);
+        sorts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_edit).performClick();
+        category("休闲零食");
+        assertTrue(StartProgram.settle(10000, () -> TakeawayBackend.categoryNames().contains("休闲零食")));
+        ((com.chad.library.adapter.base.BaseItemDraggableAdapter<?, ?>) sorts.getAdapter()).onItemDragMoving(
+                sorts.findViewHolderForAdapterPosition(1), sorts.findViewHolderForAdapterPosition(0));
+        maintain.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(StartProgram.settle(10000, () -> TakeawayBackend.categoryNames().get(0).equals("休闲零食")));
+        goods.maintenanceButton.performClick();
+        StartProgram.settle(1000, () -> false);
+        sorts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        assertTrue(StartProgram.settle(10000, () -> TakeawayBackend.categoryNames().equals(java.util.Arrays.asList("饮料"))));
+        assertTrue(StartProgram.settle(3000, () -> sorts.getAdapter().getItemCount() == 1));
+    }
+
+    /* 分类维护's name pop: types the name and confirms it */
+    private void category(String name) throws Exception {
+        StartProgram.settle(1000, () -> false);
+        android.view.View pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((android.widget.EditText) pop.findViewById(R.id.et_category)).setText(name);
+        pop.findViewById(R.id.btn_confirm).performClick();
     }
 }

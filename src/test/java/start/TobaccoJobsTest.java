@@ -115,12 +115,29 @@ public class TobaccoJobsTest {
         assertTrue("个人中心 checked", ((android.widget.RadioButton) side.requireView().findViewById(R.id.rb_4)).isChecked());
         StartProgram.settle(1000, () -> false);
         StartProgram.save(main.getWindow().getDecorView(), "tobacco-tab-mine");
+        // the customer info (3G72): its type and account manager, and what the tobacco company allows
+        View info = MemberJobsTest.find(screens, MineFragment.class).requireView();
+        assertTrue(StartProgram.settle(10000, () -> "便利店".equals(((TextView) info.findViewById(R.id.customer_type)).getText().toString())));
+        assertEquals("王经理", ((TextView) info.findViewById(R.id.customer_manager)).getText().toString());
+        assertEquals("13900000000", ((TextView) info.findViewById(R.id.manager_tel)).getText().toString());
+        assertEquals("允许", ((TextView) info.findViewById(R.id.customer_IsAllowDiscount)).getText().toString());
         // 绑定微信 shows the WeChat sign-in's code; the admin's phone scans it, and the page's redirect binds that WeChat user
         MineFragment mine = MemberJobsTest.find(screens, MineFragment.class);
         mine.requireView().findViewById(R.id.btn_wx_binding).performClick();
         android.webkit.WebView code = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) mine.requireView().findViewById(R.id.bindingWebView)).getView();
         assertTrue(StartProgram.settle(10000, () -> String.valueOf(Shadows.shadowOf(code).getLastLoadedUrl()).startsWith("https://shop-server.example/wx/qrconnect?")));
         StartProgram.save(main.getWindow().getDecorView(), "wechat-binding-code");
+        Shadows.shadowOf(code).getWebViewClient().shouldOverrideUrlLoading(code,
+                standin.backend.StoreBackend.wxScan(Shadows.shadowOf(code).getLastLoadedUrl(), "wx-admin"));
+        toast("绑定成功");
+        // 解绑微信 unbinds it (a second time there is nothing bound), and it is bound again
+        mine.requireView().findViewById(R.id.btn_wx_unbinding).performClick();
+        toast("解绑成功");
+        mine.requireView().findViewById(R.id.btn_wx_unbinding).performClick();
+        toast("该账号未绑定微信");
+        String first = Shadows.shadowOf(code).getLastLoadedUrl();
+        mine.requireView().findViewById(R.id.btn_wx_binding).performClick();
+        assertTrue(StartProgram.settle(10000, () -> !first.equals(Shadows.shadowOf(code).getLastLoadedUrl())));
         Shadows.shadowOf(code).getWebViewClient().shouldOverrideUrlLoading(code,
                 standin.backend.StoreBackend.wxScan(Shadows.shadowOf(code).getLastLoadedUrl(), "wx-admin"));
         toast("绑定成功");
@@ -277,5 +294,12 @@ public class TobaccoJobsTest {
         TextView stock = row(tobacco.findViewById(R.id.recycler_cart), 0).findViewById(R.id.tv_store_stock);
         assertEquals("库存：20", stock.getText().toString());
         StartProgram.save(tobacco.getWindow().getDecorView(), "tobacco-ordering-stock");
+        // the cart's + adds a carton at a time up to the cigarette's limit (黄山's 20) and no further
+        RecyclerView cart = tobacco.findViewById(R.id.recycler_cart);
+        for (int i = 0; i < 20; i++) {
+            cart.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_add).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("20", ((TextView) row(cart, 0).findViewById(R.id.tv_buy_num)).getText().toString());
     }
 }

@@ -653,8 +653,8 @@ public class AuthApi extends Api {
         Map<String, String> params = getParams();
         params.put("staff_id", staffId);
         // Mirrors bindWxLogin, with staff_id in place of code and the same success and failure
-        // handling.
-        post(params, "https://shop-server.example//staff/unbindingWxLogin", new JsonCallback() {
+        // handling, at the address beside it (the doubled slash that it had is refused as a bad request).
+        post(params, "https://shop-server.example/staff/unbindingWxLogin", new JsonCallback() {
             @Override
             public void onMainFailed(JSONObject json, String r, String i) {
                 super.onMainFailed(json, r, i);
