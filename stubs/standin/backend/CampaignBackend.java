@@ -134,12 +134,12 @@ public final class CampaignBackend {
         return STORES.computeIfAbsent(store, s -> new Campaigns());
     }
 
-    /** A task from the back office; contents are name, target and done so far, in threes. */
+    /** A task from the back office; contents are name, target and done so far, in threes (the store's trades count on). */
     public static synchronized Task addTask(String licence, String name, String description, String beginAt, String endAt,
             int experience, Object... contents) {
         Task task = new Task(name, description, beginAt, endAt, experience);
         for (int k = 0; k + 2 < contents.length; k += 3) {
-            task.contents.add(new Object[]{contents[k], contents[k + 1], contents[k + 2]});
+            task.contents.add(new Object[]{contents[k], contents[k + 1], contents[k + 2], contents[k + 2]});
         }
         of(StoreBackend.store(licence)).tasks.add(task);
         return task;
@@ -218,6 +218,12 @@ public final class CampaignBackend {
 
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
         Campaigns c = of(store);
+        for (Task t : c.tasks) {   // each content done: as seeded, and the store's trades of its kind in the task's time
+            for (Object[] content : t.contents) {
+                content[2] = (Integer) content[3] + TradeBackend.count(store, String.valueOf(content[0]),
+                        TradeBackend.millis(t.beginAt), TradeBackend.millis(t.endAt));
+            }
+        }
         switch (path) {
             case "/storeTask/getStoreAcceptList":
                 return taskPage(c, parse(form.get("page"), 1), parse(form.get("c"), 20));

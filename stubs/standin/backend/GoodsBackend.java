@@ -106,8 +106,7 @@ final class GoodsBackend {
                 return ok(new JSONObject().put("total", data.length()).put("last_page", 1).put("data", data));
             }
             case "/storeGoods/get":
-                return search(shop, form.getOrDefault("keyword", ""), form.getOrDefault("category_id", ""),
-                        form.getOrDefault("subclass_id", ""));
+                return search(shop, form);
             case "/deviceExt/syncGoods2":
                 return sync(shop, Integer.parseInt(form.getOrDefault("id", "0")), Integer.parseInt(form.getOrDefault("number", "200")));
             case "/storeCommonGoods/get":   // the checkout's common goods
@@ -130,8 +129,13 @@ final class GoodsBackend {
                 return batchUpdate(shop, form.getOrDefault("id", ""), new JSONObject(form.getOrDefault("i", "{}")));
             case "/storeGoods/updateGoodsStock":
                 return updateStock(shop, form);
-            case "/storeGoods/deleteSupplier":
-                return shop.suppliers.remove(form.get("id")) == null ? fail("供应商不存在") : ok("1");
+            case "/storeGoods/deleteSupplier": {   // one id, or several comma-joined
+                int removed = 0;
+                for (String id : form.getOrDefault("id", "").split(",")) {
+                    removed += shop.suppliers.remove(id.trim()) == null ? 0 : 1;
+                }
+                return removed == 0 ? fail("供应商不存在") : ok("1");
+            }
             case "/bill/delete": {
                 JSONObject bill = shop.bills.get(form.get("bill_id"));
                 if (bill == null || bill.getInt("state") != 0) {
@@ -147,8 +151,16 @@ final class GoodsBackend {
                 return weightGoods(shop);
             case "/storeGoods/getSupplierList":
                 return ok(page(shop.suppliers.values()).getJSONArray("data"));
-            case "/storeGoods/getSupplierListPage":
-                return ok(page(shop.suppliers.values()));
+            case "/storeGoods/getSupplierListPage": {   // those whose name or phone holds the keyword
+                String keyword = form.getOrDefault("keyword", "");
+                List<JSONObject> found = new ArrayList<>();
+                for (JSONObject supplier : shop.suppliers.values()) {
+                    if (supplier.optString("name").contains(keyword) || supplier.optString("phone").contains(keyword)) {
+                        found.add(supplier);
+                    }
+                }
+                return ok(page(found));
+            }
             case "/bill/add":
                 return addBill(shop, form);
             case "/bill/addGoods":
@@ -613,13 +625,20 @@ final class GoodsBackend {
         }
         rest.sort((a, b) -> Integer.compare(a.optInt("id"), b.optInt("id")));
         JSONArray rows = new JSONArray();
+        JSONArray packs = new JSONArray();   // the big packs' barcodes of the goods sent, each with its goods' id
         for (int i = 0; i < rest.size() && i < number; i++) {
             rows.put(syncRow(rest.get(i)));
+            for (int k = 1; k <= 2; k++) {
+                if (!rest.get(i).optString("big_barcode" + k).isEmpty()) {
+                    packs.put(new JSONObject().put("id", rest.get(i).getString("id") + k).put("goods_id", rest.get(i).getInt("id"))
+                            .put("barcode", rest.get(i).getString("big_barcode" + k)));
+                }
+            }
         }
-        return ok(rows).put("count", rest.size()).put("big_barcode", new JSONObject().put("data", new JSONArray()));
+        return ok(rows).put("count", rest.size()).put("big_barcode", new JSONObject().put("data", packs));
     }
 
-    /* one of the goods as the sync sends it: what is kept, with its category and subclass, the rest empty; no pack sizes */
+    /* one of the goods as the sync sends it: what is kept, with its category, subclass and big packs, the rest empty */
     private static JSONObject syncRow(JSONObject goods) throws JSONException {
         JSONObject row = new JSONObject().put("id", goods.getString("id")).put("name", goods.optString("name"))
                 .put("barcode", goods.optString("barcode")).put("unit", goods.optString("unit"))
@@ -634,8 +653,13 @@ final class GoodsBackend {
         for (String key : new String[]{"price", "purchase_price", "price_copper", "price_silver", "price_platinum", "price_diamond", "qs_price"}) {
             row.put(key, goods.optDouble(key, 0));
         }
-        for (String key : new String[]{"qs_deadline", "is_qs", "red_packet", "tag_id", "conversion_number1", "conversion_number2"}) {
+        for (String key : new String[]{"qs_deadline", "is_qs", "red_packet", "tag_id"}) {
             row.put(key, 0);
+        }
+        for (int k = 1; k <= 2; k++) {
+            row.put("conversion_number" + k, (int) goods.optDouble("conversion_number" + k, 0)).put("big_barcode" + k, goods.optString("big_barcode" + k))
+                    .put("big_price" + k, goods.optDouble("big_price" + k, 0)).put("big_purchase_price" + k, goods.optDouble("big_purchase_price" + k, 0))
+                    .put("big_unit" + k, goods.optString("big_unit" + k));
         }
         return row;
     }
@@ -659,6 +683,9 @@ final class GoodsBackend {
     static synchronized void sold(StoreBackend.Store store, String barcode, double count) throws JSONException {
         Shop shop = SHOPS.get(store);
         JSONObject goods = shop == null ? null : shop.goods.get(barcode);
+        if (goods == null && shop != null && !barcode.isEmpty() && (goods = packGoods(shop, barcode)) != null) {
+            count *= packSize(goods, barcode);   // a big pack sold: its pieces
+        }
         if (goods != null) {
             double stock = goods.optDouble("stock", 0) - count;
             goods.put("sold_total", goods.optDouble("sold_total", 0) + count);
@@ -801,8 +828,8 @@ final class GoodsBackend {
         keepEdit(goods, form);
         int num = (int) Double.parseDouble(form.getOrDefault("goods_num", form.getOrDefault("arrived_num", "1")));
         if (scan && !"1".equals(goods.optString("goods_type"))) {
-            num = 1; // a scan sends the weight in grams; a counted good goes on one piece a scan
-        }
+            num = packSize(goods, form.get("barcode")); // a scan sends the weight in grams; a counted good goes on one piece
+        }                                               // (a pack: its pieces) a scan
         JSONObject lines = bill.getJSONObject("goods");
         JSONObject line = lines.optJSONObject(goods.getString("id"));
         if (line == null) {
@@ -819,7 +846,7 @@ final class GoodsBackend {
         if (form.containsKey("reason")) {
             line.put("reason", form.get("reason"));
         }
-        return ok(line.getString("id"));
+        return ok(line.getString("id")).put("barcode", goods.optString("barcode"));   // a pack's scan: its goods' barcode
     }
 
     /* the goods edit of a bill's line (a whole goods form, with its name): the goods keep the fields it sends
@@ -924,23 +951,52 @@ final class GoodsBackend {
                 .put("less_total", String.valueOf(less)));
     }
 
-    /* the store's goods whose name holds the keyword or whose barcode it is, with the fields the goods list reads */
-    private static JSONObject search(Shop shop, String keyword, String categoryId, String subclassId) throws JSONException {
-        JSONArray data = new JSONArray();
-        double purchase = 0;
-        double price = 0;
+    /* the store's goods whose name holds the keyword or whose barcode it is, of the category, subclass, supplier,
+       stock, price and purchase price ranges and state (200 on sale, 300 off) asked, ordered by stock (order_sort) or
+       subclass when asked, with the fields the goods list reads; the totals count a weighed good's stock in kg */
+    private static JSONObject search(Shop shop, Map<String, String> form) throws JSONException {
+        String keyword = form.getOrDefault("keyword", ""), categoryId = form.getOrDefault("category_id", "");
+        String subclassId = form.getOrDefault("subclass_id", ""), supplier = form.getOrDefault("supplier_name", "");
+        String state = form.getOrDefault("state", "");
+        List<JSONObject> found = new ArrayList<>();
         for (JSONObject goods : shop.goods.values()) {
             if ((goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword))
                     && (categoryId.isEmpty() || categoryId.equals(goods.optString("category_id")))
-                    && (subclassId.isEmpty() || subclassId.equals(goods.optString("subclass_id")))) {
-                JSONObject row = listed(goods);
-                data.put(row);
-                purchase += row.getDouble("stock") * row.getDouble("purchase_price");
-                price += row.getDouble("stock") * row.getDouble("price");
+                    && (subclassId.isEmpty() || subclassId.equals(goods.optString("subclass_id")))
+                    && (supplier.isEmpty() || supplier.equals(goods.optString("supplier_name"))
+                            || shop.suppliers.containsKey(goods.optString("supplier_id"))
+                            && supplier.equals(shop.suppliers.get(goods.optString("supplier_id")).optString("name")))
+                    && within(goods, "stock", form.get("startStock"), form.get("endStock"))
+                    && within(goods, "price", form.get("startPrice"), form.get("endPrice"))
+                    && within(goods, "purchase_price", form.get("startPurchasePrice"), form.get("endPurchasePrice"))
+                    && (state.isEmpty() || state.equals("300") == (goods.optInt("state", 1) == 300))) {
+                found.add(goods);
             }
+        }
+        String orderBy = form.getOrDefault("order_by", "");
+        if (orderBy.equals("stock") || orderBy.equals("subclass_id")) {
+            int sign = "desc".equals(form.get("order_sort")) ? -1 : 1;
+            found.sort((a, b) -> sign * Double.compare(a.optDouble(orderBy, 0), b.optDouble(orderBy, 0)));
+        }
+        JSONArray data = new JSONArray();
+        double purchase = 0;
+        double price = 0;
+        for (JSONObject goods : found) {
+            JSONObject row = listed(goods);
+            data.put(row);
+            double stock = row.getDouble("stock") / (row.getInt("type") == 1 ? 1000 : 1);   // a weighed good's grams in kg
+            purchase += stock * row.getDouble("purchase_price");
+            price += stock * row.getDouble("price");
         }
         return ok(new JSONObject().put("total", data.length()).put("last_page", 1).put("data", data))
                 .put("total", new JSONObject().put("purchase_price", purchase).put("price", price));
+    }
+
+    /* the good's field lies in the range (a bound empty or missing: no bound) */
+    private static boolean within(JSONObject goods, String key, String start, String end) {
+        double value = goods.optDouble(key, 0);
+        return (start == null || start.isEmpty() || value >= Double.parseDouble(start))
+                && (end == null || end.isEmpty() || value <= Double.parseDouble(end));
     }
 
     /* one good as the goods lists show it */
@@ -960,7 +1016,17 @@ final class GoodsBackend {
                 "big_purchase_price2"}) {
             row.put(key, goods.optDouble(key, 0));
         }
-        return row.put("state", goods.optString("state", "1"));
+        return row.put("state", goods.optString("state", "1")).put("shelf_life_threshold", nearExpiry(goods));
+    }
+
+    /* the 临期预警 figure: the good's stock once its date (deadline_date, else the production date and shelf life
+       in days) is past or within the last third of its shelf life (a day without one); 0 before, or with no date */
+    private static double nearExpiry(JSONObject goods) {
+        long days = (long) goods.optDouble("shelf_life", 0), made = seconds(goods.optString("production_date"));
+        long due = seconds(goods.optString("deadline_date"));
+        due = due > 0 ? due : made > 0 && days > 0 ? made + days * 86400 : 0;
+        boolean near = due > 0 && due - System.currentTimeMillis() / 1000 < Math.max(days * 86400 / 3, 86400);
+        return near ? Math.max(goods.optDouble("stock", 0), 0) : 0;
     }
 
     /* moves the goods of those ids (comma-joined) from one list to the other; the number moved */
@@ -1330,13 +1396,34 @@ final class GoodsBackend {
         return ok(counts);
     }
 
+    /* the goods of that id or barcode, else the goods whose big pack (big_barcode1, big_barcode2) has that barcode */
     private static JSONObject findGoods(Shop shop, String goodsId, String barcode) throws JSONException {
         for (JSONObject goods : shop.goods.values()) {
             if (goods.getString("id").equals(goodsId) || goods.optString("barcode").equals(barcode)) {
                 return goods;
             }
         }
+        return barcode == null || barcode.isEmpty() ? null : packGoods(shop, barcode);
+    }
+
+    private static JSONObject packGoods(Shop shop, String barcode) {
+        for (JSONObject goods : shop.goods.values()) {
+            if (barcode.equals(goods.optString("big_barcode1")) || barcode.equals(goods.optString("big_barcode2"))) {
+                return goods;
+            }
+        }
         return null;
+    }
+
+    /* the pieces of the goods in one pack of that barcode: its conversion number, 1 for the goods' own barcode */
+    private static int packSize(JSONObject goods, String barcode) {
+        for (int k = 1; k <= 2; k++) {
+            if (barcode != null && !barcode.isEmpty() && barcode.equals(goods.optString("big_barcode" + k))
+                    && !barcode.equals(goods.optString("barcode"))) {
+                return Math.max(1, (int) goods.optDouble("conversion_number" + k, 1));
+            }
+        }
+        return 1;
     }
 
     /* auditing a bill moves the stock of each of its goods */

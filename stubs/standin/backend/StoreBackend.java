@@ -45,7 +45,7 @@ public final class StoreBackend {
     /** The host names that the app's code calls for these servers (also in stubs/hosts). */
     public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
             "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST,
-            "shop-api.example"};
+            "shop-api.example", "retail.shop.example"};
 
     private static final Charset GBK = Charset.forName("GBK");
     private static final AtomicInteger IDS = new AtomicInteger(100);
@@ -350,7 +350,7 @@ public final class StoreBackend {
                 }
                 return;
             }
-            if (path.startsWith("/wx/") || path.equals("/system/logUpload") || path.equals("/statistic/cash")) {
+            if (path.startsWith("/wx/") || path.equals("/system/logUpload") || path.equals("/statistic/cash") || path.startsWith(HELP)) {
                 page(exchange, host, path);
                 return;
             }
@@ -1258,8 +1258,22 @@ public final class StoreBackend {
         return LOGS.getOrDefault(STORES.get(licence), new ArrayList<>());
     }
 
+    /** the help pages' address (Api.help) and each page's title and text, by the name the screens add */
+    private static final String HELP = "/help/action/";
+    private static final Map<String, String[]> HELP_PAGES = new java.util.LinkedHashMap<>();
+
+    static {
+        HELP_PAGES.put("batch", new String[]{"批量修改", "勾选商品后，填写要改的库存、进价或售价，保存即对所选商品生效。"});
+        HELP_PAGES.put("commodity", new String[]{"商品管理", "在列表中搜索、筛选商品，点击商品可修改其信息，勾选后可批量上下架或删除。"});
+        HELP_PAGES.put("stockManage", new String[]{"库存管理", "扫码或新建商品加入入库、盘点、退货、报损单，提交后库存随之变动。"});
+        HELP_PAGES.put("vip", new String[]{"会员管理", "新增会员、充值与查看会员消费记录，会员在收银时享受会员价。"});
+        HELP_PAGES.put("kuaisuruku", new String[]{"快速入库", "扫描商品条码，填写入库数量与进价，即可快速完成入库。"});
+        HELP_PAGES.put("pandian", new String[]{"盘点", "扫码录入实盘数量，提交后库存改为实盘数，盈亏计入盘点记录。"});
+        HELP_PAGES.put("xiangqing", new String[]{"商品详情", "修改商品的名称、条码、价格、分类、供应商与保质期，保存后生效。"});
+    }
+
     /* the WeChat sign-in's pages (the code to scan, the page the scan leads to), the log upload (a multipart form, answered
-       {"code":0}) and the admin tabs' cash statistics page */
+       {"code":0}), the admin tabs' cash statistics page and the screens' help pages */
     private static void page(HttpExchange exchange, String host, String path) throws IOException, JSONException {
         Session s = SESSIONS.get(exchange.getRequestHeaders().getFirst("session"));
         if (path.equals("/system/logUpload")) {
@@ -1282,6 +1296,15 @@ public final class StoreBackend {
             page.append("<h1>微信扫码登录</h1><p>请使用微信扫描二维码</p><p id=\"code\">").append(query.get("state")).append("</p>");
         } else if (path.equals("/wx/callback")) {
             page.append("<h1>已扫码</h1>");
+        } else if (path.startsWith(HELP) && HELP_PAGES.containsKey(path.substring(HELP.length()))) {   // a screen's 帮助 page, open to all
+            String[] help = HELP_PAGES.get(path.substring(HELP.length()));
+            page.append("<h1>帮助：").append(help[0]).append("</h1><p>").append(help[1]).append("</p>");
+        } else if (path.equals(HELP)) {   // the goods form's help: every page, its sections under their anchors (#pandian, #xiangqing)
+            page.append("<h1>帮助</h1>");
+            for (Map.Entry<String, String[]> help : HELP_PAGES.entrySet()) {
+                page.append("<h2 id=\"").append(help.getKey()).append("\">").append(help.getValue()[0]).append("</h2><p>")
+                        .append(help.getValue()[1]).append("</p>");
+            }
         } else if (path.equals("/statistic/cash") && (s != null || chainLogin != null)) {   // a web view names no session: the latest login's store
             Store store = s != null ? s.store : chainLogin;
             page.append("<h1>收银统计</h1><p>").append(store.company).append("</p><p>账户余额：")

@@ -662,7 +662,22 @@ public final class TradeBackend {
     }
 
     /* a time as the app sends it: milliseconds, "yyyy-MM-dd HH:mm:ss", or a day's start "yyyy-MM-dd" */
-    private static long millis(String text) {
+    /** The store's sales (no returns) in the time (ms) of the kind that a task's content names: a member's (会员消费),
+        one paid by a scanned code (扫码), any (消费, 交易); 0 for another content. */
+    static synchronized int count(StoreBackend.Store store, String content, long from, long to) {
+        int count = 0;
+        for (Trade t : TRADES.values()) {
+            boolean scanned = !java.util.Collections.disjoint(t.ways().keySet(), java.util.Arrays.asList(PROVIDERS).subList(1, PROVIDERS.length));
+            if (t.store == store && !t.isReturn() && t.time >= from && (to <= 0 || t.time <= to)
+                    && (content.contains("会员消费") ? t.vip() : content.contains("扫码") ? scanned
+                    : content.contains("消费") || content.contains("交易"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    static long millis(String text) {
         if (text == null || text.isEmpty()) {
             return 0;
         }

@@ -309,6 +309,20 @@ public class GoodsJobsTest {
         layOut(rows);
         program.capture(main);
         assertEquals("湘江食品批发", ((TextView) StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_Supplier_name")).getText().toString());
+        // a second supplier; the search lists the supplier whose name holds the words typed
+        StartProgram.view(suppliers.getView(), "tv_cm3Main_addsupplier").performClick();
+        Activity second = Robolectric.buildActivity(CommodityManager4_SetSupplier_Activity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        type(second.getWindow().getDecorView(), "et_cm3Setsupplier_name", "岳麓粮油");
+        StartProgram.view(second.getWindow().getDecorView(), "bt_cm3SetDetail_confirm").performClick();
+        StartProgram.settle(10000, second::isFinishing);
+        suppliers.onResume();
+        assertTrue("two suppliers", StartProgram.settle(10000, () -> rows.getAdapter().getItemCount() == 2));
+        type(suppliers.getView(), "et_cm3Main_search_supplier", "岳麓");
+        StartProgram.view(suppliers.getView(), "bt_cm3Main_BTSearch_supplier").performClick();
+        assertTrue("the search narrows the list", StartProgram.settle(10000, () -> rows.getAdapter().getItemCount() == 1));
+        layOut(rows);
+        assertEquals("岳麓粮油", ((TextView) StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_Supplier_name")).getText().toString());
+        type(suppliers.getView(), "et_cm3Main_search_supplier", "");
 
         Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
         addGoods(stock, "6901234567892", "矿泉水", "12");
@@ -328,6 +342,15 @@ public class GoodsJobsTest {
         confirm("bt_deleteDialog_confirm");   // 确定要提交入库？ (the goods have their supplier: no second question)
         StartProgram.settle(5000, () -> "12".equals(byBarcode("6901234567892").getStock()));
         assertEquals("12", byBarcode("6901234567892").getStock());
+        // both suppliers ticked and deleted together
+        View page = open(store, "rb_sale_gys", CommodityManager4_SupplierFragment.class).getView();
+        RecyclerView listed = (RecyclerView) StartProgram.view(page, "lv_cm3Main_supplier");
+        StartProgram.view(page, "bt_cm3Main_BTSearch_supplier").performClick();
+        assertTrue("two suppliers", StartProgram.settle(10000, () -> listed.getAdapter().getItemCount() == 2));
+        StartProgram.view(page, "cb_cm3Main_selectAll").performClick();
+        StartProgram.view(page, "tv_delete").performClick();
+        confirm("bt_deleteDialog_confirm");   // 确定要删除选中供应商么？
+        assertTrue("both deleted", StartProgram.settle(10000, () -> listed.getAdapter().getItemCount() == 0));
     }
 
     /* stock-in of a good with that count, submitted without a supplier */
@@ -1015,6 +1038,138 @@ public class GoodsJobsTest {
         program.capture(store.getActivity());
         assertEquals("the biscuits alone", 1, names.getAdapter().getCount());
         assertEquals("苏打饼干", ((com.dranevex.android.domain.cash.Commodity_online) names.getAdapter().getItem(0)).getName());
+        // goods as the editor saves them: weighed peanuts (12.5 kg), juice off sale near its date, milk of a supplier past
+        // its date with a big pack of 15
+        long now = System.currentTimeMillis() / 1000;
+        saveGoods("2000202", "散装花生", "56.8", "38", "12500", g -> g.setGoods_type("1"));
+        saveGoods("6900000000028", "橙汁", "8", "5", "10", g -> {
+            g.setState("300");
+            g.setProduction_date(String.valueOf(now - 10 * 86400));
+            g.setShelf_life("12");
+        });
+        saveGoods("6900000000035", "牛奶", "4", "3", "24", g -> {
+            g.setSupplier_name("湘江食品批发");
+            g.setProduction_date(String.valueOf(now - 400 * 86400));
+            g.setShelf_life("365");
+            g.setBig_barcode1("16920202888229");
+            g.setConversion_number1("15");
+        });
+        scan(goods.getView(), "et_keyword", "");
+        assertEquals("all five", 5, rows(goods, 5).size());
+        StartProgram.view(goods.getView(), "tv_stock_title").performClick();
+        pick("降序");
+        assertEquals("by stock, most first", "散装花生", rows(goods, 5).get(0));
+        type(goods.getView(), "et_stock_start", "0");
+        type(goods.getView(), "et_stock_end", "15");
+        StartProgram.view(goods.getView(), "bt_conditions_confirm").performClick();
+        assertEquals("stock 0~15", java.util.Arrays.asList("橙汁", "矿泉水", "苏打饼干"), rows(goods, 3));
+        type(goods.getView(), "et_stock_start", "");
+        type(goods.getView(), "et_stock_end", "");
+        type(goods.getView(), "et_price_start", "5");
+        type(goods.getView(), "et_price_end", "10");
+        StartProgram.view(goods.getView(), "bt_conditions_confirm").performClick();
+        assertEquals("price 5~10", java.util.Arrays.asList("橙汁"), rows(goods, 1));
+        ListView figures = (ListView) StartProgram.view(goods.getView(), "lv_cm3Main");
+        assertEquals("near its date: 临期预警", "10", ((TextView) StartProgram.view(figures.getAdapter().getView(0, null, figures),
+                "tv_Manager_date_warn")).getText().toString());
+        type(goods.getView(), "et_price_start", "");
+        type(goods.getView(), "et_price_end", "");
+        StartProgram.view(goods.getView(), "tv_state").performClick();
+        pick("上架");
+        assertEquals("on sale", 4, rows(goods, 4).size());
+        StartProgram.view(goods.getView(), "tv_state").performClick();
+        pick("全部");
+        ((TextView) StartProgram.view(goods.getView(), "tv_conditions_supplier")).setText("湘江食品批发");
+        StartProgram.view(goods.getView(), "bt_conditions_confirm").performClick();
+        assertEquals("the supplier's", java.util.Arrays.asList("牛奶"), rows(goods, 1));
+        assertEquals("past its date: 临期预警", "24", ((TextView) StartProgram.view(figures.getAdapter().getView(0, null, figures),
+                "tv_Manager_date_warn")).getText().toString());
+        ((TextView) StartProgram.view(goods.getView(), "tv_conditions_supplier")).setText("");
+        scan(goods.getView(), "et_keyword", "花生");
+        rows(goods, 1);
+        program.capture(store.getActivity());
+        assertEquals("总售价 in kg", 710.0, Double.parseDouble(((TextView) StartProgram.view(goods.getView(), "tv_page_sum_price"))
+                .getText().toString().replaceAll("[^0-9.]", "")), 0.005);
+        assertEquals("总进价 in kg", 475.0, Double.parseDouble(((TextView) StartProgram.view(goods.getView(), "tv_page_sum_purchase_price"))
+                .getText().toString().replaceAll("[^0-9.]", "")), 0.005);
+
+        // the milk's big pack scanned at stock-in: a line of 15, under its headings, which raises the stock by 15
+        Fragment stockIn = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        ListView lines = (ListView) StartProgram.view(stockIn.getView(), "lv_preCommodity");
+        scan(stockIn.getView(), "tv_instock_scan", "16920202888229");
+        View line = firstRow(store.getActivity(), lines, 3);
+        View milk = null;
+        for (int i = 0; i < lines.getChildCount(); i++) {
+            milk = "牛奶".equals(((TextView) StartProgram.view(lines.getChildAt(i), "tv_name")).getText().toString()) ? lines.getChildAt(i) : milk;
+        }
+        assertNotNull("the milk's line", milk);
+        assertEquals("a pack of 15", "15", ((TextView) StartProgram.view(milk, "tv_num")).getText().toString());
+        View headings = StartProgram.view(stockIn.getView(), "ll_instock_title");
+        String[][] columns = {{"商品名称", "tv_name"}, {"条码", "tv_barcode"}, {"库存", "tv_stock"}, {"售价", "tv_unitPrice"},
+                {"进价", "tv_purPrice"}, {"数量", "tv_num"}, {"小计", "tv_total"}};
+        for (String[] column : columns) {
+            int[] heading = new int[2], value = new int[2];
+            find(headings, column[0]).getLocationInWindow(heading);
+            StartProgram.view(line, column[1]).getLocationInWindow(value);
+            assertEquals(column[0] + " over its values", heading[0], value[0], 2);
+        }
+        StartProgram.view(stockIn.getView(), "tv_instock_commit").performClick();
+        confirm("bt_deleteDialog_confirm");
+        confirm("bt_deleteDialog_cancel");
+        assertTrue("24 and a pack of 15", StartProgram.settle(5000, () -> "39".equals(byBarcode("6900000000035").getStock())));
+    }
+
+    /* a good of the first category saved at the back-end as the goods editor saves it, with that stock and more */
+    private static void saveGoods(String barcode, String name, String price, String purchasePrice, String stock,
+                                  java.util.function.Consumer<ICommodity> more) throws Exception {
+        ICommodity goods = new com.dranevex.android.ui.shopping.domain.FullCommodityInfo();
+        goods.setBarcode(barcode);
+        goods.setName(name);
+        goods.setPrice(price);
+        goods.setPurchase_price(purchasePrice);
+        goods.setStock(stock);
+        goods.setCategory_id("1");
+        more.accept(goods);
+        final boolean[] saved = new boolean[1];
+        RetailApi2.saveGoods(goods, "0", new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... data) {
+                saved[0] = true;
+            }
+        });
+        assertTrue(name + " saved", StartProgram.settle(10000, () -> saved[0]));
+    }
+
+    /* the names of the goods list's rows once it shows that many */
+    private static java.util.List<String> rows(Fragment goods, int count) throws Exception {
+        ListView names = (ListView) StartProgram.view(goods.getView(), "lv_name");
+        StartProgram.settle(5000, () -> names.getAdapter().getCount() == count);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < names.getAdapter().getCount(); i++) {
+            shown.add(((com.dranevex.android.domain.cash.Commodity_online) names.getAdapter().getItem(i)).getName());
+        }
+        return shown;
+    }
+
+    /* taps the entry of that word in the list popup that shows now */
+    private static void pick(String word) throws Exception {
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        find(popup, word).performClick();
+        StartProgram.settle(1500, () -> false);
+    }
+
+    /* the text view in the view's tree that shows just that word */
+    private static View find(View view, String word) {
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
     @Test
     public void theLegacyShellsImportPageImportsAGoodsFile() throws Exception {
