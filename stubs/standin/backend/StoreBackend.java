@@ -45,7 +45,7 @@ public final class StoreBackend {
     /** The host names that the app's code calls for these servers (also in stubs/hosts). */
     public static final String[] HOSTS = {"shop-server.example", "store-api.example", "pos-api.example",
             "retail-proxy.example", "api.example", "backend.example", "api.shop.example", "service.example", RechargeBackend.HOST, ShopBackend.HOST,
-            "shop-api.example", "retail.shop.example"};
+            "shop-api.example", "retail.shop.example", "hotline.shop.example"};
 
     private static final Charset GBK = Charset.forName("GBK");
     private static final AtomicInteger IDS = new AtomicInteger(100);
@@ -350,7 +350,8 @@ public final class StoreBackend {
                 }
                 return;
             }
-            if (path.startsWith("/wx/") || path.equals("/system/logUpload") || path.equals("/statistic/cash") || path.startsWith(HELP)) {
+            if (path.startsWith("/wx/") || path.equals("/system/logUpload") || path.equals("/statistic/cash") || path.startsWith(HELP)
+                    || host.equals("hotline.shop.example")) {
                 page(exchange, host, path);
                 return;
             }
@@ -1273,7 +1274,7 @@ public final class StoreBackend {
     }
 
     /* the WeChat sign-in's pages (the code to scan, the page the scan leads to), the log upload (a multipart form, answered
-       {"code":0}), the admin tabs' cash statistics page and the screens' help pages */
+       {"code":0}), the admin tabs' cash statistics page, the side menu's hotline and the screens' help pages */
     private static void page(HttpExchange exchange, String host, String path) throws IOException, JSONException {
         Session s = SESSIONS.get(exchange.getRequestHeaders().getFirst("session"));
         if (path.equals("/system/logUpload")) {
@@ -1305,6 +1306,9 @@ public final class StoreBackend {
                 page.append("<h2 id=\"").append(help.getKey()).append("\">").append(help.getValue()[0]).append("</h2><p>")
                         .append(help.getValue()[1]).append("</p>");
             }
+        } else if (host.equals("hotline.shop.example") && (s != null || chainLogin != null)) {   // the side menu's hotline: the store's contact
+            Store store = s != null ? s.store : chainLogin;
+            page.append("<h1>服务热线</h1><p>").append(store.company).append("</p><p>电话：").append(store.phone).append("</p>");
         } else if (path.equals("/statistic/cash") && (s != null || chainLogin != null)) {   // a web view names no session: the latest login's store
             Store store = s != null ? s.store : chainLogin;
             page.append("<h1>收银统计</h1><p>").append(store.company).append("</p><p>账户余额：")

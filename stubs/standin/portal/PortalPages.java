@@ -1,8 +1,7 @@
 /*
  * Stand-in for the web portals that the app's web pages load (https://retail.example/...,
  * https://stats.example/..., https://portal.example/...: the back-office and tobacco tabs;
- * https://retail-portal.example/...: the store tab's notices, terminal profile and eap pages; https://hotline.shop.example/:
- * the legacy side menu's hotline page), which these
+ * https://retail-portal.example/...: the store tab's notices, terminal profile and eap pages), which these
  * machines lack. Not part of the app.
  *
  * Every path answers one small page with its path as title, a back_btn (WebOtherFragment hides it on
@@ -29,7 +28,7 @@ import standin.backend.RechargeBackend;
 
 public final class PortalPages {
     public static final String[] HOSTS = {"retail.example", "stats.example", "portal.example",
-            "retail-portal.example", "hotline.shop.example"};
+            "retail-portal.example"};
 
     private static final String[][] CALLS = {
             {"api_toast('portal')", "提示"},

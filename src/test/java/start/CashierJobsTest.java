@@ -525,11 +525,49 @@ public class CashierJobsTest {
 
     @Test
     public void aSaleWithAMemberAttachedIsPaidInCash() throws Exception {
+        standin.backend.CampaignBackend.addTask(StartProgram.LICENCE, "会员消费", "完成1笔会员消费", "2020-01-01 00:00:00",
+                "2099-12-31 23:59:59", 50, "完成1笔会员消费", 1, 0);
         String member = attach("13900000002", 80);
         scan("6909876543210");
         program.capture(main);
         assertEquals("￥2.00", payInCash("10.0"));
         assertEquals(80.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
+        // the member's sale, uploaded, completes the task of a member's sale
+        uploadAndFind(lastTradeNumber());
+        Activity tasks = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.cash.TaskCenterActivity.class).setup().get();
+        ListView list = (ListView) StartProgram.view(tasks.getWindow().getDecorView(), "Trade_Goods_id");
+        assertTrue(StartProgram.settle(10000, () -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        assertEquals("已完成", text(list.getAdapter().getView(0, null, list), "task_list_tv_state"));
+    }
+
+    @Test
+    public void aBigPacksBarcodeSellsItsPiecesAtTheTill() throws Exception {
+        // saved at the back-end as the goods editor saves a good with a big pack of 15, then synced with its pack
+        com.dranevex.android.ui.shopping.domain.ICommodity goods = new com.dranevex.android.ui.shopping.domain.FullCommodityInfo();
+        goods.setBarcode("6900000000042");
+        goods.setName("纯净水");
+        goods.setPrice("2");
+        goods.setStock("100");
+        goods.setBig_barcode1("16920202888229");
+        goods.setConversion_number1("15");
+        goods.setBig_price1("27");
+        AtomicReference<Boolean> saved = new AtomicReference<>(false);
+        com.dranevex.android.httputils.RetailApi2.saveGoods(goods, "0", new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... values) {
+                saved.set(true);
+            }
+        });
+        assertTrue(StartProgram.settle(10000, saved::get));
+        StartProgram.view(main.getWindow().getDecorView(), "tv_sync_goods").performClick();
+        assertTrue("the pack synced", StartProgram.settle(20000,
+                () -> !DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited("16920202888229").isEmpty()));
+        scan("16920202888229");
+        program.capture(main);
+        assertEquals(27.0, Double.parseDouble(text(main.getWindow().getDecorView(), "total_id").replaceAll("[^0-9.]", "")), 0.001);
+        payInCash("50");
+        uploadAndFind(lastTradeNumber());
+        assertEquals("the pack's 15 pieces sold", "85", stock("6900000000042"));
     }
 
     /* 收银 opens the split payment: 5 from the member's balance, the rest in cash by the first quick amount */

@@ -1117,6 +1117,10 @@ public class GoodsJobsTest {
         confirm("bt_deleteDialog_confirm");
         confirm("bt_deleteDialog_cancel");
         assertTrue("24 and a pack of 15", StartProgram.settle(5000, () -> "39".equals(byBarcode("6900000000035").getStock())));
+        // the page's 帮助 opens its help page
+        StartProgram.view(stockIn.getView(), "ivHelp").performClick();
+        String help = Shadows.shadowOf(store.getActivity()).getNextStartedActivity().getStringExtra("url");
+        assertTrue(help, OtherScreensJobsTest.served(help).contains("帮助：库存管理"));
     }
 
     /* a good of the first category saved at the back-end as the goods editor saves it, with that stock and more */

@@ -244,6 +244,28 @@ public class OtherScreensJobsTest {
         assertEquals("已连续签到1天", text(sign, "tv_device_sign_days"));
         assertEquals(1, CampaignBackend.of(StoreBackend.store(LICENCE)).signDays.size());
         StartProgram.save(sign, "34-DeviceSignDialog");
+        // the side menu's hotline shows in the shell, its cash statistics on a screen of their own: both pages served
+        Activity shell = host.current;
+        ShadowDialog.getLatestDialog().dismiss();
+        view(shell, "button_13").performClick();
+        StartProgram.settle(2000, () -> false);
+        String hotline = null;
+        for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) shell).getSupportFragmentManager().getFragments()) {
+            if (page instanceof com.dranevex.android.ui.web.WebOtherFragment) {
+                hotline = org.robolectric.Shadows.shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView)
+                        StartProgram.view(page.getView(), "life_webView")).getView()).getLastLoadedUrl();
+            }
+        }
+        assertTrue(hotline, served(hotline).contains("服务热线"));
+        view(shell, "button_14").performClick();
+        assertTrue(served(org.robolectric.Shadows.shadowOf(shell).getNextStartedActivity().getStringExtra("url")).contains("收银统计"));
+    }
+
+    /** The page at that address, as a browser gets it. */
+    static String served(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     @Test
