@@ -828,8 +828,9 @@ final class GoodsBackend {
         keepEdit(goods, form);
         int num = (int) Double.parseDouble(form.getOrDefault("goods_num", form.getOrDefault("arrived_num", "1")));
         if (scan && !"1".equals(goods.optString("goods_type"))) {
-            num = packSize(goods, form.get("barcode")); // a scan sends the weight in grams; a counted good goes on one piece
-        }                                               // (a pack: its pieces) a scan
+            // a scan sends the weight in grams; a counted good goes on one piece a scan, a big pack its pieces
+            num = packSize(goods, form.get("barcode"));
+        }
         JSONObject lines = bill.getJSONObject("goods");
         JSONObject line = lines.optJSONObject(goods.getString("id"));
         if (line == null) {

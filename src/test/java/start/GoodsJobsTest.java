@@ -347,10 +347,11 @@ public class GoodsJobsTest {
         RecyclerView listed = (RecyclerView) StartProgram.view(page, "lv_cm3Main_supplier");
         StartProgram.view(page, "bt_cm3Main_BTSearch_supplier").performClick();
         assertTrue("two suppliers", StartProgram.settle(10000, () -> listed.getAdapter().getItemCount() == 2));
+        StartProgram.settle(2000, () -> false);   // the page's own reload on showing lands too, before the ticks
         StartProgram.view(page, "cb_cm3Main_selectAll").performClick();
         StartProgram.view(page, "tv_delete").performClick();
         confirm("bt_deleteDialog_confirm");   // 确定要删除选中供应商么？
-        assertTrue("both deleted", StartProgram.settle(10000, () -> listed.getAdapter().getItemCount() == 0));
+        assertTrue("both deleted: " + StartProgram.lastToast(), StartProgram.settle(10000, () -> listed.getAdapter().getItemCount() == 0));
     }
 
     /* stock-in of a good with that count, submitted without a supplier */
