@@ -157,29 +157,38 @@ public final class CampaignBackend {
     }
 
     /** The customer's part: pays the QR order, which draws its plays. */
-    public static synchronized void pay(String licence, String paymentId) throws JSONException {
-        Order order = of(StoreBackend.store(licence)).orders.get(paymentId);
-        if (order.result != null) {
-            return;
+    public static void pay(String licence, String paymentId) throws JSONException {
+        StoreBackend.Store store = StoreBackend.store(licence);   // outside this class's lock: the server takes StoreBackend's, then this
+        synchronized (CampaignBackend.class) {
+            Order order = of(store).orders.get(paymentId);
+            if (order.result != null) {
+                return;
+            }
+            draw(order);
         }
-        draw(order);
     }
 
     /** The code that a won prize's record gave the customer (DJM...), which the till scans to hand the prize over. */
-    public static synchronized String prizeCode(String licence, String recordId) {
-        for (Activity a : of(StoreBackend.store(licence)).activities) {
-            if (a.prizeCodes.containsKey(recordId)) {
-                return a.prizeCodes.get(recordId);
+    public static String prizeCode(String licence, String recordId) {
+        StoreBackend.Store store = StoreBackend.store(licence);   // outside this class's lock, as in pay
+        synchronized (CampaignBackend.class) {
+            for (Activity a : of(store).activities) {
+                if (a.prizeCodes.containsKey(recordId)) {
+                    return a.prizeCodes.get(recordId);
+                }
             }
         }
         return null;
     }
 
     /** The code last "sent" by text message for a record's prize (lingqian/sendSms), or null. */
-    public static synchronized String sentCode(String licence, String recordId) {
-        for (Activity a : of(StoreBackend.store(licence)).activities) {
-            if (a.sentCodes.containsKey(recordId)) {
-                return a.sentCodes.get(recordId);
+    public static String sentCode(String licence, String recordId) {
+        StoreBackend.Store store = StoreBackend.store(licence);   // outside this class's lock, as in pay
+        synchronized (CampaignBackend.class) {
+            for (Activity a : of(store).activities) {
+                if (a.sentCodes.containsKey(recordId)) {
+                    return a.sentCodes.get(recordId);
+                }
             }
         }
         return null;
