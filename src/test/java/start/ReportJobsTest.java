@@ -140,6 +140,13 @@ public class ReportJobsTest {
         assertTrue(rows(ranking.getMDatabind().recyclerView).isEmpty());
         assertEquals("the empty view", 1, ranking.getMDatabind().recyclerView.getAdapter().getItemCount());
         assertEquals("0.00", ranking.getMDatabind().totalText.getText().toString());
+        // the first preset says the range it picks: 上月, from last month's first day to its last
+        android.widget.RadioButton lastMonth = (android.widget.RadioButton) ranking.getMDatabind().radioGroup.getChildAt(0);
+        assertEquals("上月", lastMonth.getText().toString());
+        lastMonth.performClick();
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1);
+        assertEquals(first.toString(), ranking.getMViewModel().getStartTime().get());
+        assertEquals(first.plusMonths(1).minusDays(1).toString(), ranking.getMViewModel().getEndTime().get());
     }
 
     @Test
