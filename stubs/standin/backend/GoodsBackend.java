@@ -343,6 +343,11 @@ final class GoodsBackend {
         return ok(paged(found, form));
     }
 
+    /* a sum of money as the back-end's decimal columns answer it: in whole cents */
+    private static double cents(double money) {
+        return Math.round(money * 100) / 100.0;
+    }
+
     /* a good's stock warning: the goods form's 库存预警 (stock_threshold), or what a bill's goods edit sent (stockWarn) */
     private static double warning(JSONObject goods) {
         double threshold = goods.optDouble("stock_threshold", 0);
@@ -915,8 +920,8 @@ final class GoodsBackend {
             subtotal += num * price;   // the lines' subtotals (进价小计) make the bill's 总金额
         }
         return ok(new JSONObject().put("data", data).put("total", data.length()).put("total_num", totalNum)
-                .put("remark", bill.optString("remark")).put("subtotal", bill.has("subtotal") ? bill.getDouble("subtotal") : subtotal)
-                .put("total_purchase_price", purchase)
+                .put("remark", bill.optString("remark")).put("subtotal", bill.has("subtotal") ? bill.getDouble("subtotal") : cents(subtotal))
+                .put("total_purchase_price", cents(purchase))
                 .put("bill_id", bill.getString("id")).put("supplier_id", bill.optString("supplier_id", "0"))
                 .put("supplier_name", bill.optString("supplier_name")).put("state", answeredState(bill))
                 .put("way", bill.optInt("way")).put("more_price", Math.round(morePrice * 100) / 100.0)
@@ -940,7 +945,7 @@ final class GoodsBackend {
             }
         }
         return ok(new JSONObject().put("total", data.length()).put("last_page", 1).put("data", data))
-                .put("total", new JSONObject().put("purchase_price", purchase).put("price", price));
+                .put("total", new JSONObject().put("purchase_price", cents(purchase)).put("price", cents(price)));
     }
 
     /* one good as the goods lists show it */
@@ -1038,7 +1043,7 @@ final class GoodsBackend {
                             ? ((JSONObject) category(goods.optString("category_id"))).getString("categoryName") : goods.optString("category_name")));
             total += price * e.getValue();
         }
-        return ok(new JSONObject().put("count", shop.refunds.size()).put("total_purchase_price", String.valueOf(total))
+        return ok(new JSONObject().put("count", shop.refunds.size()).put("total_purchase_price", String.valueOf(cents(total)))
                 .put("data", new JSONArray(groups.values())));
     }
 
@@ -1495,8 +1500,8 @@ final class GoodsBackend {
             data.put(row);
         }
         return ok(new JSONObject().put("total", data.length()).put("checked_total", checked).put("uncheck_total", total - checked)
-                .put("more_total", more).put("more_price", String.valueOf(morePrice)).put("less_total", less)
-                .put("less_price", String.valueOf(lessPrice)).put("state", bill.getInt("state") == 0 ? 100 : 300)
+                .put("more_total", more).put("more_price", String.valueOf(cents(morePrice))).put("less_total", less)
+                .put("less_price", String.valueOf(cents(lessPrice))).put("state", bill.getInt("state") == 0 ? 100 : 300)
                 .put("remark", bill.optString("remark")).put("data", data));
     }
 
@@ -1865,7 +1870,7 @@ final class GoodsBackend {
                     total += num * (goods == null ? 0 : goods.optDouble("purchase_price", 0));
                 }
                 // a stocktake's count is of its goods list's rows, two a good (counted, stock), which the records halve
-                data.put(row.put("goods_count", bill.getInt("type") == 3 ? 2 * lines.length() : count).put("total_purchase_price", total)
+                data.put(row.put("goods_count", bill.getInt("type") == 3 ? 2 * lines.length() : count).put("total_purchase_price", cents(total))
                         .put("updated_at", time(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")))));
             }
         }

@@ -67,6 +67,8 @@ import com.dranevex.android.ui.chain_manager.ChainManagerFragment;
 import com.dranevex.android.ui.shopping.activity.CommodityLogOnlineFragment;
 import com.dranevex.android.ui.shopping.activity.CommodityRecycle5Fragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_ReplenishmentFragment2;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_ReplenishmentFragment;
+import com.dranevex.android.ui.shopping.fragment.CommodityManager5_Online_Activity;
 import com.dranevex.android.ui.shopping.fragment.CommodityStockStatisticsFragment;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 
@@ -328,6 +330,27 @@ public class GoodsJobsTest {
         confirm("bt_deleteDialog_confirm");   // 确定要提交入库？ (the goods have their supplier: no second question)
         StartProgram.settle(5000, () -> "12".equals(byBarcode("6901234567892").getStock()));
         assertEquals("12", byBarcode("6901234567892").getStock());
+
+        // 入库管理's title tabs, and then those of each page that they open, open their page in the
+        // content frame, which then fills the screen in the place of the page with the tabs
+        String[] tabs = {"tv_root_title_list", "tv_root_title_replenishment", "tv_root_title_import", "tv_root_title_supplier"};
+        Class<?>[] pages = {CommodityManager5_Online_Activity.class, Commodity5_ReplenishmentFragment.class,
+                CommodityManager4_ImportFragment.class, CommodityManager4_SupplierFragment.class};
+        Fragment page = stock;
+        for (int n = 0; n < tabs.length; n++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // ShoppingUtils.isFastClick
+            StartProgram.view(page.getView(), tabs[n]).performClick();
+            Fragment[] shown = new Fragment[1];
+            Fragment from = page;
+            Class<?> kind = pages[n];
+            assertTrue(tabs[n], StartProgram.settle(5000, () -> kind.isInstance(shown[0] = from.getChildFragmentManager()
+                    .findFragmentById(com.lansatro.android.xht.R.id.content_frame))));
+            page = shown[0];
+            program.capture(main);
+        }
+        assertEquals("the page fills the stock page", stock.getView().getHeight(), page.getView().getHeight());
+        RecyclerView listed = (RecyclerView) StartProgram.view(page.getView(), "lv_cm3Main_supplier");
+        assertTrue(StartProgram.settle(10000, () -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 1));
     }
 
     /* stock-in of a good with that count, submitted without a supplier */
@@ -810,7 +833,7 @@ public class GoodsJobsTest {
     @Test
     public void chainUnionCreatedAndListed() throws Exception {
         StoreFragment store = storeTab();
-        View root = open(store, "rb_background_management", ChainManagerFragment.class).getView();
+        View root = open(store, "rb_business_management", ChainManagerFragment.class).getView();
         StartProgram.view(root, "bt_create").performClick();
         View form = dialog();
         type(form, "et_name", "湘中连锁");
@@ -847,7 +870,7 @@ public class GoodsJobsTest {
     public void aStoreInvitedByLicenceIsListedInTheUnion() throws Exception {
         StoreFragment store = storeTab();
         StoreBackend.addStore("430102100002", "Second123", "湘江便利店");
-        View root = open(store, "rb_background_management", ChainManagerFragment.class).getView();
+        View root = open(store, "rb_business_management", ChainManagerFragment.class).getView();
         StartProgram.view(root, "bt_create").performClick();
         type(dialog(), "et_name", "湘中连锁");
         StartProgram.view(dialog(), "bt_volume_confirm").performClick();
@@ -902,7 +925,7 @@ public class GoodsJobsTest {
                 invited = (StoreFragment) fragment;
             }
         }
-        View chain = open(invited, "rb_background_management", ChainManagerFragment.class).getView();
+        View chain = open(invited, "rb_business_management", ChainManagerFragment.class).getView();
         StartProgram.view(chain, "bt_my_backlog").performClick();
         View backlog = open(invited, null, BackLogFragment.class).getView();
         RecyclerView todos = (RecyclerView) StartProgram.view(backlog, "rv_list");
@@ -1006,10 +1029,18 @@ public class GoodsJobsTest {
         StoreFragment store = storeTab();
         Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
         addGoods(stock, "6901234567892", "矿泉水", "24");
-        addGoods(stock, "6909876543210", "苏打饼干", "10");
+        View biscuits = goodsForm(stock, "6909876543210", "苏打饼干", "7");
+        type(biscuits, "et_com_iPrice", "0.64");
+        assertEquals("操作成功！", add(biscuits));
+        StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
+        confirm("bt_deleteDialog_confirm");
+        confirm("bt_deleteDialog_cancel");
+        StartProgram.settle(5000, () -> "7".equals(byBarcode("6909876543210").getStock()));
         Fragment goods = open(store, "rb_sale_flow", Commodity5_CommodityTobaccoList_Fragment.class);
         ListView names = (ListView) StartProgram.view(goods.getView(), "lv_name");
         StartProgram.settle(5000, () -> names.getAdapter().getCount() == 2);
+        // the header's sum of the stock at its purchase prices (24 × 2 + 7 × 0.64) reads in cents
+        assertEquals("总进价：52.48", ((TextView) StartProgram.view(goods.getView(), "tv_page_sum_purchase_price")).getText().toString());
         scan(goods.getView(), "et_keyword", "6909876543210");
         StartProgram.settle(5000, () -> names.getAdapter().getCount() == 1);
         program.capture(store.getActivity());

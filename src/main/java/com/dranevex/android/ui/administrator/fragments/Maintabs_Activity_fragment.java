@@ -193,8 +193,9 @@ public class Maintabs_Activity_fragment extends UmengBaseFragment implements Vie
 
     @Override
     public void onDestroyView() {
-        // Detaches the root view from its current parent before the superclass teardown runs.
-        if (rootView != null) {
+        // Detaches the root view from its current parent, if the fragment library has not already
+        // done so, before the superclass teardown runs.
+        if (rootView != null && rootView.getParent() != null) {
             ViewGroup parentView = (ViewGroup) rootView.getParent();
             parentView.removeView(rootView);
         }

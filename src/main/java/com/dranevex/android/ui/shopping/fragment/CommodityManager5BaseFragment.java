@@ -10,6 +10,7 @@ package com.dranevex.android.ui.shopping.fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -273,6 +274,19 @@ public class CommodityManager5BaseFragment extends UmengBaseFragment {
      */
     void switchFragment(Fragment fragment) {
         getChildFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
+        // The page fills the screen in the place of this one: the rest of this page gives way, and
+        // its scan fields no longer take the focus back from the page's own.
+        View frame = getView().findViewById(R.id.content_frame);
+        frame.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        ViewGroup page = (ViewGroup) frame.getParent();
+        for (int n = 0; n < page.getChildCount(); n++) {
+            if (page.getChildAt(n) != frame) {
+                page.getChildAt(n).setVisibility(View.GONE);
+                if (page.getChildAt(n) instanceof ViewGroup) {
+                    ((ViewGroup) page.getChildAt(n)).setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+                }
+            }
+        }
         ShoppingUtils.onTabSwitched(activity);
     }
     /**
