@@ -134,6 +134,11 @@ public class AdminJobsTest {
         StartProgram.settle(1000, () -> false);
         assertEquals("密码不能为空！", StartProgram.lastToast());
         assertTrue(!editor.isFinishing() && StoreBackend.store(StartProgram.LICENCE).users.get("lisi") == null);
+        // leaving 店铺管理 for the menu's goods entry opens that page, without a crash
+        editor.finish();
+        click(hostView(), "button_09");
+        assertTrue(StartProgram.settle(5000, () -> host.getSupportFragmentManager().findFragmentById(com.lansatro.android.xht.R.id.content_frame)
+                instanceof com.dranevex.android.ui.shopping.fragment.CommodityManager5_Online_Activity));
     }
 
     private Activity openRedPacketCreator() throws Exception {

@@ -175,6 +175,39 @@ public class ReportJobsTest {
         assertEquals("100", water.getQtyBeginStock());
         assertEquals("2", water.getQtySale());
         assertEquals("98", water.getQtyEndStock());
+        // the fixed columns beside the scrolling ones, each list under its headings
+        com.ralritix.form.databinding.FragmentInventoryBinding table = inventory[0].getMDatabind();
+        StartProgram.settle(500, () -> false);
+        program.capture(main);
+        headed(table.llTitle, (android.view.ViewGroup) table.lvLeft.getChildAt(0));
+        headed((android.view.ViewGroup) table.scrollTitle.getChildAt(0), (android.view.ViewGroup) table.lvRight.getChildAt(0));
+        int[] left = new int[2], right = new int[2];
+        table.lvLeft.getLocationInWindow(left);
+        table.lvRight.getLocationInWindow(right);
+        assertTrue("the lists side by side", left[1] == right[1] && left[0] + table.lvLeft.getWidth() <= right[0]);
+        assertEquals("输入商品条码", table.etLeftFilter.getHint().toString());
+        // 销售分析: the day's takings under their headings
+        StartProgram.view(form.getView(), "rb_sale_analyse").performClick();
+        com.ralritix.form.management.ui.SaleAnalysisFragment[] sales = new com.ralritix.form.management.ui.SaleAnalysisFragment[1];
+        assertTrue(StartProgram.settle(10000, () -> (sales[0] = StoreTrades.page(form, com.ralritix.form.management.ui.SaleAnalysisFragment.class)) != null
+                && sales[0].isVisible() && sales[0].getSaleAdapter().getData().size() == 1));
+        StartProgram.settle(500, () -> false);
+        program.capture(main);
+        RecyclerView days = sales[0].getMDatabind().rvSaleAnalyse;
+        headed((android.view.ViewGroup) ((android.view.ViewGroup) days.getParent()).getChildAt(0), (android.view.ViewGroup) days.getChildAt(0));
+    }
+
+    /* the headings over the row: one a cell, worded, each above its cell and as wide */
+    private static void headed(android.view.ViewGroup headings, android.view.ViewGroup row) {
+        assertEquals("a heading a cell", row.getChildCount(), headings.getChildCount());
+        for (int n = 0; n < row.getChildCount(); n++) {
+            int[] heading = new int[2], cell = new int[2];
+            headings.getChildAt(n).getLocationInWindow(heading);
+            row.getChildAt(n).getLocationInWindow(cell);
+            assertTrue("heading " + n + " over its cell", heading[0] == cell[0] && heading[1] < cell[1]
+                    && headings.getChildAt(n).getWidth() == row.getChildAt(n).getWidth());
+            assertTrue("heading " + n + " worded", ((TextView) headings.getChildAt(n)).getText().length() > 0);
+        }
     }
 
     @Test
