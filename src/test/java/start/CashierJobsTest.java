@@ -457,6 +457,15 @@ public class CashierJobsTest {
 
         // the sales records' third tab lists the trade, and its label counts it
         tab("rb_sale_flow");
+        // the second tab, 异常单: its heading row over the trades, 打印 and the pager in one row under them
+        TextView errorTab = (TextView) StartProgram.view(main.getWindow().getDecorView(), "rb_error_order");
+        errorTab.performClick();
+        StartProgram.settle(1000, () -> false);
+        View errors = shown((View) errorTab.getParent().getParent());
+        program.capture(main);
+        assertEquals("收款单号", ((TextView) ((android.view.ViewGroup) StartProgram.view(errors, "lin_title")).getChildAt(1)).getText().toString());
+        assertEquals(StartProgram.view(errors, "bt_print").getParent(), StartProgram.view(errors, "page_view").getParent());
+        assertTrue("the trades under their headings", StartProgram.view(errors, "Trade_Goods_id").getTop() > StartProgram.view(errors, "lin_title").getTop());
         TextView label = (TextView) StartProgram.view(main.getWindow().getDecorView(), "rb_not_upload_order");
         label.performClick();
         StartProgram.settle(1000, () -> false);

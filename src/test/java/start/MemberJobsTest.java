@@ -157,6 +157,29 @@ public class MemberJobsTest {
 
         tap(info.requireView().findViewById(R.id.back));
         assertEquals("50.0", text(findByPhone("13900000002"), R.id.tv_remain));
+
+        // the list's 明细: the member's top-up under the headings of its cells
+        tap(findByPhone("13900000002").findViewById(R.id.tv_VIPList_remainDetail));
+        Activity recharges = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPRechargeRecord_Activity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView lines = recharges.findViewById(R.id.lv_VIPRecarge);
+        settle(() -> lines.getAdapter() != null && lines.getAdapter().getCount() == 1);
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(recharges.getWindow().getDecorView(), "member-recharges");
+        android.view.ViewGroup headings = (android.view.ViewGroup) ((android.view.ViewGroup) lines.getParent()).getChildAt(2);
+        android.view.ViewGroup line = (android.view.ViewGroup) lines.getChildAt(0);
+        assertEquals("a heading a cell", line.getChildCount(), headings.getChildCount());
+        assertEquals(locationX(line.getChildAt(2)), locationX(headings.getChildAt(2)));
+        assertEquals("充值金额", ((TextView) headings.getChildAt(2)).getText().toString());
+        // 充值比例: each level's fields beside their labels
+        tap(list.findViewById(R.id.tv_VIPList_RateSet));
+        Activity rates = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPSet_Activity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(rates.getWindow().getDecorView(), "member-level-rates");
+        android.view.ViewGroup silver = (android.view.ViewGroup) rates.findViewById(R.id.et_silver_num).getParent();
+        assertEquals("银牌会员", ((TextView) silver.getChildAt(0)).getText().toString());
+        assertEquals("升级金额", ((TextView) silver.getChildAt(silver.indexOfChild(rates.findViewById(R.id.et_silver_num)) - 1)).getText().toString());
     }
 
     @Test
