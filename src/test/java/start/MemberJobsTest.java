@@ -180,6 +180,13 @@ public class MemberJobsTest {
         android.view.ViewGroup silver = (android.view.ViewGroup) rates.findViewById(R.id.et_silver_num).getParent();
         assertEquals("银牌会员", ((TextView) silver.getChildAt(0)).getText().toString());
         assertEquals("升级金额", ((TextView) silver.getChildAt(silver.indexOfChild(rates.findViewById(R.id.et_silver_num)) - 1)).getText().toString());
+        // 潜在会员: the count beside the pages, in one row
+        tap(list.findViewById(R.id.tvPotentialMember));
+        Activity potential = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.PotentialActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(potential.getWindow().getDecorView(), "member-potential");
+        assertEquals(potential.findViewById(R.id.tvTotal).getParent(), potential.findViewById(R.id.bt_VIPList_pageNext).getParent());
     }
 
     @Test
