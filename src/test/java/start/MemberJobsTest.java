@@ -503,6 +503,10 @@ public class MemberJobsTest {
         ((TextView) form.findViewById(R.id.et_VIPAdd_name)).setText("无号码");
         ((TextView) form.findViewById(R.id.tv_VIPAdd_sex)).setText("男");
         ((TextView) form.findViewById(R.id.et_VIPAdd_birthday)).setText("1990-01-01");
+        // each field beside its label
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "member-add-form");
+        assertEquals("姓名", ((TextView) ((android.view.ViewGroup) form.findViewById(R.id.et_VIPAdd_name).getParent()).getChildAt(0)).getText().toString());
         tap(form.findViewById(R.id.bt_VIPAdd_save));
         StartProgram.settle(1000, () -> false);
 
