@@ -413,13 +413,13 @@ public class GoodsJobsTest {
         RecyclerView listed = (RecyclerView) StartProgram.view(page.getView(), "lv_cm3Main_supplier");
         assertTrue(StartProgram.settle(10000, () -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2));   // both suppliers
         // both suppliers ticked and deleted together
-        View suppliers = open(store, "rb_sale_gys", CommodityManager4_SupplierFragment.class).getView();
-        RecyclerView both = (RecyclerView) StartProgram.view(suppliers, "lv_cm3Main_supplier");
-        StartProgram.view(suppliers, "bt_cm3Main_BTSearch_supplier").performClick();
+        View supplierPage = open(store, "rb_sale_gys", CommodityManager4_SupplierFragment.class).getView();
+        RecyclerView both = (RecyclerView) StartProgram.view(supplierPage, "lv_cm3Main_supplier");
+        StartProgram.view(supplierPage, "bt_cm3Main_BTSearch_supplier").performClick();
         assertTrue("two suppliers", StartProgram.settle(10000, () -> both.getAdapter().getItemCount() == 2));
         StartProgram.settle(2000, () -> false);   // the page's own reload on showing lands too, before the ticks
-        StartProgram.view(suppliers, "cb_cm3Main_selectAll").performClick();
-        StartProgram.view(suppliers, "tv_delete").performClick();
+        StartProgram.view(supplierPage, "cb_cm3Main_selectAll").performClick();
+        StartProgram.view(supplierPage, "tv_delete").performClick();
         confirm("bt_deleteDialog_confirm");   // 确定要删除选中供应商么？
         assertTrue("both deleted: " + StartProgram.lastToast(), StartProgram.settle(10000, () -> both.getAdapter().getItemCount() == 0));
     }
