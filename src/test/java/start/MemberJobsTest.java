@@ -443,6 +443,19 @@ public class MemberJobsTest {
         settle(() -> rows.getAdapter().getCount() == 1 && lists(rows, "13700000003"));
         StartProgram.save(list.getWindow().getDecorView(), "legacy-member-list");
 
+        // 积分兑换 from the list: 120 of the member's 300 points leave 180
+        JSONObject added = MemberBackend.MEMBERS.values().iterator().next();
+        added.put("integral", 300);
+        tap(list.findViewById(R.id.tv_VIPList_search));
+        settle(() -> text(rows.getAdapter().getView(0, null, rows), R.id.jinfen).contains("300"));
+        tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.jinfen));
+        Dialog exchange = awaitDialog(R.id.edt_valus);
+        ((TextView) exchange.findViewById(R.id.edt_valus)).setText("120");
+        tap(exchange.findViewById(R.id.modefy_Successful_id));
+        settle(() -> added.optInt("integral") != 300);
+        assertEquals(180, added.getInt("integral"));
+        settle(() -> text(rows.getAdapter().getView(0, null, rows), R.id.jinfen).contains("180"));   // the list reloaded
+
         // the member's detail, and its edit form
         tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_VIPList));
         Activity detail = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPCashDetail_Activity.class,
@@ -471,18 +484,6 @@ public class MemberJobsTest {
             settle(() -> refund && cash.findViewById(R.id.submit_id).isEnabled() || Double.parseDouble(move[1]) == kept.optDouble("balance"));
             assertEquals(move[0], Double.parseDouble(move[1]), kept.optDouble("balance"), 0.001);
         }
-
-        // 积分兑换 from the list: 120 of the member's 300 points leave 180
-        kept.put("integral", 300);
-        tap(list.findViewById(R.id.tv_VIPList_search));
-        settle(() -> text(rows.getAdapter().getView(0, null, rows), R.id.jinfen).contains("300"));
-        tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.jinfen));
-        Dialog exchange = awaitDialog(R.id.edt_valus);
-        ((TextView) exchange.findViewById(R.id.edt_valus)).setText("120");
-        tap(exchange.findViewById(R.id.modefy_Successful_id));
-        settle(() -> kept.optInt("integral") != 300);
-        assertEquals(180, kept.getInt("integral"));
-        settle(() -> text(rows.getAdapter().getView(0, null, rows), R.id.jinfen).contains("180"));   // the list reloaded
 
         // frozen from the list: ticked, 禁用, confirmed
         tap(list.findViewById(R.id.tv_VIPList_search));
