@@ -337,7 +337,7 @@ public final class TakeawayBackend {
             if (form.containsKey("platform_id") && !form.get("platform_id").equals(order.getString("platform_id"))) continue;
             if (form.containsKey("keyword") && !order.toString().contains(form.get("keyword"))) continue;
             if (form.containsKey("pay_type") && !form.get("pay_type").equals(order.optString("pay_type"))) continue;
-            long at = order.optLong("order_at");   // the window's minutes, the end one whole
+            long at = seconds(order.optString("order_at"));   // the window's minutes, the end one whole
             if (form.containsKey("startTime") && at < Long.parseLong(form.get("startTime"))) continue;
             if (form.containsKey("endTime") && at > Long.parseLong(form.get("endTime")) + 59) continue;
             matches.add(order);
@@ -415,5 +415,17 @@ public final class TakeawayBackend {
                     .put("img_list", new JSONArray()).put("norm", "").put("unit", "").put("description", ""));
         }
         return ok("添加成功");
+    }
+
+    /* an order's time (a date text "yyyy-MM-dd HH:mm:ss", or seconds) in seconds */
+    private static long seconds(String at) {
+        if (at.matches("\\d+")) {
+            return Long.parseLong(at);
+        }
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).parse(at).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
     }
 }

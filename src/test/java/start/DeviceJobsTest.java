@@ -132,14 +132,19 @@ public class DeviceJobsTest {
         StartProgram.view(cashier.getView(), "rb_takeaway_order").performClick();
         AtomicBoolean listed = new AtomicBoolean();
         RecyclerView[] orders = new RecyclerView[1];
+        View[] print = new View[1];
         StartProgram.settle(10000, () -> {
             androidx.fragment.app.Fragment list = DeviceSettingsJobTest.shown(cashier.getChildFragmentManager(), "TakeawayOrderListFragment");
             orders[0] = list == null ? null : (RecyclerView) StartProgram.view(list.getView(), "rv_takeaway_order");
-            listed.set(orders[0] != null && orders[0].findViewHolderForAdapterPosition(0) != null);
+            for (int i = 0; orders[0] != null && i < 3 && !listed.get(); i++) {   // the order's row, after any header
+                RecyclerView.ViewHolder row = orders[0].findViewHolderForAdapterPosition(i);
+                listed.set(row != null && row.itemView.findViewById(com.lansatro.takeaway.R.id.btn_print) != null);
+                print[0] = listed.get() ? row.itemView.findViewById(com.lansatro.takeaway.R.id.btn_print) : null;
+            }
             return listed.get();
         });
         assertTrue("the takeaway order listed", listed.get());
-        orders[0].findViewHolderForAdapterPosition(0).itemView.findViewById(com.lansatro.takeaway.R.id.btn_print).performClick();
+        print[0].performClick();
         assertTrue(StartProgram.settle(5000, () -> NewlandDeviceService.RECEIPTS.size() == 2));
         String slip = String.join("\n", NewlandDeviceService.RECEIPTS.get(1));
         assertTrue(slip, slip.contains("订单编号：TP") && slip.contains("可乐")

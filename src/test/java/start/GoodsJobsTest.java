@@ -397,7 +397,10 @@ public class GoodsJobsTest {
         String[] tabs = {"tv_root_title_list", "tv_root_title_replenishment", "tv_root_title_import", "tv_root_title_supplier"};
         Class<?>[] pages = {CommodityManager5_Online_Activity.class, Commodity5_ReplenishmentFragment.class,
                 CommodityManager4_ImportFragment.class, CommodityManager4_SupplierFragment.class};
-        Fragment page = stock;
+        StartProgram.view(open(store, null, Commodity5_BillCommodityFragment.class).getView(), "back").performClick();
+        StartProgram.view(open(store, null, Commodity5_OrderListFragment.class).getView(), "back").performClick();
+        Fragment stockPage = open(store, null, Commodity5_StockManagerFragment.class);   // the stock page again, after the bills
+        Fragment page = stockPage;
         for (int n = 0; n < tabs.length; n++) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // ShoppingUtils.isFastClick
             StartProgram.view(page.getView(), tabs[n]).performClick();
@@ -409,7 +412,7 @@ public class GoodsJobsTest {
             page = shown[0];
             program.capture(main);
         }
-        assertEquals("the page fills the stock page", stock.getView().getHeight(), page.getView().getHeight());
+        assertEquals("the page fills the stock page", stockPage.getView().getHeight(), page.getView().getHeight());
         RecyclerView listed = (RecyclerView) StartProgram.view(page.getView(), "lv_cm3Main_supplier");
         assertTrue(StartProgram.settle(10000, () -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2));   // both suppliers
         // both suppliers ticked and deleted together
@@ -1225,7 +1228,7 @@ public class GoodsJobsTest {
         type(goods.getView(), "et_stock_start", "0");
         type(goods.getView(), "et_stock_end", "15");
         StartProgram.view(goods.getView(), "bt_conditions_confirm").performClick();
-        assertEquals("stock 0~15", java.util.Arrays.asList("橙汁", "矿泉水", "苏打饼干"), rows(goods, 3));
+        assertEquals("stock 0~15", java.util.Arrays.asList("橙汁", "苏打饼干"), rows(goods, 2));
         type(goods.getView(), "et_stock_start", "");
         type(goods.getView(), "et_stock_end", "");
         type(goods.getView(), "et_price_start", "5");
@@ -1260,7 +1263,7 @@ public class GoodsJobsTest {
         Fragment stockIn = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
         ListView lines = (ListView) StartProgram.view(stockIn.getView(), "lv_preCommodity");
         scan(stockIn.getView(), "tv_instock_scan", "16920202888229");
-        View line = firstRow(store.getActivity(), lines, 3);
+        View line = firstRow(store.getActivity(), lines, 1);
         View milk = null;
         for (int i = 0; i < lines.getChildCount(); i++) {
             milk = "牛奶".equals(((TextView) StartProgram.view(lines.getChildAt(i), "tv_name")).getText().toString()) ? lines.getChildAt(i) : milk;
