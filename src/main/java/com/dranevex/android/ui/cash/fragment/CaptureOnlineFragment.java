@@ -110,7 +110,6 @@ import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ChooseRadioButtons;
 import com.dranevex.android.utils.oldutils.shopping.DialogCallback;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
-import com.dranevex.android.utils.oldutils.shopping.PopupCallback;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingDialogs;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
@@ -2286,24 +2285,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 com.dranevex.android.ui.cash.activity.vip.bean.VipInfo vipInfo = new com.dranevex.android.ui.cash.activity.vip.bean.VipInfo();
                 vipInfo.setId(vipItem.getVipId());
                 vipInfo.setMobile(vipItem.getVipPhoneNumber());
-                ShoppingDialogs.showRechargeOrRefundDialog(activity33, true, new PopupCallback() {
-                    @Override
-                    public void onItemClick(String rechargePrice) {
-                        ShoppingUtils.hideKeyboard(activity33);
-                        com.dranevex.android.domain.online.TransferData transferData = new com.dranevex.android.domain.online.TransferData();
-                        transferData.setType(-6);
-                        transferData.setContent("");
-                        transferData.setPhone(vipInfo.getMobile());
-                        transferData.setPrice(rechargePrice);
-                        transferData.setVipInfo(vipInfo);
-                        transferData.setPrintContent("业务类型：会员充值\n门店会员ID:" + vipInfo.getId() + "\n手机号：" + vipInfo.getMobile());
-                        Intent intent = new Intent(activity33, com.dranevex.android.ui.cash.activity.cash.MixPay_Activity.class);
-                        intent.putExtra("transferData", transferData);
-                        intent.putExtra("total_money", PriceCalculator.roundTwoDecimalsUp(Double.parseDouble(rechargePrice)));
-                        intent.putExtra("businessType", 1);
-                        activity33.startActivityForResult(intent, 1);
-                    }
-                });
+                com.dranevex.android.ui.cash.activity.vip.fragment.VipInfoFragment.rechargeOrRefund(activity33, vipInfo, true);
                 break;
             }
             case R.id.img_back_capture_online_fragment:

@@ -646,6 +646,11 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
 
     //输入金额后进入混合支付页面
     private void rechargeOrRefund(boolean isRecharge) {
+        rechargeOrRefund(context, vipInfo, isRecharge);
+    }
+
+    /** The amount dialog, then the split payment of the member's top-up or refund; the till's member panel uses it too. */
+    public static void rechargeOrRefund(Activity context, VipInfo vipInfo, boolean isRecharge) {
         // The isRecharge flag selects the dialog mode, the transfer type (-6 for recharge, -7 for
         // refund) and the wording of the printed text.
         ShoppingDialogs.showRechargeOrRefundDialog(context, isRecharge, new PopupCallback() {
