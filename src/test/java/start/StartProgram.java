@@ -94,11 +94,21 @@ public class StartProgram {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         seedBackend();
+        // the other stand-ins that README names for a host or a port: the web portals, the takeaway back-end and
+        // the store's push server, which the login names (the job tests start those that their jobs reach)
+        standin.portal.PortalPages.start();
+        standin.takeaway.TakeawayBackend.start();
+        standin.push.PushServer push = new standin.push.PushServer();
+        StoreBackend.pushServer(push);
         seedLicensedDevice();
         Host host = new Host();
         Activity main = host.run(
                 new String[]{LICENCE, LICENCE_PASSWORD},
                 new String[]{ADMIN, ADMIN_PASSWORD});
+        // the push service that the login asks for runs as Android would start it, and binds the till to the push server
+        if (main != null && settle(15000, () -> DeviceJobsTest.runPushService() && push.received().contains("client_bind"))) {
+            System.out.println("push: the till is bound to the push server");
+        }
         String open = System.getProperty("start.open");
         if (main != null && open != null && !open.isEmpty()) {
             Intent intent = new Intent(main, Class.forName(open));
