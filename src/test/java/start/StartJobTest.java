@@ -52,6 +52,7 @@ public class StartJobTest {
     @Test
     public void startReachesTheCashierTab() throws Exception {
         StartProgram.seedBackend();
+        standin.push.PushServer push = StartProgram.startOtherStandIns();
         StartProgram.seedLicensedDevice();
         Activity main = program.new Host().run(
                 new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
@@ -71,6 +72,14 @@ public class StartJobTest {
         assertTrue(StartProgram.settle(5000, () -> DeviceSettingsJobTest.shown(fragments, "MemberFragment") != null));
         Fragment member = DeviceSettingsJobTest.shown(fragments, "MemberFragment");
         assertNull(DeviceSettingsJobTest.shown(member.getChildFragmentManager(), "DefultFragment"));
+
+        // the push service that the login asks for binds the till to the store's push server
+        try {
+            assertTrue(StartProgram.settle(15000, () -> DeviceJobsTest.runPushService() && push.received().contains("client_bind")));
+        } finally {
+            com.mimetia.pushlibrary.core.PLConnectorManager.getManager(main.getApplication()).destroy();
+            push.close();
+        }
     }
 
     /** A weak password is changed after the login asks for it, and the new one logs in. */

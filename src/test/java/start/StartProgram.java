@@ -94,12 +94,7 @@ public class StartProgram {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         seedBackend();
-        // the other stand-ins that README names for a host or a port: the web portals, the takeaway back-end and
-        // the store's push server, which the login names (the job tests start those that their jobs reach)
-        standin.portal.PortalPages.start();
-        standin.takeaway.TakeawayBackend.start();
-        standin.push.PushServer push = new standin.push.PushServer();
-        StoreBackend.pushServer(push);
+        standin.push.PushServer push = startOtherStandIns();
         seedLicensedDevice();
         Host host = new Host();
         Activity main = host.run(
@@ -152,6 +147,18 @@ public class StartProgram {
         RechargeBackend.addCompany("water", "31", "市自来水公司");
         RechargeBackend.addCompany("electricity", "41", "国网电力公司");
         StoreBackend.start();
+    }
+
+    /**
+     * The other stand-ins that README names for a host or a port: the web portals, the takeaway back-end and the
+     * store's push server, which the login names (the job tests start those that their jobs reach).
+     */
+    static standin.push.PushServer startOtherStandIns() throws IOException {
+        standin.portal.PortalPages.start();
+        standin.takeaway.TakeawayBackend.start();
+        standin.push.PushServer push = new standin.push.PushServer();
+        StoreBackend.pushServer(push);
+        return push;
     }
 
     /**
