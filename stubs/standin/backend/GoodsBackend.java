@@ -840,6 +840,25 @@ final class GoodsBackend {
         }
     }
 
+    /** What the store's audited bills moved of a good between the times (ms), by bill type (1 stock-in, 3 stocktake,
+     *  5 return, 6 breakage, 8 outbound): the number and its value at the bill's purchase price, a stocktake's the
+     *  number that it found over (or under) the stock it met; all 0 for a good that the store doesn't keep. */
+    static synchronized double[][] moved(StoreBackend.Store store, String barcode, long start, long end) throws JSONException {
+        double[][] moved = new double[9][2];
+        Shop shop = SHOPS.get(store);
+        JSONObject goods = shop == null ? null : shop.goods.get(barcode);
+        for (JSONObject bill : goods == null ? new ArrayList<JSONObject>() : shop.bills.values()) {
+            JSONObject line = bill.getJSONObject("goods").optJSONObject(goods.getString("id"));
+            long at = bill.optLong("audit_time") * 1000;
+            if (line != null && bill.getInt("state") == 1 && at >= start && at < end && bill.getInt("type") < 9) {
+                double num = line.getInt("goods_num") - (bill.getInt("type") == 3 ? line.optDouble("stock_before", 0) : 0);
+                moved[bill.getInt("type")][0] += num;
+                moved[bill.getInt("type")][1] += num * line.optDouble("purchase_price", 0);
+            }
+        }
+        return moved;
+    }
+
     /** The store's goods as the goods lists show them (the take-out platform lists them: TakeOutBackend). */
     static synchronized List<JSONObject> listedGoods(StoreBackend.Store store) throws JSONException {
         List<JSONObject> rows = new ArrayList<>();
@@ -1475,7 +1494,7 @@ final class GoodsBackend {
     }
 
     /* the category or subclass of that id as the goods list reads it ({cid, categoryName}), or "null" */
-    private static Object category(String cid) throws JSONException {
+    static Object category(String cid) throws JSONException {
         for (String[] category : CATEGORIES) {
             for (int k = 0; k < category.length; k += 2) {
                 if (category[k].equals(cid)) {

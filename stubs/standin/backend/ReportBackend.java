@@ -4,9 +4,9 @@
  * store that it is given and computes every answer from them: the categories of the store's goods,
  * the goods sold in a date range ranked and paged (quantity, takings, profit, gross margin), and
  * their sums: the cigarette ranking (category 1325) ranks the cigarettes, the non-tobacco ranking (a goods
- * type) the other goods; asked for unsold goods, the store's goods that sold nothing in the range; for the operating report, the store's suppliers, its sales per day (trend) and each good's
- * stock movement in a range (opening stock, sales, closing stock, from the stock it was given and the
- * trades); for the business report (form/...), the takings, trades, per-period distribution, goods and
+ * type) the other goods; asked for unsold goods, the store's goods that sold nothing in the range; for the operating report, the store's suppliers, its sales and cash per day (trend) and each good's
+ * stock movement in a range (opening stock, stock-ins, returns, sales, breakage, stocktakes, closing stock, from the
+ * stock it was given, the bills that GoodsBackend audited and the trades); for the business report (form/...), the takings, trades, per-period distribution, goods and
  * category rankings, payment types, goods reports, comparisons and stock of a store over a range, from
  * the same goods and trades; the month-end list (months from the first trade; close, cancel) and a
  * day's day-end detail of the latest login's store. Answers use the form module's envelope
@@ -391,7 +391,7 @@ public final class ReportBackend {
         return list;
     }
 
-    /* one row a day that had trades in the range: takings, profit and trade lines */
+    /* one row a day that had trades in the range: takings, profit, trade lines and the cash taken (whole yuan) */
     private static JSONArray salesTrends(JSONObject query) throws JSONException, ParseException {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         long start = day.parse(query.optString("startTime")).getTime();
@@ -399,25 +399,30 @@ public final class ReportBackend {
         Map<String, double[]> days = new java.util.TreeMap<>();
         for (Sale sale : SALES) {
             if (sale.storeId.equals(query.optString("storeId")) && sale.time >= start && sale.time < end) {
-                double[] sums = days.computeIfAbsent(day.format(new java.util.Date(sale.time)), k -> new double[3]);
+                double[] sums = days.computeIfAbsent(day.format(new java.util.Date(sale.time)), k -> new double[4]);
                 sums[0] += sale.money;
                 sums[1] += sale.money - sale.goods.cost * sale.num;
                 sums[2]++;
+                sums[3] += sale.money * sale.ways.getOrDefault("现金", 0.0);
             }
         }
         JSONArray list = new JSONArray();
         for (Map.Entry<String, double[]> e : days.entrySet()) {
             list.put(new JSONObject().put("dateStr", e.getKey()).put("totalMoney", round(e.getValue()[0]))
-                    .put("totalProfit", String.valueOf(round(e.getValue()[1]))).put("totalNum", (int) e.getValue()[2]));
+                    .put("totalProfit", String.valueOf(round(e.getValue()[1]))).put("totalNum", (int) e.getValue()[2])
+                    .put("totalCash", Math.round(e.getValue()[3])));
         }
         return list;
     }
 
-    /* each good of the store (filtered by name, barcode, category, supplier): stock at the range's start, sold in it, left */
+    /* each good of the store (filtered by name, barcode, category, supplier): its price and category and subclass where the
+       store's goods (GoodsBackend) keep them, its stock at the range's start, what the audited bills (stock-in, return to the
+       supplier, breakage, stocktake, outbound) and the trades (sales, returns) moved in the range, and the stock left */
     private static JSONObject stockPage(JSONObject query) throws JSONException, ParseException {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         long start = day.parse(query.optString("startTime")).getTime();
         long end = day.parse(query.optString("endTime")).getTime() + 24L * 3600 * 1000;
+        StoreBackend.Store store = StoreBackend.storeById(query.optString("storeId"));
         List<JSONObject> rows = new ArrayList<>();
         for (Goods good : GOODS.getOrDefault(query.optString("storeId"), new LinkedHashMap<>()).values()) {
             if (!matches(query, "name", good.name) || !matches(query, "barcode", good.barcode)
@@ -425,25 +430,42 @@ public final class ReportBackend {
                 continue;
             }
             int before = 0;
-            int sold = 0;
-            double takings = 0;
+            double[] sold = new double[4];   // sold and its takings, taken back and its refunds
             for (Sale sale : SALES) {
                 if (sale.goods == good && sale.time < start) {
                     before += sale.num;
                 } else if (sale.goods == good && sale.time < end) {
-                    sold += sale.num;
-                    takings += sale.money;
+                    sold[sale.num < 0 ? 2 : 0] += Math.abs(sale.num);
+                    sold[sale.num < 0 ? 3 : 1] += Math.abs(sale.money);
                 }
             }
-            int begin = good.stock - before;
-            rows.add(new JSONObject().put("goodsId", good.barcode).put("name", good.name).put("barcode", good.barcode)
-                    .put("categoryId", good.categoryId).put("categoryFirstName", good.categoryName).put("categorySecondName", "")
+            double[][] earlier = GoodsBackend.moved(store, good.barcode, 0, start);
+            double[][] moved = GoodsBackend.moved(store, good.barcode, start, end);
+            int begin = good.stock - before + (int) (earlier[1][0] - earlier[5][0] - earlier[6][0] + earlier[3][0] - earlier[8][0]);
+            int left = begin + (int) (moved[1][0] - moved[5][0] - moved[6][0] + moved[3][0] - moved[8][0] - sold[0] + sold[2]);
+            JSONObject kept = store == null ? null : GoodsBackend.goods(store.licence, good.barcode);
+            Object first = kept == null ? null : GoodsBackend.category(kept.optString("category_id"));
+            Object second = kept == null ? null : GoodsBackend.category(kept.optString("subclass_id"));
+            JSONObject row = new JSONObject().put("goodsId", good.barcode).put("name", good.name).put("barcode", good.barcode)
+                    .put("categoryId", good.categoryId)
+                    .put("categoryFirstName", first instanceof JSONObject ? ((JSONObject) first).getString("categoryName") : good.categoryName)
+                    .put("categorySecondName", second instanceof JSONObject ? ((JSONObject) second).getString("categoryName") : "")
                     .put("supplierId", good.supplierId).put("supplierName", good.supplierName)
+                    .put("price", kept == null ? "" : kept.optString("price"))
                     .put("qtyBeginStock", String.valueOf(begin)).put("beginCostPrice", String.valueOf(good.cost))
                     .put("amtBeginStock", String.valueOf(round(begin * good.cost)))
-                    .put("qtySale", String.valueOf(sold)).put("amtSale", String.valueOf(round(takings)))
-                    .put("qtyEndStock", String.valueOf(begin - sold)).put("endCostPrice", String.valueOf(good.cost))
-                    .put("amtEndStock", String.valueOf(round((begin - sold) * good.cost))));
+                    .put("qtySale", String.valueOf((int) sold[0])).put("amtSale", String.valueOf(round(sold[1])))
+                    .put("qtySaleReturn", String.valueOf((int) sold[2])).put("amtSaleReturn", String.valueOf(round(sold[3])))
+                    .put("qtyOtherIn", "0").put("amtOtherIn", "0.0")
+                    .put("qtyEndStock", String.valueOf(left)).put("endCostPrice", String.valueOf(good.cost))
+                    .put("amtEndStock", String.valueOf(round(left * good.cost)));
+            String[] columns = {"In", "InReturn", "Faulty", "InventoryGainLoss", "OtherOut"};
+            int[] types = {1, 5, 6, 3, 8};
+            for (int k = 0; k < columns.length; k++) {
+                row.put("qty" + columns[k], String.valueOf((int) moved[types[k]][0]))
+                        .put("amt" + columns[k], String.valueOf(round(moved[types[k]][1])));
+            }
+            rows.add(row);
         }
         return records(rows, query);
     }

@@ -172,6 +172,16 @@ public class ReportJobsTest {
 
     @Test
     public void operatingReportShowsEachGoodsStockMovement() throws Exception {
+        // the store's goods keep the water (饮料/饮用水, 2.50, bought at 1.00): 10 booked in, 2 sent back, 1 broken,
+        // 1 taken out, then counted 105 (one over)
+        StoreBackend.addGoods(StartProgram.LICENCE, WATER, "矿泉水", "2.5", 98);
+        post("/storeGoods/batchUpdate", "id", "-1", "i", "{\"category_id\":\"1\",\"subclass_id\":\"102\",\"purchase_price\":\"1.0\"}");
+        int[][] bills = {{1, 10}, {5, 2}, {6, 1}, {8, 1}, {3, 105}};
+        for (int[] bill : bills) {
+            String id = ((org.json.JSONObject) post("/bill/add", "type", String.valueOf(bill[0]))).getString("id");
+            post("/bill/addGoods", "bill_id", id, "barcode", WATER, "goods_num", String.valueOf(bill[1]));
+            post("/bill/setState", "bill_id", id);
+        }
         ManagementFormFragment form = open("rb_operating_statement", ManagementFormFragment.class);
         InventoryFragment[] inventory = new InventoryFragment[1];
         StartProgram.settle(10000, () -> (inventory[0] = StoreTrades.page(form, InventoryFragment.class)) != null
@@ -181,7 +191,10 @@ public class ReportJobsTest {
         assertEquals("矿泉水", water.getName());
         assertEquals("100", water.getQtyBeginStock());
         assertEquals("2", water.getQtySale());
-        assertEquals("98", water.getQtyEndStock());
+        assertEquals("饮料/饮用水 2.5", water.getCategory() + " " + water.getPrice());
+        assertEquals("10 10.0 2 1 1 1.0 1", water.getQtyIn() + " " + water.getAmtIn() + " " + water.getQtyInReturn() + " "
+                + water.getQtyFaulty() + " " + water.getQtyInventoryGainLoss() + " " + water.getAmtInventoryGainLoss() + " " + water.getQtyOtherOut());
+        assertEquals("105", water.getQtyEndStock());
         // the fixed columns beside the scrolling ones, each list under its headings
         com.ralritix.form.databinding.FragmentInventoryBinding table = inventory[0].getMDatabind();
         StartProgram.settle(500, () -> false);
@@ -202,6 +215,25 @@ public class ReportJobsTest {
         program.capture(main);
         RecyclerView days = sales[0].getMDatabind().rvSaleAnalyse;
         headed((android.view.ViewGroup) ((android.view.ViewGroup) days.getParent()).getChildAt(0), (android.view.ViewGroup) days.getChildAt(0));
+        assertEquals("the day's cash", Integer.valueOf(13), sales[0].getSaleAdapter().getData().get(0).getTotalCash());
+    }
+
+    /* a call of the store's goods and stock back-end, as the stock pages make it; returns its answer's "i" */
+    private static Object post(String path, String... fields) throws Exception {
+        java.util.Map<String, String> params = com.lansatro.data.repository.request.api.Api.getParams();
+        for (int k = 0; k < fields.length; k += 2) {
+            params.put(fields[k], fields[k + 1]);
+        }
+        Object[] answer = new Object[1];
+        com.lansatro.data.repository.request.api.Api.post("https://backend.example" + path, params,
+                new com.lansatro.data.repository.request.callback.JsonCallback() {
+                    @Override
+                    public void onMainSuccessed(org.json.JSONObject json) {
+                        answer[0] = json.opt("i");
+                    }
+                });
+        assertTrue(path + " answered", StartProgram.settle(5000, () -> answer[0] != null));
+        return answer[0];
     }
 
     /* the headings over the row: one a cell, worded, each above its cell and as wide */
