@@ -214,12 +214,27 @@ public final class MemberBackend {
                 return changePoints(q.get("storeMemberId"), "2".equals(q.get("changeType")) ? -parse(q.get("integral"), 0) : parse(q.get("integral"), 0), q.get("remark"), false);
             case "/store/member/merchant/account/integralClear": {
                 JSONObject member = MEMBERS.get(q.get("storeMemberId"));
-                return member == null ? fail("会员不存在") : changePoints(member.getString("id"), -member.optInt("integral"), q.get("remark"), false);
+                if (member == null) {
+                    return fail("会员不存在");
+                }
+                JSONObject reply = changePoints(member.getString("id"), -member.optInt("integral"), q.get("remark"), false);
+                POINTS_CHANGES.get(POINTS_CHANGES.size() - 1).put("type", 3).put("typeName", "清零");   // kept as a clearing
+                return reply;
             }
             case "/store/member/merchant/account/growthValueOperation":
                 return changePoints(q.get("storeMemberId"), parse(q.get("numberOfGifts"), 0), q.get("remark"), true);
-            case "/member/merchant/account/record/list":
-                return ok(page(filter(POINTS_CHANGES, "storeMemberId", b.optString("storeMemberId")), b.optInt("pageNum", 1), b.optInt("pageSize", 10)), "查询成功");
+            case "/member/merchant/account/record/list": {   // the member's changes of the type asked (0 all) made between the dates asked
+                List<JSONObject> changes = new ArrayList<>();
+                String from = b.optString("startDate"), to = b.optString("endDate");
+                for (JSONObject change : filter(POINTS_CHANGES, "storeMemberId", b.optString("storeMemberId"))) {
+                    String time = change.optString("createTime");
+                    if ((b.optInt("type") == 0 || change.optInt("type") == b.optInt("type"))
+                            && time.compareTo(from) >= 0 && (to.isEmpty() || time.compareTo(to) <= 0)) {
+                        changes.add(change);
+                    }
+                }
+                return ok(page(changes, b.optInt("pageNum", 1), b.optInt("pageSize", 10)), "查询成功");
+            }
             case "/merchant/member/level/pageList":
                 return listLevels(b);
             case "/merchant/member/level/add":
@@ -1056,7 +1071,7 @@ public final class MemberBackend {
         for (JSONObject visit : visitsOf(String.valueOf(f.get("vid")), false)) {
             JSONObject order = visit.getJSONObject("order");
             if (visit.getLong("time") >= start && visit.getLong("time") <= end) {
-                rows.add(new JSONObject().put("id", parse(order.optString("id"), 0)).put("oid", order.optString("id"))
+                rows.add(new JSONObject().put("id", VISITS.indexOf(visit) + 1).put("oid", order.optString("id"))   // the record's number: the app keeps it as an int
                         .put("vid", parse(visit.getString("memberId"), 0))
                         .put("spentTime", String.valueOf(visit.getLong("time")))   // milliseconds, as VIPSpent reads them
                         .put("price", String.format(java.util.Locale.ROOT, "%.2f", order.optDouble("realTotalPrice", 0)))
@@ -1072,24 +1087,23 @@ public final class MemberBackend {
         return legacyOk(new JSONArray(rows));
     }
 
-    /* the lines of a member's trade */
+    /* the lines of a member's trade, by the record's number that getExpense gave */
     private static JSONObject legacyExpenseDetail(String id) throws JSONException {
-        for (JSONObject visit : VISITS) {
-            JSONObject order = visit.getJSONObject("order");
-            if (order.optString("id").equals(id)) {
-                JSONArray lines = new JSONArray();
-                JSONArray items = order.optJSONArray("orderItems");
-                for (int i = 0; items != null && i < items.length(); i++) {
-                    JSONObject item = items.getJSONObject(i);
-                    lines.put(new JSONObject().put("unitPrice", item.optDouble("unitPrice", 0))
-                            .put("realUnitPrice", item.optDouble("realUnitPrice", item.optDouble("unitPrice", 0)))
-                            .put("count", item.optInt("count"))
-                            .put("store_goods", new JSONObject().put("type", item.optInt("good_type")).put("name", item.optString("name"))));
-                }
-                return legacyOk(lines);
-            }
+        int number = parse(id, 0);
+        if (number < 1 || number > VISITS.size()) {
+            return legacyFail("消费记录不存在");
         }
-        return legacyFail("消费记录不存在");
+        JSONObject order = VISITS.get(number - 1).getJSONObject("order");
+        JSONArray lines = new JSONArray();
+        JSONArray items = order.optJSONArray("orderItems");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            lines.put(new JSONObject().put("unitPrice", item.optDouble("unitPrice", 0))
+                    .put("realUnitPrice", item.optDouble("realUnitPrice", item.optDouble("unitPrice", 0)))
+                    .put("count", item.optInt("count"))
+                    .put("store_goods", new JSONObject().put("type", item.optInt("good_type")).put("name", item.optString("name"))));
+        }
+        return legacyOk(lines);
     }
 
     /* the member's goods (type 1) or their categories (type 2) ranked by order_by (buy_count, total_num, total_price), page by page */

@@ -320,7 +320,7 @@ public final class TradeBackend {
                 if (row == null) {
                     row = new JSONObject().put("id", found.size() + 1).put("store_id", Integer.parseInt(store.storeId))
                             .put("payer_id", payer).put("pay_provider", t.order.optInt("pay_provider")).put("vip_id", "")
-                            .put("username", "").put("created_at", time);
+                            .put("username", payer).put("created_at", time);   // known by the payment account alone
                     found.put(payer, row);
                 }
                 row.put("updated_at", time);

@@ -180,10 +180,25 @@ public class MemberJobsTest {
         android.view.ViewGroup silver = (android.view.ViewGroup) rates.findViewById(R.id.et_silver_num).getParent();
         assertEquals("银牌会员", ((TextView) silver.getChildAt(0)).getText().toString());
         assertEquals("升级金额", ((TextView) silver.getChildAt(silver.indexOfChild(rates.findViewById(R.id.et_silver_num)) - 1)).getText().toString());
-        // 潜在会员: the count beside the pages, in one row
+        // 潜在会员: a payer by payment code who is no member, from a trade that the till uploads, with the count beside the pages
+        boolean[] uploaded = {false};
+        com.dranevex.android.httputils.StoreApi.syncCashOrder(new org.json.JSONArray().put(new JSONObject().put("id", "P1")
+                .put("orderTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())).put("realTotalPrice", 5)
+                .put("payWay", "微信支付").put("buyerId", "oWx8Payer01").put("orderItems", new org.json.JSONArray())).toString(),
+                new com.lansatro.data.repository.request.callback.DataServiceListener() {
+                    @Override
+                    public void onSuccessed(Object... values) {
+                        uploaded[0] = true;
+                    }
+                });
+        settle(() -> uploaded[0]);
         tap(list.findViewById(R.id.tvPotentialMember));
         Activity potential = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.PotentialActivity.class,
                 Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView payers = potential.findViewById(R.id.rvPotential);
+        settle(() -> payers.getAdapter().getItemCount() == 1);
+        assertEquals("共1项 1/1", text(potential.getWindow().getDecorView(), R.id.tvTotal) + " "
+                + text(potential.getWindow().getDecorView(), R.id.tv_VIPList_pageCurrent));
         StartProgram.settle(500, () -> false);
         StartProgram.save(potential.getWindow().getDecorView(), "member-potential");
         assertEquals(potential.findViewById(R.id.tvTotal).getParent(), potential.findViewById(R.id.bt_VIPList_pageNext).getParent());
@@ -456,6 +471,10 @@ public class MemberJobsTest {
         assertEquals("1/1", text(info.requireView(), R.id.tv_buy_day));
         assertEquals("平均消费： 4.5", text(info.requireView(), R.id.tv_average_consume));
         assertEquals("购买商品总数： 1", text(info.requireView(), R.id.tv_total_buy_num));
+        // 积分操作's 清零 takes the 4 points off
+        tap(info.requireView().findViewById(R.id.tv_score_operator));
+        tap(awaitDialog(R.id.modify_clear).findViewById(R.id.modify_clear));
+        settle(() -> MemberBackend.MEMBERS.get(id).optInt("integral") == 0);
         // 积分记录: the sale's row names the member, the change's type and the store
         tap(info.requireView().findViewById(R.id.tv_integral_record));
         Activity records = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.activity.IntegralChangeListActivity.class,
@@ -469,6 +488,14 @@ public class MemberJobsTest {
         assertEquals(id + " 李雷 4 增加 " + StoreBackend.store(StartProgram.LICENCE).storeId, text(change, R.id.tv_id) + " " + text(change, R.id.tv_name)
                 + " " + text(change, R.id.tv_integral) + " " + text(change, R.id.tv_type) + " " + text(change, R.id.tv_store_num));
         StartProgram.save(records.getWindow().getDecorView(), "member-points-records");
+        // the filters narrow the rows: 清零 the clearing, 扣减 none, 全部 both, and none from tomorrow on
+        for (Object[] filter : new Object[][]{{R.id.rb_clear, 1}, {R.id.rb_cut, 0}, {R.id.rb_all, 2}}) {
+            tap(records.findViewById((Integer) filter[0]));
+            settle(() -> changes.getAdapter().getItemCount() == (Integer) filter[1]);
+        }
+        ((TextView) records.findViewById(R.id.bt_VIPSpent_startTime)).setText(java.time.LocalDate.now().plusDays(1).toString());
+        tap(records.findViewById(R.id.bt_VIPSpent_search));
+        settle(() -> changes.getAdapter().getItemCount() == 0);
     }
 
     /* the legacy member list (VIPList_Activity, opened as -Dstart.open opens it): a member added with the code
@@ -493,13 +520,18 @@ public class MemberJobsTest {
         ListView rows = list.findViewById(R.id.lv_VIPList);
         settle(() -> rows.getAdapter().getCount() == 1 && lists(rows, "13700000003"));
         StartProgram.save(list.getWindow().getDecorView(), "legacy-member-list");
-        // a trade of the member's, as the till's upload leaves it: three goods
+        // its phone cell reads on the row's own background
+        assertEquals(0, ((android.graphics.drawable.ColorDrawable) rows.getAdapter().getView(0, null, rows)
+                .findViewById(R.id.tv_VIPList_phone).getBackground()).getAlpha());
+        // a trade of the member's under the till's 19-digit order number, as its upload leaves it: three goods
         String member = MemberBackend.MEMBERS.values().iterator().next().getString("id");
+        String order = "2024061012000000001";
         MemberBackend.VISITS.add(new JSONObject().put("memberId", member).put("time", System.currentTimeMillis() - 1000).put("return", false)
-                .put("order", new JSONObject().put("id", "9001").put("realTotalPrice", 7).put("casher", StartProgram.ADMIN)));
-        bought(member, "9001", "6901234567892", "矿泉水", 1, 2);
-        bought(member, "9001", "6901939621257", "可乐", 1, 3);
-        bought(member, "9001", "6920000000001", "面包", 1, 2);
+                .put("order", new JSONObject().put("id", order).put("realTotalPrice", 7).put("casher", StartProgram.ADMIN)
+                        .put("orderItems", new org.json.JSONArray().put(new JSONObject().put("name", "矿泉水").put("count", 1).put("unitPrice", 2)))));
+        bought(member, order, "6901234567892", "矿泉水", 1, 2);
+        bought(member, order, "6901939621257", "可乐", 1, 3);
+        bought(member, order, "6920000000001", "面包", 1, 2);
 
         // 积分兑换 from the list: 120 of the member's 300 points leave 180
         JSONObject added = MemberBackend.MEMBERS.values().iterator().next();
@@ -541,6 +573,14 @@ public class MemberJobsTest {
         settle(() -> records.getAdapter().getCount() == 1);
         assertEquals("7.00", text(records.getAdapter().getView(0, null, records), R.id.tv_VIPRecharge_item_price));
         StartProgram.save(spent.getWindow().getDecorView(), "legacy-member-spent");
+        // a record opens its goods
+        records.performItemClick(records.getAdapter().getView(0, null, records), 0, 0);
+        Activity goods = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPSpentRecord_detail_Activity.class,
+                Shadows.shadowOf(spent).getNextStartedActivity()).setup().get();
+        ListView lines = goods.findViewById(R.id.lv_VIPSpent);
+        settle(() -> lines.getAdapter().getCount() == 1);
+        assertEquals("矿泉水", text(lines.getAdapter().getView(0, null, lines), R.id.tv_VIPRecharge_item_name));
+        StartProgram.save(goods.getWindow().getDecorView(), "legacy-member-spent-detail");
         tap(detail.findViewById(R.id.btn_toEditDetail_vip_cash_detail));
         Activity edit = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.VIPAdd_Activity.class,
                 Shadows.shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();

@@ -14,4 +14,8 @@ public class ValueHolder<T> {
         return value;
     }
 
+    public void setValue(T value) {
+        this.value = value;
+    }
+
 }

@@ -40,6 +40,10 @@ public class Paging<T> {
         return total;
     }
 
+    public void setData(List<T> data) {
+        this.data = data;
+    }
+
     public void setCurrent_page(int current_page) {
         this.current_page = current_page;
     }
