@@ -239,12 +239,24 @@ public class PortalJobsTest {
         RadioButton record = (RadioButton) StartProgram.view(health.getWindow().getDecorView(), "rb_Health_record");
         record.performClick();
         assertEquals("报名记录", ((TabActivity) health).getTabHost().getCurrentTabTag());
-        // the 报名记录 tab's own screen opens with its dates, state, total and search over the records
+        // the 报名记录 tab's own screen opens with its dates, state, total and search over the records: a sign-up paid today
+        // shows its time and package
+        String signUp = RechargeBackend.createOrder(2, "13912345678", 199);
+        RechargeBackend.order(signUp).put("state", 1).put("store", StoreBackend.store(StartProgram.LICENCE).storeId)
+                .put("add_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()))
+                .put("content", new org.json.JSONObject().put("hName", "市中心医院体检科").put("pName", "入职体检套餐")
+                        .put("uName", "张伟").put("phone", "13912345678").toString());
         Intent recordContent = Shadows.shadowOf(Shadows.shadowOf(((TabActivity) health).getTabHost()).getSpecByTag("报名记录"))
                 .getContentAsIntent();
         Activity records = org.robolectric.Robolectric.buildActivity(com.dranevex.android.ui.life.activity.Health_Record_Activity.class,
                 recordContent).setup().get();
         assertEquals("搜索", ((TextView) StartProgram.view(records.getWindow().getDecorView(), "bt_RechargeRecord_search")).getText().toString());
+        ListView signUps = (ListView) StartProgram.view(records.getWindow().getDecorView(), "lv_HealthRecord");
+        assertTrue(StartProgram.settle(10000, () -> signUps.getAdapter().getCount() == 1));
+        View signUpRow = signUps.getAdapter().getView(0, null, signUps);
+        assertEquals(RechargeBackend.order(signUp).getString("add_time") + " 入职体检套餐",
+                ((TextView) StartProgram.view(signUpRow, "tv_HealthRecord_item_orderTime")).getText() + " "
+                        + ((TextView) StartProgram.view(signUpRow, "tv_HealthRecord_item_packageName")).getText());
         StartProgram.save(records.getWindow().getDecorView(), "health-records");
 
         main.startActivity(new Intent(main, PhoneCardActivity.class));

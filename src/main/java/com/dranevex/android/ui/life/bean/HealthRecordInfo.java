@@ -1,5 +1,6 @@
 /*
- * --force
+ * One health check sign-up record: when it was made (its add time), the hospital, the package (its product),
+ * who signed up, their phone and the price.
  */
 package com.dranevex.android.ui.life.bean;
 
@@ -13,8 +14,6 @@ public class HealthRecordInfo implements Serializable {
     private String phone;
     private String price;
     private String id;
-    private String addTime;
-    private String productName;
 
     public String getOrderTime() {
         return orderTime;
@@ -73,18 +72,18 @@ public class HealthRecordInfo implements Serializable {
     }
 
     public String getAddTime() {
-        return addTime;
+        return orderTime;
     }
 
     public void setAddTime(String addTime) {
-        this.addTime = addTime;
+        this.orderTime = addTime;
     }
 
     public String getProductName() {
-        return productName;
+        return packageName;
     }
 
     public void setProductName(String productName) {
-        this.productName = productName;
+        this.packageName = productName;
     }
 }
