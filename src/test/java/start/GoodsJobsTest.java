@@ -373,6 +373,9 @@ public class GoodsJobsTest {
         state.performClick();
         confirm("bt_deleteDialog_cancel");   // 是否通过审核: 不通过
         assertTrue(StartProgram.settle(5000, () -> "审核未通过\n(点击重新提交)".equals(state.getText().toString())));
+        assertTrue("both lines show", StartProgram.settle(5000, () -> !state.isLayoutRequested() && state.getLayout() != null
+                && state.getLayout().getHeight() + state.getTotalPaddingTop() + state.getTotalPaddingBottom() <= state.getHeight()));
+        program.capture(main);
         state.performClick();
         confirm("bt_deleteDialog_confirm");   // 是否重新提交入库: 提交
         StartProgram.view(detail, "back").performClick();
@@ -415,6 +418,16 @@ public class GoodsJobsTest {
         assertEquals("the page fills the stock page", stockPage.getView().getHeight(), page.getView().getHeight());
         RecyclerView listed = (RecyclerView) StartProgram.view(page.getView(), "lv_cm3Main_supplier");
         assertTrue(StartProgram.settle(10000, () -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2));   // both suppliers
+        // its 返回 leaves the title tabs for the bills (入库 / 盘点 / 报损 / 退货), and so does the menu
+        StartProgram.view(page.getView(), "back").performClick();
+        View billTabs = StartProgram.view(stockPage.getView(), "tv_stockManager_retrun");
+        assertTrue("返回 shows the bills", StartProgram.settle(5000, () -> billTabs.isShown()
+                && stockPage.getChildFragmentManager().findFragmentById(com.lansatro.android.xht.R.id.content_frame) == null));
+        assertTrue("the main screen stays", !main.isFinishing());
+        program.capture(main);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        StartProgram.view(stockPage.getView(), "tv_root_title_supplier").performClick();
+        assertTrue(StartProgram.settle(5000, () -> !billTabs.isShown()));
         // both suppliers ticked and deleted together
         View supplierPage = open(store, "rb_sale_gys", CommodityManager4_SupplierFragment.class).getView();
         RecyclerView both = (RecyclerView) StartProgram.view(supplierPage, "lv_cm3Main_supplier");
@@ -425,6 +438,9 @@ public class GoodsJobsTest {
         StartProgram.view(supplierPage, "tv_delete").performClick();
         confirm("bt_deleteDialog_confirm");   // 确定要删除选中供应商么？
         assertTrue("both deleted: " + StartProgram.lastToast(), StartProgram.settle(10000, () -> both.getAdapter().getItemCount() == 0));
+        assertTrue("入库管理 shows the bills", open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class) == stockPage
+                && StartProgram.settle(5000, billTabs::isShown));
+        program.capture(main);
     }
 
     /* stock-in of a good with that count, submitted without a supplier */

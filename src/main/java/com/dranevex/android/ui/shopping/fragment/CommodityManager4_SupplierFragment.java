@@ -306,9 +306,14 @@ public class CommodityManager4_SupplierFragment extends UmengBaseFragment implem
 				refresh();
 				break;
 			case R.id.back:
-				// Hides the keyboard before the activity closes.
+				// Hides the keyboard before the page closes: the page that a title tab opened gives
+				// way to the one that the tab was chosen from, a page of its own closes its activity.
 				ShoppingUtils.hideSoftInput(getActivity());
-				getActivity().finish();
+				if (getParentFragment() instanceof CommodityManager5BaseFragment) {
+					((CommodityManager5BaseFragment) getParentFragment()).closeTabPage();
+				} else {
+					getActivity().finish();
+				}
 				break;
 			case R.id.tv_delete:
 

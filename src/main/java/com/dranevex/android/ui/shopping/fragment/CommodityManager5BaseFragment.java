@@ -31,6 +31,9 @@ import com.dranevex.android.utils.view.TextViewWithNotice;
 import app.util2.SettingsAccessor;
 import callback.ResultCallback;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 商品管理tab的基类
  */
@@ -281,6 +284,9 @@ public class CommodityManager5BaseFragment extends UmengBaseFragment {
         ViewGroup page = (ViewGroup) frame.getParent();
         for (int n = 0; n < page.getChildCount(); n++) {
             if (page.getChildAt(n) != frame) {
+                if (page.getChildAt(n).getVisibility() == View.VISIBLE) {
+                    givenWay.add(page.getChildAt(n));
+                }
                 page.getChildAt(n).setVisibility(View.GONE);
                 if (page.getChildAt(n) instanceof ViewGroup) {
                     ((ViewGroup) page.getChildAt(n)).setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
@@ -288,6 +294,55 @@ public class CommodityManager5BaseFragment extends UmengBaseFragment {
             }
         }
         ShoppingUtils.onTabSwitched(activity);
+    }
+
+    /**
+     * The views of this page that switchFragment hid; closeTabPage shows them again.
+     */
+    private final List<View> givenWay = new ArrayList<>();
+
+    /**
+     * Closes the page that a title tab opened, and this page's own views come back as they were.
+     * A page opened from the tabs of such a page closes them all, from the outermost page, which is
+     * the one that the title tabs were first chosen from.
+     */
+    void closeTabPage() {
+        if (getParentFragment() instanceof CommodityManager5BaseFragment) {
+            ((CommodityManager5BaseFragment) getParentFragment()).closeTabPage();
+            return;
+        }
+        Fragment shown = getChildFragmentManager().findFragmentById(R.id.content_frame);
+        if (shown == null) {
+            return;
+        }
+        getChildFragmentManager().beginTransaction().remove(shown).commit();
+        View frame = getView().findViewById(R.id.content_frame);
+        frame.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        ViewGroup page = (ViewGroup) frame.getParent();
+        for (int n = 0; n < page.getChildCount(); n++) {
+            if (page.getChildAt(n) instanceof ViewGroup) {
+                ((ViewGroup) page.getChildAt(n)).setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+            }
+        }
+        for (View view : givenWay) {
+            view.setVisibility(View.VISIBLE);
+        }
+        givenWay.clear();
+        // As StoreFragment.popFragment does for the page beneath one that closes: the page
+        // refreshes, and its scan field takes the focus again.
+        onResume();
+    }
+
+    /**
+     * Chosen again from the menu, this page shows its own views, not the page of the title tab
+     * that was last chosen.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            closeTabPage();
+        }
     }
     /**
      * The callback reads a positional array: index 0 and 1 are booleans for the list and stock
