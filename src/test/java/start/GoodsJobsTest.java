@@ -190,6 +190,13 @@ public class GoodsJobsTest {
         assertEquals("a 12-digit barcode", "请输入8、13、14位条形码！", add(form));
         assertTrue("the form stays open", ShadowDialog.getLatestDialog().isShowing());
         assertEquals("nothing reached the store", null, byBarcode("6901234567892"));
+        // the form's 帮助 opens the help page, the goods form's sections under their anchors
+        StartProgram.save(form, "goods-form");
+        StartProgram.view(form, "img_help").performClick();
+        Intent help = Shadows.shadowOf(store.getActivity()).getNextStartedActivity();
+        assertEquals(org.quatavio.ui.activities.TintBrowserActivity.class.getName(), help.getComponent().getClassName());
+        String page = OtherScreensJobsTest.served(help.getStringExtra("url"));
+        assertTrue(page, page.contains("<h2 id=\"pandian\">盘点") && page.contains("<h2 id=\"xiangqing\">商品详情"));
     }
 
     /* adds a good of the first category through the stock-in page's add-goods form */

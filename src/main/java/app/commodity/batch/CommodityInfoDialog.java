@@ -540,6 +540,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
         vendorText.setOnClickListener(this);
         rootView.findViewById(R.id.btn_orderManager_commodityInfo_cancel).setOnClickListener(this);
         rootView.findViewById(R.id.back).setOnClickListener(this);
+        rootView.findViewById(R.id.img_help).setOnClickListener(this);
         searchIconView.setOnClickListener(this);
         acceptButton.setOnClickListener(this);
         productDateText.setOnClickListener(this);
