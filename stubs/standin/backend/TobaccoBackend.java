@@ -339,7 +339,8 @@ public final class TobaccoBackend {
         }
     }
 
-    /* books a delivered order's goods (packs, at the price set for them) into the store's stock */
+    /* books a delivered order's goods into the store's stock: each line's cartons as the store set them (sell_qty,
+       入库(条)) times its packs a carton, at the price set for them */
     private static JSONObject addInStock(StoreBackend.Store store, Retailer r, String oid, JSONArray goods) throws JSONException {
         JSONObject order = r.orders.get(oid);
         if (order == null) {   // a replenishment order of the store (订单入库), or none
@@ -353,7 +354,7 @@ public final class TobaccoBackend {
         for (int i = 0; i < goods.length(); i++) {
             JSONObject line = goods.getJSONObject(i);
             GoodsBackend.stockIn(store, line.getString("barCode"), line.getString("goods_name"),
-                    line.optString("goods_price"), line.optString("price"), Integer.parseInt(line.getString("goods_num")), bill);
+                    line.optString("goods_price"), line.optString("price"), line.getInt("sell_qty") * line.getInt("subGoodsNum"), bill);
         }
         order.put("state", IN_STOCK).put("state_label", "已入库");
         return ok();

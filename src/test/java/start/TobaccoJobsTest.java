@@ -272,7 +272,19 @@ public class TobaccoJobsTest {
         row(delivered, 0).performClick();
         RecyclerView lines = stockIn.findViewById(R.id.recycler_right);
         assertTrue(StartProgram.settle(10000, () -> lines.getAdapter().getItemCount() == 2));
-        StartProgram.save(stockIn.getWindow().getDecorView(), "tobacco-stock-in");
+        // 设置: 芙蓉王's 入库(条) is changed on the keypad from the 1 carton ordered to 3, 30 packs
+        int furong = ((TextView) row(lines, 0).findViewById(R.id.tv_name)).getText().toString().contains("芙蓉王") ? 0 : 1;
+        row(lines, furong).findViewById(R.id.tv_big_package).performClick();
+        View keypad = Shadows.shadowOf(tobacco.getApplication()).getLatestPopupWindow().getContentView();
+        StartProgram.view(keypad, "text3").performClick();
+        StartProgram.view(keypad, "ok").performClick();
+        assertEquals("=30包", ((TextView) row(lines, furong).findViewById(R.id.tv_small_package)).getText().toString());
+        lines.requestLayout();   // the screen laid out again at its own size after row()'s wide list
+        View screen = stockIn.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, screen.getWidth(), screen.getHeight());
+        StartProgram.save(screen, "tobacco-stock-in");
         stockIn.findViewById(R.id.btn_sure).performClick();
         assertTrue(StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog().findViewById(R.id.bt_deleteDialog_confirm) != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_deleteDialog_confirm).performClick();
@@ -280,7 +292,7 @@ public class TobaccoJobsTest {
 
         assertEquals(TobaccoBackend.IN_STOCK, TobaccoBackend.orders(licence).get(0).getInt("state"));
         assertEquals(20.0, TobaccoBackend.storeGoods(licence, "6901028075").getDouble("stock"), 0);
-        assertEquals(10.0, TobaccoBackend.storeGoods(licence, "6901028186").getDouble("stock"), 0);
+        assertEquals("the 3 cartons set", 30.0, TobaccoBackend.storeGoods(licence, "6901028186").getDouble("stock"), 0);
         assertTrue("a stock-in record of 卷烟订货", GoodsJobsTest.stockInSources().contains(12));
 
         // a later order (a new process, its cart empty): the ordering list, loaded again, tells the store's stock of what came in

@@ -63,10 +63,11 @@ public class InStorageRightAdapter extends BaseQuickAdapter<OrderGoods, BaseView
             holder.setBackgroundColor(R.id.tv_big_package,Color.TRANSPARENT);
             holder.setBackgroundColor(R.id.tv_sale_price,Color.TRANSPARENT);
         }
-        // Taps on the set-up button and the sale price go to the base adapter's child-click
-        // handling.
+        // Taps on the set-up button, the sale price and the big-package count go to the base
+        // adapter's child-click handling.
         holder.addOnClickListener(R.id.btn_set_up);
         holder.addOnClickListener(R.id.tv_sale_price);
+        holder.addOnClickListener(R.id.tv_big_package);
     }
 
     public boolean isHighlighted() {
