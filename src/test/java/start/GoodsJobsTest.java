@@ -866,6 +866,13 @@ public class GoodsJobsTest {
         layOut(records);
         program.capture(store.getActivity());
         assertEquals("待验收", ((TextView) StartProgram.view(records.findViewHolderForAdapterPosition(0).itemView, "tv_state")).getText().toString());
+        // the arrival rate's column is headed by what it shows
+        android.view.ViewGroup record = (android.view.ViewGroup) records.findViewHolderForAdapterPosition(0).itemView;
+        android.view.ViewGroup table = (android.view.ViewGroup) records.getParent();
+        TextView rate = (TextView) StartProgram.view(record, "tv_rate");
+        assertEquals("0%", rate.getText().toString());
+        assertEquals("到货率", ((TextView) ((android.view.ViewGroup) table.getChildAt(table.indexOfChild(records) - 1))
+                .getChildAt(record.indexOfChild(rate))).getText().toString());
         // the order is among the supplier orders, and among the orders to receive on the stock-in page
         StartProgram.view(root, "bt_supplierOrder").performClick();
         ListView orders = (ListView) StartProgram.view(open(store, null, SupplierOrderFragment.class).getView(), "list_supplierOrder");
@@ -1341,7 +1348,8 @@ public class GoodsJobsTest {
         }
         return null;
     }
-    /* the legacy shell's goods page: its 分类设置 popup shows the labelled fields of the tab chosen alone, and one 外送 choice at a time */
+    /* the legacy shell's goods page: 全部商品 chosen on opening, its 分类设置 popup shows the labelled fields of the tab chosen alone, and one 外送 choice at a time;
+       its 库存统计 shows the figures of the ticked categories under a title bar */
     @Test
     public void theLegacyGoodsPagesCategorySettingsShowEachTab() throws Exception {
         StartProgram.seedBackend();
@@ -1356,6 +1364,10 @@ public class GoodsJobsTest {
         assertTrue(StartProgram.settle(5000, () -> shell.getSupportFragmentManager().findFragmentById(com.lansatro.android.xht.R.id.content_frame)
                 instanceof com.dranevex.android.ui.shopping.fragment.CommodityManager5_Online_Activity));
         StartProgram.settle(2000, () -> false);
+        TextView all = (TextView) StartProgram.view(root, "tv_type_all");   // 全部商品, chosen on opening, reads white on its blue
+        assertTrue(all.isSelected());
+        assertEquals(android.graphics.Color.WHITE, all.getCurrentTextColor());
+        StartProgram.save(root, "legacy-goods-page");
         StartProgram.view(root, "tv_shopping_category_setting").performClick();
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ListView categories = (ListView) StartProgram.view(popup, "lv_category1");
@@ -1378,6 +1390,20 @@ public class GoodsJobsTest {
         StartProgram.view(popup, "tv_stockwarn").performClick();
         assertEquals(View.GONE, StartProgram.view(popup, "ll_sending").getVisibility());
         assertEquals(View.VISIBLE, StartProgram.view(popup, "ll_stockwarn").getVisibility());
+        // 库存统计: its title bar, and the figures of a ticked category each by its label
+        StartProgram.view(root, "commodity_stock_statistics").performClick();
+        Activity statistics = Robolectric.buildActivity(com.dranevex.android.ui.shopping.activity.CommodityStockStatisticsActivity.class,
+                Shadows.shadowOf(shell).getNextStartedActivity()).setup().get();
+        View page = statistics.getWindow().getDecorView();
+        RecyclerView ticks = (RecyclerView) StartProgram.view(page, "rv_list");
+        assertTrue(StartProgram.settle(10000, () -> ticks.getAdapter().getItemCount() > 0 && ticks.getChildCount() > 0));
+        StartProgram.view(ticks.getChildAt(0), "cb_check").performClick();
+        TextView amount = (TextView) StartProgram.view(page, "tv_total_amount");
+        assertTrue(StartProgram.settle(10000, () -> amount.getText().toString().contains(".")));
+        page.jumpDrawablesToCurrentState();   // the tick drawn at its end
+        StartProgram.save(page, "stock-statistics");
+        assertEquals(StartProgram.view(page, "back").getParent(), StartProgram.view(page, "tv_back2").getParent());
+        assertEquals("进价金额", ((TextView) ((android.view.ViewGroup) amount.getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -214,6 +214,10 @@ public class WholesaleJobsTest {
         view(shell, "siv_inner_main_pager").performClick();
         assertTrue(StartProgram.settle(10000, () -> java.util.Arrays.asList("矿泉水 24瓶").equals(shownGoods(shell))));
         assertEquals("满100减10", ((TextView) view(shell, "goodlist_text")).getText().toString());
+        View notice = (View) view(shell, "goodlist_text").getParent();   // the grid's header: the whole row, above the goods
+        GridView grid = (GridView) view(shell, "gv_Shopping_goodsList2");
+        assertEquals(grid.getWidth() - grid.getPaddingLeft() - grid.getPaddingRight(), notice.getWidth());
+        assertTrue(grid.getChildAt(grid.getNumColumns()).getTop() >= notice.getBottom());
         program.capture(shell);
         view(shell, "tv_actionbar_title").performClick();
         // 智能采购: 待售 lists the water the store has sold out, 推荐 the noodles it doesn't keep

@@ -1,7 +1,8 @@
 /*
- * A GridView that can show a header above its cells: the header takes the first row (one cell,
- * the rest of the row left empty), and positions after it are handed on to the adapter shifted by
- * that row, so item clicks still name the adapter's own positions plus the row.
+ * A GridView that can show a header above its cells: the header spans its whole row at its own
+ * height (the row's other cells are empty ones of that height), and positions after it are handed
+ * on to the adapter shifted by that row, so item clicks still name the adapter's own positions plus
+ * the row.
  */
 package com.dranevex.android.ui.purchase.utils;
 
@@ -10,6 +11,7 @@ import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -95,10 +97,13 @@ public class GridViewWithHeaderAndFooter extends GridView {
                 return inner.getView(position - headerCells(), convertView, parent);
             }
             int columns = Math.max(1, getNumColumns());
+            View header = headers.get(position / columns);
             if (position % columns == 0) {
-                return headers.get(position / columns);
+                header.setLayoutParams(new AbsListView.LayoutParams(getWidth() - getPaddingLeft() - getPaddingRight(), AbsListView.LayoutParams.WRAP_CONTENT));
+                return header;
             }
             View empty = new View(getContext());
+            empty.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, header.getVisibility() == View.GONE ? 0 : header.getMeasuredHeight()));
             empty.setVisibility(View.INVISIBLE);
             return empty;
         }

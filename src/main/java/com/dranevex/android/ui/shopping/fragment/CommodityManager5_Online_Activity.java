@@ -224,7 +224,7 @@ public class CommodityManager5_Online_Activity extends CommodityManager5BaseFrag
         moreButton.setOnClickListener(this);
         for (int i = 0; i < 6; i++) {
             if (i == 0) {
-                typeTabs.get(i).setSelected(true);
+                selectTab(i);
             }
             typeTabs.get(i).setTag(i);
             typeTabs.get(i).setOnClickListener(new View.OnClickListener() {
