@@ -4,7 +4,8 @@
  * with the store of the session.
  *
  * It keeps the top-up orders that the utility payments portal creates (standin.portal.PortalPages: a
- * phone number and an amount) and the orders the app creates itself (lifeService/addOrder). Paying an
+ * phone number and an amount) and the orders the app creates itself (lifeService/addOrder; a health check's sign-up
+ * is recorded for the store at once, with no payment). Paying an
  * order (lifeService/orderPay) charges the paying store's wallet (StoreBackend.Store.wallet); an order
  * that doesn't exist or is paid already is refused, and a wallet short of the price answers -1, on which
  * the app offers the wallet top-up. A paid order is the store's top-up record. The number lookup
@@ -15,7 +16,7 @@
  * content names a game, QQ's by their category, with page count and sum); the health check lists the hospitals
  * (physical/getHospital) and their check-up packages (physical/getComboList: by hospital, by price up or down, page
  * by page, with the page count); the records (tpos/get) are the store's paid orders of the type asked for (an order's
- * type is its product id: the portal's bills are 3 water, 4 fixed line, 5 electricity), with the page count and sum.
+ * type is its product id: 2 the health check's sign-ups, the portal's bills 3 water, 4 fixed line, 5 electricity), with the page count and sum.
  * The mobile top-up records (recharge/getList) are the store's paid mobile orders, page by page with the page count;
  * the QQ products (rechargeQq/getProduct) are those given to it per kind (addQqProducts), the water and electricity
  * companies (tpos/getWaterInfo, tpos/getElectricityInfo) those given to it (addCompany); a fixed line's products
@@ -47,6 +48,8 @@ public final class RechargeBackend {
     public static final String HOST = "retail-api.example";
     /** the app's product id of a mobile top-up (Web_Api.createOrder) */
     public static final int MOBILE = 341;
+    /** the product id of a health check's sign-up (Health_Add_Activity), the type its records (报名记录) ask for */
+    public static final int HEALTH = 2;
 
     private static final AtomicInteger IDS = new AtomicInteger(80000);
     private static final Map<String, JSONObject> ORDERS = new LinkedHashMap<>();
@@ -160,8 +163,13 @@ public final class RechargeBackend {
         switch (path) {
             case "/lifeService/addOrder": {
                 JSONObject content = new JSONObject(form.getOrDefault("content", "{}"));
-                String orderId = createOrder(Integer.parseInt(form.getOrDefault("productId", "0")), form.get("phone"),
-                        content.optInt("cost") / 100.0);
+                int productId = Integer.parseInt(form.getOrDefault("productId", "0"));
+                String orderId = createOrder(productId, form.get("phone"),
+                        productId == HEALTH ? content.optDouble("price", 0) : content.optInt("cost") / 100.0);
+                if (productId == HEALTH) {   // a sign-up asks no payment: it is the store's record at once, as the app sent it
+                    ORDERS.get(orderId).put("content", content.toString()).put("state", 1).put("store", store.storeId)
+                            .put("add_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                }
                 return ok().put("orderId", orderId);
             }
             case "/lifeService/orderPay":
@@ -351,7 +359,7 @@ public final class RechargeBackend {
         Map<String, String> window = new LinkedHashMap<>();
         window.put("start_time", String.valueOf(start));
         window.put("end_time", String.valueOf(end));
-        List<JSONObject> found = paid(store, window, order -> true);
+        List<JSONObject> found = paid(store, window, order -> order.has("payWay"));   // a sign-up took no payment
         size = Math.max(1, size);
         JSONArray data = new JSONArray();
         for (int k = (Math.max(1, page) - 1) * size; k < found.size() && k < Math.max(1, page) * size; k++) {
@@ -421,7 +429,7 @@ public final class RechargeBackend {
             if (phone.matches("(" + carrier[1] + ")\\d{8}")) {
                 double paid = 0;
                 for (JSONObject order : ORDERS.values()) {
-                    if (order.getInt("state") == 1 && phone.equals(order.optString("phone"))) {
+                    if (order.getInt("state") == 1 && order.getInt("productId") == MOBILE && phone.equals(order.optString("phone"))) {
                         paid += order.getDouble("price");
                     }
                 }

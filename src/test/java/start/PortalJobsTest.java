@@ -236,16 +236,21 @@ public class PortalJobsTest {
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> packages.getAdapter() != null && packages.getAdapter().getCount() == 2));
         assertEquals("both on the one page", "1/1", ((TextView) StartProgram.view(hall.getWindow().getDecorView(), "tv_HealthHall_pageCurrent")).getText().toString());
         StartProgram.save(hall.getWindow().getDecorView(), "health-hall");
+        // a package's page signs a customer up by name and phone: 报名成功！ and the page closes
+        packages.performItemClick(null, 1, 1);   // by price: the second is 入职体检套餐
+        Activity signUp = org.robolectric.Robolectric.buildActivity(com.dranevex.android.ui.life.activity.Health_Add_Activity.class,
+                Shadows.shadowOf(hall).getNextStartedActivity()).setup().get();
+        ((TextView) StartProgram.view(signUp.getWindow().getDecorView(), "et_HealthAdd_userName")).setText("张伟");
+        ((TextView) StartProgram.view(signUp.getWindow().getDecorView(), "et_HealthAdd_userPhone")).setText("13912345678");
+        StartProgram.save(signUp.getWindow().getDecorView(), "health-sign-up");
+        StartProgram.view(signUp.getWindow().getDecorView(), "bt_HealthAdd_submit").performClick();
+        assertTrue(StartProgram.settle(10000, signUp::isFinishing));
+        assertEquals("报名成功！", ((TextView) StartProgram.view(ShadowToast.getLatestToast().getView(), "tv_toast")).getText().toString());
         RadioButton record = (RadioButton) StartProgram.view(health.getWindow().getDecorView(), "rb_Health_record");
         record.performClick();
         assertEquals("报名记录", ((TabActivity) health).getTabHost().getCurrentTabTag());
-        // the 报名记录 tab's own screen opens with its dates, state, total and search over the records: a sign-up paid today
-        // shows its time and package
-        String signUp = RechargeBackend.createOrder(2, "13912345678", 199);
-        RechargeBackend.order(signUp).put("state", 1).put("store", StoreBackend.store(StartProgram.LICENCE).storeId)
-                .put("add_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()))
-                .put("content", new org.json.JSONObject().put("hName", "市中心医院体检科").put("pName", "入职体检套餐")
-                        .put("uName", "张伟").put("phone", "13912345678").toString());
+        // the 报名记录 tab's own screen opens with its dates, state, total and search over the records: the sign-up shows
+        // its time and package
         Intent recordContent = Shadows.shadowOf(Shadows.shadowOf(((TabActivity) health).getTabHost()).getSpecByTag("报名记录"))
                 .getContentAsIntent();
         Activity records = org.robolectric.Robolectric.buildActivity(com.dranevex.android.ui.life.activity.Health_Record_Activity.class,
@@ -254,9 +259,9 @@ public class PortalJobsTest {
         ListView signUps = (ListView) StartProgram.view(records.getWindow().getDecorView(), "lv_HealthRecord");
         assertTrue(StartProgram.settle(10000, () -> signUps.getAdapter().getCount() == 1));
         View signUpRow = signUps.getAdapter().getView(0, null, signUps);
-        assertEquals(RechargeBackend.order(signUp).getString("add_time") + " 入职体检套餐",
-                ((TextView) StartProgram.view(signUpRow, "tv_HealthRecord_item_orderTime")).getText() + " "
-                        + ((TextView) StartProgram.view(signUpRow, "tv_HealthRecord_item_packageName")).getText());
+        String shown = ((TextView) StartProgram.view(signUpRow, "tv_HealthRecord_item_orderTime")).getText() + " "
+                + ((TextView) StartProgram.view(signUpRow, "tv_HealthRecord_item_packageName")).getText();
+        assertTrue(shown, shown.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d 入职体检套餐"));
         StartProgram.save(records.getWindow().getDecorView(), "health-records");
 
         main.startActivity(new Intent(main, PhoneCardActivity.class));

@@ -25,6 +25,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lansatro.android.xht.R;
+import com.lansatro.data.repository.request.callback.DataServiceListener;
+import com.dranevex.android.httputils.RechargeApi;
 import com.dranevex.android.ui.life.bean.HealthHallPackageInfo;
 import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 
@@ -33,6 +35,10 @@ import app.util2.PhoneUtils;
 import app.util3.NetworkUtil2;
 
 import java.net.URL;
+import java.util.TreeMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.core.util.BannerImageLoader;
 
@@ -123,7 +129,33 @@ public class Health_Add_Activity extends Activity implements View.OnClickListene
 		}
 	}
 
+	/**
+	 * 提交报名：以体检订单（productId 2，报名记录按此类型列出）提交医院、套餐、姓名、手机号和套餐价
+	 */
 	private void submitRegistration(String userName, String userPhone) {
+		progressDialog = CommodityDialogs.createProgressDialog(this, "正在提交报名，请稍候……");
+		TreeMap<String, String> p = new TreeMap<String, String>();
+		p.put("productId", "2");
+		p.put("account", userPhone);
+		p.put("phone", userPhone);
+		p.put("remark", "");
+		try {
+			p.put("content", new JSONObject().put("hName", packageInfo.getHospitalInfo().getName()).put("pName", packageInfo.getPackageName())
+					.put("uName", userName).put("phone", userPhone).put("price", packageInfo.getPrice()).toString());
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+		RechargeApi.addLifeOrder(p, new DataServiceListener() {
+			@Override
+			public void onSuccessed(Object... arguments) {
+				handler.sendEmptyMessage(MSG_SUCCESS);
+			}
+
+			@Override
+			public void onFailed(Object... arguments) {
+				handler.sendEmptyMessage(MSG_FAILURE);
+			}
+		});
 	}
 
 	/**
