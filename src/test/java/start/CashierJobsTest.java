@@ -280,15 +280,17 @@ public class CashierJobsTest {
         password = ShadowDialog.getLatestDialog();
         ((TextView) StartProgram.view(password.getWindow().getDecorView(), "td_editPassword_self")).setText(StartProgram.ADMIN_PASSWORD);
         StartProgram.view(password.getWindow().getDecorView(), "tv_confirm_self").performClick();
-        StartProgram.settle(5000, () -> "46.0".equals(text(box, "tv_money")));
+        ListView bills = (ListView) StartProgram.view(box, "lv_billList"); // the rows come in an answer of their own
+        StartProgram.settle(5000, () -> "46.0".equals(text(box, "tv_money")) && bills.getCount() == 3);
         program.capture(main);
         assertEquals("46.0", text(box, "tv_money"));
-        assertEquals(3, ((ListView) StartProgram.view(box, "lv_billList")).getCount()); // 收银, 取款, 补款
+        assertEquals(3, bills.getCount()); // 收银, 取款, 补款
 
         // a packet of cigarettes (the 卷烟 category) sold alone: the ledger's cigarettes count that one trade
         saveGoods("6901028001234", "香烟(硬)", "8", "50", "0", "1325");
         scan("6901028001234");
-        payInCash("10.0");
+        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_fast_pay").performClick(); // 现金: the cash screen
+        payOnTheCashScreen("10.0");
         uploadAndFind(lastTradeNumber());
         tab("rb_sale_account");
         View ledger = main.getWindow().getDecorView();
@@ -673,6 +675,10 @@ public class CashierJobsTest {
         StartProgram.view(topUp.getWindow().getDecorView(), "btn_submit").performClick();
         assertTrue("topped up (" + StartProgram.lastToast() + ")", StartProgram.settle(15000,
                 () -> standin.backend.MemberBackend.MEMBERS.get(member).optDouble("balance") == 100));
+        // back at the till, the member looked up again: the panel shows the new balance, and the split screen offers it
+        shadowOf(main).receiveResult(topUp.getIntent(), shadowOf(topUp).getResultCode(), shadowOf(topUp).getResultIntent());
+        StartProgram.settle(5000, () -> "100.0".equals(text(main, "tv_vip_remain")));
+        assertEquals("100.0", text(main, "tv_vip_remain"));
         // 新增会员 (F6) shows the member sign-up code
         StartProgram.view(main.getWindow().getDecorView(), "tv_add_vip").performClick();
         StartProgram.settle(5000, () -> shadowOf(main.getApplication()).getLatestPopupWindow() != null);
@@ -681,8 +687,24 @@ public class CashierJobsTest {
         code.dismiss();
         scan("6909876543210");
         program.capture(main);
-        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_fast_pay").performClick(); // 现金: the cash screen
-        assertEquals("￥2.00", payOnTheCashScreen("10.0"));
+        StartProgram.view(main.getWindow().getDecorView(), "ll_cash_id").performClick(); // 收银: the split screen, paid there in cash
+        Activity split = opened(main);
+        View root = split.getWindow().getDecorView();
+        StartProgram.settle(5000, () -> text(root, "tv_vip_remain").contains("当前余额"));
+        assertTrue(text(root, "tv_vip_remain"), text(root, "tv_vip_remain").startsWith("(当前余额:￥ 100.0,"));
+        StartProgram.view(root, "rb_vip").performClick(); // none of it from the balance: all in cash
+        program.capture(split);
+        StartProgram.view(root, "tv_vip_remain_used").performClick();
+        View keypad = shadowOf(split.getApplication()).getLatestPopupWindow().getContentView();
+        StartProgram.view(keypad, "text0").performClick();
+        StartProgram.view(keypad, "ok").performClick();
+        StartProgram.view(root, "rb_cash").performClick();
+        StartProgram.view(root, "provide_03").performClick();
+        StartProgram.settle(500, () -> false);
+        assertEquals("0.0", text(root, "tv_wait_price"));
+        StartProgram.view(root, "btn_submit").performClick();
+        assertTrue("paid (" + StartProgram.lastToast() + ")", StartProgram.settle(10000, split::isFinishing));
+        number = ((com.dranevex.android.domain.cash.HandUp_Item) split.getIntent().getSerializableExtra("HandUp_Item")).getListNumber();
         assertEquals(100.0, standin.backend.MemberBackend.MEMBERS.get(member).getDouble("balance"), 0.001);
         // the member's sale, uploaded, completes the task of a member's sale
         uploadAndFind(lastTradeNumber());

@@ -316,6 +316,8 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // Set in onResume and cleared in onStop. The delayed refocus runnables check it so they do not
     // take focus for a screen that is no longer shown.
     boolean isShowing = true;
+    // Set by the member panel's 充值; the top-up's return (request 1) then looks the member up again.
+    private boolean vipRecharging;
     // Multiplier applied to scale readings for display: 1 for kilograms, 2 when the unit setting
     // is 市斤, since one kilogram is two 市斤. refreshUnitMode sets it.
     int weightUnitMode = 1;
@@ -1450,8 +1452,8 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     }
 
     // MainActivity forwards its activity results here. Result codes and request codes are tested
-    // in one chain: result 100, result 104, request 105, 1200 and 1201, then result 1001. A result
-    // of 1001 for request 105 therefore only refreshes the grid.
+    // in one chain: result 100, result 104, request 105, 1200 and 1201, the member's top-up (request
+    // 1), then result 1001. A result of 1001 for request 105 therefore only refreshes the grid.
     public void registerResultHandler() {
         ((MainActivity) activity33).setResultListener(new ActivityResultListener() {
             @Override
@@ -1478,6 +1480,11 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     if (controller != null) {
                         controller.checkAccordLimit();
                     }
+                } else if (1 == requestCode && vipRecharging) {
+                    // Back from the member's top-up: the member, looked up again, brings its new
+                    // balance to the panel and the order.
+                    vipRecharging = false;
+                    searchVip(controller.getCurrentOrder().getVipPhoneNumber());
                 } else if (1001 == resultCode) {
                     // Each returned trade line is added again. Barcode "00000000" becomes a new
                     // no-barcode commodity with id "000", priced from the line and named by the
@@ -2285,6 +2292,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 com.dranevex.android.ui.cash.activity.vip.bean.VipInfo vipInfo = new com.dranevex.android.ui.cash.activity.vip.bean.VipInfo();
                 vipInfo.setId(vipItem.getVipId());
                 vipInfo.setMobile(vipItem.getVipPhoneNumber());
+                vipRecharging = true;
                 com.dranevex.android.ui.cash.activity.vip.fragment.VipInfoFragment.rechargeOrRefund(activity33, vipInfo, true);
                 break;
             }
