@@ -3,7 +3,7 @@
  * checkout and BGUpdateService upload (store-api cashOrder/orderSync), the cash order lists of the
  * sales records and the shift handover (pos-api statistics/getCashOrder), a trade's lines for its
  * detail and return screens (statistics/getCashGoods), the abnormal orders that the till uploads and
- * the sales records list (cashOrder/errorOrder, errorOrderList), the handover's takeout and
+ * the sales records list (cashOrder/errorOrder, errorOrderList; handled once a trade that names one is uploaded), the handover's takeout and
  * member top-up totals (pos-api statistic/getHandoverOrderTotal) and the sales ledger
  * (shop-server retail-api .../business/sales-account/get and /statistics). It keeps every trade it
  * is sent (a return is a trade whose lines have negative counts and whose Goods_Back_Id names the
@@ -232,6 +232,13 @@ public final class TradeBackend {
         for (int i = 0; i < orders.length(); i++) {
             JSONObject order = orders.getJSONObject(i);
             String id = order.getString("id");
+            Trade error = ERRORS.get(order.optString("error_order_id"));
+            if (error != null && error.store == store) { // an abnormal order's trade, confirmed: the order is handled (2), once
+                if ("2".equals(marks(error).optString("error_state"))) {
+                    return fail("该异常单已处理");
+                }
+                mark(store, error, "error_state", "2", "error_state", "2");
+            }
             Trade trade = new Trade(store, order);
             if (TRADES.put(id, trade) == null) {
                 book(trade);
@@ -261,7 +268,7 @@ public final class TradeBackend {
 
     /*
      * one page of the store's abnormal orders of a state, newest first: 1 (not handled) until the sales records set
-     * another; those deleted (state 5) are listed under no state but their own; each row with the order's profit
+     * another or the order's trade is uploaded (2, handled); those deleted (state 5) are listed under no state but their own; each row with the order's profit
      */
     private static JSONObject errors(StoreBackend.Store store, Map<String, String> form) throws JSONException {
         List<Trade> found = new ArrayList<>();

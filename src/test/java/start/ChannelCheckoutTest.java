@@ -5,7 +5,8 @@
  * against the channel's gateway stand-in. The cashier's screen says it is paid and the trade record
  * keeps the channel's numbers, with which the trade screens' query finds the payment and their
  * refund returns it. A code that the gateway declines takes the cashier's failure path; a payment that
- * the gateway fails to answer is kept as an abnormal order, which the sales records list.
+ * the gateway fails to answer is kept as an abnormal order, which the sales records list; found paid by its
+ * recheck, its trade is uploaded and the order is handled.
  */
 package start;
 
@@ -116,8 +117,15 @@ public class ChannelCheckoutTest {
         logIn(TpPayUtil.METHOD_WEI_FU_TONG, info);
         String number = cart();
 
-        // the gateway breaks down while the customer's code is sent: the till can't tell whether it was paid
-        StandInHosts.route(SwiftPassGateway.HOST, exchange -> StandInHosts.reply(exchange, 502, "text/plain", "bad gateway"));
+        // the gateway takes the customer's code, but the line drops before its answer comes: the till can't tell whether it was paid
+        @SuppressWarnings("unchecked")
+        com.sun.net.httpserver.HttpHandler gateway = ((java.util.Map<String, com.sun.net.httpserver.HttpHandler>)
+                System.getProperties().get("standin.handlers")).get(SwiftPassGateway.HOST);
+        StandInHosts.route(SwiftPassGateway.HOST, exchange -> {
+            exchange.setStreams(null, new java.io.ByteArrayOutputStream());
+            gateway.handle(exchange);
+            throw new java.io.IOException("the line drops");
+        });
         scan("134567890123456789");
         StartProgram.settle(40000, () -> dialogText() != null && dialogText().contains("异常单"));
         program.capture(main);
@@ -140,37 +148,34 @@ public class ChannelCheckoutTest {
         Activity detail = opened(main);
         program.capture(detail);
         assertEquals("订单利润：5.0", text(detail.getWindow().getDecorView(), "modefy_order_profit"));
-        detail.finish();
 
-        // once it is found unpaid (收款失败, as the recheck sets it) its detail offers 删除, which takes it off 全部
-        boolean[] failed = {false};
-        com.dranevex.android.httputils.RetailApi.setErrorOrderState(((com.dranevex.android.domain.cash.Trade_Item) errors.getItemAtPosition(0)).getId(), "4",
-                new com.lansatro.data.repository.request.callback.DataServiceListener() {
-                    @Override
-                    public void onSuccessed(Object... values) {
-                        failed[0] = true;
-                    }
-                });
-        StartProgram.settle(10000, () -> failed[0]);
-        reopen(tab);
-        StartProgram.settle(10000, () -> ((com.dranevex.android.domain.cash.Trade_Item) errors.getItemAtPosition(0)).getState() == 4);
+        // the line back, 重新提交 finds it paid at the gateway and, confirmed, uploads its trade: 已处理 lists it
+        StandInHosts.route(SwiftPassGateway.HOST, gateway);
+        StartProgram.view(detail.getWindow().getDecorView(), "bt_recheck").performClick();
+        StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog().isShowing() && DeviceSettingsJobTest.shows(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "该笔订单已支付,确认要把该订单状态修改为支付成功吗？"));
+        StartProgram.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "abnormal-order-paid");
+        StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        StartProgram.settle(10000, detail::isFinishing);
+        android.widget.Spinner state = (android.widget.Spinner) StartProgram.view(shown((View) tab.getParent().getParent()), "sp_state");
+        state.setSelection(2); // 已处理
+        StartProgram.settle(10000, () -> errors.getCount() == 1 && ((com.dranevex.android.domain.cash.Trade_Item) errors.getItemAtPosition(0)).getState() == 2);
+        program.capture(main);
+        assertEquals("已处理", text(errors.getChildAt(0), "tv_order_state"));
+
+        // handled, its detail offers no 重新提交 but 删除, which takes it off 全部
         errors.performItemClick(errors.getChildAt(0), 0, 0);
-        Activity failedDetail = opened(main);
-        View delete = StartProgram.view(failedDetail.getWindow().getDecorView(), "bt_error_delete");
+        Activity handled = opened(main);
+        program.capture(handled);
+        assertEquals(View.GONE, StartProgram.view(handled.getWindow().getDecorView(), "bt_recheck").getVisibility());
+        View delete = StartProgram.view(handled.getWindow().getDecorView(), "bt_error_delete");
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
         StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
-        StartProgram.settle(10000, failedDetail::isFinishing);
-        reopen(tab);
+        StartProgram.settle(10000, handled::isFinishing);
+        state.setSelection(0); // 全部
         StartProgram.settle(10000, () -> errors.getCount() == 0);
         assertEquals("a deleted order leaves 全部", 0, errors.getCount());
-    }
-
-    /* the sales records' tab shown again after another (which reloads it) */
-    private void reopen(View tab) throws Exception {
-        StartProgram.view(main.getWindow().getDecorView(), "rb_online_order").performClick();
-        StartProgram.settle(600, () -> false);
-        tab.performClick();
     }
 
     /* the tab of the sales records that shows */
