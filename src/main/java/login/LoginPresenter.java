@@ -535,6 +535,7 @@ public class LoginPresenter extends ActivityLauncher {
                 String loginSession = (String) objects[2];
                 SPAdmin.setLoginToken(loginToken);
                 SPAdmin.setLoginSession(loginSession);
+                SPIdentity.setStoreAddress(model.getRemark()); // the store's address, which the receipts print
                 if (!firstLogin) {
                     Logger2.d("test", "不是首次直接去主页");
                     requestLogin();

@@ -121,6 +121,7 @@ public class DeviceJobsTest {
         assertTrue(StartProgram.settle(5000, () -> !NewlandDeviceService.RECEIPTS.isEmpty()));
         String receipt = String.join("\n", NewlandDeviceService.RECEIPTS.get(0));
         assertTrue(receipt, receipt.contains("矿泉水") && receipt.contains("5.00"));
+        assertTrue(receipt, receipt.contains("门店地址：" + standin.backend.StoreBackend.store(StartProgram.LICENCE).address));
         assertEquals(1, NewlandDeviceService.DRAWER_PULSES.size());
 
         // a takeaway order's 打印 prints its slip there too, with its number and the time it was placed

@@ -125,6 +125,7 @@ public class StartJobTest {
                 () -> StoreBackend.store("430100000002").devices.containsKey(sn)));
         assertTrue(StartProgram.settle(5000, () -> "绑定成功！".equals(StartProgram.lastToast())));
         assertEquals(StoreBackend.store("430100000002").storeId, SPIdentity.getStoreId());
+        assertEquals("the store's address, which the receipts print", StoreBackend.store("430100000002").address, SPIdentity.getStoreAddress());
         assertFalse("bound to one store at a time", StoreBackend.store(StartProgram.LICENCE).devices.containsKey(sn));
         // the login that follows ends on the picked store's main screen
         assertTrue(StartProgram.lastToast(), StartProgram.settle(20000, () -> Shadows.shadowOf(sign).peekNextStartedActivity() != null));

@@ -208,6 +208,7 @@ public class StartProgram {
         SPIdentity.setUserName(ADMIN);
         SPIdentity.setStoreId(store.storeId);
         SPIdentity.setStoreName(store.company);
+        SPIdentity.setStoreAddress(store.address);
         SPIdentity.setRegistTime(registTime);
         SPIdentity.setDeviceIdPre(PasswordHasher.hash(sn + registTime));
     }

@@ -137,6 +137,7 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
                             SPIdentity.setUserName(userName);
                             SPIdentity.setStoreId(storeId);
                             SPIdentity.setStoreName(storeInfoList.getList().get(0).getTagLabel());
+                            SPIdentity.setStoreAddress(storeInfoList.getList().get(0).getRemark());
                             SPIdentity.setRegistTime(storeInfoList.getList().get(0).getSuffixText());
                             SPIdentity.setDeviceIdPre(
                                     PasswordHasher.md5(storeInfoList.getList().get(0).getPrefixText() + storeInfoList.getList().get(0).getSuffixText())
