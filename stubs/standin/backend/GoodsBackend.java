@@ -125,8 +125,8 @@ final class GoodsBackend {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
                 return ok(goods != null && "1325".equals(goods.optString("category_id")));
             }
-            case "/goodsImport/searchBarcode": // the goods library, which holds the goods that the store keeps
-                return libraryGoods(shop.goods.get(form.get("barcode")));
+            case "/goodsImport/searchBarcode": // the goods library, which holds the goods that the store keeps, by a big pack too
+                return libraryGoods(findGoods(shop, null, form.get("barcode")));
             case "/storeGoods/batchUpdate":
                 return batchUpdate(shop, form.getOrDefault("id", ""), new JSONObject(form.getOrDefault("i", "{}")));
             case "/storeGoods/updateGoodsStock":
@@ -665,14 +665,19 @@ final class GoodsBackend {
         return ok(goods.getString("id"));
     }
 
-    /* one of the goods as the goods library describes it for stock-in; a barcode it doesn't hold is refused */
+    /* one of the goods as the goods library describes it for stock-in, with its big packs; a barcode it doesn't hold is refused */
     private static JSONObject libraryGoods(JSONObject goods) throws JSONException {
         if (goods == null) {
             return fail("商品库无此条码");
         }
+        JSONArray packs = new JSONArray();
+        for (int k = 1; k <= 2 && !goods.optString("big_barcode" + k).isEmpty(); k++) {
+            packs.put(new JSONObject().put("barcode", goods.getString("big_barcode" + k)).put("price", goods.optDouble("big_price" + k, 0))
+                    .put("unit", goods.optString("big_unit" + k)).put("subGoodsNum", (int) goods.optDouble("conversion_number" + k, 0)));
+        }
         JSONObject row = new JSONObject().put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
                 .put("price", goods.optDouble("price", 0)).put("purchase_price", goods.optDouble("purchase_price", 0))
-                .put("unit", goods.optString("unit")).put("logo", goods.optString("logo")).put("big", new JSONArray())
+                .put("unit", goods.optString("unit")).put("logo", goods.optString("logo")).put("big", packs)
                 .put("category_id", goods.optInt("category_id")).put("subclass_id", goods.optInt("subclass_id"));
         for (String key : new String[]{"directory", "brand", "norm", "category_name", "subclass_name"}) {
             row.put(key, goods.optString(key));
@@ -1004,7 +1009,7 @@ final class GoodsBackend {
             return fail("单据不存在");
         }
         JSONArray data = new JSONArray();
-        int totalNum = 0;
+        double totalNum = 0;   // a weighed good's grams counted in kg
         double purchase = 0;
         double subtotal = 0;
         int more = 0, less = 0;   // a stocktake's goods counted above and below their stock, and the purchase value of the difference
@@ -1039,7 +1044,7 @@ final class GoodsBackend {
                     .put("purchase_price", price).put("price", goods.optDouble("price", 0))
                     .put("stock", (int) (bill.getInt("type") == 1 ? line.optDouble("stock_before", goods.optDouble("stock", 0))   // 入库前库存
                             : goods.optDouble("stock", 0))).put("arrived_num", num).put("goods_num", num)
-                    .put("subtotal", num * price).put("replenish_usually", goods.optInt("replenish_usually", 0))
+                    .put("subtotal", counted(goods, num) * price).put("replenish_usually", goods.optInt("replenish_usually", 0))
                     .put("category_id", goods.optInt("category_id", 0)).put("subclass_id", goods.optInt("subclass_id", 0))
                     .put("reason", line.optString("reason")).put("qty", num).put("sale_total", 0).put("type", 0)
                     .put("begin_stock", (int) line.optDouble("stock_before", goods.optDouble("stock", 0))).put("num", num)
@@ -1053,15 +1058,15 @@ final class GoodsBackend {
                 double difference = num - line.optDouble("stock_before", goods.optDouble("stock", 0));
                 more += difference > 0 ? 1 : 0;
                 less += difference < 0 ? 1 : 0;
-                morePrice += Math.max(difference, 0) * price;
-                lessPrice += Math.max(-difference, 0) * price;
+                morePrice += Math.max(counted(goods, difference), 0) * price;
+                lessPrice += Math.max(-counted(goods, difference), 0) * price;
             }
             data.put(row);
-            totalNum += num;
-            purchase += num * price;
-            subtotal += num * price;   // the lines' subtotals (进价小计) make the bill's 总金额
+            totalNum += counted(goods, num);
+            purchase += counted(goods, num) * price;
+            subtotal += counted(goods, num) * price;   // the lines' subtotals (进价小计) make the bill's 总金额
         }
-        return ok(new JSONObject().put("data", data).put("total", data.length()).put("total_num", totalNum)
+        return ok(new JSONObject().put("data", data).put("total", data.length()).put("total_num", Math.round(totalNum * 1000) / 1000.0)
                 .put("remark", bill.optString("remark")).put("subtotal", bill.has("subtotal") ? bill.getDouble("subtotal") : cents(subtotal))
                 .put("total_purchase_price", cents(purchase))
                 .put("bill_id", bill.getString("id")).put("supplier_id", bill.optString("supplier_id", "0"))
@@ -1073,7 +1078,7 @@ final class GoodsBackend {
 
     /* the store's goods whose name holds the keyword or whose barcode it is, of the category, subclass, supplier,
        stock, price and purchase price ranges and state (200 on sale, 300 off) asked, ordered by stock (order_sort) or
-       subclass when asked, with the fields the goods list reads; the totals count a weighed good's stock in kg */
+       subclass when asked, with the fields the goods list reads; a weighed good's stock is compared, ordered and totalled in kg */
     private static JSONObject search(Shop shop, Map<String, String> form) throws JSONException {
         String keyword = form.getOrDefault("keyword", ""), categoryId = form.getOrDefault("category_id", "");
         String subclassId = form.getOrDefault("subclass_id", ""), supplier = form.getOrDefault("supplier_name", "");
@@ -1096,7 +1101,7 @@ final class GoodsBackend {
         String orderBy = form.getOrDefault("order_by", "");
         if (orderBy.equals("stock") || orderBy.equals("subclass_id")) {
             int sign = "desc".equals(form.get("order_sort")) ? -1 : 1;
-            found.sort((a, b) -> sign * Double.compare(a.optDouble(orderBy, 0), b.optDouble(orderBy, 0)));
+            found.sort((a, b) -> sign * Double.compare(figure(a, orderBy), figure(b, orderBy)));
         }
         JSONArray data = new JSONArray();
         double purchase = 0;
@@ -1104,7 +1109,7 @@ final class GoodsBackend {
         for (JSONObject goods : found) {
             JSONObject row = listed(goods);
             data.put(row);
-            double stock = row.getDouble("stock") / (row.getInt("type") == 1 ? 1000 : 1);   // a weighed good's grams in kg
+            double stock = figure(goods, "stock");
             purchase += stock * row.getDouble("purchase_price");
             price += stock * row.getDouble("price");
         }
@@ -1114,7 +1119,7 @@ final class GoodsBackend {
 
     /* the good's field lies in the range (a bound empty or missing: no bound) */
     private static boolean within(JSONObject goods, String key, String start, String end) {
-        double value = goods.optDouble(key, 0);
+        double value = figure(goods, key);
         return (start == null || start.isEmpty() || value >= Double.parseDouble(start))
                 && (end == null || end.isEmpty() || value <= Double.parseDouble(end));
     }
@@ -1146,7 +1151,17 @@ final class GoodsBackend {
         long due = seconds(goods.optString("deadline_date"));
         due = due > 0 ? due : made > 0 && days > 0 ? made + days * 86400 : 0;
         boolean near = due > 0 && due - System.currentTimeMillis() / 1000 < Math.max(days * 86400 / 3, 86400);
-        return near ? Math.max(goods.optDouble("stock", 0), 0) : 0;
+        return near ? Math.max(figure(goods, "stock"), 0) : 0;
+    }
+
+    /* the good's field as the screens count it: a weighed good's stock, kept in grams, in kg */
+    private static double figure(JSONObject goods, String key) {
+        return key.equals("stock") ? counted(goods, goods.optDouble(key, 0)) : goods.optDouble(key, 0);
+    }
+
+    /* a number of the goods as the screens count it: a weighed good's (goods_type 1) grams in kg, else pieces */
+    private static double counted(JSONObject goods, double number) {
+        return goods != null && "1".equals(goods.optString("goods_type")) ? number / 1000 : number;
     }
 
     /* moves the goods of those ids (comma-joined) from one list to the other; the number moved */
@@ -1488,15 +1503,13 @@ final class GoodsBackend {
 
     /* the kinds of goods (kind) and their stock in all (stock) whose key has that value */
     private static JSONObject count(Shop shop, String key, String value) throws JSONException {
-        int kinds = 0;
-        long stock = 0;
+        List<JSONObject> in = new ArrayList<>();
         for (JSONObject goods : shop.goods.values()) {
             if (value.equals(goods.optString(key))) {
-                kinds++;
-                stock += (long) goods.optDouble("stock", 0);
+                in.add(goods);
             }
         }
-        return new JSONObject().put("kind", String.valueOf(kinds)).put("stock", String.valueOf(stock));
+        return new JSONObject().put("kind", String.valueOf(in.size())).put("stock", stockOf(in));
     }
 
     /* 1 where the store has a bill of the kind still open with goods on it (uncheck) or audited (checked) */
@@ -2071,18 +2084,18 @@ final class GoodsBackend {
                     && ("0".equals(state) || state.equals(String.valueOf(answeredState(bill))))) {
                 JSONObject row = new JSONObject(bill.toString()).put("state", answeredState(bill))
                         .put("created_at", time(bill.getLong("created_at"))).put("checked_at", time(bill.getLong("checked_at")));
-                int count = 0;
+                double count = 0;   // a weighed good's grams counted in kg
                 long cents = 0;   // the sum of money in cents, so that it reads as the sum of its lines
                 JSONObject lines = bill.getJSONObject("goods");
                 for (String goodsId : names(lines)) {
                     JSONObject goods = findGoods(shop, goodsId, null);
                     int num = lines.getJSONObject(goodsId).getInt("goods_num");
-                    count += num;
-                    cents += Math.round(num * lines.getJSONObject(goodsId).optDouble("purchase_price", goods == null ? 0 : goods.optDouble("purchase_price", 0)) * 100);
+                    count += counted(goods, num);
+                    cents += Math.round(counted(goods, num) * lines.getJSONObject(goodsId).optDouble("purchase_price", goods == null ? 0 : goods.optDouble("purchase_price", 0)) * 100);
                 }
                 double total = cents / 100.0;
                 // a stocktake's count is of its goods list's rows, two a good (counted, stock), which the records halve
-                data.put(row.put("goods_count", bill.getInt("type") == 3 ? 2 * lines.length() : count).put("total_purchase_price", cents(total))
+                data.put(row.put("goods_count", bill.getInt("type") == 3 ? 2 * lines.length() : Math.round(count * 1000) / 1000.0).put("total_purchase_price", cents(total))
                         .put("updated_at", time(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")))));
             }
         }
@@ -2543,12 +2556,14 @@ final class GoodsBackend {
         return found;
     }
 
-    private static long stockOf(List<JSONObject> goods) {
-        long stock = 0;
+    /* the goods' stock in all, a weighed good's in kg: "8", "106.25" */
+    private static String stockOf(List<JSONObject> goods) {
+        double stock = 0;
         for (JSONObject one : goods) {
-            stock += (long) one.optDouble("stock", 0);
+            stock += figure(one, "stock");
         }
-        return stock;
+        stock = Math.round(stock * 1000) / 1000.0;
+        return stock == Math.rint(stock) ? String.valueOf((long) stock) : String.valueOf(stock);
     }
 
     /* the goods page's tabs: the count of each list, with its stock */
@@ -2557,7 +2572,7 @@ final class GoodsBackend {
         String[] names = {"has_stock_no_sale", "no_stock_has_sale", "stock_warning", "abnormal", "stock_minus"};
         for (int k = 0; k < names.length; k++) {
             List<JSONObject> goods = kinds(shop, k + 3);
-            counts.put(names[k], goods.size()).put(names[k] + "_stock", String.valueOf(stockOf(goods)));
+            counts.put(names[k], goods.size()).put(names[k] + "_stock", stockOf(goods));
         }
         return ok(counts);
     }
@@ -2578,7 +2593,7 @@ final class GoodsBackend {
                     }
                 }
                 rows.put(new JSONObject().put(cid == null ? "cid" : "subclass_id", Integer.parseInt(category[k]))
-                        .put("categoryName", category[k + 1]).put("count", in.size()).put("stock", String.valueOf(stockOf(in))));
+                        .put("categoryName", category[k + 1]).put("count", in.size()).put("stock", stockOf(in)));
             }
         }
         return ok(rows);

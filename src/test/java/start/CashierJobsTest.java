@@ -655,6 +655,21 @@ public class CashierJobsTest {
         assertTrue("no network error: " + StartProgram.lastToast(), !"网络错误".equals(StartProgram.lastToast()));
         View stockIn = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull("the stock-in dialog of the scanned barcode", find(stockIn, "6937009999998"));
+        ShadowDialog.getLatestDialog().dismiss();
+        // the big pack's code of a good that the till has not synced: the goods library answers with the good, whose 大包装 dialog opens
+        // (goods that an earlier test synced live on in the till's goods table)
+        saveWithAPack("6900000000066", "苏打水", "16920202888236");
+        scan("16920202888236");
+        StartProgram.settle(5000, () -> ShadowDialog.getLatestDialog().isShowing()
+                && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_bigNum") != null);
+        program.capture(main);
+        View big = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("the pack of 15 (" + StartProgram.lastToast() + ")", "x15", text(big, "tv_bigNum"));
+        assertEquals("16920202888236", text(big, "barcode"));
+        assertEquals("6900000000066", text(big, "barcode_small"));
+        assertEquals("苏打水", ((TextView) StartProgram.view(big, "edt_name")).getHint().toString());
+        StartProgram.view(big, "tv_help").performClick();   // 帮助: its help page
+        assertTrue(OtherScreensJobsTest.served(shadowOf(main).getNextStartedActivity().getStringExtra("url")).contains("快速入库"));
     }
 
     @Test
@@ -694,13 +709,26 @@ public class CashierJobsTest {
 
     @Test
     public void aBigPacksBarcodeSellsItsPiecesAtTheTill() throws Exception {
-        // saved at the back-end as the goods editor saves a good with a big pack of 15, then synced with its pack
+        saveWithAPack("6900000000042", "纯净水", "16920202888229");   // then synced with its pack
+        StartProgram.view(main.getWindow().getDecorView(), "tv_sync_goods").performClick();
+        assertTrue("the pack synced", StartProgram.settle(20000,
+                () -> !DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited("16920202888229").isEmpty()));
+        scan("16920202888229");
+        program.capture(main);
+        assertEquals(27.0, Double.parseDouble(text(main.getWindow().getDecorView(), "total_id").replaceAll("[^0-9.]", "")), 0.001);
+        payInCash("50");
+        uploadAndFind(lastTradeNumber());
+        assertEquals("the pack's 15 pieces sold", "85", stock("6900000000042"));
+    }
+
+    /* a good saved at the back-end as the goods editor saves a good with a big pack of 15 */
+    private static void saveWithAPack(String barcode, String name, String pack) throws Exception {
         com.dranevex.android.ui.shopping.domain.ICommodity goods = new com.dranevex.android.ui.shopping.domain.FullCommodityInfo();
-        goods.setBarcode("6900000000042");
-        goods.setName("纯净水");
+        goods.setBarcode(barcode);
+        goods.setName(name);
         goods.setPrice("2");
         goods.setStock("100");
-        goods.setBig_barcode1("16920202888229");
+        goods.setBig_barcode1(pack);
         goods.setConversion_number1("15");
         goods.setBig_price1("27");
         AtomicReference<Boolean> saved = new AtomicReference<>(false);
@@ -711,15 +739,6 @@ public class CashierJobsTest {
             }
         });
         assertTrue(StartProgram.settle(10000, saved::get));
-        StartProgram.view(main.getWindow().getDecorView(), "tv_sync_goods").performClick();
-        assertTrue("the pack synced", StartProgram.settle(20000,
-                () -> !DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited("16920202888229").isEmpty()));
-        scan("16920202888229");
-        program.capture(main);
-        assertEquals(27.0, Double.parseDouble(text(main.getWindow().getDecorView(), "total_id").replaceAll("[^0-9.]", "")), 0.001);
-        payInCash("50");
-        uploadAndFind(lastTradeNumber());
-        assertEquals("the pack's 15 pieces sold", "85", stock("6900000000042"));
     }
 
     /* 收银 opens the split payment: 5 from the member's balance, the rest in cash by the first quick amount */

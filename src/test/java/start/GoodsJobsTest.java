@@ -226,6 +226,12 @@ public class GoodsJobsTest {
         addGoods(stock, "6909876543210", "苏打饼干", "10");
         assertEquals("矿泉水", byBarcode("6901234567892").getName());
         assertEquals("0", byBarcode("6909876543210").getStock());
+        // a weighed good (its stock kept in grams) scanned on: 1 kg at 22 a kg; the footer counts it in kg
+        saveGoods("2000301", "散装核桃", "30", "22", "0", g -> g.setGoods_type("1"));
+        scan(stock.getView(), "tv_instock_scan", "2000301");
+        TextView sum = (TextView) StartProgram.view(stock.getView(), "tv_instock_checkSum");
+        assertTrue(sum.getText().toString(), StartProgram.settle(5000, () -> "￥90".equals(sum.getText().toString())));
+        assertEquals("商品数量", "35", ((TextView) StartProgram.view(stock.getView(), "tv_instock_totalNum")).getText().toString());
         StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
         confirm("bt_deleteDialog_confirm");   // 确定要提交入库？
         confirm("bt_deleteDialog_cancel");    // no supplier yet: 继续提交
@@ -240,10 +246,13 @@ public class GoodsJobsTest {
         View bill = firstRow(store.getActivity(), (ListView) StartProgram.view(records, "lv_billList"), 1);
         sideBySide(bill, "tv_orderId", "tv_num");
         assertEquals("已完成", ((TextView) StartProgram.view(bill, "tv_state")).getText().toString());
+        assertEquals("35", ((TextView) StartProgram.view(bill, "tv_num")).getText().toString());
+        assertEquals("90.0", ((TextView) StartProgram.view(bill, "tv_totalPurPrice")).getText().toString());
         assertTrue("a readable time", ((TextView) StartProgram.view(bill, "tv_date")).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         ((ListView) StartProgram.view(records, "lv_billList")).performItemClick(bill, 0, 0);
         View detail = open(store, null, Commodity5_BillCommodityFragment.class).getView();
-        sideBySide(firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_commodity"), 2), "tv_name", "tv_num");
+        sideBySide(firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_commodity"), 3), "tv_name", "tv_num");
+        assertEquals("总金额", "90.0", ((TextView) StartProgram.view(detail, "tvTotal")).getText().toString());
         assertEquals("入库数量", ((TextView) StartProgram.view(detail, "tv_title_num")).getText().toString());
         assertEquals("the bill's source", "手动新建", ((TextView) StartProgram.view(bill, "tv_source")).getText().toString());
         View water = ((ListView) StartProgram.view(detail, "lv_commodity")).getChildAt(0);
@@ -1204,10 +1213,14 @@ public class GoodsJobsTest {
         program.capture(store.getActivity());
         assertEquals("the biscuits alone", 1, names.getAdapter().getCount());
         assertEquals("苏打饼干", ((com.dranevex.android.domain.cash.Commodity_online) names.getAdapter().getItem(0)).getName());
-        // goods as the editor saves them: weighed peanuts (12.5 kg), juice off sale near its date, milk of a supplier past
-        // its date with a big pack of 15
+        // goods as the editor saves them: weighed peanuts (12.5 kg, kept in grams) past their date, juice off sale near
+        // its date, milk of a supplier past its date with a big pack of 15
         long now = System.currentTimeMillis() / 1000;
-        saveGoods("2000202", "散装花生", "56.8", "38", "12500", g -> g.setGoods_type("1"));
+        saveGoods("2000202", "散装花生", "56.8", "38", "12500", g -> {
+            g.setGoods_type("1");
+            g.setProduction_date(String.valueOf(now - 400 * 86400));
+            g.setShelf_life("365");
+        });
         saveGoods("6900000000028", "橙汁", "8", "5", "10", g -> {
             g.setState("300");
             g.setProduction_date(String.valueOf(now - 10 * 86400));
@@ -1224,11 +1237,14 @@ public class GoodsJobsTest {
         assertEquals("all five", 5, rows(goods, 5).size());
         StartProgram.view(goods.getView(), "tv_stock_title").performClick();
         pick("降序");
-        assertEquals("by stock, most first", "散装花生", rows(goods, 5).get(0));
+        assertEquals("by stock in kg, most first: after the 24s", "散装花生", rows(goods, 5).get(2));
         type(goods.getView(), "et_stock_start", "0");
         type(goods.getView(), "et_stock_end", "15");
         StartProgram.view(goods.getView(), "bt_conditions_confirm").performClick();
-        assertEquals("stock 0~15", java.util.Arrays.asList("橙汁", "苏打饼干"), rows(goods, 2));
+        assertEquals("stock 0~15", java.util.Arrays.asList("散装花生", "橙汁", "苏打饼干"), rows(goods, 3));
+        android.widget.ExpandableListView tree = (android.widget.ExpandableListView) StartProgram.view(goods.getView(), "categoryList");
+        assertEquals("the category tree counts the peanuts in kg", "饮料(5种/共77.5)", ((TextView) tree.getExpandableListAdapter()
+                .getGroupView(0, true, null, tree).findViewById(android.R.id.text1)).getText().toString());
         type(goods.getView(), "et_stock_start", "");
         type(goods.getView(), "et_stock_end", "");
         type(goods.getView(), "et_price_start", "5");
@@ -1254,6 +1270,8 @@ public class GoodsJobsTest {
         scan(goods.getView(), "et_keyword", "花生");
         rows(goods, 1);
         program.capture(store.getActivity());
+        assertEquals("past its date: 临期预警 in whole kg", "12", ((TextView) StartProgram.view(figures.getAdapter().getView(0, null, figures),
+                "tv_Manager_date_warn")).getText().toString());
         assertEquals("总售价 in kg", 710.0, Double.parseDouble(((TextView) StartProgram.view(goods.getView(), "tv_page_sum_price"))
                 .getText().toString().replaceAll("[^0-9.]", "")), 0.005);
         assertEquals("总进价 in kg", 475.0, Double.parseDouble(((TextView) StartProgram.view(goods.getView(), "tv_page_sum_purchase_price"))
