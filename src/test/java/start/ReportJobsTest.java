@@ -216,6 +216,9 @@ public class ReportJobsTest {
         RecyclerView days = sales[0].getMDatabind().rvSaleAnalyse;
         headed((android.view.ViewGroup) ((android.view.ViewGroup) days.getParent()).getChildAt(0), (android.view.ViewGroup) days.getChildAt(0));
         assertEquals("the day's cash", Integer.valueOf(13), sales[0].getSaleAdapter().getData().get(0).getTotalCash());
+        com.github.mikephil.charting.charts.LineChart chart = sales[0].getMDatabind().chartSaleAnalysis;
+        assertEquals("the chart's day is the row's", sales[0].getSaleAdapter().getData().get(0).getDateStr(),
+                chart.getXAxis().getValueFormatter().getFormattedValue(chart.getData().getXMin()));
     }
 
     /* a call of the store's goods and stock back-end, as the stock pages make it; returns its answer's "i" */

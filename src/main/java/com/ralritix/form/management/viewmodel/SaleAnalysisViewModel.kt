@@ -98,9 +98,9 @@ class SaleAnalysisViewModel : BaseViewModel() {
             orderEntries.clear()
         }
         // Parses with the two-digit year pattern and converts the milliseconds to Float. Near
-        // 1.7e12 ms a float steps by 2^17 ms, about 131 seconds, which still keeps whole days
-        // apart.
-        val dateStamp = saleAnalyseEntityList.map { TimeUtils.string2Millis(it.dateStr, "yy-MM-dd").toFloat() }
+        // 1.7e12 ms a float steps by 2^17 ms, about 131 seconds, so a day's point sits at its
+        // midday: at midnight the rounding could put it on the day before.
+        val dateStamp = saleAnalyseEntityList.map { (TimeUtils.string2Millis(it.dateStr, "yy-MM-dd") + 12 * 3600 * 1000L).toFloat() }
         for (i in saleAnalyseEntityList.indices) {
             // Each point is tagged with its EntryKey. A null total is plotted as 0f, so the point
             // is kept rather than dropped.
