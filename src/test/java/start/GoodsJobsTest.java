@@ -311,6 +311,9 @@ public class GoodsJobsTest {
         StoreFragment store = storeTab();
         Activity main = store.getActivity();
         Fragment suppliers = open(store, "rb_sale_gys", CommodityManager4_SupplierFragment.class);
+        // the menu's page is left through the menu: it shows no 返回, which would close the main screen
+        assertTrue("no 返回 on the menu's page", !StartProgram.view(suppliers.getView(), "back").isShown()
+                && StartProgram.view(suppliers.getView(), "tv_back2").isShown() && !main.isFinishing());
         StartProgram.view(suppliers.getView(), "tv_cm3Main_addsupplier").performClick();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertNotNull("the add-supplier screen opens", next);

@@ -80,6 +80,10 @@ public class CommodityManager4_SupplierFragment extends UmengBaseFragment implem
 	}
 
 	private void bindListeners() {
+		// A page of the main screen's store menu (given a navigator) is left through the menu: no 返回.
+		if (navigator != null) {
+			getView().findViewById(R.id.back).setVisibility(View.GONE);
+		}
 		getView().findViewById(R.id.back).setOnClickListener(this);
 		searchButton.setOnClickListener(this);
 		deleteText.setOnClickListener(this);
