@@ -590,7 +590,7 @@ public class CashierJobsTest {
         StartProgram.settle(1000, () -> false);
         View errors = shown((View) errorTab.getParent().getParent());
         program.capture(main);
-        assertEquals("收款单号", ((TextView) ((android.view.ViewGroup) StartProgram.view(errors, "lin_title")).getChildAt(1)).getText().toString());
+        assertEquals("收款单号", ((TextView) ((android.view.ViewGroup) StartProgram.view(errors, "lin_title")).getChildAt(0)).getText().toString());
         assertEquals(StartProgram.view(errors, "bt_print").getParent(), StartProgram.view(errors, "page_view").getParent());
         assertTrue("the trades under their headings", StartProgram.view(errors, "Trade_Goods_id").getTop() > StartProgram.view(errors, "lin_title").getTop());
         TextView label = (TextView) StartProgram.view(main.getWindow().getDecorView(), "rb_not_upload_order");

@@ -162,6 +162,19 @@ public class ChannelCheckoutTest {
         StartProgram.settle(10000, () -> errors.getCount() == 1 && ((com.dranevex.android.domain.cash.Trade_Item) errors.getItemAtPosition(0)).getState() == 2);
         program.capture(main);
         assertEquals("已处理", text(errors.getChildAt(0), "tv_order_state"));
+        // each of its cells stands under its heading
+        ViewGroup headings = (ViewGroup) StartProgram.view(shown((View) tab.getParent().getParent()), "lin_title");
+        for (String[] column : new String[][]{{"是否赊账", "tv_backmoney_id"}, {"状态", "tv_order_state"}, {"类型", "tv_order_type"}}) {
+            View heading = null;
+            for (int i = 0; i < headings.getChildCount(); i++) {
+                heading = column[0].equals(((TextView) headings.getChildAt(i)).getText().toString()) ? headings.getChildAt(i) : heading;
+            }
+            View cell = StartProgram.view(errors.getChildAt(0), column[1]);
+            int[] over = new int[2], under = new int[2];
+            heading.getLocationInWindow(over);
+            cell.getLocationInWindow(under);
+            assertEquals(column[0] + " over its cell", over[0] + heading.getWidth() / 2, under[0] + cell.getWidth() / 2, 2);
+        }
 
         // handled, its detail offers no 重新提交 but 删除, which takes it off 全部
         errors.performItemClick(errors.getChildAt(0), 0, 0);
