@@ -348,7 +348,7 @@ final class GoodsBackend {
         }
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject goods : shop.goods.values()) {
-            double stock = goods.optDouble("stock", 0);
+            double stock = figure(goods, "stock");
             double warn = warning(goods);
             if (("6".equals(type) ? stock < 0 : stock < warn)
                     && (form.getOrDefault("category_id", "").isEmpty() || form.get("category_id").equals(goods.optString("category_id")))
@@ -2304,7 +2304,7 @@ final class GoodsBackend {
                 for (int k = 0; k < rows.length(); k++) {
                     JSONObject goods = shop.goods.get(rows.getJSONObject(k).optString("barcode"));
                     if (goods != null) {
-                        double wanted = Math.max(warning(goods) - goods.optDouble("stock", 0), goods.optInt("replenish_usually", 1));
+                        double wanted = Math.max(warning(goods) - figure(goods, "stock"), goods.optInt("replenish_usually", 1));
                         shop.replenish.put(String.valueOf(IDS.incrementAndGet()), new JSONObject().put("goods_id", goods.getString("id"))
                                 .put("quantity", Math.max(1, (int) Math.ceil(wanted))).put("supplier_id", goods.optString("supplier_id", "0")));
                         added++;
@@ -2563,7 +2563,7 @@ final class GoodsBackend {
     private static List<JSONObject> kinds(Shop shop, int type) {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject goods : shop.goods.values()) {
-            double stock = goods.optDouble("stock", 0);
+            double stock = figure(goods, "stock");
             double sold = goods.optDouble("sold_total", 0);
             double price = goods.optDouble("price", 0);
             if (type <= 2 || (type == 3 && stock > 0 && sold <= 0) || (type == 4 && stock <= 0 && sold > 0)
