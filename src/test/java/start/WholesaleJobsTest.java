@@ -64,6 +64,15 @@ public class WholesaleJobsTest {
         return host.current;
     }
 
+    /* the payment page that the cart's 下一步 opens once the shop has made the order (the guide that the shell opens on
+       its first start may still wait to be opened, and a late toast of an earlier step doesn't end the wait) */
+    private static Activity payment(StartProgram.Host host, Activity shell) throws Exception {
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(30000, () -> Shadows.shadowOf(shell).peekNextStartedActivity() != null
+                && InnerOrderPaymentAcitivity.class.getName().equals(Shadows.shadowOf(shell).peekNextStartedActivity().getComponent().getClassName())));
+        assertTrue(host.follow(shell));
+        return host.current;
+    }
+
     /* the microphone hears the code played as sound once, then silence */
     private static void playToTheMicrophone(String code) throws Exception {
         int[] length = new int[1];
@@ -238,8 +247,7 @@ public class WholesaleJobsTest {
                 && ((ExpandableListView) view(shell, "lv_ShoppingCart")).getExpandableListAdapter().getGroupCount() == 1));
         view(shell, "cb_ShoppingCart_All").performClick();
         view(shell, "bt_ShoppingCart_next").performClick();
-        assertTrue(StartProgram.lastToast(), host.follow(shell));
-        Activity pay = host.current;
+        Activity pay = payment(host, shell);
         assertTrue(StartProgram.settle(10000, () -> ((TextView) view(pay, "tv_inner_order_payment_userBalance")).length() > 0));
 
         view(pay, "btn_inner_order_payment_confirmToPay").performClick();
@@ -335,8 +343,7 @@ public class WholesaleJobsTest {
         view(shell, "cb_ShoppingCart_All").performClick();
         StartProgram.save(shell.getWindow().getDecorView(), "wholesale-cart");
         view(shell, "bt_ShoppingCart_next").performClick();
-        assertTrue(StartProgram.lastToast(), host.follow(shell));
-        Activity pay = host.current;
+        Activity pay = payment(host, shell);
         assertTrue(String.valueOf(pay), pay instanceof InnerOrderPaymentAcitivity);
         String id = InnerOrderPaymentAcitivity.orderList.get(0).get_Id();
         assertTrue(StartProgram.settle(10000, () -> ((TextView) view(pay, "tv_inner_order_payment_userBalance")).length() > 0
@@ -501,8 +508,7 @@ public class WholesaleJobsTest {
         StartProgram.settle(1500, () -> false);
         view(shell, "cb_ShoppingCart_All").performClick();
         view(shell, "bt_ShoppingCart_next").performClick();
-        assertTrue(StartProgram.lastToast(), host.follow(shell));
-        Activity pay = host.current;
+        Activity pay = payment(host, shell);
         String id = InnerOrderPaymentAcitivity.orderList.get(0).get_Id();
 
         // 管理地址: a new address, edited, made the default, and the old one deleted
