@@ -321,8 +321,17 @@ public class GoodsJobsTest {
         View root = form.getWindow().getDecorView();
         StartProgram.view(root, "bt_cm3SetDetail_confirm").performClick();
         assertTrue("a supplier without a name is refused", !form.isFinishing());
-        type(root, "et_cm3Setsupplier_name", "湘江食品批发");
-        type(root, "et_cm3Setsupplier_phone", "0731-8888001");
+        // each field by its name: the row's cells then show each value in its own column
+        String[] fields = {"et_cm3Setsupplier_name", "contact_name", "et_cm3Setsupplier_phone", "et_cm3Setsupplier_address", "et_cm3Setsupplier_note"};
+        String[] cells = {"tv_Supplier_name", "contact_name", "tv_Supplier_telephone", "tv_Supplier_address", "tv_Supplier_note"};
+        String[] typed = {"湘江食品批发", "王经理", "0731-8888001", "长沙市芙蓉路1号", "周一送货"};
+        for (int i = 0; i < fields.length; i++) {
+            type(root, fields[i], typed[i]);
+        }
+        StartProgram.view(root, "createTax").performClick();
+        String tax = ((TextView) StartProgram.view(root, "tax_number")).getText().toString();
+        ((android.widget.RatingBar) StartProgram.view(root, "rb_level")).setRating(4);
+        program.capture(form);
         StartProgram.view(root, "bt_cm3SetDetail_confirm").performClick();
         StartProgram.settle(10000, form::isFinishing);
         assertTrue("the supplier is saved", form.isFinishing());
@@ -332,6 +341,25 @@ public class GoodsJobsTest {
         layOut(rows);
         program.capture(main);
         assertEquals("湘江食品批发", ((TextView) StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "tv_Supplier_name")).getText().toString());
+        // 修改 fills the form with what was typed, each value in its field; a changed address is saved in its place
+        StartProgram.view(rows.findViewHolderForAdapterPosition(0).itemView, "bt_change").performClick();
+        Activity edit = Robolectric.buildActivity(CommodityManager4_SetSupplier_Activity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        View editRoot = edit.getWindow().getDecorView();
+        for (int i = 0; i < fields.length; i++) {
+            assertEquals(typed[i], ((TextView) StartProgram.view(editRoot, fields[i])).getText().toString());
+        }
+        assertEquals(tax, ((TextView) StartProgram.view(editRoot, "tax_number")).getText().toString());
+        type(editRoot, "et_cm3Setsupplier_address", typed[3] = "长沙市五一路2号");
+        StartProgram.view(editRoot, "bt_cm3Setsupplier_save").performClick();
+        StartProgram.settle(10000, edit::isFinishing);
+        suppliers.onResume();
+        StartProgram.settle(10000, () -> typed[3].equals(((com.dranevex.android.ui.shopping.fragment.CommoditySupplierAdapter) rows.getAdapter()).getItem(0).getAddress()));
+        layOut(rows);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        for (int i = 0; i < cells.length; i++) {
+            assertEquals(typed[i], ((TextView) StartProgram.view(row, cells[i])).getText().toString());
+        }
+        assertEquals(tax + " 4.0", ((TextView) StartProgram.view(row, "tax_number")).getText() + " " + ((TextView) StartProgram.view(row, "tv_Supplier_rate")).getText());
         // a second supplier; the search lists the supplier whose name holds the words typed
         StartProgram.view(suppliers.getView(), "tv_cm3Main_addsupplier").performClick();
         Activity second = Robolectric.buildActivity(CommodityManager4_SetSupplier_Activity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();

@@ -249,7 +249,8 @@ public class MemberJobsTest {
         tap(info.requireView().findViewById(R.id.tv_growth_operator));
         Dialog growth = awaitDialog(R.id.et_growth_value);
         ((TextView) growth.findViewById(R.id.et_growth_value)).setText("100");
-        ((TextView) growth.findViewById(R.id.et_remark)).setText("开卡赠送");
+        assertTrue("no remark asked: hidden with its row", !growth.findViewById(R.id.et_remark).isShown());
+        StartProgram.save(growth.getWindow().getDecorView(), "member-growth-dialog");
         tap(growth.findViewById(R.id.bt_deleteDialog_confirm));
         settle(() -> text(info.requireView(), R.id.tv_level).equals("等级： 1(金卡)"));
         // the growth line: the member's growth out of the next level's threshold, and what is still needed
