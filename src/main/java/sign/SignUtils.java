@@ -1,6 +1,6 @@
 /*
  * Signs a push request: the MD5 (lower-case hex) of its data as "name=value" pairs sorted by name
- * and joined with '&', followed by "&key=" with the device's token and "&timestamp=" with the
+ * (a missing value as empty, as PLSentBody sends it) and joined with '&', followed by "&key=" with the device's token and "&timestamp=" with the
  * request's time, so the push server can check that the request came from that device.
  */
 package sign;
@@ -21,7 +21,7 @@ public class SignUtils {
     public static String sign(Map<String, String> data, String key, String timestamp) {
         StringBuilder plain = new StringBuilder();
         for (Map.Entry<String, String> entry : new TreeMap<>(data).entrySet()) {
-            plain.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
+            plain.append(entry.getKey()).append('=').append(entry.getValue() == null ? "" : entry.getValue()).append('&');
         }
         plain.append("key=").append(key).append("&timestamp=").append(timestamp);
         try {

@@ -242,6 +242,8 @@ public class PortalJobsTest {
                 Shadows.shadowOf(hall).getNextStartedActivity()).setup().get();
         ((TextView) StartProgram.view(signUp.getWindow().getDecorView(), "et_HealthAdd_userName")).setText("张伟");
         ((TextView) StartProgram.view(signUp.getWindow().getDecorView(), "et_HealthAdd_userPhone")).setText("13912345678");
+        assertTrue("the logo's placeholder", StartProgram.settle(5000, () -> StartProgram.view(signUp.getWindow().getDecorView(),
+                "tv_HealthAdd_logo").getBackground() instanceof android.graphics.drawable.BitmapDrawable));
         StartProgram.save(signUp.getWindow().getDecorView(), "health-sign-up");
         StartProgram.view(signUp.getWindow().getDecorView(), "bt_HealthAdd_submit").performClick();
         assertTrue(StartProgram.settle(10000, signUp::isFinishing));

@@ -29,6 +29,7 @@ import com.lansatro.android.xht.R;
 
 import com.dranevex.android.ui.login.net.RetailLoginApi;
 import com.dranevex.android.ui.login.ui.MoreSignActivity;
+import com.lansatro.data.repository.local.sp.SPAdmin;
 import com.lansatro.data.repository.local.sp.SPIdentity;
 
 import org.junit.Test;
@@ -40,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.dao.MessageDao;
 import standin.backend.StoreBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +75,15 @@ public class StartJobTest {
         Fragment member = DeviceSettingsJobTest.shown(fragments, "MemberFragment");
         assertNull(DeviceSettingsJobTest.shown(member.getChildFragmentManager(), "DefultFragment"));
 
-        // the push service that the login asks for binds the till to the store's push server
+        // the push service that the login asks for binds the till to the store's push server, which answers 200;
+        // a notice pushed through it then shows its dialog and is kept for the messages screen
         try {
-            assertTrue(StartProgram.settle(15000, () -> DeviceJobsTest.runPushService() && push.received().contains("client_bind")));
+            assertTrue(StartProgram.settle(15000, () -> DeviceJobsTest.runPushService() && StartProgram.pushBound()));
+            push.push(SPAdmin.getDeviceId(), 2001, "到货通知", "矿泉水明天上午到货");
+            assertTrue(StartProgram.settle(10000, () -> DeviceJobsTest.runPushService() && ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null));
+            assertEquals("矿泉水明天上午到货", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+            assertEquals(1, MessageDao.getInstance().countMessages());
         } finally {
             com.mimetia.pushlibrary.core.PLConnectorManager.getManager(main.getApplication()).destroy();
             push.close();

@@ -25,12 +25,15 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
 import com.lansatro.data.repository.local.sp.SPAdmin;
 import com.lansatro.data.repository.local.sp.SPIdentity;
 import com.lansatro.data.repository.local.sp.SPThirdParty;
+import com.mimetia.pushlibrary.core.PLConnectorManager;
+import com.mimetia.pushlibrary.domain.PLReplyBody;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -94,14 +97,14 @@ public class StartProgram {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         seedBackend();
-        standin.push.PushServer push = startOtherStandIns();
+        startOtherStandIns();
         seedLicensedDevice();
         Host host = new Host();
         Activity main = host.run(
                 new String[]{LICENCE, LICENCE_PASSWORD},
                 new String[]{ADMIN, ADMIN_PASSWORD});
         // the push service that the login asks for runs as Android would start it, and binds the till to the push server
-        if (main != null && settle(15000, () -> DeviceJobsTest.runPushService() && push.received().contains("client_bind"))) {
+        if (main != null && settle(15000, () -> DeviceJobsTest.runPushService() && pushBound())) {
             System.out.println("push: the till is bound to the push server");
         }
         String open = System.getProperty("start.open");
@@ -228,6 +231,21 @@ public class StartProgram {
         SPIdentity.setStoreAddress(store.address);
         SPIdentity.setRegistTime(registTime);
         SPIdentity.setDeviceIdPre(PasswordHasher.hash(sn + registTime));
+        // the device's Android id and installed version, which a device always has and the push bind signs
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0d2e71b846");
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+    }
+
+    /** True once the push server has answered the till's bind with 200, as the app's push receiver hears it. */
+    static boolean pushBound() {
+        for (Intent sent : new java.util.ArrayList<>(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents())) {
+            Object reply = sent.getSerializableExtra(PLConnectorManager.EXTRA_BODY);
+            if (reply instanceof PLReplyBody && "client_bind".equals(((PLReplyBody) reply).getKey())
+                    && "200".equals(((PLReplyBody) reply).getCode())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Plays the host's and the user's part: launches, follows each new screen, types and taps. */
