@@ -425,7 +425,7 @@ public final class MemberBackend {
         }
         member.put("balance", balance);
         if (type != 0) {
-            member.put("totalConsume", member.optDouble("totalConsume", 0) + (spend ? amount : -amount));
+            member.put("totalConsume", Math.round((member.optDouble("totalConsume", 0) + (spend ? amount : -amount)) * 100) / 100.0);
         }
         JSONObject change = new JSONObject(b.toString()).put("id", next())
                 .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
@@ -506,7 +506,7 @@ public final class MemberBackend {
                         .put("barCode", item.optString("barCode")).put("name", item.optString("name"))
                         .put("quantity", TradeBackend.quantity(item)).put("money", TradeBackend.lineMoney(item)));
             }
-            member.put("totalConsume", member.optDouble("totalConsume", 0) + notFromBalance);
+            member.put("totalConsume", Math.round((member.optDouble("totalConsume", 0) + notFromBalance) * 100) / 100.0);
             earn(member, orderId, money);
         }
     }

@@ -5,8 +5,9 @@
  * the goods sold in a date range ranked and paged (quantity, takings, profit, gross margin), and
  * their sums: the cigarette ranking (category 1325) ranks the cigarettes, the non-tobacco ranking (a goods
  * type) the other goods; asked for unsold goods, the store's goods that sold nothing in the range; for the operating report, the store's suppliers, its sales and cash per day (trend) and each good's
- * stock movement in a range (opening stock, stock-ins, returns, sales, breakage, stocktakes, closing stock, from the
- * stock it was given, the bills that GoodsBackend audited and the trades); for the business report (form/...), the takings, trades, per-period distribution, goods and
+ * stock movement in a range (opening stock, stock-ins, returns, sales, breakage, stocktakes, closing stock: every good that
+ * the store keeps in GoodsBackend, its stock worked back through the bills that GoodsBackend audited and the trades, then
+ * those sold here that it doesn't keep, from the stock they were given); for the business report (form/...), the takings, trades, per-period distribution, goods and
  * category rankings, payment types, goods reports, comparisons and stock of a store over a range, from
  * the same goods and trades; the month-end list (months from the first trade; close, cancel) and a
  * day's day-end detail of the latest login's store. Answers use the form module's envelope
@@ -250,11 +251,17 @@ public final class ReportBackend {
         return true;
     }
 
-    /* every category (or, given a cid other than the store's, still every category) the store's goods are in */
+    /* every category (or, given a cid other than the store's, still every category) the store's goods are in, and those
+       of the goods that the latest login's store keeps */
     private static JSONArray categories(JSONObject query) throws JSONException {
         Map<String, String> names = new LinkedHashMap<>();
         for (Map<String, Goods> goods : GOODS.values()) {
             for (Goods good : goods.values()) {
+                names.put(good.categoryId, good.categoryName);
+            }
+        }
+        for (Goods good : kept(StoreBackend.storeById(formStore)).values()) {
+            if (!good.categoryName.isEmpty()) {
                 names.put(good.categoryId, good.categoryName);
             }
         }
@@ -379,8 +386,10 @@ public final class ReportBackend {
 
     private static JSONArray suppliers(JSONObject query) throws JSONException {
         Map<String, String> names = new LinkedHashMap<>();
-        for (Goods good : GOODS.getOrDefault(query.optString("storeId"), new LinkedHashMap<>()).values()) {
-            if (!good.supplierId.isEmpty()) {
+        List<Goods> goods = new ArrayList<>(kept(StoreBackend.storeById(query.optString("storeId"))).values());
+        goods.addAll(GOODS.getOrDefault(query.optString("storeId"), new LinkedHashMap<>()).values());
+        for (Goods good : goods) {
+            if (!good.supplierId.isEmpty() && !good.supplierId.equals("0")) {
                 names.put(good.supplierId, good.supplierName);
             }
         }
@@ -391,18 +400,20 @@ public final class ReportBackend {
         return list;
     }
 
-    /* one row a day that had trades in the range: takings, profit, trade lines and the cash taken (whole yuan) */
+    /* one row a day that had trades in the range: takings, profit, trades (orders, not their lines) and the cash taken (whole yuan) */
     private static JSONArray salesTrends(JSONObject query) throws JSONException, ParseException {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         long start = day.parse(query.optString("startTime")).getTime();
         long end = day.parse(query.optString("endTime")).getTime() + 24L * 3600 * 1000;
         Map<String, double[]> days = new java.util.TreeMap<>();
+        Map<String, java.util.Set<String>> orders = new LinkedHashMap<>();
         for (Sale sale : SALES) {
             if (sale.storeId.equals(query.optString("storeId")) && sale.time >= start && sale.time < end) {
-                double[] sums = days.computeIfAbsent(day.format(new java.util.Date(sale.time)), k -> new double[4]);
+                String date = day.format(new java.util.Date(sale.time));
+                double[] sums = days.computeIfAbsent(date, k -> new double[4]);
                 sums[0] += sale.money;
                 sums[1] += sale.money - sale.goods.cost * sale.num;
-                sums[2]++;
+                sums[2] = orders.computeIfAbsent(date, k -> new java.util.HashSet<>()).add(sale.trade) ? sums[2] + 1 : sums[2];
                 sums[3] += sale.money * sale.ways.getOrDefault("现金", 0.0);
             }
         }
@@ -415,35 +426,41 @@ public final class ReportBackend {
         return list;
     }
 
-    /* each good of the store (filtered by name, barcode, category, supplier): its price and category and subclass where the
-       store's goods (GoodsBackend) keep them, its stock at the range's start, what the audited bills (stock-in, return to the
-       supplier, breakage, stocktake, outbound) and the trades (sales, returns) moved in the range, and the stock left */
+    /* each good of the store (GoodsBackend: its stock, purchase price, category and subclass, price and supplier), sold or
+       not, then the goods sold here that the store doesn't keep, filtered by name, barcode, category, supplier: its stock at
+       the range's start, what the audited bills (stock-in, return to the supplier, breakage, stocktake, outbound) and the
+       trades (sales, returns) moved in the range, and the stock left. A kept good's stock is worked back from what the
+       store holds now and costs its purchase price, a weighed good's (goods_type 1) grams counted in kg; another good's
+       runs on from the stock that it was given, at its cost. */
     private static JSONObject stockPage(JSONObject query) throws JSONException, ParseException {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         long start = day.parse(query.optString("startTime")).getTime();
         long end = day.parse(query.optString("endTime")).getTime() + 24L * 3600 * 1000;
-        StoreBackend.Store store = StoreBackend.storeById(query.optString("storeId"));
+        String storeId = query.optString("storeId");
+        StoreBackend.Store store = StoreBackend.storeById(storeId);
+        Map<String, Goods> goods = kept(store);
+        for (Goods good : GOODS.getOrDefault(storeId, new LinkedHashMap<>()).values()) {
+            goods.putIfAbsent(good.barcode, good);
+        }
         List<JSONObject> rows = new ArrayList<>();
-        for (Goods good : GOODS.getOrDefault(query.optString("storeId"), new LinkedHashMap<>()).values()) {
+        for (Goods good : goods.values()) {
             if (!matches(query, "name", good.name) || !matches(query, "barcode", good.barcode)
                     || !matches(query, "categoryId", good.categoryId) || !matches(query, "supplierId", good.supplierId)) {
                 continue;
             }
-            int before = 0;
+            JSONObject kept = store == null ? null : GoodsBackend.goods(store.licence, good.barcode);
+            double unit = kept != null && "1".equals(kept.optString("goods_type")) ? 1000 : 1;
             double[] sold = new double[4];   // sold and its takings, taken back and its refunds
             for (Sale sale : SALES) {
-                if (sale.goods == good && sale.time < start) {
-                    before += sale.num;
-                } else if (sale.goods == good && sale.time < end) {
+                if (sale.storeId.equals(storeId) && sale.goods.barcode.equals(good.barcode) && sale.time >= start && sale.time < end) {
                     sold[sale.num < 0 ? 2 : 0] += Math.abs(sale.num);
                     sold[sale.num < 0 ? 3 : 1] += Math.abs(sale.money);
                 }
             }
-            double[][] earlier = GoodsBackend.moved(store, good.barcode, 0, start);
             double[][] moved = GoodsBackend.moved(store, good.barcode, start, end);
-            int begin = good.stock - before + (int) (earlier[1][0] - earlier[5][0] - earlier[6][0] + earlier[3][0] - earlier[8][0]);
-            int left = begin + (int) (moved[1][0] - moved[5][0] - moved[6][0] + moved[3][0] - moved[8][0] - sold[0] + sold[2]);
-            JSONObject kept = store == null ? null : GoodsBackend.goods(store.licence, good.barcode);
+            double begin = kept != null ? kept.optDouble("stock", 0) - gained(store, storeId, good.barcode, start, Long.MAX_VALUE)
+                    : good.stock + gained(store, storeId, good.barcode, 0, start);
+            double left = begin + gained(store, storeId, good.barcode, start, end);
             Object first = kept == null ? null : GoodsBackend.category(kept.optString("category_id"));
             Object second = kept == null ? null : GoodsBackend.category(kept.optString("subclass_id"));
             JSONObject row = new JSONObject().put("goodsId", good.barcode).put("name", good.name).put("barcode", good.barcode)
@@ -452,22 +469,54 @@ public final class ReportBackend {
                     .put("categorySecondName", second instanceof JSONObject ? ((JSONObject) second).getString("categoryName") : "")
                     .put("supplierId", good.supplierId).put("supplierName", good.supplierName)
                     .put("price", kept == null ? "" : kept.optString("price"))
-                    .put("qtyBeginStock", String.valueOf(begin)).put("beginCostPrice", String.valueOf(good.cost))
-                    .put("amtBeginStock", String.valueOf(round(begin * good.cost)))
-                    .put("qtySale", String.valueOf((int) sold[0])).put("amtSale", String.valueOf(round(sold[1])))
-                    .put("qtySaleReturn", String.valueOf((int) sold[2])).put("amtSaleReturn", String.valueOf(round(sold[3])))
+                    .put("qtyBeginStock", count(begin / unit)).put("beginCostPrice", String.valueOf(good.cost))
+                    .put("amtBeginStock", String.valueOf(round(begin / unit * good.cost)))
+                    .put("qtySale", count(sold[0] / unit)).put("amtSale", String.valueOf(round(sold[1])))
+                    .put("qtySaleReturn", count(sold[2] / unit)).put("amtSaleReturn", String.valueOf(round(sold[3])))
                     .put("qtyOtherIn", "0").put("amtOtherIn", "0.0")
-                    .put("qtyEndStock", String.valueOf(left)).put("endCostPrice", String.valueOf(good.cost))
-                    .put("amtEndStock", String.valueOf(round(left * good.cost)));
+                    .put("qtyEndStock", count(left / unit)).put("endCostPrice", String.valueOf(good.cost))
+                    .put("amtEndStock", String.valueOf(round(left / unit * good.cost)));
             String[] columns = {"In", "InReturn", "Faulty", "InventoryGainLoss", "OtherOut"};
             int[] types = {1, 5, 6, 3, 8};
             for (int k = 0; k < columns.length; k++) {
-                row.put("qty" + columns[k], String.valueOf((int) moved[types[k]][0]))
-                        .put("amt" + columns[k], String.valueOf(round(moved[types[k]][1])));
+                row.put("qty" + columns[k], count(moved[types[k]][0] / unit))
+                        .put("amt" + columns[k], String.valueOf(round(moved[types[k]][1] / unit)));
             }
             rows.add(row);
         }
         return records(rows, query);
+    }
+
+    /* the goods that the store keeps (GoodsBackend), by barcode: name, category, purchase price and supplier; none for null */
+    private static Map<String, Goods> kept(StoreBackend.Store store) throws JSONException {
+        Map<String, Goods> goods = new LinkedHashMap<>();
+        for (JSONObject listed : store == null ? new ArrayList<JSONObject>() : GoodsBackend.listedGoods(store)) {
+            JSONObject kept = GoodsBackend.goods(store.licence, listed.getString("barcode"));
+            Object category = GoodsBackend.category(kept.optString("category_id"));
+            Goods good = new Goods(listed.getString("barcode"), kept.optString("name"), kept.optString("category_id"),
+                    category instanceof JSONObject ? ((JSONObject) category).getString("categoryName") : "", kept.optDouble("purchase_price", 0));
+            good.supplierId = kept.optString("supplier_id");
+            good.supplierName = kept.optString("supplier_name");
+            goods.put(good.barcode, good);
+        }
+        return goods;
+    }
+
+    /* the stock that the store's audited bills (GoodsBackend.moved) and its trades gave a good between the times (ms) */
+    private static double gained(StoreBackend.Store store, String storeId, String barcode, long from, long to) throws JSONException {
+        double[][] moved = GoodsBackend.moved(store, barcode, from, to);
+        double gained = moved[1][0] - moved[5][0] - moved[6][0] + moved[3][0] - moved[8][0];
+        for (Sale sale : SALES) {
+            if (sale.storeId.equals(storeId) && sale.goods.barcode.equals(barcode) && sale.time >= from && sale.time < to) {
+                gained -= sale.num;
+            }
+        }
+        return gained;
+    }
+
+    /* a number of goods as the report writes it: "12", a weighed good's "2.45" */
+    private static String count(double number) {
+        return number == Math.rint(number) ? String.valueOf((long) number) : String.valueOf(round(number));
     }
 
     /* one page (pageNo, pageSize of the query) of rows, as the back-end's pages come */

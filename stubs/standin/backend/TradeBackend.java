@@ -349,7 +349,7 @@ public final class TradeBackend {
     }
 
     /* the trade's lines, for the report screens' rankings, with the share of the trade that each way paid */
-    private static void book(Trade trade) {
+    private static void book(Trade trade) throws JSONException {
         Map<String, Double> ways = trade.ways();
         ways.replaceAll((way, paid) -> paid / trade.money());
         JSONArray items = trade.order.optJSONArray("orderItems");
@@ -358,8 +358,12 @@ public final class TradeBackend {
             String barcode = item.optString("barCode");
             try {
                 ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item), ways);
-            } catch (IllegalArgumentException unknown) {
-                ReportBackend.addGoods(trade.store.storeId, barcode, item.optString("name"), "", "", item.optDouble("purPrice", 0));
+            } catch (IllegalArgumentException unknown) {   // a good first sold: as the store keeps it, its cost one unit's (a gram's)
+                JSONObject kept = GoodsBackend.goods(trade.store.licence, barcode);
+                Object category = kept == null ? null : GoodsBackend.category(kept.optString("category_id"));
+                ReportBackend.addGoods(trade.store.storeId, barcode, item.optString("name"), kept == null ? "" : kept.optString("category_id"),
+                        category instanceof JSONObject ? ((JSONObject) category).optString("categoryName") : "",
+                        kept == null ? item.optDouble("purPrice", 0) : kept.optDouble("purchase_price", 0) / (item.optInt("good_type") == 1 ? 1000 : 1));
                 ReportBackend.addSale(trade.store.storeId, trade.order.optString("id"), trade.time, barcode, item.optInt("count"), lineMoney(item), ways);
             }
         }

@@ -413,6 +413,7 @@ public class MemberJobsTest {
         String member = null;
         for (JSONObject kept : MemberBackend.MEMBERS.values()) {
             member = kept.getString("id");
+            kept.put("totalConsume", 1.06);   // spent before
         }
         // a cola of the 碳酸饮料 subclass at 5.00, saved at the back-end and synced to the till
         com.dranevex.android.ui.shopping.domain.ICommodity cola = new com.dranevex.android.ui.shopping.domain.FullCommodityInfo();
@@ -458,18 +459,21 @@ public class MemberJobsTest {
         Robolectric.setupService(com.dranevex.android.service.BGUpdateService.class).startAll();
         String id = member;
         settle(() -> MemberBackend.MEMBERS.get(id).optInt("integral") == 4);
-        assertEquals(4.5, MemberBackend.MEMBERS.get(id).getDouble("totalConsume"), 0.001);
+        assertEquals("spent in cents", "5.56", MemberBackend.MEMBERS.get(id).get("totalConsume").toString());
         assertEquals(1, MemberBackend.POINTS_CHANGES.size());
         assertEquals(4, MemberBackend.POINTS_CHANGES.get(0).getInt("integral"));
         assertEquals("growth by the rule of 1 a yuan", 4, MemberBackend.MEMBERS.get(id).getInt("growthValue"));
 
         // the member's detail counts the sale: one visit and purchase, on one day, of one good
         ((com.dranevex.android.ui.main.MainActivity) main).switchTab(R.string.left_menu_member, null);
-        tap(findByPhone("13800000001").findViewById(R.id.btn_edit));
+        View row = findByPhone("13800000001");
+        assertEquals("5.56", text(row, R.id.tv_VIPList_spent));
+        StartProgram.save(main.getWindow().getDecorView(), "member-list-spent");
+        tap(row.findViewById(R.id.btn_edit));
         VipInfoFragment info = await(VipInfoFragment.class);
         settle(() -> text(info.requireView(), R.id.tv_bug_count).equals("1/1"));
         assertEquals("1/1", text(info.requireView(), R.id.tv_buy_day));
-        assertEquals("平均消费： 4.5", text(info.requireView(), R.id.tv_average_consume));
+        assertEquals("平均消费： 5.56", text(info.requireView(), R.id.tv_average_consume));
         assertEquals("购买商品总数： 1", text(info.requireView(), R.id.tv_total_buy_num));
         // 积分操作's 清零 takes the 4 points off
         tap(info.requireView().findViewById(R.id.tv_score_operator));

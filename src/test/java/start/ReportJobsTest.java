@@ -82,12 +82,14 @@ public class ReportJobsTest {
     private static final String WATER = "6901234567892";
     private static final String BREAD = "6909876543210";
     private static final String SOAP = "6905555555555";
+    private static final String YOGURT = "6906666666666";
 
     private final StartProgram program = new StartProgram();
     private Activity main;
     private StoreFragment store;
 
-    /* logs in, sells 2 water (5.00) and 1 bread (8.00) in cash, waits for the upload, opens the store tab */
+    /* logs in, sells 2 water (5.00) and 1 bread (8.00, a good of the store's own, 100 bought at 5.00) in cash, waits for
+       the upload, opens the store tab */
     @Before
     public void sellThenOpenTheStoreTab() throws Exception {
         StartProgram.seedBackend();
@@ -95,11 +97,12 @@ public class ReportJobsTest {
         ReportBackend.reset();
         String storeId = StoreBackend.store(StartProgram.LICENCE).storeId;
         goods(storeId, 1001, WATER, "矿泉水", 2.5, 1.0, "饮料");
-        goods(storeId, 1002, BREAD, "面包", 8, 5.0, "食品");
         goods(storeId, 1003, SOAP, "香皂", 4, 2.0, "日化");
         main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
                 new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
         assertNotNull("the main screen", main);
+        post("/storeGoods/add", "barcode", BREAD, "name", "面包", "price", "8", "purchase_price", "5.0", "goods_num", "100", "category_id", "2");
+        local(1002, BREAD, "面包", 8);
         java.lang.reflect.Field receipt = app.popup.ReceiptManager.class.getDeclaredField("dialog");
         receipt.setAccessible(true);
         receipt.set(app.popup.ReceiptManager.getInstance(), null);
@@ -173,9 +176,10 @@ public class ReportJobsTest {
     @Test
     public void operatingReportShowsEachGoodsStockMovement() throws Exception {
         // the store's goods keep the water (饮料/饮用水, 2.50, bought at 1.00): 10 booked in, 2 sent back, 1 broken,
-        // 1 taken out, then counted 105 (one over)
-        StoreBackend.addGoods(StartProgram.LICENCE, WATER, "矿泉水", "2.5", 98);
-        post("/storeGoods/batchUpdate", "id", "-1", "i", "{\"category_id\":\"1\",\"subclass_id\":\"102\",\"purchase_price\":\"1.0\"}");
+        // 1 taken out, then counted 105 (one over); and 12 yogurts, never sold
+        post("/storeGoods/add", "barcode", WATER, "name", "矿泉水", "price", "2.5", "purchase_price", "1.0", "goods_num", "98",
+                "category_id", "1", "subclass_id", "102");
+        post("/storeGoods/add", "barcode", YOGURT, "name", "酸奶", "price", "6", "purchase_price", "3.0", "goods_num", "12");
         int[][] bills = {{1, 10}, {5, 2}, {6, 1}, {8, 1}, {3, 105}};
         for (int[] bill : bills) {
             String id = ((org.json.JSONObject) post("/bill/add", "type", String.valueOf(bill[0]))).getString("id");
@@ -185,9 +189,16 @@ public class ReportJobsTest {
         ManagementFormFragment form = open("rb_operating_statement", ManagementFormFragment.class);
         InventoryFragment[] inventory = new InventoryFragment[1];
         StartProgram.settle(10000, () -> (inventory[0] = StoreTrades.page(form, InventoryFragment.class)) != null
-                && inventory[0].getMDatabind().lvRight.getCount() == 3);
+                && inventory[0].getMDatabind().lvRight.getCount() == 4);
         ListAdapter rows = inventory[0].getMDatabind().lvRight.getAdapter();
-        Record water = (Record) rows.getItem(0);
+        // every good of the store, sold or not, from the stock it holds and at its purchase price, then the soap sold here
+        Record bread = (Record) rows.getItem(0);
+        assertEquals("面包 100 1 99 5.0", bread.getName() + " " + bread.getQtyBeginStock() + " " + bread.getQtySale() + " "
+                + bread.getQtyEndStock() + " " + bread.getBeginCostPrice());
+        Record yogurt = (Record) rows.getItem(2);
+        assertEquals("酸奶 12 0 12 36.0", yogurt.getName() + " " + yogurt.getQtyBeginStock() + " " + yogurt.getQtySale() + " "
+                + yogurt.getQtyEndStock() + " " + yogurt.getAmtEndStock());
+        Record water = (Record) rows.getItem(1);
         assertEquals("矿泉水", water.getName());
         assertEquals("100", water.getQtyBeginStock());
         assertEquals("2", water.getQtySale());
@@ -198,7 +209,7 @@ public class ReportJobsTest {
         // the fixed columns beside the scrolling ones, each list under its headings
         com.ralritix.form.databinding.FragmentInventoryBinding table = inventory[0].getMDatabind();
         StartProgram.settle(500, () -> false);
-        program.capture(main);
+        StartProgram.save(main.getWindow().getDecorView(), "report-operating-goods");
         headed(table.llTitle, (android.view.ViewGroup) table.lvLeft.getChildAt(0));
         headed((android.view.ViewGroup) table.scrollTitle.getChildAt(0), (android.view.ViewGroup) table.lvRight.getChildAt(0));
         int[] left = new int[2], right = new int[2];
@@ -206,16 +217,24 @@ public class ReportJobsTest {
         table.lvRight.getLocationInWindow(right);
         assertTrue("the lists side by side", left[1] == right[1] && left[0] + table.lvLeft.getWidth() <= right[0]);
         assertEquals("输入商品条码", table.etLeftFilter.getHint().toString());
+        // the barcode's search finds the good never sold
+        table.etLeftFilter.setText(YOGURT);
+        table.etLeftFilter.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(StartProgram.settle(10000, () -> table.lvRight.getCount() == 1));
+        assertEquals("酸奶", ((Record) table.lvRight.getAdapter().getItem(0)).getName());
         // 销售分析: the day's takings under their headings
         StartProgram.view(form.getView(), "rb_sale_analyse").performClick();
         com.ralritix.form.management.ui.SaleAnalysisFragment[] sales = new com.ralritix.form.management.ui.SaleAnalysisFragment[1];
         assertTrue(StartProgram.settle(10000, () -> (sales[0] = StoreTrades.page(form, com.ralritix.form.management.ui.SaleAnalysisFragment.class)) != null
                 && sales[0].isVisible() && sales[0].getSaleAdapter().getData().size() == 1));
         StartProgram.settle(500, () -> false);
-        program.capture(main);
+        StartProgram.save(main.getWindow().getDecorView(), "report-operating-sales");
         RecyclerView days = sales[0].getMDatabind().rvSaleAnalyse;
         headed((android.view.ViewGroup) ((android.view.ViewGroup) days.getParent()).getChildAt(0), (android.view.ViewGroup) days.getChildAt(0));
         assertEquals("the day's cash", Integer.valueOf(13), sales[0].getSaleAdapter().getData().get(0).getTotalCash());
+        // one order of two lines; 13.00 taken for goods that cost 2 x 1.00 and 5.00
+        assertEquals("1 6.0", sales[0].getSaleAdapter().getData().get(0).getTotalNum() + " "
+                + sales[0].getSaleAdapter().getData().get(0).getTotalProfit());
         com.github.mikephil.charting.charts.LineChart chart = sales[0].getMDatabind().chartSaleAnalysis;
         assertEquals("the chart's day is the row's", sales[0].getSaleAdapter().getData().get(0).getDateStr(),
                 chart.getXAxis().getValueFormatter().getFormattedValue(chart.getData().getXMin()));
@@ -328,12 +347,17 @@ public class ReportJobsTest {
         assertEquals("矿泉水", goods.get(0).getGoodsName());
         assertEquals("2", goods.get(0).getSaleQty());
         assertEquals("98", goods.get(0).getTeStockQty());
-        assertEquals("0", goods.get(2).getSaleQty());
+        assertEquals("0", goods.get(1).getSaleQty());
     }
 
     /* a good of the store: with the back-end (category, cost, supplier, 100 in stock) and in the local goods table */
     private static void goods(String storeId, int id, String barcode, String name, double price, double cost, String category) {
         ReportBackend.addGoods(storeId, barcode, name, String.valueOf(id), category, cost, "s1", "湘江批发", 100);
+        local(id, barcode, name, price);
+    }
+
+    /* a good in the till's local goods table, 100 in stock */
+    private static void local(int id, String barcode, String name, double price) {
         Commodity_online goods = new Commodity_online();
         goods.setOnline_good_id(id);
         goods.setBarCode(barcode);
