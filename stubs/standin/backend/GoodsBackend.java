@@ -125,8 +125,8 @@ final class GoodsBackend {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
                 return ok(goods != null && "1325".equals(goods.optString("category_id")));
             }
-            case "/goodsImport/searchBarcode": // the goods library, which holds the goods that the store keeps, by a big pack too
-                return libraryGoods(findGoods(shop, null, form.get("barcode")));
+            case "/goodsImport/searchBarcode": // the goods library: the goods that the stores keep (the store's own first), by a big pack too
+                return libraryGoods(library(shop, form.get("barcode")));
             case "/storeGoods/batchUpdate":
                 return batchUpdate(shop, form.getOrDefault("id", ""), new JSONObject(form.getOrDefault("i", "{}")));
             case "/storeGoods/updateGoodsStock":
@@ -359,8 +359,9 @@ final class GoodsBackend {
                 }
                 found.add(new JSONObject().put("id", goods.getString("id")).put("name", goods.optString("name"))
                         .put("barcode", goods.optString("barcode")).put("purchase_price", goods.optDouble("purchase_price", 0))
-                        .put("stock", (int) stock).put("isIn", carted ? 1 : 0).put("type", goods.optString("goods_type", "0"))
-                        .put("stock_threshold", String.valueOf((int) warn)).put("num", (int) Math.max(warn - stock, goods.optDouble("replenish_usually", 0)))
+                        .put("stock", (int) goods.optDouble("stock", 0)).put("isIn", carted ? 1 : 0).put("type", goods.optString("goods_type", "0"))
+                        .put("stock_threshold", String.valueOf((int) stored(goods, warn)))
+                        .put("num", (int) stored(goods, Math.max(warn - stock, counted(goods, goods.optDouble("replenish_usually", 0)))))
                         .put("multiple_goods_id", goods.optString("multiple_goods_id")));
             }
         }
@@ -425,10 +426,17 @@ final class GoodsBackend {
         return Math.round(money * 100) / 100.0;
     }
 
-    /* a good's stock warning: the goods form's 库存预警 (stock_threshold), or what a bill's goods edit sent (stockWarn) */
+    /* a good's stock warning as the screens count it (a weighed good's grams in kg): the goods form's 库存预警
+       (stock_threshold), or what a bill's goods edit sent (stockWarn) */
     private static double warning(JSONObject goods) {
         double threshold = goods.optDouble("stock_threshold", 0);
-        return threshold > 0 ? threshold : goods.optDouble("stockWarn", 0);
+        return counted(goods, threshold > 0 ? threshold : goods.optDouble("stockWarn", 0));
+    }
+
+    /* the good's usual replenishment as the screens count it (replenish_usually), one piece or kg without one */
+    private static double usual(JSONObject goods) {
+        double usual = goods.optDouble("replenish_usually", 0);
+        return usual > 0 ? counted(goods, usual) : 1;
     }
 
     /* one page (page, c) of the rows, with their total and last page */
@@ -463,7 +471,7 @@ final class GoodsBackend {
                 found.add(0, new JSONObject().put("oid", order.getString("id")).put("co_num", order.getString("id"))
                         .put("order_time", order.getString("created_at")).put("goods_kind", order.getInt("kinds"))
                         .put("total_price", String.format(Locale.ROOT, "%.2f", order.getDouble("price"))).put("state", Integer.parseInt(state))
-                        .put("goods_num", String.valueOf(order.optInt("goods_num"))));
+                        .put("goods_num", number(order.optDouble("goods_num", 0))));
             }
         }
         return ok(paged(found, form));
@@ -663,6 +671,15 @@ final class GoodsBackend {
             }
         }
         return ok(goods.getString("id"));
+    }
+
+    /* the goods of the barcode (or of its big pack) that the store keeps, else those that another store keeps, or null */
+    private static JSONObject library(Shop shop, String barcode) throws JSONException {
+        JSONObject goods = findGoods(shop, null, barcode);
+        for (Shop other : SHOPS.values()) {
+            goods = goods != null ? goods : findGoods(other, null, barcode);
+        }
+        return goods;
     }
 
     /* one of the goods as the goods library describes it for stock-in, with its big packs; a barcode it doesn't hold is refused */
@@ -982,7 +999,8 @@ final class GoodsBackend {
             lines.put(goods.getString("id"), line);
         }
         // a stocktake's count, and a line's edit (its id sent back), set the number; a scan or another add adds to it
-        line.put("goods_num", bill.getInt("type") == 3 || line.getString("id").equals(form.get("id")) ? num : line.getInt("goods_num") + num);
+        line.put("goods_num", bill.getInt("type") == 3 || line.getString("id").equals(form.get("id")) ? num : line.getInt("goods_num") + num)
+                .put("purchase_price", goods.optDouble("purchase_price", 0));   // the price it is entered with, which the bill keeps
         if (bill.getInt("type") == 3) {
             countLog(bill, goods, num);
         }
@@ -1057,7 +1075,7 @@ final class GoodsBackend {
                 row.put("supplier_id", line.getString("supplier_id")).put("supplier_name", supplier == null ? "" : supplier.optString("name"));
             }
             int num = line.getInt("goods_num");
-            double price = line.optDouble("purchase_price", goods.optDouble("purchase_price", 0));   // an audited line's own
+            double price = line.optDouble("purchase_price", goods.optDouble("purchase_price", 0));   // the line's own, the price it was entered with
             row.put("id", line.getString("id")).put("gid", goodsId).put("goods_id", goodsId)
                     .put("barcode", goods.optString("barcode")).put("name", goods.optString("name"))
                     .put("purchase_price", price).put("price", goods.optDouble("price", 0))
@@ -1181,6 +1199,17 @@ final class GoodsBackend {
     /* a number of the goods as the screens count it: a weighed good's (goods_type 1) grams in kg, else pieces */
     private static double counted(JSONObject goods, double number) {
         return goods != null && "1".equals(goods.optString("goods_type")) ? number / 1000 : number;
+    }
+
+    /* a number of the goods as they are kept: a weighed good's kg in whole grams, else pieces */
+    private static double stored(JSONObject goods, double number) {
+        return goods != null && "1".equals(goods.optString("goods_type")) ? Math.round(number * 1000) : number;
+    }
+
+    /* a count as the pages read it: "24", "27.25" */
+    private static String number(double count) {
+        count = Math.round(count * 1000) / 1000.0;
+        return count == Math.rint(count) ? String.valueOf((long) count) : String.valueOf(count);
     }
 
     /* moves the goods of those ids (comma-joined) from one list to the other; the number moved */
@@ -1333,7 +1362,7 @@ final class GoodsBackend {
         double[] sums = new double[4];
         double[][] tobacco = new double[2][2];
         for (JSONObject goods : shop.goods.values()) {
-            double stock = goods.optDouble("stock", 0);
+            double stock = figure(goods, "stock");   // a weighed good's in kg, at its price a kg
             double value = stock * goods.optDouble("purchase_price", 0);
             int k = ids.contains("," + goods.optString("category_id") + ",") ? 0 : 2;
             sums[k] += stock;
@@ -1350,8 +1379,8 @@ final class GoodsBackend {
                     .put("tiao_stock", String.format(Locale.ROOT, "%.1f", tobacco[kind][0] / 10))
                     .put("purPrice", String.format(Locale.ROOT, "%.2f", tobacco[kind][1])));
         }
-        return ok(new JSONObject().put("check_stock", (long) sums[0]).put("check_purPrice", String.format(Locale.ROOT, "%.2f", sums[1]))
-                .put("noCheck_stock", (long) sums[2]).put("noCheck_purPrice", String.format(Locale.ROOT, "%.2f", sums[3]))
+        return ok(new JSONObject().put("check_stock", number(sums[0])).put("check_purPrice", String.format(Locale.ROOT, "%.2f", sums[1]))
+                .put("noCheck_stock", number(sums[2])).put("noCheck_purPrice", String.format(Locale.ROOT, "%.2f", sums[3]))
                 .put("tobaccoInfo", info));
     }
 
@@ -1363,7 +1392,7 @@ final class GoodsBackend {
                     JSONObject goods = byId(shop, goodsId);
                     if (goods != null) {
                         shop.replenish.put(String.valueOf(IDS.incrementAndGet()), new JSONObject().put("goods_id", goodsId)
-                                .put("quantity", Math.max(1, goods.optInt("replenish_usually", 1)))
+                                .put("quantity", (int) stored(goods, usual(goods)))   // a weighed good's grams
                                 .put("supplier_id", goods.optString("supplier_id", "0")));
                     }
                 }
@@ -1397,7 +1426,7 @@ final class GoodsBackend {
                             .put("stock", (int) goods.optDouble("stock", 0)).put("unit", goods.optString("unit"))
                             .put("norm", goods.optString("norm")).put("pur_price", goods.optDouble("purchase_price", 0))
                             .put("quantity", quantity));
-                    total += quantity * goods.optDouble("purchase_price", 0);
+                    total += counted(goods, quantity) * goods.optDouble("purchase_price", 0);
                 }
                 return ok(new JSONObject().put("count", shop.replenish.size()).put("total_purchase_price", String.format(Locale.ROOT, "%.2f", total))
                         .put("data", new JSONArray(groups.values())));
@@ -1421,11 +1450,11 @@ final class GoodsBackend {
                                 .put("supplier_id", supplierId).put("supplier_name", supplier == null ? "" : supplier.optString("name"));
                     }
                     order.put("kinds", order.getInt("kinds") + 1)
-                            .put("price", order.getDouble("price") + line.getInt("quantity") * goods.optDouble("purchase_price", 0));
+                            .put("price", order.getDouble("price") + counted(goods, line.getInt("quantity")) * goods.optDouble("purchase_price", 0));
                     if (!order.has("goods")) {
                         order.put("goods", new JSONArray());
                     }
-                    order.put("goods_num", order.optInt("goods_num") + line.getInt("quantity"));
+                    order.put("goods_num", order.optDouble("goods_num", 0) + counted(goods, line.getInt("quantity")));   // a weighed good in kg
                     order.getJSONArray("goods").put(new JSONObject()
                             .put("goods_name", goods.optString("name")).put("goods_id", goods.getString("id"))
                             .put("goods_barcode", goods.optString("barcode")).put("goods_num", line.getInt("quantity"))
@@ -1594,7 +1623,7 @@ final class GoodsBackend {
             double stock = goods.optDouble("stock", 0);
             int num = line.getInt("goods_num");
             double after = type == 1 ? stock + num : type == 3 ? num : stock - num;
-            line.put("stock_before", stock).put("purchase_price", goods.optDouble("purchase_price", 0));   // the bill keeps its price
+            line.put("stock_before", stock).put("purchase_price", line.optDouble("purchase_price", goods.optDouble("purchase_price", 0)));   // the bill keeps its price
             log(shop, goods, 1, "库存", type == 1 ? "入库" : type == 3 ? "盘点" : type == 5 ? "退货" : type == 6 ? "报损" : "出库",
                     String.valueOf((long) stock), String.valueOf((long) after));
             goods.put("stock", after == Math.rint(after) ? String.valueOf((long) after) : String.valueOf(after));
@@ -2213,7 +2242,7 @@ final class GoodsBackend {
                             .put("norm", goods.optString("norm")).put("images", goods.optString("logo_url"))
                             .put("production_date", goods.optLong("production_date")).put("takeaway", goods.optInt("takeaway"))
                             .put("purchase_price", goods.optDouble("purchase_price", 0)).put("warehouse_goods", "")
-                            .put("stock_threshold", (int) warning(goods)));
+                            .put("stock_threshold", (int) stored(goods, warning(goods))));
                 }
                 return ok(paged(rows, form));
             }
@@ -2304,9 +2333,9 @@ final class GoodsBackend {
                 for (int k = 0; k < rows.length(); k++) {
                     JSONObject goods = shop.goods.get(rows.getJSONObject(k).optString("barcode"));
                     if (goods != null) {
-                        double wanted = Math.max(warning(goods) - figure(goods, "stock"), goods.optInt("replenish_usually", 1));
+                        double wanted = Math.max(warning(goods) - figure(goods, "stock"), usual(goods));   // a weighed good's in kg
                         shop.replenish.put(String.valueOf(IDS.incrementAndGet()), new JSONObject().put("goods_id", goods.getString("id"))
-                                .put("quantity", Math.max(1, (int) Math.ceil(wanted))).put("supplier_id", goods.optString("supplier_id", "0")));
+                                .put("quantity", (int) Math.ceil(stored(goods, wanted))).put("supplier_id", goods.optString("supplier_id", "0")));   // in grams
                         added++;
                     }
                 }
@@ -2491,7 +2520,7 @@ final class GoodsBackend {
                             .put("arrived_num", line.getInt("arrived_num")).put("goods_type", goods == null ? "0" : goods.optString("goods_type", "0"))
                             .put("stock", goods == null ? 0 : (int) goods.optDouble("stock", 0)).put("pur_price", line.optDouble("goods_price", 0))
                             .put("unit", goods == null ? "" : goods.optString("unit")).put("norm", goods == null ? "" : goods.optString("norm")));
-                    price += line.getInt("goods_num") * line.optDouble("goods_price", 0);
+                    price += counted(goods, line.getInt("goods_num")) * line.optDouble("goods_price", 0);
                 }
                 return ok(new JSONObject().put("supplier_name", order.optString("supplier_name")).put("kinds", rows.length())
                         .put("state", order.optInt("state", 100)).put("is_warehouse", order.optInt("is_warehouse")).put("url", "")
@@ -2545,8 +2574,9 @@ final class GoodsBackend {
                         copy.remove("id");
                         copy.remove("arrived_num");
                         next.getJSONArray("goods").put(copy);
-                        next.put("kinds", next.getInt("kinds") + 1).put("goods_num", next.getInt("goods_num") + shortBy)
-                                .put("price", next.getDouble("price") + shortBy * line.optDouble("goods_price", 0));
+                        double counted = counted(byId(shop, line.getString("goods_id")), shortBy);   // a weighed good's grams in kg
+                        next.put("kinds", next.getInt("kinds") + 1).put("goods_num", next.getDouble("goods_num") + counted)
+                                .put("price", next.getDouble("price") + counted * line.optDouble("goods_price", 0));
                     }
                 }
                 if (next.getInt("kinds") == 0) {

@@ -259,6 +259,14 @@ public final class StoreBackend {
         GoodsBackend.stockIn(STORES.get(licence), barcode, name, "0", price, stock);
     }
 
+    /** The same with a big pack of that barcode, of so many pieces, as the goods form describes one. */
+    public static synchronized void addGoods(String licence, String barcode, String name, String price, int stock, String pack,
+                                             int pieces, String packPrice) throws JSONException {
+        addGoods(licence, barcode, name, price, stock);
+        GoodsBackend.goods(licence, barcode).put("big_barcode1", pack).put("conversion_number1", String.valueOf(pieces))
+                .put("big_price1", packPrice);
+    }
+
     /** A session for a member of staff, as the user login leaves it (tests begin behind the login). */
     public static synchronized String openSession(String licence, String userName) {
         Store store = STORES.get(licence);

@@ -658,20 +658,27 @@ public class CashierJobsTest {
         View stockIn = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull("the stock-in dialog of the scanned barcode", find(stockIn, "6937009999998"));
         ShadowDialog.getLatestDialog().dismiss();
-        // the big pack's code of a good that the till has not synced: the goods library answers with the good, whose 大包装 dialog opens
-        // (goods that an earlier test synced live on in the till's goods table)
-        saveWithAPack("6900000000066", "苏打水", "16920202888236");
+        // the big pack's code of a good that another store keeps and this one doesn't: the goods library answers with the good,
+        // whose 大包装 dialog opens (goods that an earlier test synced live on in the till's goods table)
+        StoreBackend.addStore("430102100002", "Second123", "湘江便利店");
+        StoreBackend.addGoods("430102100002", "6900000000066", "苏打水", "2", 40, "16920202888236", 8, "15");
         scan("16920202888236");
         StartProgram.settle(5000, () -> ShadowDialog.getLatestDialog().isShowing()
                 && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_bigNum") != null);
-        program.capture(main);
         View big = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertEquals("the pack of 15 (" + StartProgram.lastToast() + ")", "x15", text(big, "tv_bigNum"));
+        assertEquals("the pack of 8 (" + StartProgram.lastToast() + ")", "x8", text(big, "tv_bigNum"));
         assertEquals("16920202888236", text(big, "barcode"));
         assertEquals("6900000000066", text(big, "barcode_small"));
         assertEquals("苏打水", ((TextView) StartProgram.view(big, "edt_name")).getHint().toString());
         StartProgram.view(big, "tv_help").performClick();   // 帮助: its help page
         assertTrue(OtherScreensJobsTest.served(shadowOf(main).getNextStartedActivity().getStringExtra("url")).contains("快速入库"));
+        // 入库 of 3 packs at 15 a pack adds the good to the store with their 24 pieces
+        ((TextView) StartProgram.view(big, "price")).setText("15");
+        ((TextView) StartProgram.view(big, "stock")).setText("3");
+        program.capture(main);
+        StartProgram.view(big, "storage").performClick();
+        assertTrue("quick stock-in (" + StartProgram.lastToast() + ")", StartProgram.settle(10000, () -> "24".equals(stock("6900000000066"))));
+        program.capture(main);
     }
 
     @Test

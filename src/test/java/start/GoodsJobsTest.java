@@ -395,11 +395,21 @@ public class GoodsJobsTest {
         assertTrue("both lines show", StartProgram.settle(5000, () -> !state.isLayoutRequested() && state.getLayout() != null
                 && state.getLayout().getHeight() + state.getTotalPaddingTop() + state.getTotalPaddingBottom() <= state.getHeight()));
         program.capture(main);
+        boolean[] edited = {false};   // a later batch edit of the goods' 进价
+        RetailApi2.batchUpdateGoods("-1", "{\"purchase_price\":\"7.35\"}", new DataServiceListener() {
+            @Override
+            public void onSuccessed(Object... data) {
+                edited[0] = true;
+            }
+        });
+        assertTrue(StartProgram.settle(5000, () -> edited[0]));
         state.performClick();
         confirm("bt_deleteDialog_confirm");   // 是否重新提交入库: 提交
         StartProgram.view(detail, "back").performClick();
         open(store, null, Commodity5_OrderListFragment.class).onResume();
         firstRow(main, bills, 2);
+        assertEquals("the refused bill at the price entered", "157.2", ((TextView) StartProgram.view(bills.getAdapter().getView(0, null, bills),
+                "tv_totalPurPrice")).getText().toString());
         View renewed = bills.getAdapter().getView(1, null, bills);
         assertEquals("未提交", ((TextView) StartProgram.view(renewed, "tv_state")).getText().toString());
         // the new bill submitted and passed (通过) from its detail brings the goods into stock
@@ -845,7 +855,8 @@ public class GoodsJobsTest {
     public void stockStatisticsOfTheTickedCategories() throws Exception {
         StoreFragment store = storeTab();
         stockIn(store, "6901234567892", "矿泉水", "24");
-        Fragment goods = goodsList(store, 1);
+        saveGoods("2000303", "散装红枣", "20", "14.2", "2450", g -> g.setGoods_type("1"));   // 2.45 kg, kept in grams
+        Fragment goods = goodsList(store, 2);
         StartProgram.view(goods.getView(), "btn_commodity_stock_statistics").performClick();
         View root = open(store, null, CommodityStockStatisticsFragment.class).getView();
         RecyclerView categories = (RecyclerView) StartProgram.view(root, "rv_list");
@@ -853,12 +864,13 @@ public class GoodsJobsTest {
         layOut(categories);
         TextView ticked = (TextView) StartProgram.view(root, "tv_total_count");
         TextView others = (TextView) StartProgram.view(root, "tv_un_total_count");
-        StartProgram.settle(5000, () -> "24".equals(others.getText().toString()));
+        StartProgram.settle(5000, () -> "26.45".equals(others.getText().toString()));
         assertEquals("nothing ticked: all stock is the others'", "0", ticked.getText().toString());
         StartProgram.view(categories.findViewHolderForAdapterPosition(0).itemView, "cb_check").performClick();   // 饮料
-        StartProgram.settle(5000, () -> "24".equals(ticked.getText().toString()));
+        StartProgram.settle(5000, () -> "26.45".equals(ticked.getText().toString()));
         program.capture(store.getActivity());
-        assertEquals("24", ticked.getText().toString());
+        assertEquals("the dates in kg", "26.45", ticked.getText().toString());
+        assertEquals("24 × 2 + 2.45 × 14.2", "82.79", ((TextView) StartProgram.view(root, "tv_total_amount")).getText().toString());
         assertEquals("0", others.getText().toString());
         StartProgram.view(root, "back").performClick();
         // the good deleted from the list is kept in the recycle bin, from where it is restored
@@ -1149,7 +1161,14 @@ public class GoodsJobsTest {
         StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
         confirm("bt_deleteDialog_confirm");
         confirm("bt_deleteDialog_cancel");
-        // 智能补货 lists the water below its warning; it goes to the cart with the 26 that bring it back to 50
+        // weighed biscuits, 13.8 kg at 95 a kg, their warning 3 kg and usual replenishment 2.5 kg (the form keeps grams)
+        saveGoods("2000204", "散装饼干", "120", "95", "13800", g -> {
+            g.setGoods_type("1");
+            g.setStock_threshold("3000");
+            g.setReplenish_usually("2500");
+        });
+        // 智能补货 lists the water below its warning, not the weighed biscuits above theirs; the water goes to the cart
+        // with the 26 that bring it back to 50
         View root = open(store, "rb_sale_shift", Commodity5_ReplenishmentFragment2.class).getView();
         StartProgram.view(root, "tv_replenish_smart").performClick();
         View smart = open(store, null, ReplenishCommodityFragment.class).getView();
@@ -1160,19 +1179,22 @@ public class GoodsJobsTest {
         assertTrue(StartProgram.settle(5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && "添加成功".contentEquals(((TextView) StartProgram.view(dialog(), "tv_deleteDialog_content")).getText())));
         confirm("bt_deleteDialog_cancel");   // 返回待补货
-        // the biscuits, found by name
+        // both biscuits, found by name
         type(root, "et_scan", "饼干");
         StartProgram.view(root, "bt_search").performClick();
         View search = open(store, null, com.dranevex.android.ui.shopping.fragment.ReplenishSearchFragment.class).getView();
         ListView found = (ListView) StartProgram.view(search, "lv_commodity");
-        assertTrue(StartProgram.settle(5000, () -> found.getAdapter() != null && found.getAdapter().getCount() == 1));
+        assertTrue(StartProgram.settle(5000, () -> found.getAdapter() != null && found.getAdapter().getCount() == 2));
         layOut(found);
         program.capture(store.getActivity());
         StartProgram.view(search, "cb_checkAll").performClick();
         assertEquals("已加入补货单", tap(search, "bt_add"));
         StartProgram.view(search, "back").performClick();
         RecyclerView cart = (RecyclerView) StartProgram.view(open(store, null, Commodity5_ReplenishmentFragment2.class).getView(), "lv_replenishment");
-        assertTrue("the supplier's head and both goods", StartProgram.settle(10000, () -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 3));
+        assertTrue("the supplier's head and the three goods", StartProgram.settle(10000, () -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 4));
+        layOut(cart);
+        program.capture(store.getActivity());
+        assertEquals("补货数量", "2.5千克", ((TextView) StartProgram.view(cart.findViewHolderForAdapterPosition(3).itemView, "tv_num")).getText().toString());
         StartProgram.view(root, "cb_checkAll").performClick();
         assertEquals("提交成功", tap(root, "tv_commit"));
         // the order: 20 of the 26 bottles arrive, and it is received as that
@@ -1180,10 +1202,12 @@ public class GoodsJobsTest {
         RecyclerView records = (RecyclerView) StartProgram.view(root, "lv_replenish_record");
         StartProgram.settle(10000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
         layOut(records);
+        assertEquals("26 × 2 + 2 + 2.5 kg × 95", "291.5", ((TextView) StartProgram.view(records.findViewHolderForAdapterPosition(0).itemView,
+                "tv_totalPrice")).getText().toString());
         records.findViewHolderForAdapterPosition(0).itemView.performClick();
         View order = open(store, null, com.dranevex.android.ui.shopping.fragment.ReplenishRecordFragment.class).getView();
         ListView goods = (ListView) StartProgram.view(order, "lv_commodity");
-        assertTrue(StartProgram.settle(5000, () -> goods.getAdapter() != null && goods.getAdapter().getCount() == 2));
+        assertTrue(StartProgram.settle(5000, () -> goods.getAdapter() != null && goods.getAdapter().getCount() == 3));
         TextView arrived = (TextView) StartProgram.view(goods.getAdapter().getView(0, null, goods), "tv_arriveNum");
         assertEquals("26", arrived.getText().toString());
         arrived.performClick();
@@ -1197,6 +1221,7 @@ public class GoodsJobsTest {
         assertEquals("入库成功", tap(order, "bt_checkInstock"));
         assertEquals("44", byBarcode("6901234567892").getStock());
         assertEquals("11", byBarcode("6909876543210").getStock());
+        assertEquals("2.5 kg received", "16300", byBarcode("2000204").getStock());
         assertEquals("the price billed is the good's", 3.05, Double.parseDouble(byBarcode("6901234567892").getPurchase_price()), 0.001);
     }
 
