@@ -222,7 +222,7 @@ public class ReportJobsTest {
     }
 
     /* a call of the store's goods and stock back-end, as the stock pages make it; returns its answer's "i" */
-    private static Object post(String path, String... fields) throws Exception {
+    static Object post(String path, String... fields) throws Exception {
         java.util.Map<String, String> params = com.lansatro.data.repository.request.api.Api.getParams();
         for (int k = 0; k < fields.length; k += 2) {
             params.put(fields[k], fields[k + 1]);

@@ -4,7 +4,8 @@
  * accepted, an order the back-end no longer holds, a platform's switch saved and read back, a store good
  * put on sale and its price edited; the legacy shell's take-out page lists an order, accepts it and is left for
  * another page; it agrees to a customer's cancel request and refuses a refund request, puts a good on and off sale
- * and mends a good out of line with the store's.
+ * and mends a good out of line with the store's, and takes a good that the store deleted in again at a 进价 keyed on its
+ * dialog's pad.
  */
 package start;
 
@@ -194,7 +195,12 @@ public class TakeawayStartJobsTest {
         StartProgram.view(state, "tv_child_item").performClick();
         assertTrue(StartProgram.settle(10000, () -> data(found) == 1));
         assertEquals("待配送", text(firstRow(found, com.lansatro.android.xht.R.id.tv_orderState_take_out_process_item)));
-        assertEquals("张三", text(StartProgram.view(found.findViewHolderForAdapterPosition(0).itemView, "tv_customerName_take_out_process_item")));
+        android.view.View foundRow = found.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("张三", text(StartProgram.view(foundRow, "tv_customerName_take_out_process_item")));
+        // its row offers what the state does: 取消订单, not 配送员取货 or 完成订单
+        assertTrue(StartProgram.view(foundRow, "btn_store_cancel_order_processing_item").isShown());
+        assertFalse(StartProgram.view(foundRow, "btn_shopperReceiptOrder_processing_item").isShown());
+        assertFalse(StartProgram.view(foundRow, "btn_shopperOrder_processing_item").isShown());
         program.capture(shell);
         // 商品管理 lists the store's goods as the account's take-out goods
         StoreBackend.addGoods(StartProgram.LICENCE, "6903", "矿泉水", "2.00", 12);
@@ -288,6 +294,37 @@ public class TakeawayStartJobsTest {
         StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_useTakeoutPrice_commodity_itme").performClick();
         assertTrue(StartProgram.settle(10000, () -> data(odd) == 0));
         program.capture(shell);
+        // 未入库: the store deletes the good; 入库 takes it in again, at the 进价 tapped on the dialog's pad
+        ReportJobsTest.post("/storeGoods/batchDel", "id", ((org.json.JSONObject) ReportJobsTest.post("/storeGoods/getByBarcode", "barcode", "6903")).getString("id"));
+        StartProgram.view(root, "lin_allGoodsState_take_out_commodity").performClick();   // to 全部商品 and back: the list checked again
+        StartProgram.view(((android.view.ViewGroup) StartProgram.view(Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView(), "lin_take_out_search_chlid_lin")).getChildAt(0), "tv_child_item").performClick();
+        StartProgram.settle(1000, () -> false);
+        StartProgram.view(root, "tv_goodsException_take_out_commodity").performClick();
+        RecyclerView[] absent = new RecyclerView[1];
+        assertTrue(StartProgram.settle(10000, () -> count(root, "recy_refresh_takeout_commodity") == 1 && "未入库".equals(text(firstRow(
+                absent[0] = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_commodity"), com.lansatro.android.xht.R.id.tv_state_take_out_goods_detail)))));
+        firstRow(absent[0], com.lansatro.android.xht.R.id.tv_operate_take_out_goods_detail).performClick();
+        android.view.View storage = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.view.View purPrice = StartProgram.view(storage, "purPrice");
+        tap(purPrice);
+        for (String key : new String[]{"delete", "delete", "delete", "delete", "3", ".", "5"}) {   // "0.00" out, 3.5 in
+            android.view.View pad = StartProgram.view(storage, key.equals("delete") ? key : key.equals(".") ? "text_dot" : "text" + key);
+            assertEquals(key.equals("delete") ? "删除" : key, text(pad));
+            pad.performClick();
+        }
+        assertEquals("3.5", text(purPrice));
+        program.capture(shell);
+        StartProgram.view(storage, "storage").performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(absent[0]) == 0));
+        assertEquals("3.50", ((org.json.JSONObject) ReportJobsTest.post("/storeGoods/getByBarcode", "barcode", "6903")).getString("purchase_price"));
+    }
+
+    /* a finger's tap on the view */
+    private static void tap(android.view.View view) {
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        }
     }
 
     /* taps the legacy shell's left menu entry (a second tap within half a second is dropped) */

@@ -258,6 +258,8 @@ public class TakeOutOrderSearchAdapter extends BaseQuickAdapter<NewTakeOutOrderP
         helper.getView(R.id.tv_cancel_reason_take_out_process_item).setVisibility(View.GONE);
         helper.getView(R.id.tv_printer_take_out_process_item).setVisibility(View.VISIBLE);
         helper.getView(R.id.lin_logistics_Processing_item).setVisibility(View.GONE);
+        helper.setGone(R.id.btn_shopperOrder_processing_item, false);
+        helper.setGone(R.id.btn_shopperReceiptOrder_processing_item, false);
 
         // 根据订单状态显示取消订单按钮
         if (order.getState_to_store().equals("待配送")
