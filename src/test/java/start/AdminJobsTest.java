@@ -89,6 +89,19 @@ public class AdminJobsTest {
         return activity;
     }
 
+    /* the list's first row's cell of that id stands under the page's heading of that word, as wide */
+    private static void under(Activity page, ListView list, String id, String heading) throws Exception {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !heading.equals(((TextView) view).getText().toString()));
+        assertTrue(heading, StartProgram.settle(3000, () -> list.getChildCount() > 0));
+        View cell = StartProgram.view(list.getChildAt(0), id);
+        int[] over = new int[2], at = new int[2];
+        found.get(0).getLocationInWindow(over);
+        cell.getLocationInWindow(at);
+        assertTrue(heading + " over " + id, over[0] == at[0] && found.get(0).getWidth() == cell.getWidth());
+    }
+
     private View hostView() {
         return host.getWindow().getDecorView();
     }
@@ -176,7 +189,11 @@ public class AdminJobsTest {
         Shadows.shadowOf(packets).receiveResult(creator.getIntent(), 1, null);
         assertTrue(StartProgram.settle(10000, () -> "红包发放中...".equals(text(packets, "tv_red_status"))));
         assertEquals("总金额:100.0", text(packets, "tv_red_sum_price"));
-        assertEquals(1, ((ListView) StartProgram.view(packets.getWindow().getDecorView(), "list")).getAdapter().getCount());
+        ListView list = (ListView) StartProgram.view(packets.getWindow().getDecorView(), "list");
+        assertEquals(1, list.getAdapter().getCount());
+        under(packets, list, "sum_price", "总金额");
+        under(packets, list, "creart_time", "创建时间");
+        StartProgram.save(packets.getWindow().getDecorView(), "admin-red-packets");
     }
 
     @Test
@@ -271,5 +288,8 @@ public class AdminJobsTest {
         assertTrue(StartProgram.settle(5000, () -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("满50减5", ((TextView) StartProgram.view(row, "coupons_item_name")).getText().toString());
+        under(coupons, list, "coupons_item_name", "名称");
+        under(coupons, list, "coupons_item_show", "操作");
+        StartProgram.save(coupons.getWindow().getDecorView(), "admin-coupons");
     }
 }

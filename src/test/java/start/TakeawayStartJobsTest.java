@@ -146,6 +146,17 @@ public class TakeawayStartJobsTest {
         assertTrue("side by side", a.getWidth() > 0 && p[0] + a.getWidth() <= q[0] && p[1] < q[1] + b.getHeight() && q[1] < p[1] + a.getHeight());
     }
 
+    /* the cell stands under the shown heading of that word, as wide */
+    private static void under(android.view.View root, android.view.View cell, String heading) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, heading, android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !view.isShown() || !heading.equals(text(view)));
+        int[] over = new int[2], at = new int[2];
+        found.get(0).getLocationInWindow(over);
+        cell.getLocationInWindow(at);
+        assertTrue(heading, over[0] == at[0] && found.get(0).getWidth() == cell.getWidth());
+    }
+
     /* taps the row's accept button and confirms; returns the toast that answers */
     private String accept(RecyclerView rows, int row) throws Exception {
         StartProgram.settle(1000, () -> rows.findViewHolderForAdapterPosition(row) != null);
@@ -276,6 +287,8 @@ public class TakeawayStartJobsTest {
             assertTrue(shelf[1], StartProgram.settle(10000, () -> shelf[1].equals(text(firstRow(goods, com.lansatro.android.xht.R.id.tv_state_take_out_goods_detail)))));
             program.capture(shell);
         }
+        under(root, firstRow(goods, com.lansatro.android.xht.R.id.tv_take_out_stock_take_out_goods_detail), "外卖库存");
+        under(root, (android.view.View) firstRow(goods, com.lansatro.android.xht.R.id.tv_operate_take_out_goods_detail).getParent(), "操作");
         // 商品异常: the store's new price puts the take-out good out of line; taking the local price mends it
         StoreBackend.addGoods(StartProgram.LICENCE, "6903", "矿泉水", "2.50", 0);
         StartProgram.view(root, "tv_goodsException_take_out_commodity").performClick();
@@ -283,6 +296,8 @@ public class TakeawayStartJobsTest {
         RecyclerView odd = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_commodity");
         assertEquals("价格异常", text(firstRow(odd, com.lansatro.android.xht.R.id.tv_state_take_out_goods_detail)));
         assertEquals("2.50/2.00", text(firstRow(odd, com.lansatro.android.xht.R.id.tv_showExceptionMessage_take_out_goods_detail)));
+        under(root, firstRow(odd, com.lansatro.android.xht.R.id.tv_showExceptionMessage_take_out_goods_detail), "本地/平台");
+        under(root, (android.view.View) firstRow(odd, com.lansatro.android.xht.R.id.tv_operate_take_out_goods_detail).getParent(), "操作");
         firstRow(odd, com.lansatro.android.xht.R.id.tv_operate_take_out_goods_detail).performClick();
         program.capture(shell);
         StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_useTakeoutPrice_commodity_itme").performClick();
