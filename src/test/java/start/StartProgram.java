@@ -6,11 +6,11 @@
  * (seedLicensedDevice), where the login screen offers the user login. It prints each activity that comes up and
  * saves a picture of each screen (and of each dialog over it) under target/screens/.
  *
- *   mvn test -Dtest=StartProgram [-Dstart.open=<activity class> -Dstart.extras=key=value,...]
+ *   mvn test -Dtest=StartProgram [-Dstart.open=<activity class> -Dstart.extras=key=value,... -Dstart.panel=N]
  *
  * With start.open it then opens that activity from the main screen, with the extras as string extras; an extra given
  * as key=@ads:PLACE is the list of the ad service's ads for that place, their pictures downloaded, as the customer
- * screen's ad control gets them (AdActivity's "ad").
+ * screen's ad control gets them (AdActivity's "ad"). start.panel sets the legacy shell's start page before it opens.
  * -Dstart.log=true prints the app's log, -Dstandin.log=true each call that reaches a stand-in.
  * The name keeps it out of the normal test run (surefire runs *Test classes only).
  */
@@ -109,6 +109,13 @@ public class StartProgram {
         }
         String open = System.getProperty("start.open");
         if (main != null && open != null && !open.isEmpty()) {
+            String panel = System.getProperty("start.panel");   // the legacy shell's start page, which it reads from its file
+            if (panel != null) {
+                new File(MenuResources.Paths.PANEL_FILE).getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(MenuResources.Paths.PANEL_FILE)) {
+                    out.write(panel.getBytes());
+                }
+            }
             Intent intent = new Intent(main, Class.forName(open));
             String extras = System.getProperty("start.extras", "");
             for (String pair : extras.split(",")) {
