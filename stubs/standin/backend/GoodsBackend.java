@@ -458,12 +458,12 @@ final class GoodsBackend {
             String state = order.optInt("is_warehouse") == 1 ? "14" : "12";
             if (supplierOrders) {
                 JSONArray goods = order.optJSONArray("goods") == null ? new JSONArray() : order.getJSONArray("goods");
-                int num = 0;
-                for (int k = 0; k < goods.length(); k++) {
-                    num += goods.getJSONObject(k).getInt("goods_num");
+                double num = 0;
+                for (int k = 0; k < goods.length(); k++) {   // a weighed good in kg
+                    num += counted(byId(shop, goods.getJSONObject(k).getString("goods_id")), goods.getJSONObject(k).getInt("goods_num"));
                 }
                 found.add(0, new JSONObject().put("id", order.getString("id")).put("created_at", order.getString("created_at"))
-                        .put("total_num", num).put("total_price", order.getDouble("price")).put("phone", "")
+                        .put("total_num", number(num)).put("total_price", order.getDouble("price")).put("phone", "")
                         .put("url", "https://api.example/qrcodeOrder/view?id=" + order.getString("id"))
                         .put("supplier_name", order.optString("supplier_name")).put("goods", goods));
             } else if (("0".equals(form.getOrDefault("state", "0")) || state.equals(form.get("state")))
@@ -490,11 +490,11 @@ final class GoodsBackend {
             JSONObject line = lines.getJSONObject(k);
             JSONObject goods = byId(shop, line.getString("goods_id"));
             Object category = goods == null ? "" : category(goods.optString("category_id"));
-            String num = String.valueOf(line.getInt("goods_num"));
+            String num = number(counted(goods, line.getInt("goods_num")));   // a weighed good's in kg
             rows.add(new JSONObject().put("id", line.getString("goods_id")).put("goods_name", line.optString("goods_name"))
                     .put("barCode", line.optString("goods_barcode")).put("unit", goods == null ? "" : goods.optString("unit"))
                     .put("category", category instanceof JSONObject ? ((JSONObject) category).getString("categoryName") : "")
-                    .put("current_stock", String.valueOf(goods == null ? 0 : (long) goods.optDouble("stock", 0)))
+                    .put("current_stock", goods == null ? "0" : number(figure(goods, "stock")))
                     .put("price", String.format(Locale.ROOT, "%.2f", goods == null ? 0 : goods.optDouble("price", 0)))
                     .put("goods_price", String.format(Locale.ROOT, "%.2f", line.optDouble("goods_price", 0)))
                     .put("goods_num", num).put("sell_qty", num).put("subGoodsNum", "1"));
@@ -525,7 +525,7 @@ final class GoodsBackend {
                 continue;
             }
             double stock = goods.optDouble("stock", 0);
-            double after = stock + Double.parseDouble(line.optString("sell_qty", line.optString("goods_num", "0")));
+            double after = stock + stored(goods, Double.parseDouble(line.optString("sell_qty", line.optString("goods_num", "0"))));   // kg in grams
             log(shop, goods, 1, "库存", "入库", String.valueOf((long) stock), String.valueOf((long) after));
             goods.put("stock", after == Math.rint(after) ? String.valueOf((long) after) : String.valueOf(after));
             if (!line.optString("price").isEmpty()) {
@@ -2553,7 +2553,7 @@ final class GoodsBackend {
                 JSONArray lines = new JSONArray();
                 for (JSONObject line : orderLines(order)) {
                     lines.put(new JSONObject().put("id", line.getString("goods_id")).put("barCode", line.optString("goods_barcode"))
-                            .put("sell_qty", String.valueOf(line.getInt("arrived_num"))).put("goods_price", line.optString("goods_price")));
+                            .put("sell_qty", number(counted(byId(shop, line.getString("goods_id")), line.getInt("arrived_num")))).put("goods_price", line.optString("goods_price")));
                 }
                 JSONObject answer = receive(store, order.getString("id"), lines);
                 if ("1".equals(answer.getString("r"))) {

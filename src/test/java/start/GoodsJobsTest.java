@@ -1251,6 +1251,25 @@ public class GoodsJobsTest {
         assertEquals("11", byBarcode("6909876543210").getStock());
         assertEquals("2.5 kg received", "16300", byBarcode("2000204").getStock());
         assertEquals("the price billed is the good's", 3.05, Double.parseDouble(byBarcode("6901234567892").getPurchase_price()), 0.001);
+        // the supplier orders count the biscuits in kg (29.5, read whole), and so does 订单入库's goods page
+        StartProgram.view(root, "bt_supplierOrder").performClick();
+        ListView qr = (ListView) StartProgram.view(open(store, null, SupplierOrderFragment.class).getView(), "list_supplierOrder");
+        assertTrue(StartProgram.settle(5000, () -> qr.getAdapter() != null && qr.getAdapter().getCount() == 1));
+        layOut(qr);
+        program.capture(store.getActivity());
+        assertEquals("29", ((TextView) StartProgram.view(qr.getChildAt(0), "tv_num")).getText().toString());
+        StartProgram.view(open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class).getView(), "tv_order_instock").performClick();
+        RecyclerView receive = (RecyclerView) StartProgram.view(open(store, null, OrderInStockListFragment.class).getView(), "rv_list");
+        assertTrue(StartProgram.settle(5000, () -> receive.getAdapter() != null && receive.getAdapter().getItemCount() == 1));
+        layOut(receive);
+        StartProgram.view(receive.findViewHolderForAdapterPosition(0).itemView, "tv_detail").performClick();
+        RecyclerView ordered = (RecyclerView) StartProgram.view(open(store, null, OrderInStockGoodsListFragment.class).getView(), "rv_list");
+        assertTrue(StartProgram.settle(5000, () -> ordered.getAdapter().getItemCount() == 3));
+        layOut(ordered);
+        program.capture(store.getActivity());
+        View weighed = ordered.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("2.5 kg at 95", "2.5 16.3 237.50", ((TextView) StartProgram.view(weighed, "tv_goods_num")).getText() + " "
+                + ((TextView) StartProgram.view(weighed, "tv_stock")).getText() + " " + ((TextView) StartProgram.view(weighed, "tv_little")).getText());
     }
 
     @Test

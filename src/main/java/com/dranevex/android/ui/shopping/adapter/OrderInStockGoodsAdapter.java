@@ -32,10 +32,10 @@ public class OrderInStockGoodsAdapter extends BaseQuickAdapter<OrderInStockGoods
         helper.setText(R.id.tv_sub_num,"x"+item.getSubGoodsNum()+item.getUnit());
         // The subtotal is the purchase price times goods_num, both parsed from strings and
         // formatted with PriceCalculator.formatTwoDecimals. For example, "2.5" and "4" give 10.0
-        // before formatting. goods_num must be a whole number and the price a number, or valueOf
-        // throws NumberFormatException during binding.
+        // before formatting. Both must be numbers (a weighed good's goods_num in kg, such as "2.5"),
+        // or valueOf throws NumberFormatException during binding.
         helper.setText(R.id.tv_little, PriceCalculator.formatTwoDecimals(Double.valueOf(item.getGoods_price()).doubleValue()
-                * Integer.valueOf(item.getGoods_num()).intValue()));
+                * Double.valueOf(item.getGoods_num()).doubleValue()));
         helper.addOnClickListener(R.id.tv_sale_price);
         helper.addOnClickListener(R.id.tv_in_stock_num);
     }
