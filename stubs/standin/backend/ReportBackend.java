@@ -566,30 +566,25 @@ public final class ReportBackend {
         return false;
     }
 
-    /* the day-end of one day (sdsCode, yyyy-MM-dd) of the latest login's store: each good's stock at the
-       day's start, sold that day and left, filtered by name or barcode (keyword) */
+    /* the day-end of one day (sdsCode, yyyy-MM-dd) of the latest login's store: each good's stock at the day's start, booked
+       in, sold (less what came back), broken and left, as the operating report's goods (stockPage) count them that day,
+       filtered by name or barcode (keyword) */
     private static JSONObject dayEnd(JSONObject query) throws JSONException, ParseException {
-        long start = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(query.optString("sdsCode")).getTime();
+        String day = query.optString("sdsCode");
+        JSONArray goods = stockPage(new JSONObject().put("storeId", formStore).put("startTime", day).put("endTime", day)
+                .put("pageSize", 100000)).getJSONArray("records");
         List<JSONObject> rows = new ArrayList<>();
-        for (Goods good : GOODS.getOrDefault(formStore, new LinkedHashMap<>()).values()) {
+        for (int i = 0; i < goods.length(); i++) {
+            JSONObject good = goods.getJSONObject(i);
             String keyword = query.optString("keyword", "");
-            if (!good.name.contains(keyword) && !good.barcode.contains(keyword)) {
+            if (!good.getString("name").contains(keyword) && !good.getString("barcode").contains(keyword)) {
                 continue;
             }
-            int before = 0;
-            int sold = 0;
-            for (Sale sale : SALES) {
-                if (sale.goods == good && sale.time < start) {
-                    before += sale.num;
-                } else if (sale.goods == good && sale.time < start + 24L * 3600 * 1000) {
-                    sold += sale.num;
-                }
-            }
-            int left = good.stock - before - sold;
-            rows.add(new JSONObject().put("type", good.categoryName).put("supplierName", good.supplierName)
-                    .put("barCode", good.barcode).put("goodsName", good.name).put("bpStockQty", String.valueOf(good.stock - before))
-                    .put("piStockQty", "0").put("saleQty", String.valueOf(sold)).put("stockBreakageQty", "0")
-                    .put("teStockQty", String.valueOf(left)).put("physicalQty", String.valueOf(left)));
+            rows.add(new JSONObject().put("type", good.get("categoryFirstName")).put("supplierName", good.get("supplierName"))
+                    .put("barCode", good.get("barcode")).put("goodsName", good.get("name")).put("bpStockQty", good.get("qtyBeginStock"))
+                    .put("piStockQty", good.get("qtyIn")).put("saleQty", count(good.getDouble("qtySale") - good.getDouble("qtySaleReturn")))
+                    .put("stockBreakageQty", good.get("qtyFaulty"))
+                    .put("teStockQty", good.get("qtyEndStock")).put("physicalQty", good.get("qtyEndStock")));
         }
         return records(rows, query);
     }

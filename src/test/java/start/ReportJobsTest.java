@@ -344,10 +344,13 @@ public class ReportJobsTest {
         StartProgram.settle(10000, () -> rows(dayList).size() == 3);
         program.capture(main);
         List<DailySettlementDetailBean> goods = rows(dayList);
-        assertEquals("矿泉水", goods.get(0).getGoodsName());
-        assertEquals("2", goods.get(0).getSaleQty());
-        assertEquals("98", goods.get(0).getTeStockQty());
-        assertEquals("0", goods.get(1).getSaleQty());
+        // the store's own bread, first sold at the till, from the 100 it holds
+        assertEquals("面包 100 1 99", goods.get(0).getGoodsName() + " " + goods.get(0).getBpStockQty() + " "
+                + goods.get(0).getSaleQty() + " " + goods.get(0).getTeStockQty());
+        assertEquals("矿泉水", goods.get(1).getGoodsName());
+        assertEquals("2", goods.get(1).getSaleQty());
+        assertEquals("98", goods.get(1).getTeStockQty());
+        assertEquals("0", goods.get(2).getSaleQty());
     }
 
     /* a good of the store: with the back-end (category, cost, supplier, 100 in stock) and in the local goods table */
