@@ -338,6 +338,7 @@ public class ReportJobsTest {
 
         Bundle day = new Bundle();
         day.putString("sdsCode", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
+        day.putString("sdsTime", day.getString("sdsCode"));
         store.showFragment(DailySettlementDetailFragment.class, day);
         DailySettlementDetailFragment detail = shown(DailySettlementDetailFragment.class);
         RecyclerView dayList = (RecyclerView) StartProgram.view(detail.getView(), "rv_list");
