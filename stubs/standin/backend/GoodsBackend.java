@@ -478,7 +478,7 @@ final class GoodsBackend {
     }
 
     /* a replenishment order's goods as its receiving page reads them: the number ordered, which is also the
-       number to receive (sell_qty) until the page changes it, with the good's stock and prices */
+       number to receive (sell_qty) until the page changes it or the order is received, with the good's stock and prices */
     private static JSONObject orderGoods(Shop shop, Map<String, String> form) throws JSONException {
         JSONObject order = shop.replenishOrders.get(form.getOrDefault("oid", ""));
         if (order == null) {
@@ -491,20 +491,22 @@ final class GoodsBackend {
             JSONObject goods = byId(shop, line.getString("goods_id"));
             Object category = goods == null ? "" : category(goods.optString("category_id"));
             String num = number(counted(goods, line.getInt("goods_num")));   // a weighed good's in kg
+            String arrived = order.optInt("is_warehouse") == 1 ? number(counted(goods, line.optInt("arrived_num", line.getInt("goods_num")))) : num;
             rows.add(new JSONObject().put("id", line.getString("goods_id")).put("goods_name", line.optString("goods_name"))
                     .put("barCode", line.optString("goods_barcode")).put("unit", goods == null ? "" : goods.optString("unit"))
                     .put("category", category instanceof JSONObject ? ((JSONObject) category).getString("categoryName") : "")
                     .put("current_stock", goods == null ? "0" : number(figure(goods, "stock")))
                     .put("price", String.format(Locale.ROOT, "%.2f", goods == null ? 0 : goods.optDouble("price", 0)))
                     .put("goods_price", String.format(Locale.ROOT, "%.2f", line.optDouble("goods_price", 0)))
-                    .put("goods_num", num).put("sell_qty", num).put("subGoodsNum", "1"));
+                    .put("goods_num", num).put("sell_qty", arrived).put("subGoodsNum", "1"));
         }
         return ok(paged(rows, form));
     }
 
     /**
      * Receives a replenishment order (订单入库): its goods' stock rises by the numbers received (sell_qty, else the
-     * number ordered), at the sale price and purchase price (goods_price) the page set, and the order is marked received,
+     * number ordered), at the sale price and purchase price (goods_price) the page set, and the order is marked received
+     * (已验收, 300) with what arrived on its lines and its 到货率,
      * listed among the stock-in records as from a supplier of the store's (自定义供应商); null when the store has no
      * replenishment order of that id.
      */
@@ -518,6 +520,7 @@ final class GoodsBackend {
             return fail("订单已入库");
         }
         JSONObject bill = null;
+        double arrived = 0;
         for (int k = 0; k < received.length(); k++) {
             JSONObject line = received.getJSONObject(k);
             JSONObject goods = findGoods(shop, line.optString("id"), line.optString("barCode"));
@@ -525,7 +528,14 @@ final class GoodsBackend {
                 continue;
             }
             double stock = goods.optDouble("stock", 0);
-            double after = stock + stored(goods, Double.parseDouble(line.optString("sell_qty", line.optString("goods_num", "0"))));   // kg in grams
+            double number = Double.parseDouble(line.optString("sell_qty", line.optString("goods_num", "0")));
+            double after = stock + stored(goods, number);   // kg in grams
+            arrived += number;
+            for (JSONObject ordered : orderLines(order)) {   // the order's line reads what arrived
+                if (ordered.getString("goods_id").equals(goods.getString("id"))) {
+                    ordered.put("arrived_num", (int) stored(goods, number));
+                }
+            }
             log(shop, goods, 1, "库存", "入库", String.valueOf((long) stock), String.valueOf((long) after));
             goods.put("stock", after == Math.rint(after) ? String.valueOf((long) after) : String.valueOf(after));
             if (!line.optString("price").isEmpty()) {
@@ -537,7 +547,8 @@ final class GoodsBackend {
             bill = bill != null ? bill : receivedBill(store, 9, order.optString("supplier_name"));
             receivedLine(bill, goods, stock, after - stock);
         }
-        order.put("is_warehouse", 1).put("arrivedRate", "100%")
+        double ordered = order.optDouble("goods_num", 0);
+        order.put("is_warehouse", 1).put("state", 300).put("arrivedRate", (ordered > 0 ? Math.round(100 * arrived / ordered) : 100) + "%")
                 .put("arrivedTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         return ok("入库成功");
     }
@@ -2549,17 +2560,13 @@ final class GoodsBackend {
                 order.put("supplier_id", supplier.getString("id")).put("supplier_name", supplier.optString("name"));
                 return ok("修改成功");
             }
-            case "orderInStock": {   // received as the numbers arrived say; the order is done (300)
+            case "orderInStock": {   // received as the numbers arrived say
                 JSONArray lines = new JSONArray();
                 for (JSONObject line : orderLines(order)) {
                     lines.put(new JSONObject().put("id", line.getString("goods_id")).put("barCode", line.optString("goods_barcode"))
                             .put("sell_qty", number(counted(byId(shop, line.getString("goods_id")), line.getInt("arrived_num")))).put("goods_price", line.optString("goods_price")));
                 }
-                JSONObject answer = receive(store, order.getString("id"), lines);
-                if ("1".equals(answer.getString("r"))) {
-                    order.put("state", 300);
-                }
-                return answer;
+                return receive(store, order.getString("id"), lines);
             }
             default: {   // orderGoodsAddNewOrder: the lines (ids) that came short, as a new order of the difference
                 JSONObject next = new JSONObject(order.toString()).put("id", "B" + IDS.incrementAndGet()).put("is_warehouse", 0)

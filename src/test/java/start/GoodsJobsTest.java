@@ -994,6 +994,12 @@ public class GoodsJobsTest {
         assertEquals("矿泉水", ((TextView) StartProgram.view(ordered.findViewHolderForAdapterPosition(0).itemView, "tv_name")).getText().toString());
         assertEquals("入库成功", tap(detail, "tv_in_stock_commit"));
         assertEquals("the one bottle ordered is received", "25", byBarcode("6901234567892").getStock());
+        StartProgram.view(open(store, "rb_sale_shift", Commodity5_ReplenishmentFragment2.class).getView(), "tv_page2").performClick();
+        assertTrue("received there, it reads 已验收 in 补货记录", StartProgram.settle(10000, () -> {
+            layOut(records);
+            View row = records.findViewHolderForAdapterPosition(0).itemView;
+            return "已验收 100%".equals(((TextView) StartProgram.view(row, "tv_state")).getText() + " " + rate(row));
+        }));
         // the good's batches: the stock-in that brought it
         Bundle args = new Bundle();
         args.putSerializable("commodity", (java.io.Serializable) ((ListView) StartProgram.view(goods.getView(), "lv_name")).getAdapter().getItem(0));
@@ -1015,6 +1021,11 @@ public class GoodsJobsTest {
         List<String> bills = stockInRecords(store, 3);   // with the stock page's bill not yet submitted
         assertTrue(bills.toString(), bills.contains("手动新建 48.0"));
         assertTrue(bills.toString(), bills.contains("自定义供应商 2.0"));
+    }
+
+    /* a replenishment record's 到货率 */
+    private static String rate(View record) {
+        return ((TextView) StartProgram.view(record, "tv_rate")).getText().toString();
     }
 
     /* the stock-in records (入库记录) that the stock page opens, once they are that many: each row's source and purchase total */
@@ -1244,12 +1255,21 @@ public class GoodsJobsTest {
         StartProgram.view(goods.getAdapter().getView(0, null, goods), "tv_purPrice").performClick();   // its purchase price as billed
         keypad("3.05");
         assertTrue(StartProgram.settle(5000, () -> "3.05".equals(((TextView) StartProgram.view(goods.getAdapter().getView(0, null, goods), "tv_purPrice")).getText().toString())));
+        StartProgram.view(goods.getAdapter().getView(2, null, goods), "tv_arriveNum").performClick();   // 1.85 of the 2.5 kg of biscuits
+        keypad("1.85");
+        assertTrue(StartProgram.settle(5000, () -> "1.85千克".equals(((TextView) StartProgram.view(goods.getAdapter().getView(2, null, goods), "tv_arriveNum")).getText().toString())));
         layOut(goods);
         program.capture(store.getActivity());
         assertEquals("入库成功", tap(order, "bt_checkInstock"));
         assertEquals("44", byBarcode("6901234567892").getStock());
         assertEquals("11", byBarcode("6909876543210").getStock());
-        assertEquals("2.5 kg received", "16300", byBarcode("2000204").getStock());
+        assertEquals("1.85 kg received", "15650", byBarcode("2000204").getStock());
+        StartProgram.view(order, "back").performClick();
+        StartProgram.view(root, "tv_page2").performClick();
+        assertTrue("20 + 1 + 1.85 of 29.5 arrived", StartProgram.settle(10000, () -> {
+            layOut(records);
+            return "77%".equals(rate(records.findViewHolderForAdapterPosition(0).itemView));
+        }));
         assertEquals("the price billed is the good's", 3.05, Double.parseDouble(byBarcode("6901234567892").getPurchase_price()), 0.001);
         // the supplier orders count the biscuits in kg (29.5, read whole), and so does 订单入库's goods page
         StartProgram.view(root, "bt_supplierOrder").performClick();
@@ -1268,7 +1288,8 @@ public class GoodsJobsTest {
         layOut(ordered);
         program.capture(store.getActivity());
         View weighed = ordered.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals("2.5 kg at 95", "2.5 16.3 237.50", ((TextView) StartProgram.view(weighed, "tv_goods_num")).getText() + " "
+        assertEquals("2.5 kg at 95, 1.85 received", "2.5 1.85 15.65 237.50", ((TextView) StartProgram.view(weighed, "tv_goods_num")).getText() + " "
+                + ((TextView) StartProgram.view(weighed, "tv_in_stock_num")).getText() + " "
                 + ((TextView) StartProgram.view(weighed, "tv_stock")).getText() + " " + ((TextView) StartProgram.view(weighed, "tv_little")).getText());
     }
 

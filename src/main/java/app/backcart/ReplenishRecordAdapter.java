@@ -82,13 +82,10 @@ public class ReplenishRecordAdapter extends BaseAdapter {
             notifyDataSetChanged();
             return;
         }
-        // The text must parse as an int; Integer.valueOf throws NumberFormatException for anything
-        // else, and nothing here catches it. Type "1" goods are converted with toUnitCountFromInt
-        // before sending.
-        Integer num =Integer.valueOf(value);
-        if("1".equals(commodity.getGoods_type())){
-            num = PriceCalculator.toUnitCountFromInt(unitMode, num);
-        }
+        // A weighed (type "1") good's arrival is a decimal, as its keypad allows the dot, converted
+        // with toUnitCount before sending; other goods are whole counts.
+        Integer num = "1".equals(commodity.getGoods_type())
+                ? PriceCalculator.toUnitCount(unitMode, Double.valueOf(value)) : Integer.valueOf(value);
         // Only the quantity argument is filled; the price argument is an empty string. On success
         // the listener is asked to refresh with 0. On failure the first returned value is shown as
         // a toast and the row is redrawn from the model.
