@@ -1195,6 +1195,8 @@ public class GoodsJobsTest {
         Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
         View form = goodsForm(stock, "6901234567892", "矿泉水", "24");
         type(form, "et_com_stockAlarm", "50");
+        assertEquals("the field saved as replenish_usually", "补货上限",   // the name by it
+                ((TextView) ((android.view.ViewGroup) StartProgram.view(form, "et_goods_limit").getParent()).getChildAt(0)).getText().toString());
         assertEquals("操作成功！", add(form));
         addGoods(stock, "6909876543210", "苏打饼干", "10");
         StartProgram.view(stock.getView(), "tv_instock_commit").performClick();
