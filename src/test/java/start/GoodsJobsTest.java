@@ -802,6 +802,17 @@ public class GoodsJobsTest {
         assertTrue("a stocktake task", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
         layOut(tasks);
         program.capture(store.getActivity());
+        // the task's goods, each cell under its heading, all in view
+        tasks.performItemClick(tasks.getChildAt(0), 0, 0);
+        View taskGoods = open(store, null, com.dranevex.android.ui.shopping.fragment.InventoryTaskGoodsListFragment.class).getView();
+        ListView taskLines = (ListView) StartProgram.view(taskGoods, "lv_commodity");
+        firstRow(store.getActivity(), taskLines, 1);
+        for (String[] cell : new String[][]{{"tv_name", "商品名称"}, {"tv_barcode", "条码"}, {"tv_category", "分类"}, {"tv_stock", "原库存"},
+                {"tv_unitPrice", "售价"}, {"tv_purPrice", "进价"}, {"tv_num", "盘点数"}}) {
+            underHeading(taskGoods, taskLines, cell[0], cell[1]);
+        }
+        assertEquals("矿泉水", ((TextView) StartProgram.view(taskLines.getChildAt(0), "tv_name")).getText().toString());
+        StartProgram.view(taskGoods, "back").performClick();
         // the plan's 开始盘点 opens its count, which is then cancelled
         StartProgram.view(stocktakes.getView(), "btn_check_plan").performClick();
         ListView planList = (ListView) StartProgram.view(open(store, null, Commodity5InventoryPlanFragment.class).getView(), "lv_plan");
@@ -810,6 +821,19 @@ public class GoodsJobsTest {
         TextView title = (TextView) StartProgram.view(count, "tv_back2");
         assertTrue(StartProgram.settle(5000, () -> "盘点计划进行中".equals(title.getText().toString())));
         program.capture(store.getActivity());
+        // 打印盘点单: the plan's goods, each cell under its heading, all in view
+        StartProgram.view(count, "rb_print_inventory").performClick();
+        StartProgram.settle(5000, () -> StartProgram.view(count, "rv_list") != null);
+        RecyclerView printed = (RecyclerView) StartProgram.view(count, "rv_list");
+        assertTrue(StartProgram.settle(5000, () -> printed.getAdapter() != null && printed.getAdapter().getItemCount() == 1));
+        layOut(printed);
+        program.capture(store.getActivity());
+        for (String[] cell : new String[][]{{"tv_name", "商品名称"}, {"tv_barcode", "条码"}, {"tv_category", "分类"}, {"tv_unit", "单位"},
+                {"tv_stock", "库存"}, {"tv_org_stock", "原库存"}, {"tv_inventory_num", "盘点数"}, {"tv_diff_num", "盈亏"}}) {
+            underHeading(count, printed, cell[0], cell[1]);
+        }
+        assertEquals("0", ((TextView) StartProgram.view(printed.getChildAt(0), "tv_inventory_num")).getText().toString());
+        StartProgram.view(count, "rb_normal_inventory").performClick();
         StartProgram.view(count, "tv_cancel_inventory").performClick();
         StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("已取消盘点", tap(dialog(), "bt_deleteDialog_confirm"));
@@ -825,6 +849,19 @@ public class GoodsJobsTest {
         StartProgram.view(dialog(), "rb_clear").performClick();
         confirm("bt_deleteDialog_confirm");
         assertTrue(StartProgram.settle(5000, () -> "0".equals(byBarcode("6901234567892").getStock())));
+    }
+
+    /* the list's rows all lie in its view, and the first one's cell of that id stands under the page's heading of that word, as wide */
+    private static void underHeading(View page, android.view.ViewGroup list, String id, String heading) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        page.findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !heading.equals(((TextView) view).getText().toString()));
+        View cell = StartProgram.view(list.getChildAt(0), id);
+        int[] over = new int[2], at = new int[2];
+        found.get(0).getLocationInWindow(over);
+        cell.getLocationInWindow(at);
+        assertTrue(heading + " over " + id, over[0] == at[0] && found.get(0).getWidth() == cell.getWidth());
+        assertTrue("every good in view", list.getChildAt(list.getChildCount() - 1).getBottom() <= list.getHeight());
     }
 
     /* lays the screen of the view out at the test screen's size, so that a list binds its rows */
