@@ -835,6 +835,14 @@ public class GoodsJobsTest {
         view.layout(0, 0, 1280, 800);
     }
 
+    /* the popup's own background, opaque; its colour */
+    private static int opaque(View popup) {
+        android.graphics.drawable.Drawable background = popup.getBackground();
+        assertTrue("the popup draws its own background", background instanceof android.graphics.drawable.ColorDrawable
+                && android.graphics.Color.alpha(((android.graphics.drawable.ColorDrawable) background).getColor()) == 255);
+        return ((android.graphics.drawable.ColorDrawable) background).getColor();
+    }
+
     /* the goods list (非烟管理) once it shows that many goods */
     private Fragment goodsList(StoreFragment store, int count) throws Exception {
         Fragment goods = open(store, "rb_sale_flow", Commodity5_CommodityTobaccoList_Fragment.class);
@@ -927,12 +935,50 @@ public class GoodsJobsTest {
         StoreFragment store = storeTab();
         stockIn(store, "6901234567892", "矿泉水", "24");
         Fragment goods = goodsList(store, 1);
+        // 加入盘点: the plans' picker, on its own background, adds a plan, which takes the ticked good
+        StartProgram.view(goodsRow(goods, 0), "cb_Manager").performClick();
+        StartProgram.view(goods.getView(), "tv_addToInventory").performClick();
+        View planPicker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        StartProgram.view(planPicker, "bt_add_supplier").performClick();   // 添加
+        type(dialog(), "et_name", "周末盘点");
+        assertEquals("添加成功", tap(dialog(), "bt_deleteDialog_confirm"));
+        ListView plans = (ListView) StartProgram.view(planPicker, "lv_supplier");
+        assertTrue(StartProgram.settle(5000, () -> plans.getCount() == 1));
+        layOut(plans);
+        StartProgram.save(planPicker, "goods-plan-picker");
+        int backdrop = opaque(planPicker);
+        assertTrue("the plan's name reads on the picker", Math.abs(android.graphics.Color.luminance(backdrop) - android.graphics.Color.luminance(
+                ((TextView) StartProgram.view(plans.getChildAt(0), "tv_supplier")).getCurrentTextColor())) > 0.5f);
+        int toasts = ShadowToast.shownToastCount();
+        plans.performItemClick(plans.getChildAt(0), 0, 0);
+        assertTrue(StartProgram.settle(10000, () -> ShadowToast.shownToastCount() > toasts));
+        assertEquals("the good goes into the plan", "添加成功！", ((TextView) StartProgram.view(ShadowToast.getLatestToast().getView(), "tv_toast")).getText().toString());
+        StartProgram.settle(1000, () -> false);   // the list reloads
         StartProgram.view(goodsRow(goods, 0), "cb_Manager").performClick();
         assertEquals("已加入补货单", tap(goods.getView(), "tv_addToReplenish"));
         View root = open(store, "rb_sale_shift", Commodity5_ReplenishmentFragment2.class).getView();
         RecyclerView cart = (RecyclerView) StartProgram.view(root, "lv_replenishment");
         StartProgram.settle(10000, () -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 2);   // the supplier's head, the good
         program.capture(store.getActivity());
+        // 选择供应商: the suppliers' picker, on its own background, adds a supplier, who then heads the ticked good
+        StartProgram.view(root, "cb_checkAll").performClick();
+        StartProgram.view(root, "tv_chose_supplier").performClick();
+        View supplierPicker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        opaque(supplierPicker);
+        StartProgram.settle(1500, () -> false);   // 添加供应商 answers a second after the picker opens
+        StartProgram.view(supplierPicker, "bt_add_supplier").performClick();
+        type(dialog(), "et_name", "湘江食品批发");
+        assertEquals("添加成功", tap(dialog(), "bt_deleteDialog_confirm"));
+        RecyclerView suppliers = (RecyclerView) StartProgram.view(supplierPicker, "lv_supplier");
+        assertTrue(StartProgram.settle(5000, () -> suppliers.getAdapter().getItemCount() == 1));
+        layOut(suppliers);
+        StartProgram.save(supplierPicker, "goods-supplier-picker");
+        suppliers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue("the good's supplier", StartProgram.settle(10000, () -> {
+            layOut(cart);
+            RecyclerView.ViewHolder head = cart.findViewHolderForAdapterPosition(0);
+            return head != null && "湘江食品批发".equals(((TextView) StartProgram.view(head.itemView, "tv_back_supplierName")).getText().toString());
+        }));
         StartProgram.view(root, "cb_checkAll").performClick();
         assertEquals("提交成功", tap(root, "tv_commit"));
         StartProgram.view(root, "tv_page2").performClick();

@@ -297,6 +297,24 @@ public class MemberJobsTest {
         View picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView goods = picker.findViewById(R.id.rv_list);
         settle(() -> goods.getAdapter().getItemCount() == 1);
+        // the picker on its own white, a heading over each of the good's cells
+        picker.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        picker.layout(0, 0, 1280, 800);
+        StartProgram.save(picker, "member-goods-picker");
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) picker.getBackground()).getColor());
+        String[] headings = {"商品名称", "条码", "分类", "库存", "进价", "售价"};
+        int[] cells = {R.id.tv_name, R.id.tv_barcode, R.id.tv_category, R.id.tv_stock, R.id.tv_pur_price, R.id.tv_price};
+        for (int i = 0; i < cells.length; i++) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            picker.findViewsWithText(found, headings[i], View.FIND_VIEWS_WITH_TEXT);
+            String heading = headings[i];
+            found.removeIf(view -> !heading.contentEquals(((TextView) view).getText()));
+            View cell = goods.getChildAt(0).findViewById(cells[i]);
+            int[] over = new int[2], at = new int[2];
+            found.get(0).getLocationInWindow(over);
+            cell.getLocationInWindow(at);
+            assertTrue(headings[i], over[0] == at[0] && found.get(0).getWidth() == cell.getWidth() && over[1] < at[1]);
+        }
         tap(picker.findViewById(R.id.cb_all));
         tap(picker.findViewById(R.id.confirm_ok));
         RecyclerView excludedRows = excluded.requireView().findViewById(R.id.rv_list);
