@@ -37,6 +37,8 @@ import com.dranevex.android.ui.shopping.fragment.BreakageRecordFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_BillCommodityFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_OrderListFragment;
 import com.dranevex.android.ui.shopping.fragment.OrderInStockGoodsListFragment;
+import com.dranevex.android.ui.shopping.activity.OutboundTypeSelectorActivity;
+import com.dranevex.android.ui.shopping.fragment.BillBatchAddGoodsFragment;
 import com.dranevex.android.ui.shopping.fragment.OutboundDetailFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager4_SupplierFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_InventoryFragment;
@@ -536,6 +538,17 @@ public class GoodsJobsTest {
         assertEquals("矿泉水", ((TextView) StartProgram.view(line, "tv_goods")).getText().toString());
     }
 
+    /* each cell of the row stands under the page's heading of its word, as wide: pairs of heading and cell id */
+    private static void cellsUnder(View page, View row, String... columns) {
+        for (int i = 0; i < columns.length; i += 2) {
+            View heading = find(page, columns[i]), cell = StartProgram.view(row, columns[i + 1]);
+            int[] over = new int[2], at = new int[2];
+            heading.getLocationInWindow(over);
+            cell.getLocationInWindow(at);
+            assertTrue(columns[i] + " over " + columns[i + 1], over[0] == at[0] && heading.getWidth() == cell.getWidth());
+        }
+    }
+
     /* types the barcode into the scan field and presses Enter, as a scanner does */
     private static void scan(View root, String idName, String barcode) throws Exception {
         EditText field = (EditText) StartProgram.view(root, idName);
@@ -565,6 +578,37 @@ public class GoodsJobsTest {
         View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_billList"), 1);
         sideBySide(line, "tv_goods", "tv_out_num");
         assertEquals("矿泉水", ((TextView) StartProgram.view(line, "tv_goods")).getText().toString());
+        // 添加: the ticked good, its cells under their headings, lands on the next bill
+        StartProgram.view(detail, "layout_back").performClick();
+        StartProgram.view(open(store, null, OutboundFragment.class).getView(), "back").performClick();
+        StartProgram.view(open(store, null, OutboundManagerFragment.class).getView(), "btn_add_outbound").performClick();
+        View add = open(store, null, BillBatchAddGoodsFragment.class).getView();
+        RecyclerView goods = (RecyclerView) StartProgram.view(add, "rv_list");
+        assertTrue("the good listed", StartProgram.settle(5000, () -> goods.getAdapter().getItemCount() == 1));
+        layOut(goods);
+        StartProgram.save(add.getRootView(), "outbound-add-goods");
+        View good = goods.findViewHolderForAdapterPosition(0).itemView;
+        cellsUnder(add, good, "商品名称", "tv_add_good_name", "库存", "tv_add_good_stock", "进价", "tv_add_good_purchase",
+                "售价", "tv_add_good_sell_price", "利润", "tv_add_good_profit", "毛利率", "tv_add_good_gross_profit");
+        StartProgram.view(good, "cb_add_good").performClick();
+        StartProgram.view(add, "btn_submit").performClick();
+        View lines = open(store, null, OutboundManagerFragment.class).getView();
+        View added = firstRow(store.getActivity(), (ListView) StartProgram.view(lines, "lv_billList"), 1);
+        assertEquals("矿泉水", ((TextView) StartProgram.view(added, "tv_goods")).getText().toString());
+        // its 出库方式: the good's batch under the headings of 指定批次
+        StartProgram.view(added, "tv_out_type").performClick();
+        StartProgram.settle(3000, () -> Shadows.shadowOf(store.getActivity()).peekNextStartedActivity() != null);
+        Activity batches = Robolectric.buildActivity(OutboundTypeSelectorActivity.class,
+                Shadows.shadowOf(store.getActivity()).getNextStartedActivity()).setup().get();
+        StartProgram.view(batches.getWindow().getDecorView(), "rb_type2").performClick();
+        RecyclerView batch = (RecyclerView) StartProgram.view(batches.getWindow().getDecorView(), "rv_list");
+        StartProgram.settle(1000, () -> false);
+        layOut(batch);
+        batch.getRootView().jumpDrawablesToCurrentState();   // the radio buttons' check drawn without its animation
+        program.capture(batches);
+        cellsUnder(batches.getWindow().getDecorView(), batch.getChildAt(0), "批次", "tv_id", "入库日期", "tv_instock_date",
+                "生产日期", "tv_production_date", "供应商", "tv_supplier", "进价", "tv_purPrice", "库存", "tv_out_num",
+                "分配出库数量", "tv_allocate_num");
     }
 
     @Test
