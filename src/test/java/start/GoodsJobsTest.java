@@ -48,6 +48,10 @@ import com.dranevex.android.ui.shopping.fragment.CommodityManager27_UserManageme
 import com.dranevex.android.ui.shopping.fragment.CommodityManager4_ImportFragment;
 import com.dranevex.android.ui.shopping.fragment.CommodityManager_RoleManagementFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5InventoryPlanFragment;
+import com.dranevex.android.ui.shopping.fragment.Commodity5_CommodityListFragment;
+import com.dranevex.android.ui.shopping.activity.Commodity5_BillCommodityActivity;
+import com.dranevex.android.ui.shopping.activity.Commodity5_CommodityList_Activity;
+import com.dranevex.android.ui.shopping.bean.InventoryPlan;
 import com.dranevex.android.ui.shopping.fragment.Commodity5InventoryTaskFragment;
 import com.dranevex.android.ui.shopping.fragment.Commodity5_BatchFragment;
 import com.dranevex.android.ui.shopping.fragment.OrderInStockListFragment;
@@ -294,6 +298,18 @@ public class GoodsJobsTest {
         layOut(list);
         program.capture(activity);
         return list.getChildAt(0);
+    }
+
+    /* the list's first row's cell of that id stands under the page's heading of that word, as wide */
+    private static void standsUnder(View page, ListView list, String id, String heading) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        page.findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !heading.equals(((TextView) view).getText().toString()));
+        View cell = StartProgram.view(list.getChildAt(0), id);
+        int[] over = new int[2], at = new int[2];
+        found.get(0).getLocationInWindow(over);
+        cell.getLocationInWindow(at);
+        assertTrue(heading + " over " + id, over[0] == at[0] && found.get(0).getWidth() == cell.getWidth());
     }
 
     /* the row shows the two figures on one line, the first left of the second */
@@ -797,6 +813,37 @@ public class GoodsJobsTest {
         assertTrue("the new plan is listed", StartProgram.settle(5000, () -> plans.getAdapter().getCount() == 1));
         layOut(plans);
         program.capture(store.getActivity());
+        // the plan's 添加商品: the goods list, its cells under their headings; the water ticked and added to the plan
+        plans.performItemClick(plans.getChildAt(0), 0, 0);
+        View plan = open(store, null, Commodity5_BillCommodityFragment.class).getView();
+        StartProgram.view(plan, "bt_addToPlan").performClick();
+        View pick = open(store, null, Commodity5_CommodityListFragment.class).getView();
+        View good = firstRow(store.getActivity(), (ListView) StartProgram.view(pick, "lv_name"), 1);
+        ListView figures = (ListView) StartProgram.view(pick, "lv_cm3Main");
+        standsUnder(pick, figures, "tv_Manager_price", "售价");
+        standsUnder(pick, figures, "tv_Manager_stock", "库存");
+        standsUnder(pick, figures, "tv_Manager_category", "分类");
+        StartProgram.view(good, "cb_Manage_big").performClick();
+        StartProgram.settle(500, () -> false);
+        layOut(pick);
+        good.jumpDrawablesToCurrentState();   // the tick drawn at once
+        program.capture(store.getActivity());
+        assertEquals("添加成功！", tap(pick, "tv_addToInventory"));
+        StartProgram.view(pick, "back").performClick();
+        StartProgram.view(plan, "back").performClick();
+        plans.performItemClick(plans.getChildAt(0), 0, 0);
+        firstRow(store.getActivity(), (ListView) StartProgram.view(open(store, null, Commodity5_BillCommodityFragment.class).getView(), "lv_commodity"), 1);
+        StartProgram.view(open(store, null, Commodity5_BillCommodityFragment.class).getView(), "back").performClick();
+        // 入库管理's way to the plan (activities): its 添加商品 opens the goods list page, where the water is ticked and added
+        Activity planPage = Robolectric.buildActivity(Commodity5_BillCommodityActivity.class, new Intent().putExtra("billType", -1)
+                .putExtra("bill_id", ((InventoryPlan) plans.getAdapter().getItem(0)).getId()).putExtra("plan_name", "月末盘点")).setup().get();
+        StartProgram.view(planPage.getWindow().getDecorView(), "bt_addToPlan").performClick();
+        Activity listPage = Robolectric.buildActivity(Commodity5_CommodityList_Activity.class, Shadows.shadowOf(planPage).getNextStartedActivity()).setup().get();
+        View page = listPage.getWindow().getDecorView();
+        View row = firstRow(listPage, (ListView) StartProgram.view(page, "lv_name"), 1);
+        standsUnder(page, (ListView) StartProgram.view(page, "lv_cm3Main"), "tv_Manager_stock", "库存");
+        StartProgram.view(row, "cb_Manage_big").performClick();
+        assertEquals("添加成功！", tap(page, "tv_addToInventory"));
         StartProgram.view(stocktakes.getView(), "btn_check_task").performClick();
         ListView tasks = (ListView) StartProgram.view(open(store, null, Commodity5InventoryTaskFragment.class).getView(), "lv_plan");
         assertTrue("a stocktake task", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
