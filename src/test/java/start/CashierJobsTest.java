@@ -552,6 +552,14 @@ public class CashierJobsTest {
             assertTrue(StartProgram.settle(10000, () -> DeviceJobsTest.runPushService() && ShadowDialog.getLatestDialog() != notice
                     && ShadowDialog.getLatestDialog().isShowing()));
             Dialog paying = ShadowDialog.getLatestDialog();
+            // the waiting dialog holds its words whole; 已支付 opens the password row across it
+            View waiting = paying.getWindow().getDecorView();
+            StartProgram.view(waiting, "tv_hasPay_self_scan").performClick();
+            StartProgram.settle(300, () -> false);
+            StartProgram.save(waiting, "self-checkout-paying");
+            assertEquals("正在支付中", text(waiting, "tv_progressDialog"));
+            assertTrue(StartProgram.whole(StartProgram.view(waiting, "tv_hasPay_self_scan")) && StartProgram.whole(StartProgram.view(waiting, "tv_cancelPay_self_scan")));
+            assertTrue(StartProgram.whole(StartProgram.view(waiting, "btn_getPassword_self_scan")) && StartProgram.view(waiting, "ed_getPassword_self_scan").getWidth() >= 240);
             PaymentBackend.customerPays(order, 2);
             assertTrue(StartProgram.settle(15000, () -> ShadowDialog.getLatestDialog() != paying && ShadowDialog.getLatestDialog().isShowing()));
             program.capture(self);

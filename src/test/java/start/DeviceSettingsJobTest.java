@@ -81,6 +81,7 @@ public class DeviceSettingsJobTest {
         SettingsAccessor.setKeyCheckVipState(false);
         SettingsAccessor.setDefaultMoLingMode(0);
         SettingsAccessor.setNonstockState(false);
+        SettingsAccessor.setNonbarcodeGoodsMode("N元商品");
         View page = openSettingsPage(R.id.rb_8, "SystemSettingsFragment");
         tap(page.findViewById(R.id.ib_check_vip));
         tap(page.findViewById(R.id.stock_mode));
@@ -93,11 +94,21 @@ public class DeviceSettingsJobTest {
             }
         }
         StartProgram.save(page, "system-settings");
+        // 无码商品默认名称: the name keyed in its dialog is kept and shown on the page; the dialog's words are whole
+        tap(page.findViewById(R.id.system_default_name));
+        View naming = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) naming.findViewById(R.id.et_name)).setText("散装商品");
+        StartProgram.settle(300, () -> false);
+        StartProgram.save(naming, "system-settings-default-name");
+        assertTrue(StartProgram.whole(naming.findViewById(R.id.bt_volume_back)) && StartProgram.whole(naming.findViewById(R.id.bt_volume_confirm)));
+        naming.findViewById(R.id.bt_volume_confirm).performClick();
+        assertEquals("散装商品", SettingsAccessor.getNonbarcodeGoodsMode());
 
         View again = openSettingsPage(R.id.rb_8, "SystemSettingsFragment");
         assertTrue(again.findViewById(R.id.ib_check_vip).isSelected());
         assertTrue(again.findViewById(R.id.stock_mode).isSelected());
         assertEquals("四舍五入到'元'", ((TextView) again.findViewById(R.id.system_moling)).getText().toString());
+        assertEquals("散装商品", ((TextView) again.findViewById(R.id.system_default_name)).getText().toString());
 
         // 打印与称重's links: 电子秤协议 offers the protocols and keeps the one chosen, 条码秤设置 and 称重设备设置 open their screens
         SettingsAccessor.setDefaultWeightProtocolMode(0);

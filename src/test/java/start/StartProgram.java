@@ -425,6 +425,13 @@ public class StartProgram {
         return id == 0 ? null : root.findViewById(id);
     }
 
+    /** Whether a shown text's words are whole: its first line fits the room inside its view (a dialog drawn too narrow cuts them). */
+    static boolean whole(View view) {
+        android.widget.TextView text = (android.widget.TextView) view;
+        return text.getPaint().measureText(text.getText().toString().split("\n")[0])
+                <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight();
+    }
+
     static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }

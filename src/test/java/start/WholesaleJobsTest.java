@@ -281,7 +281,14 @@ public class WholesaleJobsTest {
         View row = list.getExpandableListAdapter().getGroupView(0, false, null, list);
         assertEquals("未支付", ((TextView) StartProgram.view(row, "tv_p_state")).getText().toString());
         list.performItemClick(row, 0, 0);
-        StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_orderSuccessful_back").performClick();
+        View reminder = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartProgram.settle(300, () -> false);
+        StartProgram.save(reminder, "wholesale-unpaid-reminder");
+        for (String word : new String[]{"tv_orderSuccessful_title", "bt_orderSuccessful_back", "bt_orderSuccessful_confirm"}) {
+            assertTrue(word, StartProgram.whole(StartProgram.view(reminder, word)));
+        }
+        assertEquals(null, StartProgram.view(reminder, "bt_orderLogin_back"));   // no login views of another dialog
+        StartProgram.view(reminder, "bt_orderSuccessful_back").performClick();
         StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_orderSuccessful_confirm").performClick();
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "cancelled".equals(ShopBackend.order(id).getString("state"))));
         assertTrue(StartProgram.settle(10000, () -> list.getExpandableListAdapter().getGroupCount() == 1 && "已取消".equals(((TextView) StartProgram.view(

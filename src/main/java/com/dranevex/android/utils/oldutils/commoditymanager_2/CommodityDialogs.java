@@ -283,6 +283,7 @@ public class CommodityDialogs {
             drawable.setOneShot(false);
             drawable.start();
         }
+        mLoadingTv.setText(msg);
 
         //下面进行要点击的按钮的view实现
         final LinearLayout lin_showbottom = (LinearLayout)progressDialogView.findViewById(R.id.lin_showBottom_self_scan);
