@@ -306,6 +306,24 @@ public class ReportJobsTest {
             StartProgram.settle(1000, () -> false);
             StartProgram.save(main.getWindow().getDecorView(), "report-business-" + page);
         }
+        // 商品分析's 商品对比: the drawer finds the water by its barcode and takes it to compare, each under the headings
+        pages.setCurrentItem(3, false);
+        View analyse = StoreTrades.page(form, com.ralritix.form.business.ui.analyse.AnalyseFragment.class).getView();
+        analyse.findViewById(com.ralritix.form.R.id.tvCompare).performClick();
+        ((EditText) analyse.findViewById(com.ralritix.form.R.id.etBarcode)).setText(WATER);
+        StartProgram.settle(500, () -> false);   // its clicks take one a moment
+        analyse.findViewById(com.ralritix.form.R.id.tvQuery).performClick();
+        RecyclerView found = analyse.findViewById(com.ralritix.form.R.id.rvProduct);
+        RecyclerView compared = analyse.findViewById(com.ralritix.form.R.id.rvCompare);
+        assertTrue(StartProgram.settle(10000, () -> found.getChildCount() == 1));
+        assertEquals("矿泉水", text(found.getChildAt(0), com.ralritix.form.R.id.tvName));
+        found.getChildAt(0).findViewById(com.ralritix.form.R.id.tvAdd).performClick();
+        assertTrue(StartProgram.settle(3000, () -> compared.getChildCount() == 1));
+        StartProgram.save(main.getWindow().getDecorView(), "report-analyse-compare");
+        for (RecyclerView list : new RecyclerView[]{found, compared}) {
+            android.view.ViewGroup drawer = (android.view.ViewGroup) list.getParent();
+            headed((android.view.ViewGroup) drawer.getChildAt(drawer.indexOfChild(list) - 1), (android.view.ViewGroup) list.getChildAt(0));
+        }
         FlowFragment flow = StoreTrades.page(form, FlowFragment.class);
         assertEquals(2, StoreTrades.<FlowEntity>rows(flow, com.ralritix.form.R.id.rvFlow).size());
         assertEquals("the trades drawn", 2, ((RecyclerView) flow.getView().findViewById(com.ralritix.form.R.id.rvFlow)).getChildCount());
