@@ -352,6 +352,19 @@ public class CashierJobsTest {
 
         // 历史记录: the page of the shifts, one a cashier, newest first
         Activity handover = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.cash.Change_User_Online_Activity.class).setup().get();
+        // 收银明细: the second cashier's trade, each cell under its heading
+        StartProgram.view(handover.getWindow().getDecorView(), "rl_ChangeUser_cashTotal").performClick();
+        ListView trades = (ListView) StartProgram.view(handover.getWindow().getDecorView(), "lv_ChangeUser");
+        assertTrue("the shift's trade", StartProgram.settle(10000, () -> trades.getChildCount() == 1));
+        StartProgram.save(handover.getWindow().getDecorView(), "handover-trades");
+        android.view.ViewGroup headings = (android.view.ViewGroup) StartProgram.view(handover.getWindow().getDecorView(), "tv_ChangeUser_payWay").getParent();
+        android.view.ViewGroup cells = (android.view.ViewGroup) trades.getChildAt(0);
+        for (int n = 0; n < 4; n++) {
+            int[] over = new int[2], at = new int[2];
+            headings.getChildAt(n).getLocationInWindow(over);
+            cells.getChildAt(n).getLocationInWindow(at);
+            assertTrue("heading " + n, over[0] == at[0] && over[1] < at[1] && headings.getChildAt(n).getWidth() == cells.getChildAt(n).getWidth());
+        }
         StartProgram.view(handover.getWindow().getDecorView(), "history").performClick();
         String url = shadowOf(handover).getNextStartedActivity().getStringExtra("url");
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
