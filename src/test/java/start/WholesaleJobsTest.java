@@ -111,6 +111,38 @@ public class WholesaleJobsTest {
         return names;
     }
 
+    /* the goods page as a list: each cell under its heading; a row's 加 raises its quantity and 减 lowers it back; then the grid again */
+    private static void listRowPlusThenMinus(Activity shell, String name) throws Exception {
+        view(shell, "ll_changeView").performClick();
+        android.widget.ListView list = (android.widget.ListView) view(shell, "lv_goods");
+        View[] row = new View[1];
+        assertTrue(StartProgram.settle(10000, () -> {
+            for (int i = 1; i < list.getChildCount(); i++) {   // the headings are the list's first child
+                if (name.equals(((TextView) StartProgram.view(list.getChildAt(i), "tv_name")).getText().toString())) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        }));
+        StartProgram.save(shell.getWindow().getDecorView(), "wholesale-goods-list");
+        android.view.ViewGroup headings = (android.view.ViewGroup) list.getChildAt(0), cells = (android.view.ViewGroup) row[0];
+        for (int n = 0; n < headings.getChildCount(); n++) {
+            int[] over = new int[2], at = new int[2];
+            headings.getChildAt(n).getLocationInWindow(over);
+            cells.getChildAt(n).getLocationInWindow(at);
+            assertTrue("heading " + n, over[0] == at[0] && headings.getChildAt(n).getWidth() == cells.getChildAt(n).getWidth());
+        }
+        TextView quantity = (TextView) StartProgram.view(row[0], "tv_quantity");
+        int before = Integer.parseInt(quantity.getText().toString());
+        StartProgram.view(row[0], "ibt_plus").performClick();
+        assertTrue(Integer.parseInt(quantity.getText().toString()) > before);
+        StartProgram.settle(1500, () -> false);
+        StartProgram.view(row[0], "ibt_reduce").performClick();
+        assertEquals(String.valueOf(before), quantity.getText().toString());
+        StartProgram.settle(1500, () -> false);
+        view(shell, "ll_changeView").performClick();
+    }
+
     /** The shell's finance page (start page 8) shows the finance service's two banners, with the pager's dots over them;
      *  the shell's goods page opens its 统计, which lists the store's goods. */
     @Test
@@ -205,7 +237,7 @@ public class WholesaleJobsTest {
         ShopBackend.setConsignee(licence, "王店长", "13800000001", "长沙市岳麓区1号");
         String water = ShopBackend.addGoods("1001", "矿泉水 24瓶", "6901001", 30.0, 100, 1);
         ShopBackend.addToCart(licence, water, 3);
-        ShopBackend.addGoods("1001", "方便面 12包", "6901002", 45.0, 50, 1);
+        String noodles = ShopBackend.addGoods("1001", "方便面 12包", "6901002", 45.0, 50, 1);
         ShopBackend.addActivity("1001", "夏日饮品节", "满100减10", water);
         StoreBackend.addGoods(licence, "6901001", "矿泉水 24瓶", "30", 0);   // the store keeps the water, sold out
         StartProgram program = new StartProgram();
@@ -287,6 +319,22 @@ public class WholesaleJobsTest {
         assertTrue(StartProgram.settle(10000, () -> list.getExpandableListAdapter().getGroupCount() == 1 && "已取消".equals(((TextView) StartProgram.view(
                 list.getExpandableListAdapter().getGroupView(0, false, null, list), "tv_p_state")).getText().toString())));
         StartProgram.save(orders.getWindow().getDecorView(), "wholesale-cancelled");
+
+        // the cart's search finds the noodles by barcode; its card's 加入购物车 puts the quantity keyed in the cart
+        orders.finish();
+        view(shell, "fixed_btn_mallCart").performClick();
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "bt_cart_search") != null));
+        ((TextView) view(shell, "et_cart_search")).setText("6901002");
+        view(shell, "bt_cart_search").performClick();
+        assertTrue(StartProgram.settle(10000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && StartProgram.view(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_add") != null));
+        View card = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("方便面 12包", ((TextView) StartProgram.view(card, "tv_name")).getText().toString());
+        ((TextView) StartProgram.view(card, "tv_quantity")).setText("2");
+        StartProgram.save(card, "wholesale-cart-search");
+        assertEquals("加入购物车", ((TextView) StartProgram.view(card, "bt_add")).getText().toString());
+        StartProgram.view(card, "bt_add").performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> Integer.valueOf(2).equals(ShopBackend.inCart(licence, noodles))));
     }
 
     @Test
@@ -324,6 +372,9 @@ public class WholesaleJobsTest {
         }));
         StartProgram.save(shell.getWindow().getDecorView(), "wholesale-goods");
         plus[0].performClick();
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> Integer.valueOf(3).equals(ShopBackend.inCart(licence, water))));
+        listRowPlusThenMinus(shell, "矿泉水 24瓶");
+        assertTrue(StartProgram.settle(10000, () -> Integer.valueOf(3).equals(ShopBackend.inCart(licence, water))));
 
         assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_mallCart") != null));
         view(shell, "fixed_btn_mallCart").performClick();

@@ -493,6 +493,8 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
         conditionsToggle = (TextView) getView().findViewById(R.id.tv_Shopping_conditions);
         goodsGrid = (GridViewWithHeaderAndFooter) getView().findViewById(R.id.gv_Shopping_goodsList2);
         goodsList = (ListView) getView().findViewById(R.id.lv_goods);
+        // The headings over the list's columns, a row that is not a good to tap.
+        goodsList.addHeaderView(LayoutInflater.from(getActivity()).inflate(R.layout.innerpurchase_allgoods_list_title, goodsList, false), null, false);
         goodsTitleBar = (LinearLayout) getView().findViewById(R.id.ll_title2);
         goodsLayout = (RelativeLayout) getView().findViewById(R.id.rl_goods);
         backIcon = (ImageView) getView().findViewById(R.id.img_back);

@@ -198,6 +198,9 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
         // fragment's layout.
         goodsGrid = (ExGridView) getActivity().findViewById(R.id.gv_Shopping_goodsList2);
         goodsList = (ListView) getView().findViewById(R.id.lv_goods);
+        if (goodsList.getHeaderViewsCount() == 0) { // the cached view keeps the headings over the list's columns
+            goodsList.addHeaderView(LayoutInflater.from(getActivity()).inflate(R.layout.innerpurchase_allgoods_list_title, goodsList, false), null, false);
+        }
         changeViewLayout = (RelativeLayout) getView().findViewById(R.id.rl_changeView);
         changeViewImage = (ImageView) getView().findViewById(R.id.img_changeView);
         // Selected state of the switch icon mirrors listMode, which must already be read before
