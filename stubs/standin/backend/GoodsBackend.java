@@ -571,22 +571,44 @@ final class GoodsBackend {
         return ok(added);
     }
 
-    /* a good's batches: the audited stock-in bills that brought it in, each with its number and purchase price */
+    /* a good's batches, oldest first: the audited stock-in bills that brought it in, each at its line's purchase price, with
+       what is left of it: the number that came in less what audited outbound bills took from it (指定批次, mode 1: by the
+       line's mode_ids / mode_nums; 先入先出: from the oldest batch first) */
     private static JSONArray batchRows(Shop shop, String goodsId) throws JSONException {
-        JSONArray rows = new JSONArray();
         JSONObject goods = byId(shop, goodsId);
+        List<JSONObject> audited = new ArrayList<>();
         for (JSONObject bill : shop.bills.values()) {
-            JSONObject line = bill.getJSONObject("goods").optJSONObject(goodsId);
-            if (goods != null && line != null && bill.getInt("type") == 1 && bill.getInt("state") == 1) {
-                rows.put(new JSONObject().put("id", bill.getString("id")).put("goods_id", goodsId)
+            if (goods != null && bill.getJSONObject("goods").has(goodsId) && bill.getInt("state") == 1) {
+                audited.add(bill);
+            }
+        }
+        audited.sort((a, b) -> Long.compare(a.optLong("audit_time"), b.optLong("audit_time")));
+        Map<String, JSONObject> batches = new LinkedHashMap<>();
+        for (JSONObject bill : audited) {
+            JSONObject line = bill.getJSONObject("goods").getJSONObject(goodsId);
+            if (bill.getInt("type") == 1) {
+                batches.put(bill.getString("id"), new JSONObject().put("id", bill.getString("id")).put("goods_id", goodsId)
                         .put("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(bill.getLong("audit_time") * 1000)))
                         .put("stock", line.getInt("goods_num")).put("origin_stock", line.getInt("goods_num"))
                         .put("supplier_name", bill.optString("supplier_name")).put("category_name", goods.optString("category_name"))
-                        .put("is_origin", 0).put("purchase_price", goods.optDouble("purchase_price", 0)).put("production_date", 0)
-                        .put("goods", new JSONObject().put("type", goods.optInt("goods_type", 0))));
+                        .put("is_origin", 0).put("purchase_price", line.optDouble("purchase_price", goods.optDouble("purchase_price", 0)))
+                        .put("production_date", 0).put("goods", new JSONObject().put("type", goods.optInt("goods_type", 0))));
             }
         }
-        return rows;
+        for (JSONObject bill : audited) {   // 指定批次 takes the numbers of the batches that it names, 先入先出 the oldest batches' first
+            JSONObject line = bill.getJSONObject("goods").getJSONObject(goodsId);
+            List<String> ids = java.util.Arrays.asList(line.optString("mode_ids").split(","));
+            String[] nums = line.optString("mode_nums").split(",");
+            int left = bill.getInt("type") == 8 ? line.getInt("goods_num") : 0;
+            for (JSONObject batch : batches.values()) {
+                int k = ids.indexOf(batch.getString("id"));
+                int taken = line.optInt("mode") != 1 ? Math.min(left, batch.getInt("stock"))
+                        : left > 0 && k >= 0 && k < nums.length ? Integer.parseInt(nums[k]) : 0;
+                batch.put("stock", batch.getInt("stock") - taken);
+                left -= taken;
+            }
+        }
+        return new JSONArray(batches.values());
     }
 
     private static JSONObject batches(Shop shop, String goodsId) throws JSONException {

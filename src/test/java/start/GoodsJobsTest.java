@@ -101,6 +101,8 @@ import standin.backend.TobaccoBackend;
 public class GoodsJobsTest {
 
     private final StartProgram program = new StartProgram();
+    /** the 进价 that the stock-in page's add-goods form takes */
+    private String purchasePrice = "2";
 
     /* logs in and opens the store tab; returns its fragment */
     private StoreFragment storeTab() throws Exception {
@@ -158,7 +160,7 @@ public class GoodsJobsTest {
         View form = dialog();
         type(form, "et_com_barcode", barcode);
         type(form, "et_com_name", name);
-        type(form, "et_com_iPrice", "2");
+        type(form, "et_com_iPrice", purchasePrice);
         type(form, "et_com_oPrice", "3");
         type(form, "et_com_count", count);
         StartProgram.view(form, "tv_com_category").performClick();
@@ -577,13 +579,15 @@ public class GoodsJobsTest {
     public void outboundLowersTheStock() throws Exception {
         StoreFragment store = storeTab();
         stockIn(store, "6901234567892", "矿泉水", "24");
+        purchasePrice = "4.15";
+        stockIn(store, "6901234567892", "矿泉水", "8");
         Fragment outbound = open(store, "rb_cashier_out", OutboundManagerFragment.class);
         scan(outbound.getView(), "et_scan_code", "6901234567892");
         StartProgram.view(outbound.getView(), "btn_submit").performClick();
         confirm("bt_deleteDialog_confirm");   // 确定要提交出库？
-        StartProgram.settle(5000, () -> "23".equals(byBarcode("6901234567892").getStock()));
+        StartProgram.settle(5000, () -> "31".equals(byBarcode("6901234567892").getStock()));
         program.capture(outbound.getActivity());
-        assertEquals("one bottle out leaves 23", "23", byBarcode("6901234567892").getStock());
+        assertEquals("one bottle out leaves 31", "31", byBarcode("6901234567892").getStock());
         StartProgram.view(outbound.getView(), "btn_out_record").performClick();
         RecyclerView records = (RecyclerView) StartProgram.view(open(store, null, OutboundFragment.class).getView(), "rv_list");
         assertTrue("the bill is in 出库记录", StartProgram.settle(5000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1));
@@ -614,8 +618,8 @@ public class GoodsJobsTest {
         // its 出库方式: the good's batch under the headings of 指定批次
         StartProgram.view(added, "tv_out_type").performClick();
         StartProgram.settle(3000, () -> Shadows.shadowOf(store.getActivity()).peekNextStartedActivity() != null);
-        Activity batches = Robolectric.buildActivity(OutboundTypeSelectorActivity.class,
-                Shadows.shadowOf(store.getActivity()).getNextStartedActivity()).setup().get();
+        Intent chosen = Shadows.shadowOf(store.getActivity()).getNextStartedActivity();
+        Activity batches = Robolectric.buildActivity(OutboundTypeSelectorActivity.class, chosen).setup().get();
         StartProgram.view(batches.getWindow().getDecorView(), "rb_type2").performClick();
         RecyclerView batch = (RecyclerView) StartProgram.view(batches.getWindow().getDecorView(), "rv_list");
         StartProgram.settle(1000, () -> false);
@@ -625,6 +629,25 @@ public class GoodsJobsTest {
         cellsUnder(batches.getWindow().getDecorView(), batch.getChildAt(0), "批次", "tv_id", "入库日期", "tv_instock_date",
                 "生产日期", "tv_production_date", "供应商", "tv_supplier", "进价", "tv_purPrice", "库存", "tv_out_num",
                 "分配出库数量", "tv_allocate_num");
+        // each batch at its own 进价, the bottle out (先入先出) taken from the older
+        java.util.function.BiFunction<Integer, String, String> cell = (row, id) -> ((TextView) StartProgram.view(batch.getChildAt(row), id)).getText().toString();
+        assertEquals("2.0 23 4.15 8", cell.apply(0, "tv_purPrice") + " " + cell.apply(0, "tv_out_num") + " " + cell.apply(1, "tv_purPrice") + " " + cell.apply(1, "tv_out_num"));
+        // 指定批次: this line's bottle from the newer batch, which holds 7 once the bill is audited
+        StartProgram.view(batch.getChildAt(1), "modefy_plus_id").performClick();
+        StartProgram.view(batches.getWindow().getDecorView(), "btn_submit").performClick();
+        assertTrue("the batch chosen", StartProgram.settle(5000, batches::isFinishing));
+        StartProgram.view(lines, "btn_submit").performClick();
+        confirm("bt_deleteDialog_confirm");
+        List<com.dranevex.android.ui.shopping.bean.Batch> left = new java.util.ArrayList<>();
+        RetailApi2.getGoodsStockBatches(((com.dranevex.android.ui.shopping.bean.BillCommodity) chosen.getSerializableExtra("commondiity")).getGoods_id(),
+                new callback.ResultCallback() {
+                    @Override
+                    public void onSuccessed(Object... data) {
+                        left.addAll((List<com.dranevex.android.ui.shopping.bean.Batch>) data[0]);
+                    }
+                });
+        assertTrue(StartProgram.settle(5000, () -> left.size() == 2));
+        assertEquals("23 7", left.get(0).getStock() + " " + left.get(1).getStock());
     }
 
     @Test
