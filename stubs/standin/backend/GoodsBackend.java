@@ -1461,7 +1461,7 @@ final class GoodsBackend {
                                 .put("supplier_id", supplierId).put("supplier_name", supplier == null ? "" : supplier.optString("name"));
                     }
                     order.put("kinds", order.getInt("kinds") + 1)
-                            .put("price", order.getDouble("price") + counted(goods, line.getInt("quantity")) * goods.optDouble("purchase_price", 0));
+                            .put("price", cents(order.getDouble("price") + counted(goods, line.getInt("quantity")) * goods.optDouble("purchase_price", 0)));
                     if (!order.has("goods")) {
                         order.put("goods", new JSONArray());
                     }

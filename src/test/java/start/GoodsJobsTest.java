@@ -1368,6 +1368,7 @@ public class GoodsJobsTest {
         StoreFragment store = storeTab();
         Fragment stock = open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
         View form = goodsForm(stock, "6901234567892", "矿泉水", "24");
+        type(form, "et_com_iPrice", "4.95");
         type(form, "et_com_stockAlarm", "50");
         assertEquals("the field saved as replenish_usually", "补货上限",   // the name by it
                 ((TextView) ((android.view.ViewGroup) StartProgram.view(form, "et_goods_limit").getParent()).getChildAt(0)).getText().toString());
@@ -1417,7 +1418,7 @@ public class GoodsJobsTest {
         RecyclerView records = (RecyclerView) StartProgram.view(root, "lv_replenish_record");
         StartProgram.settle(10000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
         layOut(records);
-        assertEquals("26 × 2 + 2 + 2.5 kg × 95", "291.5", ((TextView) StartProgram.view(records.findViewHolderForAdapterPosition(0).itemView,
+        assertEquals("26 × 4.95 + 2 + 2.5 kg × 95, in cents", "368.2", ((TextView) StartProgram.view(records.findViewHolderForAdapterPosition(0).itemView,
                 "tv_totalPrice")).getText().toString());
         records.findViewHolderForAdapterPosition(0).itemView.performClick();
         View order = open(store, null, com.dranevex.android.ui.shopping.fragment.ReplenishRecordFragment.class).getView();
