@@ -762,7 +762,7 @@ public final class ReportBackend {
             }
             case "product":
             case "reports": {
-                // best: sold in the last 30 days; unsalable: not sold in them; abnormal: sold below cost
+                // best (type 1): sold in the last 30 days, most sold first; unsalable (type 2): not sold in them; abnormal (type 3): sold below cost
                 long from = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
                 Map<Goods, double[]> sold = new LinkedHashMap<>();
                 for (Sale sale : SALES) {
@@ -792,7 +792,7 @@ public final class ReportBackend {
                             .put("unsalableNumer", String.valueOf(unsalable.size())).put("abnormalNumber", String.valueOf(abnormal.size()));
                 }
                 int type = parseInt(q.get("type"), 1);
-                List<JSONObject> rows = type == 2 ? best : type == 1 ? unsalable : abnormal;
+                List<JSONObject> rows = type == 2 ? unsalable : type == 1 ? best : abnormal;
                 for (int i = 0; i < rows.size(); i++) {
                     rows.get(i).put("productRanking", String.valueOf(i + 1));
                 }

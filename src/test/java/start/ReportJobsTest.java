@@ -324,6 +324,44 @@ public class ReportJobsTest {
             android.view.ViewGroup drawer = (android.view.ViewGroup) list.getParent();
             headed((android.view.ViewGroup) drawer.getChildAt(drawer.indexOfChild(list) - 1), (android.view.ViewGroup) list.getChildAt(0));
         }
+        // found anew and added again, the water is refused and stands once; one good is too few to compare
+        analyse.findViewById(com.ralritix.form.R.id.tvQuery).performClick();
+        StartProgram.settle(2000, () -> false);
+        found.getChildAt(0).findViewById(com.ralritix.form.R.id.tvAdd).performClick();
+        assertEquals("已加入对比", toast());
+        assertEquals(1, compared.getAdapter().getItemCount());
+        analyse.findViewById(com.ralritix.form.R.id.tvAction).performClick();
+        assertEquals("至少选择两个商品进行对比", toast());
+        // with the bread, 开始对比 shows each good's 销量 and 销售额 under the headings, below a title with 返回
+        ((EditText) analyse.findViewById(com.ralritix.form.R.id.etBarcode)).setText(BREAD);
+        StartProgram.settle(500, () -> false);
+        analyse.findViewById(com.ralritix.form.R.id.tvQuery).performClick();
+        assertTrue(StartProgram.settle(10000, () -> found.getChildCount() == 1 && "面包".equals(text(found.getChildAt(0), com.ralritix.form.R.id.tvName))));
+        found.getChildAt(0).findViewById(com.ralritix.form.R.id.tvAdd).performClick();
+        analyse.findViewById(com.ralritix.form.R.id.tvAction).performClick();
+        Activity comparison = Robolectric.buildActivity(com.ralritix.form.business.ui.analyse.ComparisonActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        android.view.ViewGroup values = comparison.findViewById(com.ralritix.form.R.id.layoutValue);
+        assertTrue(StartProgram.settle(10000, () -> values.getChildCount() == 2));
+        StartProgram.save(comparison.getWindow().getDecorView(), "report-analyse-comparison");
+        android.view.ViewGroup screen = (android.view.ViewGroup) ((View) values.getParent()).getParent();
+        assertEquals("返回 商品对比", text(screen.getChildAt(0), com.ralritix.form.R.id.layoutBack) + " "
+                + ((TextView) ((android.view.ViewGroup) screen.getChildAt(0)).getChildAt(1)).getText());
+        headed((android.view.ViewGroup) screen.getChildAt(1), (android.view.ViewGroup) values.getChildAt(0));
+        assertEquals("矿泉水 2 5.00", text(values.getChildAt(0), com.ralritix.form.R.id.tvName) + " "
+                + text(values.getChildAt(0), com.ralritix.form.R.id.tvVolume) + " " + text(values.getChildAt(0), com.ralritix.form.R.id.tvValue));
+        assertEquals("面包", text(values.getChildAt(1), com.ralritix.form.R.id.tvName));
+        comparison.findViewById(com.ralritix.form.R.id.layoutBack).performClick();
+        assertTrue(comparison.isFinishing());
+        // 滞销商品 lists the soap, not sold in the last 30 days; 畅销商品 the goods sold (2 each here), most sold first
+        String[] listed = new String[4];
+        for (Fragment report : StoreTrades.page(form, com.ralritix.form.business.ui.analyse.AnalyseFragment.class).getChildFragmentManager().getFragments()) {
+            listed[report.requireArguments().getInt("type")] = "";
+            for (com.ralritix.form.business.entity.response.ReportEntity row : StoreTrades.<com.ralritix.form.business.entity.response.ReportEntity>rows(report, com.ralritix.form.R.id.rvReport)) {
+                listed[report.requireArguments().getInt("type")] += row.getProductName() + ";";
+            }
+        }
+        assertEquals("滞销 香皂;, 畅销 矿泉水;面包;", "滞销 " + listed[2] + ", 畅销 " + listed[1]);
         FlowFragment flow = StoreTrades.page(form, FlowFragment.class);
         assertEquals(2, StoreTrades.<FlowEntity>rows(flow, com.ralritix.form.R.id.rvFlow).size());
         assertEquals("the trades drawn", 2, ((RecyclerView) flow.getView().findViewById(com.ralritix.form.R.id.rvFlow)).getChildCount());
@@ -412,6 +450,11 @@ public class ReportJobsTest {
     @SuppressWarnings("unchecked")
     private static <T> List<T> rows(RecyclerView list) {
         return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
+    }
+
+    /* the words of the latest toast, a view with its tvToast */
+    private static String toast() {
+        return ((TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(com.ralritix.form.R.id.tvToast)).getText().toString();
     }
 
     private static String text(View root, int id) {

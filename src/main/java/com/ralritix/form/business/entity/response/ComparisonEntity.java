@@ -1,5 +1,6 @@
 /*
- * One product picked for comparison in the form module's analysis: its id and name.
+ * One product picked for comparison in the form module's analysis: its id and name. Two entries
+ * of the same product are equal, so the comparison list takes a product once.
  */
 package com.ralritix.form.business.entity.response;
 
@@ -19,5 +20,15 @@ public class ComparisonEntity {
 
     public String getProductName() {
         return productName;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ComparisonEntity && java.util.Objects.equals(productId, ((ComparisonEntity) o).productId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(productId);
     }
 }

@@ -1,10 +1,13 @@
 /*
  * The goods comparison screen (missing from the first commit), opened by ComparisonNavigator with
  * the goods the report pages put in the shared comparison list: it loads each good's sales over the
- * last thirty days through AnalysePresenter and lists them, one row a good with its totals.
+ * last thirty days through AnalysePresenter and lists them under the headings, one row a good with
+ * its totals; 返回 closes it.
  */
 package com.ralritix.form.business.ui.analyse;
 
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.TimeUtils;
@@ -41,6 +44,7 @@ public class ComparisonActivity extends BaseActivity<AnalysePresenter> implement
 
     @Override
     protected void initData() {
+        findViewById(R.id.layoutBack).setOnClickListener(v -> finish());
         List<String> goods = new ArrayList<>();
         for (ComparisonEntity entity : comparisonData) {
             goods.add(entity.getProductId());
@@ -52,7 +56,8 @@ public class ComparisonActivity extends BaseActivity<AnalysePresenter> implement
 
     @Override
     public void showAnalyses(int type, List<AnalyseEntity> analyseEntities) {
-        StringBuilder text = new StringBuilder();
+        LinearLayout rows = findViewById(R.id.layoutValue);
+        rows.removeAllViews();
         for (AnalyseEntity entity : analyseEntities) {
             BigDecimal volume = BigDecimal.ZERO;
             BigDecimal amount = BigDecimal.ZERO;
@@ -60,9 +65,11 @@ public class ComparisonActivity extends BaseActivity<AnalysePresenter> implement
                 volume = volume.add(new BigDecimal(day.getSalesVolume()));
                 amount = amount.add(new BigDecimal(day.getSalesAmount()));
             }
-            text.append(entity.getProductName()).append("  ").append(volume.toPlainString()).append("  ")
-                    .append(amount.toPlainString()).append('\n');
+            View row = getLayoutInflater().inflate(R.layout.item_comparison_value, rows, false);
+            ((TextView) row.findViewById(R.id.tvName)).setText(entity.getProductName());
+            ((TextView) row.findViewById(R.id.tvVolume)).setText(volume.toPlainString());
+            ((TextView) row.findViewById(R.id.tvValue)).setText(amount.toPlainString());
+            rows.addView(row);
         }
-        ((TextView) findViewById(R.id.tvValue)).setText(text.toString().trim());
     }
 }

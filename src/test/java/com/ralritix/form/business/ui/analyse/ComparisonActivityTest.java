@@ -47,9 +47,15 @@ public class ComparisonActivityTest {
         analyse.getView().findViewById(R.id.tvAction).performClick();
         Intent opened = Shadows.shadowOf(analyse.getActivity()).getNextStartedActivity();
         ComparisonActivity comparison = Robolectric.buildActivity(ComparisonActivity.class, opened).setup().get();
-        TextView value = comparison.findViewById(R.id.tvValue);
-        settle(() -> value.getText().length() > 0);
+        android.view.ViewGroup values = comparison.findViewById(R.id.layoutValue);
+        settle(() -> values.getChildCount() == 2);
 
-        assertEquals("矿泉水  3  6.00\n方便面  3  13.50", value.getText().toString());
+        String shown = "";
+        for (int i = 0; i < values.getChildCount(); i++) {
+            for (int id : new int[]{R.id.tvName, R.id.tvVolume, R.id.tvValue}) {
+                shown += ((TextView) values.getChildAt(i).findViewById(id)).getText() + " ";
+            }
+        }
+        assertEquals("矿泉水 3 6.00 方便面 3 13.50 ", shown);
     }
 }
