@@ -269,9 +269,12 @@ public class OtherScreensJobsTest {
         }
     }
 
-    /** The cashier's handover (收银交班): the summary's figures by their labels, between the title bar and 交班. */
+    /** The cashier's handover (收银交班): the summary's figures by their labels, between the title bar and 交班; with 贵重物品交接
+     *  on, the pages that it opens cover it, and a valuable counted on its 开始盘点 screen is kept. */
     @Test
     public void theHandoverShowsItsFigures() throws Exception {
+        com.lansatro.data.repository.local.sp.SPSetting.setValuableInventoryState(true); // 系统设置: 贵重物品交接 on
+        StoreBackend.addGoods(LICENCE, "6901234500035", "贵州茅台酒", "1499.0", 6);
         Activity handover = open(com.dranevex.android.ui.cash.activity.cash.Change_User_Online_Activity.class);
         assertEquals("收银交班", text(handover, "tv_back2"));
         assertTrue(StartProgram.settle(10000, () -> text(handover, "change_total_xianjin").startsWith("￥")
@@ -281,6 +284,53 @@ public class OtherScreensJobsTest {
         view(handover, "bt_change_user").getLocationInWindow(button);
         assertTrue("the figures show above 交班", cash[1] > 48 && cash[1] < button[1] && view(handover, "change_total_xianjin").getHeight() > 0);
         shot(handover, "Change_User_Online_Activity");
+
+        // 贵重物品交接: the valuables over the handover; their 添加商品: the goods over the valuables, the first one added
+        view(handover, "tv_valuable_list").performClick();
+        StartProgram.settle(2000, () -> false);
+        android.view.ViewGroup pages = (android.view.ViewGroup) view(handover, "root");
+        covers(handover, pages.getChildAt(0));
+        view(handover, "bt_addToPlan").performClick();
+        StartProgram.settle(2000, () -> false);
+        ListView goods = (ListView) view(handover, "lv_name");
+        assertTrue(StartProgram.settle(10000, () -> goods.getChildCount() > 0));
+        covers(handover, pages.getChildAt(1));
+        shot(handover, "Change_User_Online_Activity-goods");
+        StartProgram.view(goods.getChildAt(0), "cb_Manage_big").performClick();
+        view(handover, "tv_addToInventory").performClick();
+        StartProgram.settle(2000, () -> false);
+        StartProgram.view(pages.getChildAt(1), "back").performClick(); // 返回 from each page: the handover again
+        StartProgram.view(pages.getChildAt(0), "ll_back").performClick();
+        assertTrue(StartProgram.settle(2000, () -> pages.getChildCount() == 0));
+
+        // 开始盘点: the count of the valuables, the uncounted good in sight; counted, it is kept
+        view(handover, "bt_inventory").performClick();
+        assertTrue(host.follow(handover));
+        Activity count = host.current;
+        ListView uncounted = (ListView) view(count, "lv_uncheck");
+        assertTrue(StartProgram.settle(10000, () -> uncounted.getChildCount() == 1));
+        assertTrue("the uncounted good shows", uncounted.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        assertEquals("已盘点商品：0", text(count, "tv_inventory_checkCount"));
+        ((TextView) view(count, "tv_inventory_scan")).setText("6901234500035");
+        view(count, "tv_inventory_search").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "1".equals(text(count, "tv_inventory_CurrentNum"))));
+        view(count, "tv_addto_inventory").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "已盘点商品：1".equals(text(count, "tv_inventory_checkCount"))));
+        shot(count, "Commodity5_ValuablesActivity");
+    }
+
+    /* a page that the handover opens, drawn over all of it: the screen shows that page alone */
+    private static void covers(Activity handover, View page) {
+        View screen = handover.getWindow().getDecorView();
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Bitmap alone = shown.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
+        screen.draw(new android.graphics.Canvas(shown));
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(alone);
+        canvas.translate(at[0], at[1]);
+        page.draw(canvas);
+        assertTrue("the page covers the handover", shown.sameAs(alone));
     }
 
     @Test

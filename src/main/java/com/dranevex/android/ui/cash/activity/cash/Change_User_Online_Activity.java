@@ -1176,9 +1176,9 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     CommodityDialogs.showToast(activity5, "贵重物品交接未开启！请到系统设置中开启！");
                     return;
                 }
-                // This instance is added directly rather than through showFragment, so it is not
-                // stored in valuableListFragment, and showFragment and popFragment do not track
-                // it.
+                // This instance is added directly rather than through showFragment, with these
+                // arguments; it is stored in valuableListFragment, so that its 返回 (popFragment)
+                // removes it.
                 Commodity5_ValuableListFragment fragment = new Commodity5_ValuableListFragment();
                 fragment.setNavigator(this);
                 Bundle args = new Bundle();
@@ -1189,6 +1189,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                 args.putString("plan_id", planId);
                 args.putInt("bill_state", billState);
                 fragment.setArguments(args);
+                valuableListFragment = fragment;
                 getSupportFragmentManager().beginTransaction().add(R.id.root, fragment).commit();
                 break;
             case R.id.tv_valuable_record: {
