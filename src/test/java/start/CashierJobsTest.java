@@ -1015,6 +1015,17 @@ public class CashierJobsTest {
         StartProgram.settle(3000, () -> false);
         assertEquals(null, shadowOf(main).getNextStartedActivity());
         assertTrue(StartProgram.lastToast(), StartProgram.lastToast().contains("上限"));
+        // the notice of limited goods that a promotion's change brings is as wide as its content, its words whole
+        app.alert.DialogHelper.showSimpleCommodityDialog(main, app.cashier.OnlineCashier.getInstance().getCurrentOrder().getList(), false,
+                "注意：营销活动发生变化，以下商品存在限购，商品数量已调整至限购数量，请留意", "确定", "", null);
+        View notice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartProgram.settle(300, () -> false);
+        StartProgram.save(notice, "cashier-limit-notice");
+        assertTrue(notice.getWidth() < main.getWindow().getDecorView().getWidth() / 2 && StartProgram.whole(StartProgram.view(notice, "bt_deleteDialog_confirm")));
+        TextView title = (TextView) StartProgram.view(notice, "tv_deleteDialog_title");
+        assertTrue("its two lines of title, then the list's words", title.getLayout().getLineCount() == 2 && title.getLayout().getHeight() <= title.getHeight()
+                && StartProgram.whole(StartProgram.view(((ListView) StartProgram.view(notice, "lv_comList")).getChildAt(0), "tv_name")));
+        StartProgram.view(notice, "img_bt_cancle").performClick();
 
         // the back office ends it: the till drops it, and the cart is charged in full again
         standin.backend.AdminBackend.endAccord(StartProgram.LICENCE, accord);

@@ -1109,6 +1109,18 @@ public class GoodsJobsTest {
         }));
         StartProgram.view(root, "cb_checkAll").performClick();
         assertEquals("提交成功", tap(root, "tv_commit"));
+        // the notice of goods taken off sale that an order leaves out is as wide as its content, its words whole
+        com.dranevex.android.domain.cash.LocalCommodity_Set water = new com.dranevex.android.domain.cash.LocalCommodity_Set();
+        water.setName("矿泉水");
+        water.setBarCode("6901234567892");
+        water.setNorm("550ml");
+        app.alert.DialogHelper.showLocalCommodityDialog(store.getActivity(), java.util.List.of(water), true, "以下商品已经下架，若继续补货，系统将补货其余商品", "继续补货", "取消", null);
+        StartProgram.settle(300, () -> false);
+        StartProgram.save(dialog(), "goods-replenish-offsale-notice");
+        assertTrue(dialog().getWidth() < store.getActivity().getWindow().getDecorView().getWidth() / 2
+                && StartProgram.whole(StartProgram.view(dialog(), "bt_deleteDialog_confirm")) && StartProgram.whole(StartProgram.view(dialog(), "bt_deleteDialog_cancel")));
+        assertTrue(StartProgram.whole(StartProgram.view(((ListView) StartProgram.view(dialog(), "lv_comList")).getChildAt(0), "tv_barcode")));
+        StartProgram.view(dialog(), "img_bt_cancle").performClick();
         StartProgram.view(root, "tv_page2").performClick();
         RecyclerView records = (RecyclerView) StartProgram.view(root, "lv_replenish_record");
         StartProgram.settle(10000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
