@@ -573,7 +573,8 @@ final class GoodsBackend {
 
     /* a good's batches, oldest first: the audited stock-in bills that brought it in, each at its line's purchase price, with
        what is left of it: the number that came in less what audited outbound bills took from it (指定批次, mode 1: by the
-       line's mode_ids / mode_nums; 先入先出: from the oldest batch first) */
+       line's mode_ids / mode_nums; 先入先出: from the oldest batch first), and less, oldest first, what they hold beyond the
+       good's stock (sold at the till, 报损, returned to suppliers, counted lower) */
     private static JSONArray batchRows(Shop shop, String goodsId) throws JSONException {
         JSONObject goods = byId(shop, goodsId);
         List<JSONObject> audited = new ArrayList<>();
@@ -607,6 +608,15 @@ final class GoodsBackend {
                 batch.put("stock", batch.getInt("stock") - taken);
                 left -= taken;
             }
+        }
+        double over = goods == null ? 0 : -goods.optDouble("stock", 0);
+        for (JSONObject batch : batches.values()) {
+            over += batch.getInt("stock");
+        }
+        for (JSONObject batch : batches.values()) {
+            int taken = (int) Math.max(0, Math.min(Math.ceil(over), batch.getInt("stock")));
+            batch.put("stock", batch.getInt("stock") - taken);
+            over -= taken;
         }
         return new JSONArray(batches.values());
     }

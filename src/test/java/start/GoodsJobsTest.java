@@ -648,6 +648,29 @@ public class GoodsJobsTest {
                 });
         assertTrue(StartProgram.settle(5000, () -> left.size() == 2));
         assertEquals("23 7", left.get(0).getStock() + " " + left.get(1).getStock());
+        // 25 sold at the till (5 left) come off the older batch first: 指定批次 reads 0 / 5, and refuses a bottle of the older
+        boolean[] uploaded = {false};
+        com.dranevex.android.httputils.StoreApi.syncCashOrder(new org.json.JSONArray().put(new org.json.JSONObject().put("id", "S81")
+                .put("orderTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())).put("realTotalPrice", 50)
+                .put("payWay", "现金").put("orderItems", new org.json.JSONArray().put(new org.json.JSONObject().put("name", "矿泉水")
+                        .put("barCode", "6901234567892").put("count", 25).put("unitPrice", 2)))).toString(), new DataServiceListener() {
+                    @Override
+                    public void onSuccessed(Object... values) {
+                        uploaded[0] = true;
+                    }
+                });
+        assertTrue("the sale uploaded", StartProgram.settle(5000, () -> uploaded[0]));
+        scan(lines, "et_scan_code", "6901234567892");
+        StartProgram.view(firstRow(store.getActivity(), (ListView) StartProgram.view(lines, "lv_billList"), 1), "tv_out_type").performClick();
+        StartProgram.settle(3000, () -> Shadows.shadowOf(store.getActivity()).peekNextStartedActivity() != null);
+        Activity after = Robolectric.buildActivity(OutboundTypeSelectorActivity.class, Shadows.shadowOf(store.getActivity()).getNextStartedActivity()).setup().get();
+        StartProgram.view(after.getWindow().getDecorView(), "rb_type2").performClick();
+        RecyclerView sold = (RecyclerView) StartProgram.view(after.getWindow().getDecorView(), "rv_list");
+        StartProgram.settle(1000, () -> false);
+        layOut(sold);
+        assertEquals("0 5", ((TextView) StartProgram.view(sold.getChildAt(0), "tv_out_num")).getText() + " "
+                + ((TextView) StartProgram.view(sold.getChildAt(1), "tv_out_num")).getText());
+        assertEquals("出库数量不能大于库存数量", tap(sold.getChildAt(0), "modefy_plus_id"));
     }
 
     @Test
