@@ -1465,6 +1465,18 @@ final class GoodsBackend {
                         .put("data", new JSONArray(groups.values())));
             }
             case "createReplenishOrder": {
+                JSONArray offSale = new JSONArray();   // lines of goods off sale (state 300) refuse the order, listed for the app
+                for (String id : form.getOrDefault("id", "").split(",")) {
+                    JSONObject line = shop.replenish.get(id);
+                    JSONObject goods = line == null ? null : byId(shop, line.getString("goods_id"));
+                    if (goods != null && goods.optInt("state", 1) == 300) {
+                        offSale.put(new JSONObject().put("id", id).put("goods_name", goods.optString("name"))
+                                .put("barcode", goods.optString("barcode")).put("norm", goods.optString("norm")));
+                    }
+                }
+                if (offSale.length() > 0) {
+                    return fail("以下商品已经下架").put("data", offSale);
+                }
                 Map<String, JSONObject> orders = new LinkedHashMap<>();
                 for (String id : form.getOrDefault("id", "").split(",")) {
                     JSONObject line = shop.replenish.remove(id);

@@ -1085,7 +1085,8 @@ public class GoodsJobsTest {
     public void replenishmentOrderIsRecorded() throws Exception {
         StoreFragment store = storeTab();
         stockIn(store, "6901234567892", "矿泉水", "24");
-        Fragment goods = goodsList(store, 1);
+        saveGoods("6900000000028", "橙汁", "8", "5", "6", g -> g.setState("300"));   // off sale (状态 下架) as its goods form saves it
+        Fragment goods = goodsList(store, 2);
         // 加入盘点: the plans' picker, on its own background, adds a plan, which takes the ticked good
         StartProgram.view(goodsRow(goods, 0), "cb_Manager").performClick();
         StartProgram.view(goods.getView(), "tv_addToInventory").performClick();
@@ -1106,10 +1107,11 @@ public class GoodsJobsTest {
         assertEquals("the good goes into the plan", "添加成功！", ((TextView) StartProgram.view(ShadowToast.getLatestToast().getView(), "tv_toast")).getText().toString());
         StartProgram.settle(1000, () -> false);   // the list reloads
         StartProgram.view(goodsRow(goods, 0), "cb_Manager").performClick();
+        StartProgram.view(goodsRow(goods, 1), "cb_Manager").performClick();
         assertEquals("已加入补货单", tap(goods.getView(), "tv_addToReplenish"));
         View root = open(store, "rb_sale_shift", Commodity5_ReplenishmentFragment2.class).getView();
         RecyclerView cart = (RecyclerView) StartProgram.view(root, "lv_replenishment");
-        StartProgram.settle(10000, () -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 2);   // the supplier's head, the good
+        StartProgram.settle(10000, () -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 3);   // the supplier's head, the goods
         program.capture(store.getActivity());
         // 选择供应商: the suppliers' picker, on its own background, adds a supplier, who then heads the ticked good
         StartProgram.view(root, "cb_checkAll").performClick();
@@ -1131,19 +1133,20 @@ public class GoodsJobsTest {
             return head != null && "湘江食品批发".equals(((TextView) StartProgram.view(head.itemView, "tv_back_supplierName")).getText().toString());
         }));
         StartProgram.view(root, "cb_checkAll").performClick();
-        assertEquals("提交成功", tap(root, "tv_commit"));
-        // the notice of goods taken off sale that an order leaves out is as wide as its content, its words whole
-        com.dranevex.android.domain.cash.LocalCommodity_Set water = new com.dranevex.android.domain.cash.LocalCommodity_Set();
-        water.setName("矿泉水");
-        water.setBarCode("6901234567892");
-        water.setNorm("550ml");
-        app.alert.DialogHelper.showLocalCommodityDialog(store.getActivity(), java.util.List.of(water), true, "以下商品已经下架，若继续补货，系统将补货其余商品", "继续补货", "取消", null);
+        // the order is refused for the juice off sale: the notice, as wide as its content, its words whole, lists it alone
+        StartProgram.view(root, "tv_commit").performClick();
+        assertTrue("the off-sale notice", StartProgram.settle(10000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "lv_comList") != null));
         StartProgram.settle(300, () -> false);
         StartProgram.save(dialog(), "goods-replenish-offsale-notice");
+        ListView offSale = (ListView) StartProgram.view(dialog(), "lv_comList");
+        assertEquals(1, offSale.getAdapter().getCount());
+        assertEquals("橙汁", ((TextView) StartProgram.view(offSale.getChildAt(0), "tv_name")).getText().toString());
         assertTrue(dialog().getWidth() < store.getActivity().getWindow().getDecorView().getWidth() / 2
                 && StartProgram.whole(StartProgram.view(dialog(), "bt_deleteDialog_confirm")) && StartProgram.whole(StartProgram.view(dialog(), "bt_deleteDialog_cancel")));
-        assertTrue(StartProgram.whole(StartProgram.view(((ListView) StartProgram.view(dialog(), "lv_comList")).getChildAt(0), "tv_barcode")));
-        StartProgram.view(dialog(), "img_bt_cancle").performClick();
+        assertTrue(StartProgram.whole(StartProgram.view(offSale.getChildAt(0), "tv_barcode")));
+        // 继续补货 orders the water alone (the order's 详情 below holds one kind, the water)
+        assertEquals("提交成功", tap(dialog(), "bt_deleteDialog_confirm"));
         StartProgram.view(root, "tv_page2").performClick();
         RecyclerView records = (RecyclerView) StartProgram.view(root, "lv_replenish_record");
         StartProgram.settle(10000, () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
