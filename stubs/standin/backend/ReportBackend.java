@@ -289,7 +289,7 @@ public final class ReportBackend {
         }
     }
 
-    private static List<Row> rows(JSONObject query) throws ParseException {
+    private static List<Row> rows(JSONObject query) throws JSONException, ParseException {
         String storeId = query.optString("storeId");
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         long start = day.parse(query.optString("startTime", "1970-01-01")).getTime();
@@ -322,8 +322,7 @@ public final class ReportBackend {
         if (query.optBoolean("unsold")) {
             // the unsold-goods ranking: the store's goods that sold nothing in the range
             list.clear();
-            Map<String, Goods> goods = GOODS.getOrDefault(storeId, new LinkedHashMap<>());
-            for (Goods good : goods.values()) {
+            for (Goods good : goods(storeId).values()) {
                 if (!rows.containsKey(good.barcode) && (name.isEmpty() || good.name.contains(name) || good.barcode.contains(name))
                         && (subclass.isEmpty() || subclass.equals("0") || subclass.equals(good.categoryId))) {
                     list.add(new Row(good));
@@ -485,6 +484,13 @@ public final class ReportBackend {
             rows.add(row);
         }
         return records(rows, query);
+    }
+
+    /* the store's goods by barcode: those booked here (GOODS), then the others that it keeps (kept) */
+    private static Map<String, Goods> goods(String storeId) throws JSONException {
+        Map<String, Goods> goods = new LinkedHashMap<>(GOODS.getOrDefault(storeId, new LinkedHashMap<>()));
+        kept(StoreBackend.storeById(storeId)).forEach(goods::putIfAbsent);
+        return goods;
     }
 
     /* the goods that the store keeps (GoodsBackend), by barcode: name, category, purchase price and supplier; none for null */
@@ -717,8 +723,10 @@ public final class ReportBackend {
             }
             case "categories": {
                 Map<String, String> names = new LinkedHashMap<>();
-                for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
-                    names.put(good.categoryId, good.categoryName);
+                for (Goods good : goods(store).values()) {
+                    if (!good.categoryName.isEmpty()) {
+                        names.put(good.categoryId, good.categoryName);
+                    }
                 }
                 JSONArray list = new JSONArray();
                 for (Map.Entry<String, String> e : names.entrySet()) {
@@ -728,7 +736,7 @@ public final class ReportBackend {
             }
             case "comparisons": {
                 JSONArray list = new JSONArray();
-                for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
+                for (Goods good : goods(store).values()) {
                     if (good.barcode.contains(q.getOrDefault("barcode", "")) || good.name.contains(q.getOrDefault("barcode", ""))) {
                         list.put(new JSONObject().put("productId", good.barcode).put("productName", good.name));
                     }
@@ -739,7 +747,7 @@ public final class ReportBackend {
                 SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
                 JSONArray list = new JSONArray();
                 for (String barcode : q.getOrDefault("goods", "").split(",")) {
-                    Goods good = GOODS.getOrDefault(store, new LinkedHashMap<>()).get(barcode);
+                    Goods good = goods(store).get(barcode);
                     if (good == null) {
                         continue;
                     }
@@ -762,7 +770,8 @@ public final class ReportBackend {
             }
             case "product":
             case "reports": {
-                // best (type 1): sold in the last 30 days, most sold first; unsalable (type 2): not sold in them; abnormal (type 3): sold below cost
+                // best (type 1): sold in the last 30 days, most sold first; unsalable (type 2): not sold in them; abnormal (type 3): sold below cost;
+                // each at the store's price, or where the store doesn't keep it the average price it sold at
                 long from = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
                 Map<Goods, double[]> sold = new LinkedHashMap<>();
                 for (Sale sale : SALES) {
@@ -776,11 +785,13 @@ public final class ReportBackend {
                 List<JSONObject> best = new ArrayList<>();
                 List<JSONObject> unsalable = new ArrayList<>();
                 List<JSONObject> abnormal = new ArrayList<>();
-                for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
+                StoreBackend.Store keeper = StoreBackend.storeById(store);
+                for (Goods good : goods(store).values()) {
                     double[] sum = sold.get(good);
+                    JSONObject kept = keeper == null ? null : GoodsBackend.goods(keeper.licence, good.barcode);
                     JSONObject row = new JSONObject().put("productId", good.barcode).put("barCode", good.barcode)
                             .put("productName", good.name).put("count", String.valueOf(sum == null ? 0 : (int) sum[0]))
-                            .put("averageDaily", money(sum == null ? 0 : sum[0] / 30)).put("retailPrice", money(sum == null || sum[0] == 0 ? 0 : sum[1] / sum[0]));
+                            .put("averageDaily", money(sum == null ? 0 : sum[0] / 30)).put("retailPrice", money(kept != null ? kept.optDouble("price", 0) : sum == null || sum[0] == 0 ? 0 : sum[1] / sum[0]));
                     (sum == null ? unsalable : best).add(row);
                     if (sum != null && sum[2] < 0) {
                         abnormal.add(row.put("errReason", "低于进价销售"));

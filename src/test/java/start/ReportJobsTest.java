@@ -83,6 +83,7 @@ public class ReportJobsTest {
     private static final String BREAD = "6909876543210";
     private static final String SOAP = "6905555555555";
     private static final String YOGURT = "6906666666666";
+    private static final String BEANS = "6907777777777";
 
     private final StartProgram program = new StartProgram();
     private Activity main;
@@ -273,6 +274,8 @@ public class ReportJobsTest {
 
     @Test
     public void businessReportShowsTakingsRankingAndTrades() throws Exception {
+        // 腊八豆, made on the goods form (8.80, 18 in stock) and never sold: the report knows it from the store's goods (issue 82)
+        post("/storeGoods/add", "barcode", BEANS, "name", "腊八豆", "price", "8.8", "purchase_price", "5.0", "goods_num", "18");
         // a bread paid by bank card as well: the collection page sums each trade under the way it was paid
         ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_cashier, null);
         StartProgram.settle(2000, () -> false);
@@ -332,17 +335,19 @@ public class ReportJobsTest {
         assertEquals(1, compared.getAdapter().getItemCount());
         analyse.findViewById(com.ralritix.form.R.id.tvAction).performClick();
         assertEquals("至少选择两个商品进行对比", toast());
-        // with the bread, 开始对比 shows each good's 销量 and 销售额 under the headings, below a title with 返回
-        ((EditText) analyse.findViewById(com.ralritix.form.R.id.etBarcode)).setText(BREAD);
-        StartProgram.settle(500, () -> false);
-        analyse.findViewById(com.ralritix.form.R.id.tvQuery).performClick();
-        assertTrue(StartProgram.settle(10000, () -> found.getChildCount() == 1 && "面包".equals(text(found.getChildAt(0), com.ralritix.form.R.id.tvName))));
-        found.getChildAt(0).findViewById(com.ralritix.form.R.id.tvAdd).performClick();
+        // with the bread and 腊八豆, 开始对比 shows each good's 销量 and 销售额 in cents under the headings, below a title with 返回
+        for (String[] good : new String[][]{{BREAD, "面包"}, {BEANS, "腊八豆"}}) {
+            ((EditText) analyse.findViewById(com.ralritix.form.R.id.etBarcode)).setText(good[0]);
+            StartProgram.settle(500, () -> false);
+            analyse.findViewById(com.ralritix.form.R.id.tvQuery).performClick();
+            assertTrue(StartProgram.settle(10000, () -> found.getChildCount() == 1 && good[1].equals(text(found.getChildAt(0), com.ralritix.form.R.id.tvName))));
+            found.getChildAt(0).findViewById(com.ralritix.form.R.id.tvAdd).performClick();
+        }
         analyse.findViewById(com.ralritix.form.R.id.tvAction).performClick();
         Activity comparison = Robolectric.buildActivity(com.ralritix.form.business.ui.analyse.ComparisonActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         android.view.ViewGroup values = comparison.findViewById(com.ralritix.form.R.id.layoutValue);
-        assertTrue(StartProgram.settle(10000, () -> values.getChildCount() == 2));
+        assertTrue(StartProgram.settle(10000, () -> values.getChildCount() == 3));
         StartProgram.save(comparison.getWindow().getDecorView(), "report-analyse-comparison");
         android.view.ViewGroup screen = (android.view.ViewGroup) ((View) values.getParent()).getParent();
         assertEquals("返回 商品对比", text(screen.getChildAt(0), com.ralritix.form.R.id.layoutBack) + " "
@@ -351,17 +356,21 @@ public class ReportJobsTest {
         assertEquals("矿泉水 2 5.00", text(values.getChildAt(0), com.ralritix.form.R.id.tvName) + " "
                 + text(values.getChildAt(0), com.ralritix.form.R.id.tvVolume) + " " + text(values.getChildAt(0), com.ralritix.form.R.id.tvValue));
         assertEquals("面包", text(values.getChildAt(1), com.ralritix.form.R.id.tvName));
+        assertEquals("腊八豆 0 0.00", text(values.getChildAt(2), com.ralritix.form.R.id.tvName) + " "
+                + text(values.getChildAt(2), com.ralritix.form.R.id.tvVolume) + " " + text(values.getChildAt(2), com.ralritix.form.R.id.tvValue));
         comparison.findViewById(com.ralritix.form.R.id.layoutBack).performClick();
         assertTrue(comparison.isFinishing());
-        // 滞销商品 lists the soap, not sold in the last 30 days; 畅销商品 the goods sold (2 each here), most sold first
+        // 滞销商品 lists the soap and 腊八豆, not sold in the last 30 days; 畅销商品 the goods sold (2 each here), most sold first;
+        // each at the store's price (the water and soap, which it doesn't keep, at the price they sold at)
         String[] listed = new String[4];
         for (Fragment report : StoreTrades.page(form, com.ralritix.form.business.ui.analyse.AnalyseFragment.class).getChildFragmentManager().getFragments()) {
             listed[report.requireArguments().getInt("type")] = "";
             for (com.ralritix.form.business.entity.response.ReportEntity row : StoreTrades.<com.ralritix.form.business.entity.response.ReportEntity>rows(report, com.ralritix.form.R.id.rvReport)) {
-                listed[report.requireArguments().getInt("type")] += row.getProductName() + ";";
+                listed[report.requireArguments().getInt("type")] += row.getProductName() + " " + row.getRetailPrice() + ";";
             }
         }
-        assertEquals("滞销 香皂;, 畅销 矿泉水;面包;", "滞销 " + listed[2] + ", 畅销 " + listed[1]);
+        assertEquals("滞销商品(2) 香皂 0.00;腊八豆 8.80;, 畅销 矿泉水 2.50;面包 8.00;", text(analyse, com.ralritix.form.R.id.rb_unsalable)
+                + " " + listed[2] + ", 畅销 " + listed[1]);
         FlowFragment flow = StoreTrades.page(form, FlowFragment.class);
         assertEquals(2, StoreTrades.<FlowEntity>rows(flow, com.ralritix.form.R.id.rvFlow).size());
         assertEquals("the trades drawn", 2, ((RecyclerView) flow.getView().findViewById(com.ralritix.form.R.id.rvFlow)).getChildCount());

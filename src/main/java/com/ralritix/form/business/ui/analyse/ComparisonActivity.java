@@ -17,6 +17,7 @@ import com.ralritix.form.business.entity.response.AnalyseEntity;
 import com.ralritix.form.business.entity.response.ComparisonEntity;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -68,7 +69,7 @@ public class ComparisonActivity extends BaseActivity<AnalysePresenter> implement
             View row = getLayoutInflater().inflate(R.layout.item_comparison_value, rows, false);
             ((TextView) row.findViewById(R.id.tvName)).setText(entity.getProductName());
             ((TextView) row.findViewById(R.id.tvVolume)).setText(volume.toPlainString());
-            ((TextView) row.findViewById(R.id.tvValue)).setText(amount.toPlainString());
+            ((TextView) row.findViewById(R.id.tvValue)).setText(amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
             rows.addView(row);
         }
     }
