@@ -1032,6 +1032,45 @@ public class CashierJobsTest {
         assertTrue("the promotion dropped", StartProgram.settle(20000, () -> DeviceJobsTest.runPushService()
                 && new app.dao.AccordActivityDao(main).getActiveActivities().isEmpty()
                 && app.cashier.OnlineCashier.getInstance().getCurrentOrder().getAccordList().isEmpty()));
+
+        // a special price (type 4) of 6.50, at most 8, for a good at 8.50 whose 6-pack at 48 comes by the goods sync
+        StoreBackend.addGoods(StartProgram.LICENCE, "6900000000073", "酸奶", "8.5", 100, "16900000000073", 6, "48");
+        StartProgram.view(main.getWindow().getDecorView(), "tv_sync_goods").performClick();
+        assertTrue("the pack synced", StartProgram.settle(20000,
+                () -> !DaoUtil.getInstance().getOnlineDao().findByBarcodeLimited("16900000000073").isEmpty()));
+        long now = System.currentTimeMillis() / 1000;
+        synchronized (standin.backend.AdminBackend.class) {
+            standin.backend.AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).accords.add(new org.json.JSONObject().put("id", "9083")
+                    .put("name", "酸奶特价").put("type", 4).put("is_all_goods", 0).put("is_loop", 0).put("is_del", 0)
+                    .put("start_time", now - 60).put("end_time", now + 86400).put("created_at", now).put("updated_at", now + 1)
+                    .put("goods", new org.json.JSONArray().put(new org.json.JSONObject().put("name", "酸奶").put("barcode", "6900000000073")
+                            .put("limit", 8).put("price", 6.5).put("goods_type", 0)))
+                    .put("content", new org.json.JSONArray().put(new org.json.JSONObject().put("id", 9084).put("derate", 0).put("trigger", 0)
+                            .put("discount", 0).put("quota", 0).put("is_loop", 0).put("barcode", ""))));
+        }
+        for (String device : StoreBackend.store(StartProgram.LICENCE).devices.values()) {
+            push.push(device, 1200, "营销活动", "{\"id\":\"9083\"}");
+        }
+        assertTrue("the special price synced", StartProgram.settle(20000, () -> DeviceJobsTest.runPushService()
+                && !new app.dao.AccordActivityDao(main).getActiveActivities().isEmpty()));
+        page(com.dranevex.android.ui.cash.fragment.CaptureOnlineFragment.class).onResume();   // back from the paid sale: a new cart
+        for (String code : new String[]{"6900000000073", "6900000000073", "6900000000073", "16900000000073"}) {
+            scan(code);   // the pack's 6 units leave 2 of the 8 to the singles
+        }
+        program.capture(main);
+        View pack = ((androidx.recyclerview.widget.RecyclerView) StartProgram.view(main.getWindow().getDecorView(), "goodslist_id")).getChildAt(0);
+        assertEquals("39.00 at 39.00", text(pack, "oneprice_id") + " at " + text(pack, "tv_capture_listitem_singleTotal"));
+        assertEquals("2 singles at 6.50 and the pack", 52.0,
+                Double.parseDouble(text(main, "total_id").replaceAll("[^0-9.]", "")), 0.001);
+        payInCash("100");
+        com.alibaba.fastjson.JSONArray lines = com.alibaba.fastjson.JSON.parseArray(DaoUtil.getInstance().getTradeDao()
+                .getTradeJson(lastTradeNumber())).getJSONObject(0).getJSONArray("orderItems");
+        String uploaded = "";
+        for (int i = 0; i < lines.size(); i++) {
+            com.alibaba.fastjson.JSONObject line = lines.getJSONObject(i);
+            uploaded += " " + line.getString("barCode") + " " + line.getIntValue("count") + " " + line.getDoubleValue("accord_price") + " " + line.getString("in_accord_id");
+        }
+        assertTrue(uploaded, uploaded.contains(" 16900000000073 1 39.0 9083") && uploaded.contains(" 6900000000073 2 6.5 9083"));
     }
 
     @Test

@@ -602,16 +602,16 @@ public class GoodsOnlineDao {
     }
 
     /**
-     * Upserts a bulk-to-single barcode link keyed on (online_good_id, barcode_big). On update only
-     * conversion_num and unit change, and the stored barcode_small is kept. Nothing happens when
-     * the database is not ready.
+     * Upserts a bulk-to-single barcode link keyed on (online_good_id, barcode_big). On update
+     * barcode_small, conversion_num and unit are set, so a link that the sync saved first without
+     * its single-item barcode gets it. Nothing happens when the database is not ready.
      */
     public void saveBigBarcode(String barcode, String barcodeBig, String online_good_id, String conversion_num, String unit) {
         if (isDatabaseReady()) {
             if (!hasBigBarcode(online_good_id, barcodeBig)) {
                 database.execSQL("insert into big_barcode_relationship (online_good_id,barcode_big,barcode_small,conversion_num,unit) values(?,?,?,?,?)", new String[]{online_good_id, barcodeBig, barcode, conversion_num, unit});
             } else {
-                database.execSQL("update big_barcode_relationship set conversion_num=?,unit=?  where online_good_id=? and barcode_big=?", new String[]{conversion_num, unit, online_good_id, barcodeBig});
+                database.execSQL("update big_barcode_relationship set barcode_small=?,conversion_num=?,unit=?  where online_good_id=? and barcode_big=?", new String[]{barcode, conversion_num, unit, online_good_id, barcodeBig});
             }
         }
     }
