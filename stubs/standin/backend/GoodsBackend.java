@@ -170,6 +170,9 @@ final class GoodsBackend {
                 return addBillGoods(shop, form, path.endsWith("ByBarcode"));
             case "/bill/setState": {   // with the store's bill audit on, a stock-in bill submitted waits (state 3) for its audit
                 JSONObject bill = shop.bills.get(form.getOrDefault("bill_id", ""));
+                if (bill != null && bill.getInt("state") == 0 && form.containsKey("remark")) {   // the 备注 keyed on submitting
+                    bill.put("remark", form.get("remark"));
+                }
                 if (bill != null && bill.getInt("state") == 0 && bill.getInt("type") == 1 && store.needAuditBill == 1
                         && !"1".equals(form.get("is_fail"))) {
                     bill.put("state", 3);
@@ -197,9 +200,9 @@ final class GoodsBackend {
                 return checkInfo(shop, form.getOrDefault("bill_id", ""));
             case "/bill/viewCheckStockGoods": {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
-                JSONObject bill = checkBill(shop, "");
-                if (goods == null || bill == null) {
-                    return fail(goods == null ? "本店无此商品" : "无进行中的盘点");
+                JSONObject bill = "1".equals(form.get("is_valuable")) ? valuableBill(shop, 0) : checkBill(shop, "");
+                if (goods == null || bill == null || bill.getInt("state") != 0 || !countable(shop, bill).contains(goods)) {
+                    return fail(goods == null ? "本店无此商品" : bill == null || bill.getInt("state") != 0 ? "无进行中的盘点" : "此商品不在本次盘点中");
                 }
                 JSONObject line = bill.getJSONObject("goods").optJSONObject(goods.getString("id"));
                 return ok(new JSONObject().put("goods_id", goods.getString("id")).put("goods_name", goods.optString("name"))
@@ -1825,8 +1828,12 @@ final class GoodsBackend {
         return null;
     }
 
-    /* the goods that a stocktake counts: the goods of the plan that began it, where it names some, else all the store's */
+    /* the goods that a stocktake counts: a valuables count's the valuables, else the goods of the plan that began it,
+       where it names some, else all the store's */
     private static List<JSONObject> countable(Shop shop, JSONObject bill) throws JSONException {
+        if (bill != null && bill.optInt("is_valuable") == 1) {
+            return valuables(shop);
+        }
         JSONObject plan = bill == null ? null : plan(shop, bill.optString("plan_id"));
         JSONObject chosen = plan == null ? null : plan.optJSONObject("plan_goods");
         List<JSONObject> goods = new ArrayList<>();

@@ -275,6 +275,8 @@ public class OtherScreensJobsTest {
     public void theHandoverShowsItsFigures() throws Exception {
         com.lansatro.data.repository.local.sp.SPSetting.setValuableInventoryState(true); // 系统设置: 贵重物品交接 on
         StoreBackend.addGoods(LICENCE, "6901234500035", "贵州茅台酒", "1499.0", 6);
+        StoreBackend.addGoods(LICENCE, "6901234500042", "五粮液", "1099.0", 4);
+        StoreBackend.addGoods(LICENCE, "6901234500059", "农夫山泉", "2.0", 120);
         Activity handover = open(com.dranevex.android.ui.cash.activity.cash.Change_User_Online_Activity.class);
         assertEquals("收银交班", text(handover, "tv_back2"));
         assertTrue(StartProgram.settle(10000, () -> text(handover, "change_total_xianjin").startsWith("￥")
@@ -285,7 +287,7 @@ public class OtherScreensJobsTest {
         assertTrue("the figures show above 交班", cash[1] > 48 && cash[1] < button[1] && view(handover, "change_total_xianjin").getHeight() > 0);
         shot(handover, "Change_User_Online_Activity");
 
-        // 贵重物品交接: the valuables over the handover; their 添加商品: the goods over the valuables, the first one added
+        // 贵重物品交接: the valuables over the handover; their 添加商品: the goods over the valuables, the first two added
         view(handover, "tv_valuable_list").performClick();
         StartProgram.settle(2000, () -> false);
         android.view.ViewGroup pages = (android.view.ViewGroup) view(handover, "root");
@@ -297,26 +299,46 @@ public class OtherScreensJobsTest {
         covers(handover, pages.getChildAt(1));
         shot(handover, "Change_User_Online_Activity-goods");
         StartProgram.view(goods.getChildAt(0), "cb_Manage_big").performClick();
+        StartProgram.view(goods.getChildAt(1), "cb_Manage_big").performClick();
         view(handover, "tv_addToInventory").performClick();
         StartProgram.settle(2000, () -> false);
         StartProgram.view(pages.getChildAt(1), "back").performClick(); // 返回 from each page: the handover again
         StartProgram.view(pages.getChildAt(0), "ll_back").performClick();
         assertTrue(StartProgram.settle(2000, () -> pages.getChildCount() == 0));
 
-        // 开始盘点: the count of the valuables, the uncounted good in sight; counted, it is kept
+        // 开始盘点: the count of the valuables alone, the uncounted goods in sight, the other good refused; counted, it is kept
         view(handover, "bt_inventory").performClick();
         assertTrue(host.follow(handover));
         Activity count = host.current;
         ListView uncounted = (ListView) view(count, "lv_uncheck");
-        assertTrue(StartProgram.settle(10000, () -> uncounted.getChildCount() == 1));
-        assertTrue("the uncounted good shows", uncounted.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        assertTrue(StartProgram.settle(10000, () -> uncounted.getChildCount() == 2));
+        assertTrue("the uncounted goods show", uncounted.getChildAt(1).getGlobalVisibleRect(new android.graphics.Rect()));
         assertEquals("已盘点商品：0", text(count, "tv_inventory_checkCount"));
+        assertEquals("未盘点商品：2", text(count, "tv_inventory_uncheckCount"));
+        ((TextView) view(count, "tv_inventory_scan")).setText("6901234500035");
+        view(count, "tv_inventory_search").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "1".equals(text(count, "tv_inventory_CurrentNum"))));
+        ((TextView) view(count, "tv_inventory_scan")).setText("6901234500059"); // the good that is no valuable: refused, the count cleared
+        view(count, "tv_inventory_search").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "".equals(text(count, "tv_inventory_CurrentNum"))));
+        assertEquals("", text(count, "tv_inventory_com_name"));
         ((TextView) view(count, "tv_inventory_scan")).setText("6901234500035");
         view(count, "tv_inventory_search").performClick();
         assertTrue(StartProgram.settle(10000, () -> "1".equals(text(count, "tv_inventory_CurrentNum"))));
         view(count, "tv_addto_inventory").performClick();
         assertTrue(StartProgram.settle(10000, () -> "已盘点商品：1".equals(text(count, "tv_inventory_checkCount"))));
         shot(count, "Commodity5_ValuablesActivity");
+
+        // 已盘点商品 → 备注 → 提交: the count done, its 备注 read back from its record
+        view(count, "tv_inventory_done").performClick();
+        assertTrue(host.follow(count));
+        Activity counted = host.current;
+        ((EditText) view(counted, "et_note")).setText("柜台两种已点清");
+        view(counted, "bt_commit").performClick();
+        StartProgram.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        assertTrue(StartProgram.settle(10000, () -> "已完成".equals(text(counted, "bt_commit"))));
+        assertEquals("柜台两种已点清", text(counted, "et_note"));
+        shot(counted, "Commodity5_ValuableListActivity");
     }
 
     /* a page that the handover opens, drawn over all of it: the screen shows that page alone */
