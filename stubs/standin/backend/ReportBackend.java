@@ -810,33 +810,40 @@ public final class ReportBackend {
                 return paging(rows, page, size);
             }
             case "repository": {
+                // the store's goods, narrowed to a category: one it keeps at the stock it holds and its purchase price (a
+                // weighed good's grams counted in kg), another from the stock it was given less what sold; the daily sales
+                // of the last 30 days and the days that the stock lasts at them
                 List<JSONObject> rows = new ArrayList<>();
                 double stock = 0;
                 double value = 0;
                 String category = q.getOrDefault("category", "");
                 long from = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
-                for (Goods good : GOODS.getOrDefault(store, new LinkedHashMap<>()).values()) {
+                StoreBackend.Store keeper = StoreBackend.storeById(store);
+                Map<String, Goods> goods = kept(keeper);
+                GOODS.getOrDefault(store, new LinkedHashMap<>()).forEach(goods::putIfAbsent);
+                for (Goods good : goods.values()) {
                     if (!category.isEmpty() && !category.equals("0") && !category.equals(good.categoryId)) {
                         continue;
                     }
-                    int left = good.stock;
-                    int recent = 0;
+                    JSONObject kept = keeper == null ? null : GoodsBackend.goods(keeper.licence, good.barcode);
+                    double unit = kept != null && "1".equals(kept.optString("goods_type")) ? 1000 : 1;
+                    double left = (kept != null ? kept.optDouble("stock", 0) : good.stock + gained(keeper, store, good.barcode, 0, Long.MAX_VALUE)) / unit;
+                    double recent = 0;
                     for (Sale sale : SALES) {
-                        if (sale.goods == good) {
-                            left -= sale.num;
-                            recent += sale.time >= from ? sale.num : 0;
+                        if (sale.storeId.equals(store) && sale.goods.barcode.equals(good.barcode) && sale.time >= from) {
+                            recent += sale.num / unit;
                         }
                     }
                     stock += left;
                     value += left * good.cost;
                     rows.add(new JSONObject().put("productId", good.barcode).put("productName", good.name)
-                            .put("productStorage", String.valueOf(left)).put("productStorageAmount", money(left * good.cost))
-                            .put("availableStorage", String.valueOf(left)).put("displayQuantity", String.valueOf(left))
+                            .put("productStorage", count(left)).put("productStorageAmount", money(left * good.cost))
+                            .put("availableStorage", count(left)).put("displayQuantity", count(left))
                             .put("averageDailySales", money(recent / 30.0))
-                            .put("leftDay", recent == 0 ? "-" : String.valueOf((int) (left / (recent / 30.0)))));
+                            .put("leftDay", recent <= 0 ? "-" : String.valueOf((int) (left / (recent / 30.0)))));
                 }
-                return new JSONObject().put("totalProductStorage", String.valueOf((int) stock)).put("totalProductStorageAmount", money(value))
-                        .put("totalAvailableStorage", String.valueOf((int) stock)).put("totalDisplayQuantity", String.valueOf((int) stock))
+                return new JSONObject().put("totalProductStorage", count(stock)).put("totalProductStorageAmount", money(value))
+                        .put("totalAvailableStorage", count(stock)).put("totalDisplayQuantity", count(stock))
                         .put("paging", paging(rows, page, size));
             }
             default:

@@ -43,10 +43,13 @@ import com.ralritix.form.StoreTrades;
 import com.ralritix.form.business.entity.response.FlowEntity;
 import com.ralritix.form.business.entity.response.PaymentEntity;
 import com.ralritix.form.business.entity.response.RankEntity;
+import com.ralritix.form.business.entity.response.RepoEntity;
 import com.ralritix.form.business.ui.BusinessFormFragment;
 import com.ralritix.form.business.ui.flow.FlowFragment;
 import com.ralritix.form.business.ui.income.ChartFragment;
 import com.ralritix.form.business.ui.income.ShowFragment;
+import com.ralritix.form.business.ui.repository.CategoryActivity;
+import com.ralritix.form.business.ui.repository.RepositoryFragment;
 import com.ralritix.form.business.ui.statistics.RankFragment;
 import com.ralritix.form.management.data.model.Record;
 import com.ralritix.form.management.ui.InventoryFragment;
@@ -275,7 +278,8 @@ public class ReportJobsTest {
     @Test
     public void businessReportShowsTakingsRankingAndTrades() throws Exception {
         // 腊八豆, made on the goods form (8.80, 18 in stock) and never sold: the report knows it from the store's goods (issue 82)
-        post("/storeGoods/add", "barcode", BEANS, "name", "腊八豆", "price", "8.8", "purchase_price", "5.0", "goods_num", "18");
+        post("/storeGoods/add", "barcode", BEANS, "name", "腊八豆", "price", "8.8", "purchase_price", "5.0", "goods_num", "18",
+                "category_id", "2");
         // a bread paid by bank card as well: the collection page sums each trade under the way it was paid
         ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_cashier, null);
         StartProgram.settle(2000, () -> false);
@@ -309,6 +313,25 @@ public class ReportJobsTest {
             StartProgram.settle(1000, () -> false);
             StartProgram.save(main.getWindow().getDecorView(), "report-business-" + page);
         }
+        // 库存: the store's goods, 腊八豆 too, each at the stock it holds, sold 2 in 30 days or none; the totals their sums at
+        // the 进价 (issue 87); 食品 picked, the bread and 腊八豆 alone
+        RepositoryFragment stock = StoreTrades.page(form, RepositoryFragment.class);
+        assertTrue(StartProgram.settle(10000, () -> StoreTrades.rows(stock, com.ralritix.form.R.id.rvRepository).size() == 4));
+        assertEquals("面包 98 0.07 1470;腊八豆 18 0.00 -;矿泉水 98 0.07 1470;香皂 100 0.00 -;", held(stock));
+        assertEquals("314 / 878.00", text(stock.getView(), com.ralritix.form.R.id.tvTotal));
+        stock.getView().findViewById(com.ralritix.form.R.id.tvCategory).performClick();
+        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(CategoryActivity.class, opened).setup().get();
+        android.widget.ListView categories = picker.findViewById(com.ralritix.form.R.id.lvCategory);
+        assertTrue(StartProgram.settle(10000, () -> categories.getAdapter() != null && categories.getAdapter().getCount() == 3));
+        assertEquals("食品", categories.getAdapter().getItem(2));
+        categories.performItemClick(null, 2, 2);
+        shadowOf(main).receiveResult(opened, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertTrue(StartProgram.settle(10000, () -> StoreTrades.rows(stock, com.ralritix.form.R.id.rvRepository).size() == 2));
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "report-business-stock-food");
+        assertEquals("面包 98 0.07 1470;腊八豆 18 0.00 -;", held(stock));
+        assertEquals("116 / 580.00", text(stock.getView(), com.ralritix.form.R.id.tvTotal));
         // 商品分析's 商品对比: the drawer finds the water by its barcode and takes it to compare, each under the headings
         pages.setCurrentItem(3, false);
         View analyse = StoreTrades.page(form, com.ralritix.form.business.ui.analyse.AnalyseFragment.class).getView();
@@ -417,6 +440,15 @@ public class ReportJobsTest {
         assertEquals("2", goods.get(1).getSaleQty());
         assertEquals("98", goods.get(1).getTeStockQty());
         assertEquals("0", goods.get(2).getSaleQty());
+    }
+
+    /* the stock page's rows: each good's name, stock, daily sales and days left */
+    private static String held(RepositoryFragment stock) {
+        String held = "";
+        for (RepoEntity row : StoreTrades.<RepoEntity>rows(stock, com.ralritix.form.R.id.rvRepository)) {
+            held += row.getProductName() + " " + row.getProductStorage() + " " + row.getAverageDailySales() + " " + row.getLeftDay() + ";";
+        }
+        return held;
     }
 
     /* a good of the store: with the back-end (category, cost, supplier, 100 in stock) and in the local goods table */
