@@ -119,7 +119,7 @@ final class GoodsBackend {
             }
             case "/storeGoods/checkStateByBarcode": { // the good's state in the store (300 delisted); 0 for one it doesn't keep
                 JSONObject goods = shop.goods.get(form.get("barcode"));
-                return ok(goods == null ? 0 : goods.optInt("state", 1));
+                return ok(goods == null ? 0 : goods.optInt("state", 200));
             }
             case "/goodsImport/checkTobaccoByBarcode": {
                 JSONObject goods = shop.goods.get(form.get("barcode"));
@@ -792,7 +792,7 @@ final class GoodsBackend {
                 .put("logo", goods.optString("logo"))
                 .put("updateTime", String.valueOf(System.currentTimeMillis())).put("type", goods.optInt("goods_type"))
                 .put("multiple_goods_id", goods.optString("multiple_goods_id"))
-                .put("state", goods.optInt("state", 1)).put("category_id", goods.optInt("category_id"))
+                .put("state", goods.optInt("state", 200)).put("category_id", goods.optInt("category_id"))
                 .put("category_first", category(goods.optString("category_id")))
                 .put("category_second", category(goods.optString("subclass_id")))
                 .put("category_third", JSONObject.NULL);
@@ -877,7 +877,7 @@ final class GoodsBackend {
                 continue;
             }
             JSONObject row = new JSONObject().put("id", goods.getInt("id")).put("type", goods.optInt("goods_type"))
-                    .put("stock", (int) goods.optDouble("stock", 0)).put("state", goods.optString("state", "1"))
+                    .put("stock", (int) goods.optDouble("stock", 0)).put("state", goods.optString("state", "200"))
                     .put("category_id", goods.optInt("category_id")).put("production_date", goods.optLong("production_date"))
                     .put("deadline_date", goods.optLong("deadline_date"));
             for (String key : new String[]{"name", "name_en", "unit", "norm", "barcode", "brand", "tax_rate", "production_place",
@@ -1224,7 +1224,7 @@ final class GoodsBackend {
                 "big_purchase_price2"}) {
             row.put(key, goods.optDouble(key, 0));
         }
-        return row.put("state", goods.optString("state", "1")).put("shelf_life_threshold", nearExpiry(goods));
+        return row.put("state", goods.optString("state", "200")).put("shelf_life_threshold", nearExpiry(goods));
     }
 
     /* the 临期预警 figure: the good's stock once its date (deadline_date, else the production date and shelf life
@@ -2266,12 +2266,12 @@ final class GoodsBackend {
                 JSONObject added = addGoods(shop, fields);
                 return "1".equals(added.getString("r")) ? ok(Integer.parseInt(added.getString("i"))) : added;
             }
-            case "/storeGoods/setOnShelf": {   // on_shelf 1 puts the goods on sale, 2 takes them off (state 300)
+            case "/storeGoods/setOnShelf": {   // on_shelf 1 puts the goods on sale (state 200), 2 takes them off (300)
                 int changed = 0;
                 for (String id : form.getOrDefault("ids", "").split(",")) {
                     JSONObject goods = findGoods(shop, id, null);
                     if (goods != null) {
-                        goods.put("state", "2".equals(form.get("on_shelf")) ? "300" : "1");
+                        goods.put("state", "2".equals(form.get("on_shelf")) ? "300" : "200");
                         changed++;
                     }
                 }

@@ -163,11 +163,16 @@ public class GoodsJobsTest {
         type(form, "et_com_iPrice", purchasePrice);
         type(form, "et_com_oPrice", "3");
         type(form, "et_com_count", count);
+        firstCategory(form);
+        return form;
+    }
+
+    /* picks the first category on a goods form */
+    private static void firstCategory(View form) throws Exception {
         StartProgram.view(form, "tv_com_category").performClick();
         PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         StartProgram.settle(10000, () -> ((android.widget.ListView) StartProgram.view(picker.getContentView(), "lv_category1")).getCount() > 0);
         StartProgram.view(picker.getContentView(), "confirm_ok").performClick();
-        return form;
     }
 
     /* taps the form's add button; returns the toast that answers */
@@ -1035,16 +1040,24 @@ public class GoodsJobsTest {
     @Test
     public void goodsPriceEdited() throws Exception {
         StoreFragment store = storeTab();
-        addGoods(open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class), "6901234567892", "矿泉水", "24");
+        StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "3.0", 24);   // as the start command seeds goods
         assertEquals("menu buttons carry words", "非烟管理", ((TextView) StartProgram.view(store.getView(), "rb_sale_flow")).getText().toString());
-        Fragment goods = goodsList(store, 1);
+        Fragment goods = open(store, "rb_sale_flow", Commodity5_CommodityTobaccoList_Fragment.class);
+        StartProgram.view(goods.getView(), "bt_search").performClick();   // 搜索 with no word: every category, the seeded good's too
+        assertEquals(java.util.Arrays.asList("矿泉水"), rows(goods, 1));
+        ListView figures = (ListView) StartProgram.view(goods.getView(), "lv_cm3Main");
+        java.util.function.Supplier<String> shelf = () -> ((TextView) StartProgram.view(figures.getAdapter().getView(0, null, figures),
+                "on_shelf")).getText().toString();
+        assertEquals("a seeded good is on sale", "上架", shelf.get());
         program.capture(store.getActivity());
         StartProgram.view(goodsRow(goods, 0), "ll_Manager_ItemClick").performClick();
         StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View form = dialog();
         EditText price = (EditText) StartProgram.view(form, "et_com_oPrice");
         StartProgram.settle(5000, () -> price.getText().length() > 0);
+        assertTrue("its form opens with 上架 ticked", ((android.widget.CompoundButton) StartProgram.view(form, "rb_on_shelf1")).isChecked());
         price.setText("3.5");
+        firstCategory(form);   // a seeded good has none
         program.capture(store.getActivity());
         for (String shown : new String[]{"rb_on_shelf1", "rb_on_shelf2", "ck_com_takeout"}) { // 上架, 下架, 参与外卖: dark on the white form
             assertTrue(shown, android.graphics.Color.luminance(((TextView) StartProgram.view(form, shown)).getCurrentTextColor()) < 0.5f);
@@ -1052,6 +1065,13 @@ public class GoodsJobsTest {
         assertEquals("操作成功！", add(form));
         StartProgram.settle(5000, () -> "3.5".equals(byBarcode("6901234567892").getPrice()));
         assertEquals("3.5", byBarcode("6901234567892").getPrice());
+        ((android.widget.HorizontalScrollView) StartProgram.view(goods.getView(), "ll_cm3Main_greenTitle")).fullScroll(View.FOCUS_RIGHT);
+        for (String[] batch : new String[][]{{"un_shelf", "下架"}, {"on_shelf", "上架"}}) {   // the ticked good taken off sale, then put back
+            StartProgram.view(((ListView) StartProgram.view(goods.getView(), "lv_name")).getChildAt(0), "cb_Manage_big").performClick();
+            assertEquals(batch[1] + "成功", tap(goods.getView(), batch[0]));
+            assertTrue(batch[1], StartProgram.settle(5000, () -> batch[1].equals(shelf.get())));
+            program.capture(store.getActivity());
+        }
         View log = open(store, "rb_goods_log", CommodityLogOnlineFragment.class).getView();
         ListView entries = (ListView) StartProgram.view(log, "list");
         StartProgram.settle(10000, () -> entries.getAdapter() != null && entries.getAdapter().getCount() > 0);
