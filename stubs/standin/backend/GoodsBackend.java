@@ -629,12 +629,13 @@ final class GoodsBackend {
     }
 
     /* the stocktakes (type 3 bills), newest first, whose name holds the keyword: the plans (200 while a count that
-       one began is open, else 100), or as the stocktake tasks (each bill but a plan its task) */
+       one began is open, else 100), or as the stocktake tasks (each bill but a plan or a valuables count its task) */
     private static JSONObject checkPlans(Shop shop, boolean tasks, Map<String, String> form) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject bill : shop.bills.values()) {
             String name = bill.optString("name").isEmpty() ? "盘点单" + bill.getString("id") : bill.getString("name");
-            if (bill.getInt("type") == 3 && (bill.optInt("is_plan") == 1) != tasks && name.contains(form.getOrDefault("keyword", ""))) {
+            if (bill.getInt("type") == 3 && (bill.optInt("is_plan") == 1) != tasks && bill.optInt("is_valuable") == 0
+                    && name.contains(form.getOrDefault("keyword", ""))) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
                 String created = format.format(new Date(bill.getLong("created_at") * 1000));
                 String updated = format.format(new Date(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")) * 1000));
@@ -1072,10 +1073,11 @@ final class GoodsBackend {
         }
     }
 
-    /* the store's bill of the type that is still being filled, made when there is none */
+    /* the store's bill of the type that is still being filled (of stocktakes, not the handover's valuables count), made
+       when there is none */
     private static JSONObject openBill(Shop shop, int type) throws JSONException {
         for (JSONObject bill : shop.bills.values()) {
-            if (bill.getInt("type") == type && bill.getInt("state") == 0 && bill.optInt("is_plan") == 0) {
+            if (bill.getInt("type") == type && bill.getInt("state") == 0 && bill.optInt("is_plan") == 0 && bill.optInt("is_valuable") == 0) {
                 return bill;
             }
         }
@@ -1273,11 +1275,12 @@ final class GoodsBackend {
         return moved;
     }
 
-    /* the stocktake bill of that id, or the store's stocktake still open; null when there is none */
+    /* the stocktake bill of that id, or the store's stocktake still open (not the handover's valuables count); null
+       when there is none */
     private static JSONObject checkBill(Shop shop, String billId) throws JSONException {
         for (JSONObject bill : shop.bills.values()) {
             if (billId.isEmpty() ? bill.getInt("type") == 3 && bill.getInt("state") == 0 && bill.optInt("is_plan") == 0
-                    : bill.getString("id").equals(billId)) {
+                    && bill.optInt("is_valuable") == 0 : bill.getString("id").equals(billId)) {
                 return bill;
             }
         }
@@ -1618,7 +1621,8 @@ final class GoodsBackend {
         return new JSONObject().put("kind", String.valueOf(in.size())).put("stock", stockOf(in));
     }
 
-    /* 1 where the store has a bill of the kind still open with goods on it (uncheck) or audited (checked) */
+    /* 1 where the store has a bill of the kind still open with goods on it (uncheck) or audited (checked); the handover's
+       valuables counts are no stocktake of 盘点管理 */
     private static JSONObject undone(Shop shop) throws JSONException {
         JSONObject counts = new JSONObject().put("replenish_undone", 0).put("take_out_reject_count", 0);
         String[] kinds = {"stock_in", "inventory", "breakage", "refund"};
@@ -1627,7 +1631,7 @@ final class GoodsBackend {
             int uncheck = 0;
             int checked = 0;
             for (JSONObject bill : shop.bills.values()) {
-                if (bill.getInt("type") == types[k]) {
+                if (bill.getInt("type") == types[k] && bill.optInt("is_valuable") == 0) {
                     uncheck |= bill.getInt("state") == 0 && bill.getJSONObject("goods").length() > 0 ? 1 : 0;
                     checked |= bill.getInt("state") == 1 ? 1 : 0;
                 }
@@ -2190,7 +2194,8 @@ final class GoodsBackend {
         JSONArray data = new JSONArray();
         for (JSONObject bill : shop.bills.values()) {
             String state = form.getOrDefault("state", "0");
-            if (String.valueOf(bill.getInt("type")).equals(form.get("type")) && bill.optInt("is_plan") == 0   // a plan not begun is no bill yet
+            // a plan not begun is no bill yet; a valuables count is listed among the valuables counts (getValuableInventoryList)
+            if (String.valueOf(bill.getInt("type")).equals(form.get("type")) && bill.optInt("is_plan") == 0 && bill.optInt("is_valuable") == 0
                     && ("0".equals(state) || state.equals(String.valueOf(answeredState(bill))))) {
                 JSONObject row = new JSONObject(bill.toString()).put("state", answeredState(bill))
                         .put("created_at", time(bill.getLong("created_at"))).put("checked_at", time(bill.getLong("checked_at")));

@@ -226,6 +226,24 @@ public class GoodsJobsTest {
         return found[0];
     }
 
+    /* what an app call answers, its success's values or its failure's */
+    private static Object[] answer(java.util.function.Consumer<callback.ResultCallback> call) throws Exception {
+        Object[][] values = new Object[1][];
+        call.accept(new callback.ResultCallback() {
+            @Override
+            public void onSuccessed(Object... answered) {
+                values[0] = answered;
+            }
+
+            @Override
+            public void onFailed(Object... answered) {
+                values[0] = answered;
+            }
+        });
+        StartProgram.settle(10000, () -> values[0] != null);
+        return values[0];
+    }
+
     /* taps the confirm button of the simple dialog that shows now */
     private static void confirm(String button) throws Exception {
         StartProgram.settle(3000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -835,9 +853,16 @@ public class GoodsJobsTest {
     public void stocktakeRecordsTheDifference() throws Exception {
         StoreFragment store = storeTab();
         stockIn(store, "6901234567892", "矿泉水", "24");
+        // the handover's valuables count (贵重物品交接) begun and left open: 盘点管理 begins and keeps the store's own count
+        StoreBackend.addGoods(StartProgram.LICENCE, "6901234500035", "贵州茅台酒", "1499.0", 6);
+        String valuablesPlan = (String) answer(done -> RetailApi2.loadValuableInventorySummary("0", done))[0];
+        String valuable = byBarcode("6901234500035").getGoods_id();
+        answer(done -> RetailApi2.addGoodsToInventoryPlan(valuablesPlan, valuable, done));
+        String valuables = (String) answer(done -> RetailApi2.beginInventoryPlan(valuablesPlan, "0", done))[0];
         Fragment stocktakes = open(store, "rb_cashier_pandian", Commodity5_InventoryFragment.class);
         StartProgram.view(stocktakes.getView(), "btn_normal_check").performClick();
-        View root = open(store, null, CommonInventoryFragment.class).getView();
+        Fragment counting = open(store, null, CommonInventoryFragment.class);
+        View root = counting.getView();
         View start = StartProgram.view(root, "start_inventory_layout");
         StartProgram.settle(5000, () -> start.getVisibility() == View.VISIBLE);
         StartProgram.view(start, "tv_start_inventory").performClick();   // 开始盘点
@@ -846,6 +871,7 @@ public class GoodsJobsTest {
         StartProgram.view(root, "tv_inventory_search").performClick();
         TextView stock = (TextView) StartProgram.view(root, "tv_inventory_com_stock");
         StartProgram.settle(5000, () -> "24".equals(stock.getText().toString()));
+        assertTrue("a bill of its own", !valuables.equals(counting.getArguments().getString("bill_id")));
         ((TextView) StartProgram.view(root, "tv_inventory_CurrentNum")).setText("20");
         StartProgram.view(root, "tv_addto_inventory").performClick();
         TextView difference = (TextView) StartProgram.view(root, "tv_inventory_diff_num");
@@ -856,6 +882,8 @@ public class GoodsJobsTest {
         confirm("bt_deleteDialog_confirm");   // 是否确定已全部盘点完成，并提交盘点？
         StartProgram.settle(5000, () -> "20".equals(byBarcode("6901234567892").getStock()));
         assertEquals("the count becomes the stock", "20", byBarcode("6901234567892").getStock());
+        Object[] kept = answer(done -> RetailApi2.loadValuableInventorySummary("0", done));
+        assertEquals("the valuables count still open (100), nothing counted on it", "100 0", kept[7] + " " + kept[1]);
         // 查看 leads to the stocktake records; the bill's detail shows the count against the stock
         confirm("bt_deleteDialog_confirm");   // 提交成功: 查看
         View records = open(store, null, Commodity5_OrderListFragment.class).getView();
@@ -897,6 +925,7 @@ public class GoodsJobsTest {
         ListView plans = (ListView) StartProgram.view(open(store, null, Commodity5InventoryPlanFragment.class).getView(), "lv_plan");
         StartProgram.settle(3000, () -> false);
         assertEquals("the finished stocktake is no plan", 0, plans.getAdapter().getCount());
+        assertTrue("盘点管理 not sent to 盘点任务", !ShadowToast.showedToast("有盘点任务，请优先处理！！！"));
         StartProgram.view(plans.getRootView(), "bt_createPlan").performClick();   // 新增盘点计划
         type(dialog(), "et_name", "月末盘点");
         assertEquals("新增成功", tap(dialog(), "bt_deleteDialog_confirm"));
@@ -908,7 +937,7 @@ public class GoodsJobsTest {
         View plan = open(store, null, Commodity5_BillCommodityFragment.class).getView();
         StartProgram.view(plan, "bt_addToPlan").performClick();
         View pick = open(store, null, Commodity5_CommodityListFragment.class).getView();
-        View good = firstRow(store.getActivity(), (ListView) StartProgram.view(pick, "lv_name"), 1);
+        View good = firstRow(store.getActivity(), (ListView) StartProgram.view(pick, "lv_name"), 2);   // the water, the valuable
         ListView figures = (ListView) StartProgram.view(pick, "lv_cm3Main");
         standsUnder(pick, figures, "tv_Manager_price", "售价");
         standsUnder(pick, figures, "tv_Manager_stock", "库存");
@@ -930,20 +959,20 @@ public class GoodsJobsTest {
         StartProgram.view(planPage.getWindow().getDecorView(), "bt_addToPlan").performClick();
         Activity listPage = Robolectric.buildActivity(Commodity5_CommodityList_Activity.class, Shadows.shadowOf(planPage).getNextStartedActivity()).setup().get();
         View page = listPage.getWindow().getDecorView();
-        View row = firstRow(listPage, (ListView) StartProgram.view(page, "lv_name"), 1);
+        View row = firstRow(listPage, (ListView) StartProgram.view(page, "lv_name"), 2);
         standsUnder(page, (ListView) StartProgram.view(page, "lv_cm3Main"), "tv_Manager_stock", "库存");
         StartProgram.view(row, "cb_Manage_big").performClick();
         assertEquals("添加成功！", tap(page, "tv_addToInventory"));
         StartProgram.view(stocktakes.getView(), "btn_check_task").performClick();
         ListView tasks = (ListView) StartProgram.view(open(store, null, Commodity5InventoryTaskFragment.class).getView(), "lv_plan");
-        assertTrue("a stocktake task", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
+        assertTrue("a stocktake task, not the valuables count", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
         layOut(tasks);
         program.capture(store.getActivity());
         // the task's goods, each cell under its heading, all in view
         tasks.performItemClick(tasks.getChildAt(0), 0, 0);
         View taskGoods = open(store, null, com.dranevex.android.ui.shopping.fragment.InventoryTaskGoodsListFragment.class).getView();
         ListView taskLines = (ListView) StartProgram.view(taskGoods, "lv_commodity");
-        firstRow(store.getActivity(), taskLines, 1);
+        firstRow(store.getActivity(), taskLines, 2);   // the store's goods, the valuable too
         for (String[] cell : new String[][]{{"tv_name", "商品名称"}, {"tv_barcode", "条码"}, {"tv_category", "分类"}, {"tv_stock", "原库存"},
                 {"tv_unitPrice", "售价"}, {"tv_purPrice", "进价"}, {"tv_num", "盘点数"}}) {
             underHeading(taskGoods, taskLines, cell[0], cell[1]);
