@@ -577,7 +577,8 @@ final class GoodsBackend {
     /* a good's batches, oldest first: the audited stock-in bills that brought it in, each at its line's purchase price, with
        what is left of it: the number that came in less what audited outbound bills took from it (指定批次, mode 1: by the
        line's mode_ids / mode_nums; 先入先出: from the oldest batch first), and less, oldest first, what they hold beyond the
-       good's stock (sold at the till, 报损, returned to suppliers, counted lower) */
+       good's stock (sold at the till, 报损, returned to suppliers, counted lower); the stock beyond them leads as the origin
+       batch (is_origin 1, the good's id) */
     private static JSONArray batchRows(Shop shop, String goodsId) throws JSONException {
         JSONObject goods = byId(shop, goodsId);
         List<JSONObject> audited = new ArrayList<>();
@@ -621,7 +622,18 @@ final class GoodsBackend {
             batch.put("stock", batch.getInt("stock") - taken);
             over -= taken;
         }
-        return new JSONArray(batches.values());
+        JSONArray rows = new JSONArray();
+        if (over <= -1) {   // the stock beyond the batches (its goods form's, or brought by no stock-in bill) first, as the origin batch that no line picks
+            rows.put(new JSONObject().put("id", goodsId).put("goods_id", goodsId).put("created_at", goods.optString("created_at"))
+                    .put("stock", (int) -over).put("origin_stock", (int) -over).put("supplier_name", "")
+                    .put("category_name", goods.optString("category_name")).put("is_origin", 1)
+                    .put("purchase_price", goods.optDouble("purchase_price", 0)).put("production_date", 0)
+                    .put("goods", new JSONObject().put("type", goods.optInt("goods_type", 0))));
+        }
+        for (JSONObject batch : batches.values()) {
+            rows.put(batch);
+        }
+        return rows;
     }
 
     private static JSONObject batches(Shop shop, String goodsId) throws JSONException {
@@ -683,6 +695,7 @@ final class GoodsBackend {
             if (goods == null) {
                 goods = new JSONObject().put("id", String.valueOf(IDS.incrementAndGet())).put("barcode", barcode).put("stock", "0");
                 shop.goods.put(barcode, goods);
+                goods.put("created_at", time(System.currentTimeMillis() / 1000));   // the time its origin batch shows
             }
             goods.put("name", name).put("price", row.optString("price")).put("purchase_price", row.optString("purchase_price"))
                     .put("unit", row.optString("unit"));
@@ -704,6 +717,7 @@ final class GoodsBackend {
         if (goods == null) {
             goods = new JSONObject().put("id", String.valueOf(IDS.incrementAndGet())).put("stock", "0");
             shop.goods.put(barcode, goods);
+            goods.put("created_at", time(System.currentTimeMillis() / 1000));
         }
         String[][] logged = {{"purchase_price", "2", "进价"}, {"price", "3", "售价"}};
         for (String[] field : logged) {
@@ -826,6 +840,7 @@ final class GoodsBackend {
             goods = new JSONObject().put("id", String.valueOf(IDS.incrementAndGet())).put("barcode", barcode)
                     .put("name", name).put("stock", "0");
             shop.goods.put(barcode, goods);
+            goods.put("created_at", time(System.currentTimeMillis() / 1000));
         }
         double before = Double.parseDouble(goods.getString("stock"));
         goods.put("stock", String.valueOf(before + quantity))

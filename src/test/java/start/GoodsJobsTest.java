@@ -671,6 +671,30 @@ public class GoodsJobsTest {
         assertEquals("0 5", ((TextView) StartProgram.view(sold.getChildAt(0), "tv_out_num")).getText() + " "
                 + ((TextView) StartProgram.view(sold.getChildAt(1), "tv_out_num")).getText());
         assertEquals("出库数量不能大于库存数量", tap(sold.getChildAt(0), "modefy_plus_id"));
+        // a good whose goods form gives it 12 beyond a stock-in bill's 8: 指定批次 leads with the 12 as the origin batch,
+        // which takes no bottle (no + nor keypad), the batch of 8 after it
+        stockIn(store, "6900000000028", "橙汁", "8");
+        String juice = byBarcode("6900000000028").getGoods_id();
+        saveGoods("6900000000028", "橙汁", "3", "2", "20", g -> g.setId(juice));
+        View page = open(store, "rb_cashier_out", OutboundManagerFragment.class).getView();
+        scan(page, "et_scan_code", "6900000000028");
+        ListView bill = (ListView) StartProgram.view(page, "lv_billList");
+        firstRow(store.getActivity(), bill, 2);
+        assertEquals("橙汁", ((TextView) StartProgram.view(bill.getChildAt(1), "tv_goods")).getText().toString());
+        StartProgram.view(bill.getChildAt(1), "tv_out_type").performClick();
+        StartProgram.settle(3000, () -> Shadows.shadowOf(store.getActivity()).peekNextStartedActivity() != null);
+        Activity origin = Robolectric.buildActivity(OutboundTypeSelectorActivity.class, Shadows.shadowOf(store.getActivity()).getNextStartedActivity()).setup().get();
+        StartProgram.view(origin.getWindow().getDecorView(), "rb_type2").performClick();
+        RecyclerView rows = (RecyclerView) StartProgram.view(origin.getWindow().getDecorView(), "rv_list");
+        StartProgram.settle(1000, () -> false);
+        layOut(rows);
+        rows.getRootView().jumpDrawablesToCurrentState();
+        StartProgram.save(rows.getRootView(), "outbound-origin-batch");
+        cellsUnder(origin.getWindow().getDecorView(), rows.getChildAt(0), "进价", "tv_purPrice", "库存", "tv_out_num", "分配出库数量", "tv_allocate_num");
+        assertEquals("12 8", ((TextView) StartProgram.view(rows.getChildAt(0), "tv_out_num")).getText() + " "
+                + ((TextView) StartProgram.view(rows.getChildAt(1), "tv_out_num")).getText());
+        assertTrue("no + nor keypad on the origin batch", StartProgram.view(rows.getChildAt(0), "modefy_plus_id").getVisibility() != View.VISIBLE
+                && !StartProgram.view(rows.getChildAt(0), "tv_allocate_num").isEnabled() && StartProgram.view(rows.getChildAt(1), "tv_allocate_num").isEnabled());
     }
 
     @Test
