@@ -1428,7 +1428,7 @@ final class GoodsBackend {
         for (JSONObject goods : shop.goods.values()) {
             double stock = figure(goods, "stock");   // a weighed good's in kg, at its price a kg
             double value = stock * goods.optDouble("purchase_price", 0);
-            int k = ids.contains("," + goods.optString("category_id") + ",") ? 0 : 2;
+            int k = !goods.optString("category_id").isEmpty() && ids.contains("," + goods.optString("category_id") + ",") ? 0 : 2;
             sums[k] += stock;
             sums[k + 1] += value;
             if ("1325".equals(goods.optString("category_id"))) {

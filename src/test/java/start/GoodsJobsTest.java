@@ -1139,7 +1139,8 @@ public class GoodsJobsTest {
         StoreFragment store = storeTab();
         stockIn(store, "6901234567892", "矿泉水", "24");
         saveGoods("2000303", "散装红枣", "20", "14.2", "2450", g -> g.setGoods_type("1"));   // 2.45 kg, kept in grams
-        Fragment goods = goodsList(store, 2);
+        saveGoods("6900000000035", "火柴", "1", "0.5", "3", g -> g.setCategory_id(null));   // a good with no category
+        Fragment goods = goodsList(store, 2);   // those of the first category
         StartProgram.view(goods.getView(), "btn_commodity_stock_statistics").performClick();
         View root = open(store, null, CommodityStockStatisticsFragment.class).getView();
         RecyclerView categories = (RecyclerView) StartProgram.view(root, "rv_list");
@@ -1147,14 +1148,15 @@ public class GoodsJobsTest {
         layOut(categories);
         TextView ticked = (TextView) StartProgram.view(root, "tv_total_count");
         TextView others = (TextView) StartProgram.view(root, "tv_un_total_count");
-        StartProgram.settle(5000, () -> "26.45".equals(others.getText().toString()));
-        assertEquals("nothing ticked: all stock is the others'", "0", ticked.getText().toString());
+        StartProgram.settle(5000, () -> "29.45".equals(others.getText().toString()));
+        program.capture(store.getActivity());
+        assertEquals("nothing ticked: all stock is the others', the good with no category's too", "0", ticked.getText().toString());
         StartProgram.view(categories.findViewHolderForAdapterPosition(0).itemView, "cb_check").performClick();   // 饮料
         StartProgram.settle(5000, () -> "26.45".equals(ticked.getText().toString()));
         program.capture(store.getActivity());
         assertEquals("the dates in kg", "26.45", ticked.getText().toString());
         assertEquals("24 × 2 + 2.45 × 14.2", "82.79", ((TextView) StartProgram.view(root, "tv_total_amount")).getText().toString());
-        assertEquals("0", others.getText().toString());
+        assertEquals("the good with no category", "3", others.getText().toString());
         StartProgram.view(root, "back").performClick();
         // the good deleted from the list is kept in the recycle bin, from where it is restored
         Fragment list = open(store, null, Commodity5_CommodityTobaccoList_Fragment.class);

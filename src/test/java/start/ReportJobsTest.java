@@ -314,24 +314,22 @@ public class ReportJobsTest {
             StartProgram.save(main.getWindow().getDecorView(), "report-business-" + page);
         }
         // 库存: the store's goods, 腊八豆 too, each at the stock it holds, sold 2 in 30 days or none; the totals their sums at
-        // the 进价 (issue 87); 食品 picked, the bread and 腊八豆 alone
+        // the 进价 (issue 87); 食品 picked, the bread and 腊八豆 alone; 全部分类, first in the picker, all goods again
         RepositoryFragment stock = StoreTrades.page(form, RepositoryFragment.class);
         assertTrue(StartProgram.settle(10000, () -> StoreTrades.rows(stock, com.ralritix.form.R.id.rvRepository).size() == 4));
         assertEquals("面包 98 0.07 1470;腊八豆 18 0.00 -;矿泉水 98 0.07 1470;香皂 100 0.00 -;", held(stock));
         assertEquals("314 / 878.00", text(stock.getView(), com.ralritix.form.R.id.tvTotal));
-        stock.getView().findViewById(com.ralritix.form.R.id.tvCategory).performClick();
-        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
-        Activity picker = Robolectric.buildActivity(CategoryActivity.class, opened).setup().get();
-        android.widget.ListView categories = picker.findViewById(com.ralritix.form.R.id.lvCategory);
-        assertTrue(StartProgram.settle(10000, () -> categories.getAdapter() != null && categories.getAdapter().getCount() == 3));
-        assertEquals("食品", categories.getAdapter().getItem(2));
-        categories.performItemClick(null, 2, 2);
-        shadowOf(main).receiveResult(opened, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("食品", pickCategory(stock, 3));
         assertTrue(StartProgram.settle(10000, () -> StoreTrades.rows(stock, com.ralritix.form.R.id.rvRepository).size() == 2));
         StartProgram.settle(500, () -> false);
         StartProgram.save(main.getWindow().getDecorView(), "report-business-stock-food");
         assertEquals("面包 98 0.07 1470;腊八豆 18 0.00 -;", held(stock));
         assertEquals("116 / 580.00", text(stock.getView(), com.ralritix.form.R.id.tvTotal));
+        assertEquals("全部分类", pickCategory(stock, 0));
+        assertTrue(StartProgram.settle(10000, () -> StoreTrades.rows(stock, com.ralritix.form.R.id.rvRepository).size() == 4));
+        StartProgram.settle(500, () -> false);
+        StartProgram.save(main.getWindow().getDecorView(), "report-business-stock-all");
+        assertEquals("314 / 878.00", text(stock.getView(), com.ralritix.form.R.id.tvTotal));
         // 商品分析's 商品对比: the drawer finds the water by its barcode and takes it to compare, each under the headings
         pages.setCurrentItem(3, false);
         View analyse = StoreTrades.page(form, com.ralritix.form.business.ui.analyse.AnalyseFragment.class).getView();
@@ -440,6 +438,19 @@ public class ReportJobsTest {
         assertEquals("2", goods.get(1).getSaleQty());
         assertEquals("98", goods.get(1).getTeStockQty());
         assertEquals("0", goods.get(2).getSaleQty());
+    }
+
+    /* the stock page's category picker, opened from the page, picks its row at that position: the name picked */
+    private String pickCategory(RepositoryFragment stock, int position) throws Exception {
+        stock.getView().findViewById(com.ralritix.form.R.id.tvCategory).performClick();
+        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(CategoryActivity.class, opened).setup().get();
+        android.widget.ListView categories = picker.findViewById(com.ralritix.form.R.id.lvCategory);
+        assertTrue(StartProgram.settle(10000, () -> categories.getAdapter() != null && categories.getAdapter().getCount() == 4));
+        StartProgram.save(picker.getWindow().getDecorView(), "report-category-picker");
+        categories.performItemClick(null, position, position);
+        shadowOf(main).receiveResult(opened, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        return String.valueOf(categories.getAdapter().getItem(position));
     }
 
     /* the stock page's rows: each good's name, stock, daily sales and days left */

@@ -1,6 +1,6 @@
 /*
- * Picks a goods category for the stock page (missing from the first commit): lists the store's
- * categories, loaded through CategoryPresenter, and answers the pick with its id and name.
+ * Picks a goods category for the stock page (missing from the first commit): lists 全部分类 (cid 0) and the
+ * store's categories, loaded through CategoryPresenter, and answers the pick with its id and name.
  */
 package com.ralritix.form.business.ui.repository;
 
@@ -36,7 +36,9 @@ public class CategoryActivity extends BaseActivity<CategoryPresenter> implements
     }
 
     @Override
-    public void showCategories(List<CategoryEntity> categoryEntities) {
+    public void showCategories(List<CategoryEntity> categories) {
+        List<CategoryEntity> categoryEntities = new ArrayList<>(categories);
+        categoryEntities.add(0, new CategoryEntity(0, "全部分类"));   // cid 0: all goods again
         List<String> names = new ArrayList<>();
         for (CategoryEntity entity : categoryEntities) {
             names.add(entity.getCategoryName());
