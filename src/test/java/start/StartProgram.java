@@ -346,14 +346,30 @@ public class StartProgram {
         }
     }
 
-    /** The device's network: Wi-Fi with internet, as a shop's till has (the app checks it before each login). */
+    /**
+     * The device's network: a connected Wi-Fi with internet and a good signal, as a shop's till has (the app checks
+     * the network before each login; the main screen's top bar shows the Wi-Fi's signal).
+     */
     static void online() {
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED));
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        wifiSignal(-45);
+    }
+
+    /** The Wi-Fi's signal strength in dBm, as the device's Wi-Fi manager reports it for its connection. */
+    static void wifiSignal(int rssi) {
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(info).setSupplicantState(android.net.wifi.SupplicantState.COMPLETED);
+        Shadows.shadowOf(info).setRssi(rssi);
+        Shadows.shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
     }
 
     /* the app's classes that keep a dialog, pop-up, view or context in a static field */
