@@ -67,7 +67,7 @@ public class StartJobTest {
         assertTrue("the cashier tab shows", cashier);
         assertEquals("the bottom bar names the app and its version", main.getString(R.string.main_app_name) + "_1.0",
                 ((TextView) main.findViewById(R.id.tv_shop_name)).getText().toString());
-        // the top bar shows the till's Wi-Fi connected at its signal's strength, and a weaker signal lowers it
+        // the bottom bar shows the till's Wi-Fi connected at its signal's strength, and a weaker signal lowers it
         View wifi = main.findViewById(R.id.iv_wifi);
         assertTrue(StartProgram.settle(7000, () -> main.getString(R.string.have_connect).equals(
                 ((TextView) main.findViewById(R.id.tv_wifi_statue)).getText().toString())));

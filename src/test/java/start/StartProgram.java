@@ -348,7 +348,7 @@ public class StartProgram {
 
     /**
      * The device's network: a connected Wi-Fi with internet and a good signal, as a shop's till has (the app checks
-     * the network before each login; the main screen's top bar shows the Wi-Fi's signal).
+     * the network before each login; the main screen's bottom bar shows the Wi-Fi's signal).
      */
     static void online() {
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
