@@ -414,6 +414,8 @@ public class CashierJobsTest {
         assertTrue("the valuables listed", StartProgram.settle(10000, () -> valuables.getCount() == 1));
         program.capture(main);
         assertEquals("面包", ((com.dranevex.android.ui.shopping.bean.BillCommodity) valuables.getItemAtPosition(0)).getName());
+        assertEquals("each cell under its heading", lefts((android.view.ViewGroup) StartProgram.view(list, "ll_valuable_list_title")),
+                lefts((android.view.ViewGroup) valuables.getChildAt(0)));
         StartProgram.view(list, "bt_startInventory").performClick(); // 开始盘点: the count of the valuables
         androidx.fragment.app.Fragment count = page(com.dranevex.android.ui.shopping.fragment.CommonInventoryFragment.class);
         View counting = count.getView();
@@ -431,6 +433,23 @@ public class CashierJobsTest {
         page(com.dranevex.android.ui.main.ValuablesInventoryDetailFragment.class); // the count's valuables, done
         StartProgram.settle(3000, () -> false);
         program.capture(main);
+        // 贵重物品记录 → the count: 盘点一致 shows picked, then 盘点差异 once tapped
+        Activity records = Robolectric.buildActivity(com.dranevex.android.ui.shopping.activity.Commodity5_OrderListActivity.class,
+                new Intent().putExtra("billType", -1)).setup().get();
+        ListView counts = (ListView) StartProgram.view(records.getWindow().getDecorView(), "lv_billList");
+        assertTrue("the count recorded", StartProgram.settle(10000, () -> counts.getCount() > 0));
+        counts.performItemClick(null, 0, 0);
+        Activity record = Robolectric.buildActivity(com.dranevex.android.ui.shopping.activity.Commodity5_ValuableListActivity.class,
+                shadowOf(records).getNextStartedActivity()).setup().get();
+        View same = StartProgram.view(record.getWindow().getDecorView(), "bt_inventory_same"), diff = StartProgram.view(record.getWindow().getDecorView(), "bt_inventory_diff");
+        assertTrue(same.isSelected() && !diff.isSelected());
+        assertEquals(record.getColor(com.lansatro.android.xht.R.color.main_color), // the picked one in the main colour
+                ((android.graphics.drawable.GradientDrawable) same.getBackground().getCurrent()).getColor().getDefaultColor());
+        StartProgram.save(record.getWindow().getDecorView(), "valuables-record");
+        diff.performClick();
+        StartProgram.settle(2000, () -> false);
+        StartProgram.save(record.getWindow().getDecorView(), "valuables-record-differences");
+        assertTrue(diff.isSelected() && !same.isSelected());
 
         tab("rb_sale_cashier");
         tab("rb_jiaoban"); // the handover page again, which reads the count's state
@@ -444,6 +463,17 @@ public class CashierJobsTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull("the shift is handed over: the login screen opens", next);
         assertEquals(com.dranevex.android.ui.login.ui.LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /* where each child of that row that takes room starts across the window */
+    private static java.util.List<Integer> lefts(android.view.ViewGroup row) {
+        java.util.List<Integer> at = new java.util.ArrayList<>();
+        for (int n = 0; n < row.getChildCount(); n++) {
+            int[] xy = new int[2];
+            row.getChildAt(n).getLocationInWindow(xy);
+            if (row.getChildAt(n).getVisibility() != View.GONE) at.add(xy[0]);
+        }
+        return at;
     }
 
     /* taps the confirm button of the dialog that shows after that one; gives the dialog */
