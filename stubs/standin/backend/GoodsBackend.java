@@ -14,7 +14,8 @@
  * platform's category tree is fixed; the goods import adds or updates goods from a goods file's rows, and a shelf's
  * or trade area's (ShopBackend) goods. A replenishment order is received with its goods' stock raised.
  * A stocktake keeps each count (which good, how many, by whom, when) for its logs; a stocktake plan is a type 3
- * bill that is never audited itself (is_plan 1): it keeps its goods and begins counts of them, bills of their own.
+ * bill that is never audited itself (is_plan 1): it keeps its goods and begins counts of them, bills of their own;
+ * a stocktake task (盘点任务, way 13) is a count of goods that the back office issues (issueStocktake).
  * Replies are the shop API's JSON: "r" 1 for success, "i" the data or the message.
  */
 package standin.backend;
@@ -34,7 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-final class GoodsBackend {
+public final class GoodsBackend {
 
     /** The goods and stock hosts that the app's code calls besides StoreBackend's (also in stubs/hosts). */
     static final String[] HOSTS = {"shop.example", "api.retail.example", "api.store.example",
@@ -77,6 +78,22 @@ final class GoodsBackend {
         KEPT.clear();
         WEIGHT_FILES.clear();
         IDS.set(1000);
+    }
+
+    /**
+     * A stocktake task (盘点任务) as the back office issues it to the store: a count (way 13) of the goods of those
+     * barcodes, due in three days, that the store begins from its task list (checkIssue/begin) and counts blind.
+     */
+    public static synchronized void issueStocktake(String licence, String name, String... barcodes) throws JSONException {
+        Shop shop = SHOPS.computeIfAbsent(StoreBackend.store(licence), s -> new Shop());
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("type", "3");
+        JSONObject goods = new JSONObject();
+        for (String barcode : barcodes) {
+            goods.put(shop.goods.get(barcode).getString("id"), 1);
+        }
+        addBill(shop, form).getJSONObject("i").put("name", name).put("way", 13).put("begun", 0).put("plan_goods", goods)
+                .put("limit_at", time(System.currentTimeMillis() / 1000 + 3 * 86400).substring(0, 10));
     }
 
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {
@@ -328,10 +345,10 @@ final class GoodsBackend {
                 return countGoods(shop, form, path.startsWith("/checkIssue/"));
             case "/checkIssue/begin": {   // a task is a stocktake, counted until it is submitted
                 JSONObject bill = shop.bills.get(form.getOrDefault("issue_uuid", ""));
-                if (bill == null || bill.getInt("type") != 3) {
+                if (bill == null || bill.optInt("way") != 13) {
                     return fail("盘点任务不存在");
                 }
-                return bill.getInt("state") != 0 ? fail("盘点任务已结束") : ok(bill.getString("id"));
+                return bill.getInt("state") != 0 ? fail("盘点任务已结束") : ok(bill.put("begun", 1).getString("id"));
             }
             case "/bill/getValuableInventoryList":
                 return valuableCounts(shop, form);
@@ -641,20 +658,21 @@ final class GoodsBackend {
     }
 
     /* the stocktakes (type 3 bills), newest first, whose name holds the keyword: the plans (200 while a count that
-       one began is open, else 100), or as the stocktake tasks (each bill but a plan or a valuables count its task) */
+       one began is open, else 100), or the tasks that the back office issued (0 until begun, 100 counting, 300 done) */
     private static JSONObject checkPlans(Shop shop, boolean tasks, Map<String, String> form) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject bill : shop.bills.values()) {
             String name = bill.optString("name").isEmpty() ? "盘点单" + bill.getString("id") : bill.getString("name");
-            if (bill.getInt("type") == 3 && (bill.optInt("is_plan") == 1) != tasks && bill.optInt("is_valuable") == 0
+            if (bill.getInt("type") == 3 && (tasks ? bill.optInt("way") == 13 : bill.optInt("is_plan") == 1) && bill.optInt("is_valuable") == 0
                     && name.contains(form.getOrDefault("keyword", ""))) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
                 String created = format.format(new Date(bill.getLong("created_at") * 1000));
                 String updated = format.format(new Date(Math.max(bill.getLong("audit_time"), bill.getLong("created_at")) * 1000));
                 found.add(0, tasks ? new JSONObject().put("bill_id", bill.getString("id")).put("issue_uuid", bill.getString("id"))
                         .put("issue_name", name).put("created_at", created).put("end_at", updated)
-                        .put("limit_at", "").put("audit_at", bill.getLong("audit_time") > 0 ? updated : "")
-                        .put("goods_kind", bill.getJSONObject("goods").length()).put("state", bill.getInt("state") == 1 ? 300 : 100)   // 已完成, 盘点中
+                        .put("limit_at", bill.getString("limit_at")).put("audit_at", bill.getLong("audit_time") > 0 ? updated : "")
+                        .put("goods_kind", bill.getJSONObject("plan_goods").length())
+                        .put("state", bill.getInt("state") == 1 ? 300 : 100 * bill.getInt("begun"))   // 已完成, 盘点中, 未开始
                         : new JSONObject().put("id", bill.getString("id")).put("plan_name", name)
                         .put("created_at", created).put("updated_at", updated)
                         .put("goods_count", bill.has("plan_goods") ? bill.getJSONObject("plan_goods").length() : 0)
@@ -1290,16 +1308,20 @@ final class GoodsBackend {
         return moved;
     }
 
-    /* the stocktake bill of that id, or the store's stocktake still open (not the handover's valuables count); null
-       when there is none */
+    /* the stocktake bill of that id, or the store's stocktake still open (not the handover's valuables count, nor a
+       task not begun; a task begun before the store's own count); null when there is none */
     private static JSONObject checkBill(Shop shop, String billId) throws JSONException {
+        JSONObject open = null;
         for (JSONObject bill : shop.bills.values()) {
             if (billId.isEmpty() ? bill.getInt("type") == 3 && bill.getInt("state") == 0 && bill.optInt("is_plan") == 0
-                    && bill.optInt("is_valuable") == 0 : bill.getString("id").equals(billId)) {
-                return bill;
+                    && bill.optInt("is_valuable") == 0 && bill.optInt("begun", 1) == 1 : bill.getString("id").equals(billId)) {
+                if (!billId.isEmpty() || bill.optInt("way") == 13) {
+                    return bill;
+                }
+                open = open == null ? bill : open;
             }
         }
-        return null;
+        return open;
     }
 
     /* a stocktake's progress: its goods counted and not yet counted, and the last one counted (r 1100: none open) */
@@ -1324,7 +1346,7 @@ final class GoodsBackend {
                     .put("goods_type", goods.optString("goods_type", "0"));
         }
         return ok(new JSONObject().put("bill_id", bill.getString("id")).put("plan_name", bill.optString("name"))
-                .put("check_type", bill.optInt("way") == 8 ? "3" : "1")   // 盘点计划, 普通盘点
+                .put("check_type", bill.optInt("way") == 8 ? "3" : bill.optInt("way") == 13 ? "4" : "1")   // 盘点计划, 盘点任务, 普通盘点
                 .put("start_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(bill.getLong("created_at") * 1000))).put("checked_num", String.valueOf(lines.length()))
                 .put("uncheck_num", String.valueOf(uncheck.length())).put("last_check_goods", last).put("uncheck_goods", uncheck));
     }
@@ -1869,13 +1891,13 @@ final class GoodsBackend {
         return null;
     }
 
-    /* the goods that a stocktake counts: a valuables count's the valuables, else the goods of the plan that began it,
-       where it names some, else all the store's */
+    /* the goods that a stocktake counts: a valuables count's the valuables, else the goods of the plan that began it
+       or of the task, where it names some, else all the store's */
     private static List<JSONObject> countable(Shop shop, JSONObject bill) throws JSONException {
         if (bill != null && bill.optInt("is_valuable") == 1) {
             return valuables(shop);
         }
-        JSONObject plan = bill == null ? null : plan(shop, bill.optString("plan_id"));
+        JSONObject plan = bill == null ? null : bill.optInt("way") == 13 ? bill : plan(shop, bill.optString("plan_id"));
         JSONObject chosen = plan == null ? null : plan.optJSONObject("plan_goods");
         List<JSONObject> goods = new ArrayList<>();
         for (JSONObject one : shop.goods.values()) {
@@ -2031,10 +2053,12 @@ final class GoodsBackend {
             if (goods.optString("name").contains(keyword) || goods.optString("barcode").equals(keyword)) {
                 JSONObject line = bill.getJSONObject("goods").optJSONObject(goods.getString("id"));
                 double stock = goods.optDouble("stock", 0);
+                Object kind = category(goods.optString("subclass_id"));   // its subclass, else its category
+                kind = kind instanceof JSONObject ? kind : category(goods.optString("category_id"));
                 rows.add(new JSONObject().put("id", goods.getString("id")).put("goods_id", goods.getString("id"))
                         .put("barcode", goods.optString("barcode")).put("name", goods.optString("name")).put("unit", goods.optString("unit"))
                         .put("price", goods.optDouble("price", 0)).put("purchase_price", goods.optDouble("purchase_price", 0))
-                        .put("goods_type", goods.optString("goods_type", "0")).put("subclass_name", goods.optString("subclass_name"))
+                        .put("goods_type", goods.optString("goods_type", "0")).put("subclass_name", kind instanceof JSONObject ? ((JSONObject) kind).getString("categoryName") : goods.optString("subclass_name"))
                         .put("current_stock", (int) stock).put("stock", line == null ? 0 : line.getInt("goods_num")).put("sale_total", 0)
                         .put("begin_stock", (int) (line == null ? stock : line.optDouble("stock_before", stock))));
             }
@@ -2209,8 +2233,9 @@ final class GoodsBackend {
         JSONArray data = new JSONArray();
         for (JSONObject bill : shop.bills.values()) {
             String state = form.getOrDefault("state", "0");
-            // a plan not begun is no bill yet; a valuables count is listed among the valuables counts (getValuableInventoryList)
+            // a plan or a task not begun is no bill yet; a valuables count is listed among the valuables counts (getValuableInventoryList)
             if (String.valueOf(bill.getInt("type")).equals(form.get("type")) && bill.optInt("is_plan") == 0 && bill.optInt("is_valuable") == 0
+                    && bill.optInt("begun", 1) == 1
                     && ("0".equals(state) || state.equals(String.valueOf(answeredState(bill))))) {
                 JSONObject row = new JSONObject(bill.toString()).put("state", answeredState(bill))
                         .put("created_at", time(bill.getLong("created_at"))).put("checked_at", time(bill.getLong("checked_at")));

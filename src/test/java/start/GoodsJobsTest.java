@@ -907,7 +907,16 @@ public class GoodsJobsTest {
         StartProgram.settle(5000, () -> "-4".equals(difference.getText().toString()));
         program.capture(store.getActivity());
         assertEquals("20 counted against 24 in stock", "-4", difference.getText().toString());
-        StartProgram.view(root, "tv_commit_inventory").performClick();
+        // another page, then 盘点管理 again: the store's own count is no task; it reopens whole, with 取消盘点
+        open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        open(store, "rb_cashier_pandian", Commodity5_InventoryFragment.class);
+        assertTrue("not sent to 盘点任务", !StartProgram.settle(3000, () -> ShadowToast.showedToast("有盘点任务，请优先处理！！！")));
+        StartProgram.view(stocktakes.getView(), "btn_normal_check").performClick();
+        View reopened = open(store, null, CommonInventoryFragment.class).getView();
+        for (String shown : new String[]{"tv_inventory_com_stock", "tv_inventory_last_stock", "tv_inventory_diff_num", "tv_cancel_inventory"}) {
+            assertEquals(shown, View.VISIBLE, StartProgram.view(reopened, shown).getVisibility());
+        }
+        StartProgram.view(reopened, "tv_commit_inventory").performClick();
         confirm("bt_deleteDialog_confirm");   // 是否确定已全部盘点完成，并提交盘点？
         StartProgram.settle(5000, () -> "20".equals(byBarcode("6901234567892").getStock()));
         assertEquals("the count becomes the stock", "20", byBarcode("6901234567892").getStock());
@@ -954,7 +963,6 @@ public class GoodsJobsTest {
         ListView plans = (ListView) StartProgram.view(open(store, null, Commodity5InventoryPlanFragment.class).getView(), "lv_plan");
         StartProgram.settle(3000, () -> false);
         assertEquals("the finished stocktake is no plan", 0, plans.getAdapter().getCount());
-        assertTrue("盘点管理 not sent to 盘点任务", !ShadowToast.showedToast("有盘点任务，请优先处理！！！"));
         StartProgram.view(plans.getRootView(), "bt_createPlan").performClick();   // 新增盘点计划
         type(dialog(), "et_name", "月末盘点");
         assertEquals("新增成功", tap(dialog(), "bt_deleteDialog_confirm"));
@@ -992,16 +1000,38 @@ public class GoodsJobsTest {
         standsUnder(page, (ListView) StartProgram.view(page, "lv_cm3Main"), "tv_Manager_stock", "库存");
         StartProgram.view(row, "cb_Manage_big").performClick();
         assertEquals("添加成功！", tap(page, "tv_addToInventory"));
-        StartProgram.view(stocktakes.getView(), "btn_check_task").performClick();
-        ListView tasks = (ListView) StartProgram.view(open(store, null, Commodity5InventoryTaskFragment.class).getView(), "lv_plan");
-        assertTrue("a stocktake task, not the valuables count", StartProgram.settle(5000, () -> tasks.getAdapter() != null && tasks.getAdapter().getCount() == 1));
-        layOut(tasks);
+        // a task that the back office issues: 盘点管理 sends the store to 盘点任务, which lists it alone
+        standin.backend.GoodsBackend.issueStocktake(StartProgram.LICENCE, "月中抽盘", "6901234567892");
+        open(store, "rb_cashier_order", Commodity5_StockManagerFragment.class);
+        ListView tasks = (ListView) StartProgram.view(open(store, "rb_cashier_pandian", Commodity5InventoryTaskFragment.class).getView(), "lv_plan");
+        assertTrue(ShadowToast.showedToast("有盘点任务，请优先处理！！！"));
+        tasks.performItemClick(firstRow(store.getActivity(), tasks, 1), 0, 0);   // 开始盘点: counted blind, its count lands
+        View task = open(store, null, CommonInventoryFragment.class).getView();
+        TextView taskTitle = (TextView) StartProgram.view(task, "tv_back2");
+        assertTrue(StartProgram.settle(5000, () -> "盘点任务进行中".equals(taskTitle.getText().toString())));
+        type(task, "tv_inventory_scan", "6901234567892");
+        StartProgram.view(task, "tv_inventory_search").performClick();
+        TextView counted = (TextView) StartProgram.view(task, "tv_inventory_com_name");
+        StartProgram.settle(5000, () -> "矿泉水".equals(counted.getText().toString()));
+        ((TextView) StartProgram.view(task, "tv_inventory_CurrentNum")).setText("18");
         program.capture(store.getActivity());
-        // the task's goods, each cell under its heading, all in view
-        tasks.performItemClick(tasks.getChildAt(0), 0, 0);
+        assertEquals("no stock shown", View.INVISIBLE, StartProgram.view(task, "tv_inventory_com_stock").getVisibility());
+        assertEquals("no 取消盘点", View.INVISIBLE, StartProgram.view(task, "tv_cancel_inventory").getVisibility());
+        StartProgram.view(task, "tv_addto_inventory").performClick();
+        TextView gap = (TextView) StartProgram.view(task, "tv_inventory_diff_num");
+        StartProgram.settle(5000, () -> "-2".equals(gap.getText().toString()));
+        StartProgram.view(task, "tv_commit_inventory").performClick();
+        confirm("bt_deleteDialog_confirm");
+        assertTrue("the count lands", StartProgram.settle(5000, () -> "18".equals(byBarcode("6901234567892").getStock())));
+        confirm("bt_deleteDialog_confirm");   // 提交成功: 查看, then back
+        StartProgram.view(open(store, null, Commodity5_OrderListFragment.class).getView(), "back").performClick();
+        // the task done: its goods, each cell under its heading, all in view, 分类 the good's category
+        StartProgram.view(stocktakes.getView(), "btn_check_task").performClick();
+        ListView done = (ListView) StartProgram.view(open(store, null, Commodity5InventoryTaskFragment.class).getView(), "lv_plan");
+        done.performItemClick(firstRow(store.getActivity(), done, 1), 0, 0);
         View taskGoods = open(store, null, com.dranevex.android.ui.shopping.fragment.InventoryTaskGoodsListFragment.class).getView();
         ListView taskLines = (ListView) StartProgram.view(taskGoods, "lv_commodity");
-        firstRow(store.getActivity(), taskLines, 2);   // the store's goods, the valuable too
+        assertEquals("饮料", ((TextView) StartProgram.view(firstRow(store.getActivity(), taskLines, 1), "tv_category")).getText().toString());
         for (String[] cell : new String[][]{{"tv_name", "商品名称"}, {"tv_barcode", "条码"}, {"tv_category", "分类"}, {"tv_stock", "原库存"},
                 {"tv_unitPrice", "售价"}, {"tv_purPrice", "进价"}, {"tv_num", "盘点数"}}) {
             underHeading(taskGoods, taskLines, cell[0], cell[1]);
