@@ -41,9 +41,9 @@ public class CategoryActivityTest {
         Intent opened = host.getNextStartedActivity();
         CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, opened).setup().get();
         ListView list = category.findViewById(R.id.lvCategory);
-        settle(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
-        assertEquals("食品", list.getAdapter().getItem(1));
-        list.performItemClick(null, 1, 1);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);   // 全部分类 first
+        assertEquals("食品", list.getAdapter().getItem(2));
+        list.performItemClick(null, 2, 2);
         host.receiveResult(opened, Activity.RESULT_OK, Shadows.shadowOf(category).getResultIntent());
         settle(() -> rows(stock, R.id.rvRepository).size() == 1);
 
