@@ -612,7 +612,7 @@ public final class GoodsBackend {
                 batches.put(bill.getString("id"), new JSONObject().put("id", bill.getString("id")).put("goods_id", goodsId)
                         .put("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(bill.getLong("audit_time") * 1000)))
                         .put("stock", line.getInt("goods_num")).put("origin_stock", line.getInt("goods_num"))
-                        .put("supplier_name", bill.optString("supplier_name")).put("category_name", goods.optString("category_name"))
+                        .put("supplier_name", bill.optString("supplier_name")).put("category_name", categoryName(goods, "category_id"))
                         .put("is_origin", 0).put("purchase_price", line.optDouble("purchase_price", goods.optDouble("purchase_price", 0)))
                         .put("production_date", 0).put("goods", new JSONObject().put("type", goods.optInt("goods_type", 0))));
             }
@@ -643,7 +643,7 @@ public final class GoodsBackend {
         if (over <= -1) {   // the stock beyond the batches (its goods form's, or brought by no stock-in bill) first, as the origin batch that no line picks
             rows.put(new JSONObject().put("id", goodsId).put("goods_id", goodsId).put("created_at", goods.optString("created_at"))
                     .put("stock", (int) -over).put("origin_stock", (int) -over).put("supplier_name", "")
-                    .put("category_name", goods.optString("category_name")).put("is_origin", 1)
+                    .put("category_name", categoryName(goods, "category_id")).put("is_origin", 1)
                     .put("purchase_price", goods.optDouble("purchase_price", 0)).put("production_date", 0)
                     .put("goods", new JSONObject().put("type", goods.optInt("goods_type", 0))));
         }
@@ -1369,8 +1369,7 @@ public final class GoodsBackend {
                     .put("barcode", goods.optString("barcode")).put("goods_id", e.getKey()).put("refund_num", e.getValue())
                     .put("goods_type", goods.optString("goods_type", "0")).put("production_date", goods.optString("production_date"))
                     .put("stock", (int) goods.optDouble("stock", 0)).put("purchase_price", price).put("fail_reason", "")
-                    .put("category", category(goods.optString("category_id")) instanceof JSONObject
-                            ? ((JSONObject) category(goods.optString("category_id"))).getString("categoryName") : goods.optString("category_name")));
+                    .put("category", categoryName(goods, "category_id")));
             total += price * e.getValue();
         }
         return ok(new JSONObject().put("count", shop.refunds.size()).put("total_purchase_price", String.valueOf(cents(total)))
@@ -1647,6 +1646,12 @@ public final class GoodsBackend {
         return "null";
     }
 
+    /* the name of a good's category (key category_id) or subclass (subclass_id), from its id, else the name it came with */
+    static String categoryName(JSONObject goods, String key) throws JSONException {
+        Object category = category(goods.optString(key));
+        return category instanceof JSONObject ? ((JSONObject) category).getString("categoryName") : goods.optString(key.replace("_id", "_name"));
+    }
+
     /* the kinds of goods (kind) and their stock in all (stock) whose key has that value */
     private static JSONObject count(Shop shop, String key, String value) throws JSONException {
         List<JSONObject> in = new ArrayList<>();
@@ -1795,8 +1800,8 @@ public final class GoodsBackend {
         return new JSONObject().put("id", goods.getString("id")).put("goods_id", goods.getString("id"))
                 .put("name", goods.optString("name")).put("barcode", goods.optString("barcode")).put("logo_url", "")
                 .put("purchase_price", goods.optDouble("purchase_price", 0)).put("price", goods.optDouble("price", 0))
-                .put("goods_type", goods.optString("goods_type", "0")).put("categoryName", goods.optString("category_name"))
-                .put("subclassName", goods.optString("subclass_name")).put("stock", (int) stock).put("last_stock", (int) before)
+                .put("goods_type", goods.optString("goods_type", "0")).put("categoryName", categoryName(goods, "category_id"))
+                .put("subclassName", categoryName(goods, "subclass_id")).put("stock", (int) stock).put("last_stock", (int) before)
                 .put("check_stock", counted).put("sale_num", 0).put("change_stock", 0).put("in_stock", 0)
                 .put("error_total", error).put("error_price", error * goods.optDouble("price", 0));
     }

@@ -541,7 +541,7 @@ public final class MemberBackend {
                 continue;
             }
             JSONObject goods = GoodsBackend.goods(line.getString("barCode"));
-            String category = goods == null || goods.optString("category_name").isEmpty() ? "未分类" : goods.optString("category_name");
+            String category = goods == null || GoodsBackend.categoryName(goods, "category_id").isEmpty() ? "未分类" : GoodsBackend.categoryName(goods, "category_id");
             String key = byCategory ? category : line.getString("barCode");
             JSONObject rank = ranks.get(key);
             if (rank == null) {
@@ -621,7 +621,7 @@ public final class MemberBackend {
             JSONObject goods = type == 0 ? null : GoodsBackend.goods(o.optString("objectId"));
             if (goods != null) {
                 record.put("price", goods.optString("price")).put("purchasePrice", goods.optString("purchase_price"))
-                        .put("stock", goods.optString("stock")).put("category", goods.optString("category_name"));
+                        .put("stock", goods.optString("stock")).put("category", GoodsBackend.categoryName(goods, "category_id"));
             }
             DISCOUNTS.put(id, record);
         }
@@ -652,7 +652,7 @@ public final class MemberBackend {
                 // a good's rule carries the good's barcode, category, prices and stock, from the store's goods
                 JSONObject goods = p.has("productId") ? GoodsBackend.goodsById(p.optString("productId")) : null;
                 if (goods != null) {
-                    rule.put("productBarcode", goods.optString("barcode")).put("categoryName", goods.optString("category_name"))
+                    rule.put("productBarcode", goods.optString("barcode")).put("categoryName", GoodsBackend.categoryName(goods, "category_id"))
                             .put("productPrice", goods.optString("price")).put("productPurchasePrice", goods.optString("purchase_price"))
                             .put("productStock", goods.optString("stock"));
                 }

@@ -396,6 +396,8 @@ public class CashierJobsTest {
             }
         });
         assertTrue(StartProgram.settle(10000, () -> goodsId.get() != null));
+        ReportJobsTest.post("/storeGoods/add", "id", goodsId.get(), "barcode", "6909876543210", "category_id", "2",
+                "subclass_id", "201"); // the goods form's edit: 食品 > 休闲零食
         com.dranevex.android.httputils.RetailApi2.addGoodsToInventoryPlan(plan.get(), goodsId.get(), new callback.ResultCallback() {
             @Override
             public void onSuccessed(Object... values) {
@@ -413,7 +415,8 @@ public class CashierJobsTest {
         ListView valuables = (ListView) StartProgram.view(list, "lv_comList");
         assertTrue("the valuables listed", StartProgram.settle(10000, () -> valuables.getCount() == 1));
         program.capture(main);
-        assertEquals("面包", ((com.dranevex.android.ui.shopping.bean.BillCommodity) valuables.getItemAtPosition(0)).getName());
+        assertEquals("面包 食品/休闲零食", ((com.dranevex.android.ui.shopping.bean.BillCommodity) valuables.getItemAtPosition(0)).getName()
+                + " " + text(valuables.getChildAt(0), "tv_category"));
         assertEquals("each cell under its heading", lefts((android.view.ViewGroup) StartProgram.view(list, "ll_valuable_list_title")),
                 lefts((android.view.ViewGroup) valuables.getChildAt(0)));
         StartProgram.view(list, "bt_startInventory").performClick(); // 开始盘点: the count of the valuables

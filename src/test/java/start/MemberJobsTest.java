@@ -110,6 +110,10 @@ public class MemberJobsTest {
         for (JSONObject kept : MemberBackend.MEMBERS.values()) {
             member = "13900000002".equals(kept.getString("mobile")) ? kept.getString("id") : member;
         }
+        // the goods made on the goods form, each of a category (可乐 of its subclass 碳酸饮料 too)
+        ReportJobsTest.post("/storeGoods/add", "barcode", "6901234567892", "name", "矿泉水", "price", "2", "category_id", "1");
+        ReportJobsTest.post("/storeGoods/add", "barcode", "6901939621257", "name", "可乐", "price", "5", "category_id", "1", "subclass_id", "101");
+        ReportJobsTest.post("/storeGoods/add", "barcode", "6920000000001", "name", "面包", "price", "0.5", "category_id", "2");
         bought(member, "A", "6901234567892", "矿泉水", 1, 2);
         bought(member, "A", "6901939621257", "可乐", 1, 5);
         bought(member, "B", "6901234567892", "矿泉水", 1, 2);
@@ -127,6 +131,21 @@ public class MemberJobsTest {
         settle(() -> "可乐".equals(topOf(ranking)));
         StartProgram.settle(500, () -> false);
         StartProgram.save(main.getWindow().getDecorView(), "member-detail");
+        // the categories ranking: 饮料 (矿泉水 and 可乐, in orders A and B) before 食品 (面包), each its count and money
+        assertEquals("饮料 2次 3 9.00元|食品 1次 6 3.00元|", rows(info.requireView().findViewById(R.id.rv_list2)));
+        // each 更多 page its own ranking: 购买商品排行's the goods, 购买品类排行's the categories
+        for (int[] more : new int[][]{{R.id.tv_more, 3}, {R.id.tv_more2, 2}}) {
+            tap(info.requireView().findViewById(more[0]));
+            Activity page = Robolectric.buildActivity(com.dranevex.android.ui.cash.activity.vip.activity.BuyRankListActivity.class,
+                    Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+            RecyclerView ranked = page.findViewById(R.id.rv_list);
+            settle(() -> ranked.getAdapter().getItemCount() == more[1]);
+            View screen = page.getWindow().getDecorView();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1280, 800);
+            StartProgram.save(screen, "member-ranking-" + more[1]);
+            assertEquals(more[1] == 3 ? "矿泉水 2次 2 4.00元|可乐 1次 1 5.00元|面包 1次 6 3.00元|" : rows(info.requireView().findViewById(R.id.rv_list2)), rows(ranked));
+        }
         // the age, from the birthday given (1990-05-01)
         assertEquals("年龄： " + java.time.Period.between(java.time.LocalDate.of(1990, 5, 1), java.time.LocalDate.now()).getYears(),
                 text(info.requireView(), R.id.tv_age));
@@ -274,7 +293,8 @@ public class MemberJobsTest {
 
     @Test
     public void aCategoryDiscountAndAnExcludedGoodAreListedWithTheGoodsPrice() throws Exception {
-        StoreBackend.addGoods(StartProgram.LICENCE, "6901234567892", "矿泉水", "2.50", 100);
+        ReportJobsTest.post("/storeGoods/add", "barcode", "6901234567892", "name", "矿泉水", "price", "2.50", "goods_num", "100",
+                "category_id", "1"); // a good of 饮料, made on the goods form
         menu(R.id.rb_3);
         tap(await(VipLevelListFragment.class).requireView().findViewById(R.id.tv_discount_goods));
         View edit = await(EditVipDiscountGoodsFragment.class).requireView();
@@ -321,7 +341,7 @@ public class MemberJobsTest {
         settle(() -> excludedRows.getAdapter().getItemCount() == 1);
         DiscountRecordBean good = (DiscountRecordBean) ((BaseQuickAdapter<?, ?>) excludedRows.getAdapter()).getItem(0);
         assertEquals("矿泉水", good.getObjectName());
-        assertEquals("2.50", good.getPrice());
+        assertEquals("2.50 饮料", good.getPrice() + " " + good.getCategory());
         StartProgram.settle(500, () -> false);
         StartProgram.save(main.getWindow().getDecorView(), "member-excluded-goods");
     }
@@ -652,6 +672,17 @@ public class MemberJobsTest {
             MemberBackend.BOUGHT.add(new JSONObject().put("memberId", member).put("orderId", order).put("barCode", barcode)
                     .put("name", name).put("quantity", quantity).put("money", money));
         }
+    }
+
+    /* a ranking's rows as they read: name, times, quantity and money, each row ended by | */
+    private static String rows(RecyclerView ranking) {
+        StringBuilder rows = new StringBuilder();
+        for (int k = 0; k < ranking.getChildCount(); k++) {
+            View row = ranking.getChildAt(k);
+            rows.append(text(row, R.id.tv_name)).append(' ').append(text(row, R.id.tv_times)).append(' ')
+                    .append(text(row, R.id.tv_num)).append(' ').append(text(row, R.id.tv_price)).append('|');
+        }
+        return rows.toString();
     }
 
     /* the name at the top of a member's ranking */

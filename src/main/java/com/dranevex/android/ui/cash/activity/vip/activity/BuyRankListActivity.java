@@ -221,10 +221,11 @@ public class BuyRankListActivity extends RightWindowActivity implements View.OnC
 
     public void fetchRank(long startDate, long endDate) {
         if (NetworkUtil2.isNetworkAvailable()) {
-            // buyType 0 calls queryBuyRankByType and any other value calls queryBuyRank. Both send
-            // vipId, the page, the page size and the sort as strings.
+            // buyType 0 (购买商品排行) calls queryBuyRank, the goods ranking, and any other value
+            // queryIntegralRank, the category ranking. Both send vipId, the page, the page size
+            // and the sort as strings.
             if (buyType == 0) {
-                VipApi.queryIntegralRank(vipId,""+pageNo, ""+pageSize, ""+sortType, new DataServiceListener() {
+                VipApi.queryBuyRank(vipId,""+pageNo, ""+pageSize, ""+sortType, new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... object) {
                         BuyRankListBean buyRankListBean = (BuyRankListBean)object[0];
@@ -243,7 +244,7 @@ public class BuyRankListActivity extends RightWindowActivity implements View.OnC
                     }
                 });
             } else {
-                VipApi.queryBuyRank(vipId,""+pageNo, ""+pageSize, ""+sortType, new DataServiceListener() {
+                VipApi.queryIntegralRank(vipId,""+pageNo, ""+pageSize, ""+sortType, new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... object) {
                         BuyRankListBean buyRankListBean = (BuyRankListBean)object[0];
