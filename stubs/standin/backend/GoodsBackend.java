@@ -1147,7 +1147,8 @@ public final class GoodsBackend {
             for (String key : new String[]{"price_copper", "price_silver", "price_platinum", "price_diamond"}) {
                 row.put(key, goods.optDouble(key, 0));   // the line's goods editor reads the member prices as numbers
             }
-            row.put("category_first", category(goods.optString("category_id"))).put("category_second", category(goods.optString("subclass_id")));
+            row.put("category_first", category(goods.optString("category_id"))).put("category_second", category(goods.optString("subclass_id")))
+                    .put("category_name", categoryName(goods, "category_id")).put("subclass_name", categoryName(goods, "subclass_id"));
             if (row.getString("supplier_id").isEmpty() || "0".equals(row.getString("supplier_id"))) {
                 row.put("supplier_id", bill.optString("supplier_id", "0")).put("supplier_name", bill.optString("supplier_name"));
             }
@@ -1168,7 +1169,7 @@ public final class GoodsBackend {
                     .put("begin_stock", (int) line.optDouble("stock_before", goods.optDouble("stock", 0))).put("num", num)
                     .put("mode", line.optInt("mode")).put("mode_ids", line.optString("mode_ids")).put("mode_nums", line.optString("mode_nums"))
                     .put("goods", new JSONObject()
-                            .put("category_first", goods.optString("category_first")).put("category_second", goods.optString("category_second"))
+                            .put("category_first", category(goods.optString("category_id"))).put("category_second", category(goods.optString("subclass_id")))
                             .put("stock", (int) goods.optDouble("stock", 0)).put("price", goods.optDouble("price", 0))
                             .put("purchase_price", price).put("type", goods.optString("goods_type", "0")));
             if (bill.getInt("type") == 3) { // a stocktake line: the number counted (type 1), then the stock (type 0)
@@ -1357,7 +1358,7 @@ public final class GoodsBackend {
         double total = 0;
         for (Map.Entry<String, Integer> e : shop.refunds.entrySet()) {
             JSONObject goods = findGoods(shop, e.getKey(), null);
-            String supplierId = goods.optString("supplier_id", "0");
+            String supplierId = goods.optString("supplier_id").isEmpty() ? "0" : goods.getString("supplier_id");   // no supplier: one group
             JSONObject group = groups.get(supplierId);
             if (group == null) {
                 group = new JSONObject().put("supplier_id", supplierId).put("supplier_name", goods.optString("supplier_name"))

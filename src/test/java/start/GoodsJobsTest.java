@@ -103,6 +103,8 @@ public class GoodsJobsTest {
     private final StartProgram program = new StartProgram();
     /** the 进价 that the stock-in page's add-goods form takes */
     private String purchasePrice = "2";
+    /** the 分类 cell (category/subclass) of a good of the goods form's first category (firstCategory), no subclass */
+    private static final String CATEGORY = "饮料/";
 
     /* logs in and opens the store tab; returns its fragment */
     private StoreFragment storeTab() throws Exception {
@@ -563,6 +565,8 @@ public class GoodsJobsTest {
             StartProgram.view(breakage.getView(), "btn_add_breakage").performClick();
             StartProgram.settle(1500, () -> false);
         }
+        View broken = firstRow(store.getActivity(), (ListView) StartProgram.view(breakage.getView(), "lv_billList"), 1);
+        assertEquals("the line's 分类", CATEGORY, ((TextView) StartProgram.view(broken, "tv_type")).getText().toString());
         StartProgram.view(breakage.getView(), "btn_submit").performClick();
         confirm("bt_deleteDialog_confirm");   // 确定要提交报损？
         StartProgram.settle(5000, () -> "22".equals(byBarcode("6901234567892").getStock()));
@@ -576,7 +580,8 @@ public class GoodsJobsTest {
         View detail = open(store, null, BreakageDetailFragment.class).getView();
         View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_billList"), 1);
         sideBySide(line, "tv_goods", "tv_count");
-        assertEquals("矿泉水", ((TextView) StartProgram.view(line, "tv_goods")).getText().toString());
+        assertEquals("矿泉水 " + CATEGORY, ((TextView) StartProgram.view(line, "tv_goods")).getText() + " "
+                + ((TextView) StartProgram.view(line, "tv_type")).getText());
     }
 
     /* each cell of the row stands under the page's heading of its word, as wide: pairs of heading and cell id */
@@ -620,7 +625,8 @@ public class GoodsJobsTest {
         View detail = open(store, null, OutboundDetailFragment.class).getView();
         View line = firstRow(store.getActivity(), (ListView) StartProgram.view(detail, "lv_billList"), 1);
         sideBySide(line, "tv_goods", "tv_out_num");
-        assertEquals("矿泉水", ((TextView) StartProgram.view(line, "tv_goods")).getText().toString());
+        assertEquals("矿泉水 " + CATEGORY, ((TextView) StartProgram.view(line, "tv_goods")).getText() + " "
+                + ((TextView) StartProgram.view(line, "tv_type")).getText());
         // 添加: the ticked good, its cells under their headings, lands on the next bill
         StartProgram.view(detail, "layout_back").performClick();
         StartProgram.view(open(store, null, OutboundFragment.class).getView(), "back").performClick();
@@ -637,7 +643,8 @@ public class GoodsJobsTest {
         StartProgram.view(add, "btn_submit").performClick();
         View lines = open(store, null, OutboundManagerFragment.class).getView();
         View added = firstRow(store.getActivity(), (ListView) StartProgram.view(lines, "lv_billList"), 1);
-        assertEquals("矿泉水", ((TextView) StartProgram.view(added, "tv_goods")).getText().toString());
+        assertEquals("矿泉水 " + CATEGORY, ((TextView) StartProgram.view(added, "tv_goods")).getText() + " "
+                + ((TextView) StartProgram.view(added, "tv_type")).getText());
         // its 出库方式: the good's batch under the headings of 指定批次
         StartProgram.view(added, "tv_out_type").performClick();
         StartProgram.settle(3000, () -> Shadows.shadowOf(store.getActivity()).peekNextStartedActivity() != null);
@@ -724,11 +731,25 @@ public class GoodsJobsTest {
     public void returnToSupplierIsListed() throws Exception {
         StoreFragment store = storeTab();
         stockIn(store, "6901234567892", "矿泉水", "24");
+        String water = byBarcode("6901234567892").getGoods_id();
+        saveGoods("6901234567892", "矿泉水", "3", "2", "24", g -> {   // edited to 食品 > 休闲零食
+            g.setId(water);
+            g.setCategory_id("2");
+            g.setSubclass_id("201");
+        });
+        StoreBackend.addGoods(StartProgram.LICENCE, "6901234500035", "贵州茅台酒", "1499.0", 6);   // seeded: no supplier either
         Fragment returns = open(store, "rb_cashier_th", ReturnMainFragment.class);
-        type(returns.getView(), "et_goods_return_scan_code", "6901234567892");
-        StartProgram.view(returns.getView(), "btn_goods_return_add").performClick();
         android.widget.ExpandableListView cart = (android.widget.ExpandableListView) StartProgram.view(returns.getView(), "list_goods_return");
+        for (String barcode : new String[]{"6901234567892", "6901234500035"}) {
+            type(returns.getView(), "et_goods_return_scan_code", barcode);
+            StartProgram.view(returns.getView(), "btn_goods_return_add").performClick();
+            StartProgram.settle(3000, () -> false);
+        }
         StartProgram.settle(5000, () -> cart.getExpandableListAdapter() != null && cart.getExpandableListAdapter().getGroupCount() > 0);
+        assertEquals("one 无供应商 group", 1, cart.getExpandableListAdapter().getGroupCount());
+        assertEquals("both goods in it", 2, cart.getExpandableListAdapter().getChildrenCount(0));
+        layOut(cart);
+        program.capture(store.getActivity());
         assertEquals("nothing ticked", "请先勾选要提交退货的商品", tap(returns.getView(), "btn_goods_return_submit"));
         StartProgram.view(returns.getView(), "cb_goods_return_check_all").performClick();
         StartProgram.view(returns.getView(), "btn_goods_return_submit").performClick();
@@ -744,6 +765,9 @@ public class GoodsJobsTest {
         assertTrue("the detail replaces the records", record.isHidden());
         StartProgram.settle(3000, () -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
         program.capture(record.getActivity());
+        View line = goods.getAdapter().getView(0, null, goods);
+        assertEquals("矿泉水 食品/休闲零食", ((TextView) StartProgram.view(line, "tv_goods")).getText() + " "
+                + ((TextView) StartProgram.view(line, "tv_type")).getText());
     }
 
     @Test
