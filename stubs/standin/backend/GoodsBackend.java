@@ -84,19 +84,16 @@ public final class GoodsBackend {
      * A stocktake task (盘点任务) as the back office issues it to the store: a count (way 13) of the goods of those
      * barcodes, due in three days, that the store begins from its task list (checkIssue/begin) and counts blind.
      */
-    public static void issueStocktake(String licence, String name, String... barcodes) throws JSONException {
-        StoreBackend.Store store = StoreBackend.store(licence); // StoreBackend first, as requests lock them
-        synchronized (GoodsBackend.class) {
-            Shop shop = SHOPS.computeIfAbsent(store, s -> new Shop());
-            Map<String, String> form = new LinkedHashMap<>();
-            form.put("type", "3");
-            JSONObject goods = new JSONObject();
-            for (String barcode : barcodes) {
-                goods.put(shop.goods.get(barcode).getString("id"), 1);
-            }
-            addBill(shop, form).getJSONObject("i").put("name", name).put("way", 13).put("begun", 0).put("plan_goods", goods)
-                    .put("limit_at", time(System.currentTimeMillis() / 1000 + 3 * 86400).substring(0, 10));
+    public static synchronized void issueStocktake(String licence, String name, String... barcodes) throws JSONException {
+        Shop shop = SHOPS.computeIfAbsent(StoreBackend.store(licence), s -> new Shop());
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("type", "3");
+        JSONObject goods = new JSONObject();
+        for (String barcode : barcodes) {
+            goods.put(shop.goods.get(barcode).getString("id"), 1);
         }
+        addBill(shop, form).getJSONObject("i").put("name", name).put("way", 13).put("begun", 0).put("plan_goods", goods)
+                .put("limit_at", time(System.currentTimeMillis() / 1000 + 3 * 86400).substring(0, 10));
     }
 
     static synchronized JSONObject answer(StoreBackend.Store store, String path, Map<String, String> form) throws JSONException {

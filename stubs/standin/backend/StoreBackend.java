@@ -325,7 +325,9 @@ public final class StoreBackend {
         agreementReadSeconds = readSeconds;
     }
 
-    public static synchronized Store store(String licence) {
+    /* unlocked: the other back-ends' hooks call it under their own lock, which a request under this one may be waiting for;
+     * stores are added (addStore) on the thread of those hooks, and requests read them under this lock */
+    public static Store store(String licence) {
         return STORES.get(licence);
     }
 
