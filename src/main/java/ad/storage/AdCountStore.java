@@ -79,6 +79,7 @@ public class AdCountStore {
             db.close();
             return true;
         }
+        cursor.close();
         return false;
     }
 
