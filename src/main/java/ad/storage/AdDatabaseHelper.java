@@ -58,7 +58,10 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
                         "url VARCHAR(20) NOT NULL, " +
                         "created_time VARCHAR(10) DEFAULT '0')");
             case 5:
-                db.execSQL("ALTER TABLE message ADD format VARCHAR(10) DEFAULT '1'");
+                // A version-1 file already has format from createMessageTable in case 1.
+                if (oldVersion > 1) {
+                    db.execSQL("ALTER TABLE message ADD format VARCHAR(10) DEFAULT '1'");
+                }
             default:
                 break;
         }
