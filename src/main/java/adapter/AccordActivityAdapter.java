@@ -171,14 +171,15 @@ public class AccordActivityAdapter extends BaseAdapter {
                     if (info.getIs_loop() == 1) {
                         stringBuffer.append("每满" + rules.get(0).getTrigger() + ",减" + rules.get(0).getDerate());
                     } else {
-                        // One line per rule in the 满<trigger>,减<derate> form, with a newline after
-                        // each line except the last.
+                        // One line per rule in the 满<trigger>,减<derate> form, or 满<trigger>,<rate>折
+                        // for type 2, with a newline after each line except the last.
                         for (int j = 0; j < rules.size(); j++) {
                             AccordActivityRule rule = rules.get(j);
+                            String line = "满" + rule.getTrigger() + (info.getType() == 2 ? "," + rule.getDerate() * 0.01 + "折" : ",减" + rule.getDerate());
                             if (j == rules.size() - 1) {
-                                stringBuffer.append("满" + rule.getTrigger() + ",减" + rule.getDerate());
+                                stringBuffer.append(line);
                             } else {
-                                stringBuffer.append("满" + rule.getTrigger() + ",减" + rule.getDerate() + "\n");
+                                stringBuffer.append(line + "\n");
                             }
                         }
                     }
