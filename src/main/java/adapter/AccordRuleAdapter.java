@@ -75,6 +75,7 @@ public class AccordRuleAdapter extends BaseAdapter {
         // item's tier appears in the row.
         if (rule.getComList().size() > 2) {
             holder.ruleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, context.getResources().getDrawable(R.drawable.ngjh_12), null);
+            holder.ruleView.setText("");
             holder.ruleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
