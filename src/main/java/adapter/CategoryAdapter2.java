@@ -31,8 +31,7 @@ import java.util.List;
 public class CategoryAdapter2 extends BaseAdapter {
 
     /**
-     * Final and only exposed through getCategories as a read-only view, so callers cannot change
-     * it through that getter.
+     * Final and only exposed through getCategories, so callers fill it through that getter.
      */
     private final List<Category> categories = new ArrayList<>();
     /**
@@ -46,7 +45,7 @@ public class CategoryAdapter2 extends BaseAdapter {
     }
 
     public List<Category> getCategories() {
-        return Collections.unmodifiableList(categories);
+        return categories;
     }
 
     @Override
