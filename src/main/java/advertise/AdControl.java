@@ -215,7 +215,8 @@ public class AdControl {
     /**
      * Reads the date from the send-date file. If it is later than the fixed default, the cutoff is
      * that date shifted by -1 through formatParsedDate; otherwise the default is used. The cutoff
-     * goes to markSent with isReal "1", and the date two days back goes to saveSendDate.
+     * goes to markSent with isReal "1", and the date two days back goes to saveSendDate once the
+     * uploaded send date has passed it.
      */
     private void reportDaily() {
         String sendDate = readSendDate();
@@ -224,7 +225,9 @@ public class AdControl {
         String oldestDate = sendDate.compareTo("20151203") > 0? DateUtil.formatParsedDate(sendDate, "yyyyMMdd", "yyyyMMdd", -1) :"20151203";
         String yesterday = DateUtil.formatDateOffset("yyyyMMdd", -2);
         markSent(oldestDate, "1");
-        saveSendDate(yesterday);
+        if (compareDate(yesterday) < 0) {
+            saveSendDate(yesterday);
+        }
     }
 
     /**
@@ -323,19 +326,7 @@ public class AdControl {
                 } else {
                     started = true;
                     showFirst();
-                    // Any earlier task is cancelled and purged, so there is a single maintenance
-                    // schedule: first run after 10 minutes, then every hour.
-                    if (timerTask != null) {
-                        timerTask.cancel();
-                    }
-                    timer.purge();
-                    timerTask = new TimerTask() {
-                        @Override
-                        public void run() {
-                            handler.sendEmptyMessage(3);
-                        }
-                    };
-                    timer.schedule(timerTask, 600000, 3600000);
+                    scheduleMaintenance();
                 }
                 }
         }, 3000);
@@ -615,20 +606,21 @@ public class AdControl {
 
     /**
      * Does nothing before an item has been shown. Otherwise it removes the pending tick and
-     * cancels the Timer, and a cancelled java.util.Timer cannot schedule tasks again.
+     * cancels the maintenance task; resume schedules it again.
      */
     public void stop() {
         if (currentItem == null) {
             return;
         }
         handler.removeCallbacks(tickRunnable);
-        timer.cancel();
-        tickRunnable = null;
+        if (timerTask != null) {
+            timerTask.cancel();
+        }
     }
 
     /**
      * Shows the presentation again. If an item was shown before, it also drops the pending tick
-     * and restarts at item 0 with large images selected.
+     * and restarts at item 0 with large images selected, and schedules the maintenance task again.
      */
     public void resume() {
         if(currentItem == null){
@@ -637,8 +629,27 @@ public class AdControl {
         }
         useLargeImage = true;
         handler.removeCallbacks(tickRunnable);
+        scheduleMaintenance();
         showCurrent();
         Screen2_Control.getInstance().setPresentationVisible(true);
+    }
+
+    /**
+     * Any earlier task is cancelled and purged, so there is a single maintenance schedule: first
+     * run after 10 minutes, then every hour.
+     */
+    private void scheduleMaintenance() {
+        if (timerTask != null) {
+            timerTask.cancel();
+        }
+        timer.purge();
+        timerTask = new TimerTask() {
+            @Override
+            public void run() {
+                handler.sendEmptyMessage(3);
+            }
+        };
+        timer.schedule(timerTask, 600000, 3600000);
     }
 
     /**
