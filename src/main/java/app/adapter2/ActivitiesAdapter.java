@@ -81,6 +81,8 @@ public class ActivitiesAdapter extends BaseAdapter {
         if (!"".equals(Activities.get(position).getLogo())) {
             ShopApi.displayImage2(Api.img_hj + Activities.get(position).getLogo(), holder.logoView,
                     DisplayOptionsProvider.getDisplayOptions(2));
+        } else {
+            holder.logoView.setImageDrawable(null);
         }
         return convertView;
     }
