@@ -215,6 +215,12 @@ public class CartItemAdapter extends BaseAdapter
 											else
 											{
 												change_num -= realQuantity;
+												if (min_buy_num > change_num)
+												{
+													view.setText("" + orderNumber);
+													CommodityDialogs.showToast(activity, "不能少于最小购买数！");
+													return;
+												}
 												view.setText("" + change_num);
 												items.get(position).getCommodity().setQuantity(change_num);
 											}
@@ -284,6 +290,12 @@ public class CartItemAdapter extends BaseAdapter
 											else
 											{
 												change_num -= realQuantity;
+												if (min_buy_num > change_num)
+												{
+													view.setText("" + orderNumber);
+													CommodityDialogs.showToast(activity, "不能少于最小购买数！");
+													return;
+												}
 												view.setText("" + change_num);
 												items.get(position).getCommodity().setQuantity(change_num);
 											}
