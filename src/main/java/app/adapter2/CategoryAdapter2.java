@@ -81,6 +81,8 @@ public class CategoryAdapter2 extends BaseAdapter {
         if (!"".equals(Activities.get(position).getLogo())) {
             ShopApi.displayImage2(Api.img_sq + Activities.get(position).getLogo(), holder.logoView,
                     DisplayOptionsProvider.getDisplayOptions(3));
+        } else {
+            holder.logoView.setImageDrawable(null);
         }
         return convertView;
     }
