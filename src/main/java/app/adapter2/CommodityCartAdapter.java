@@ -57,17 +57,11 @@ public class CommodityCartAdapter extends BaseAdapter {
 	 * End point of the fly animation that runs when goods are added or their count rises.
 	 */
 	TextView totalView;
-	/**
-	 * Quantity view of the row whose delayed update is queued, read by the handler when the
-	 * message fires. Each newly scheduled tap overwrites it, so failure feedback goes to the row
-	 * tapped last.
-	 */
-	private TextView pendingInput;
 
 	/**
-	 * Runs the debounced update: a what==1 message carries the list position in arg1 and the cart
-	 * sid in arg2. The quantity is read from the list when the message fires, not when it was
-	 * posted, so several quick taps send only the final count.
+	 * Runs the debounced update: a what==1 message carries the list position in arg1, the cart
+	 * sid in arg2 and the row's quantity view in obj. The quantity is read from the list when the
+	 * message fires, not when it was posted, so several quick taps send only the final count.
 	 */
 	Handler updateHandler = new Handler() {
 		public void handleMessage(android.os.Message message) {
@@ -77,7 +71,7 @@ public class CommodityCartAdapter extends BaseAdapter {
 				updateCartItem(position, sid,
 						commodities.get(position).get_id(), commodities
 								.get(position).getQuantity(), commodities,
-						pendingInput);
+						(TextView) message.obj);
 			}
 		};
 	};
@@ -338,11 +332,11 @@ public class CommodityCartAdapter extends BaseAdapter {
 							.get(position).getMinBuyNum()) || 0 == iQuantity) {// 起购数不为0且当前数量小于起购数，或者当前数量为0
 						holder.quantity.setText("");
 						// A tap within 1000 ms of the row's previous tap cancels the queued update
-						// and lowers the index for that cancelled tap. removeMessages(1) drops
-						// every queued what==1 message, not only this row's.
+						// and lowers the index for that cancelled tap. Only this row's queued
+						// what==1 message is dropped.
 						if (time - (Long) holder.quantity.getTag() < 1000) {
 							mainActivity.setSelectedIndex(mainActivity.getSelectedIndex() - 1);
-							updateHandler.removeMessages(1);
+							updateHandler.removeMessages(1, holder.quantity);
 						}
 						holder.quantity.setTag(time);
 						// Deletion is sent at once rather than debounced. On failure the row and
@@ -359,9 +353,7 @@ public class CommodityCartAdapter extends BaseAdapter {
 								commodities.get(position).setQuantity(
 										commodities.get(position)
 												.getLastquantity());
-								holder.quantity.setText(""
-										+ commodities.get(position)
-												.getLastquantity());
+								CommodityCartAdapter.this.notifyDataSetChanged();
 							}
 
 							@Override
@@ -382,7 +374,7 @@ public class CommodityCartAdapter extends BaseAdapter {
 						if (time - (Long) holder.quantity.getTag() < 1000) {
 							mainActivity.setSelectedIndex(mainActivity
 									.getSelectedIndex() - 1);
-							updateHandler.removeMessages(1);
+							updateHandler.removeMessages(1, holder.quantity);
 						}
 						holder.quantity.setTag(time);
 						// Queues the update 1000 ms ahead. For example, taps at 0 ms and 400 ms
@@ -394,7 +386,7 @@ public class CommodityCartAdapter extends BaseAdapter {
 						msg.arg1 = position;
 						msg.arg2 = commodities.get(position)
 								.getSid();
-						pendingInput = holder.quantity;
+						msg.obj = holder.quantity;
 						updateHandler.sendMessageDelayed(msg, 1000);
 					}
 				}
@@ -472,7 +464,7 @@ public class CommodityCartAdapter extends BaseAdapter {
 						if (time - (Long) holder.quantity.getTag() < 1000) {
 							mainActivity.setSelectedIndex(mainActivity
 									.getSelectedIndex() - 1);
-							updateHandler.removeMessages(1);
+							updateHandler.removeMessages(1, holder.quantity);
 						}
 						holder.quantity.setTag(time);
 						Message msg = updateHandler.obtainMessage();
@@ -480,7 +472,7 @@ public class CommodityCartAdapter extends BaseAdapter {
 						msg.arg1 = position;
 						msg.arg2 = commodities.get(position)
 								.getSid();
-						pendingInput = holder.quantity;
+						msg.obj = holder.quantity;
 						updateHandler.sendMessageDelayed(msg, 1000);
 					}
 				}
