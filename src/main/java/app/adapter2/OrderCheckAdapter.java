@@ -94,7 +94,7 @@ public class OrderCheckAdapter extends BaseExpandableListAdapter
     @Override
     public Object getChild(int groupPosition, int childPosition)
     {
-        return orders.get(groupPosition).getOrderItems().get(childPosition - 1);
+        return orders.get(groupPosition).getOrderItems().get(childPosition);
     }
 
     //返回二级菜单的ID
