@@ -150,8 +150,8 @@ public class OrderDiffAdapter extends BaseExpandableListAdapter
                             if (!"".equals(orderId))
                             {
                                 // Quantities come from getCheckedQuantities on the same item list,
-                                // so they line up with the same checked items. onFailed is empty,
-                                // so only a success gives feedback.
+                                // so they line up with the same checked items. Both success and
+                                // failure show a toast.
                                 ShopApi.addToCartForce(orderId, CommodityUtils.getCheckedQuantities(orders.get(groupPosition).getOrderItems()), "1", new DataServiceListener()
                                 {
                                     @Override
@@ -163,6 +163,7 @@ public class OrderDiffAdapter extends BaseExpandableListAdapter
                                     @Override
                                     public void onFailed(Object... objects)
                                     {
+                                        ToastUtil.show("添加失败！");
                                     }
                                 });
                             } else
