@@ -52,8 +52,8 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
      */
     ChildViewHolder childHolder = new ChildViewHolder();
     /**
-     * At most one countdown exists at a time: it is created only while this is null, and
-     * cancelTimer sets it back to null.
+     * At most one countdown exists at a time: any running one is stopped before a new one is
+     * created, and cancelTimer sets it back to null.
      */
     TimeoutTimer countDownTimer;
     /**
@@ -268,7 +268,8 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
 
                         } else {
                             //倒计时
-                            if (countDownTimer == null && groupPosition == focusedGroup) {
+                            if (groupPosition == focusedGroup) {
+                                cancelTimer();
                                 // 减免百分比,减免时减免百分之几
                                 double subgroup = order.getRate();
 
@@ -318,7 +319,7 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
                         // 减免百分比,减免时减免百分之几
                         double subgroup = order.getRate();
 
-                        long vule = realCurret * -1L;
+                        long vule = Math.max(realCurret * -1L, 0L);
                         long temp = vule / blank;
                         temp = temp + 1;
                         double number = FormatUtils.roundDown(order.getPrice() * subgroup * temp);
