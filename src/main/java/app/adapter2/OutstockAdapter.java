@@ -84,13 +84,16 @@ public class OutstockAdapter extends AbstractItemAdapter {
         viewHolder.quantity.setText("" + commodities.get(position).getQuantity());
         viewHolder.purchasePrice.setText("" + commodities.get(position).getPurchase_price());
         viewHolder.updateTime.setText(commodities.get(position).getUpdateTime());
-        // Only states 1 and 2 set a label: not refunded and refunded.
+        // Only states 1 and 2 set a label: not refunded and refunded. Other states clear it.
         switch (commodities.get(position).getState()) {
             case 1:
                 viewHolder.state.setText("未退款");
                 break;
             case 2:
                 viewHolder.state.setText("已退款");
+                break;
+            default:
+                viewHolder.state.setText("");
                 break;
         }
         // The listener is attached again on every bind so it uses this row's current position.
