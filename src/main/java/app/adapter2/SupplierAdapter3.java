@@ -77,10 +77,14 @@ public class SupplierAdapter3 extends BaseAdapter
 		}
 		holder.nameView.setText(suppliers.get(position).getName());
 		// A load starts only for a non-null, non-empty picture path; otherwise the ImageView is
-		// left as it is.
+		// cleared.
 		if ((suppliers.get(position).getPictureUrl() != null) && (!"".equals(suppliers.get(position).getPictureUrl())))
 		{
 			ShopApi.displayImage2(Api.img_warehouse+ suppliers.get(position).getPictureUrl(), holder.imageView, DisplayOptionsProvider.getDisplayOptions(3));
+		}
+		else
+		{
+			holder.imageView.setImageDrawable(null);
 		}
 		return convertView;
 	}
