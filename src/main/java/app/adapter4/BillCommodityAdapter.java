@@ -595,12 +595,12 @@ public class BillCommodityAdapter extends BaseAdapter{
 			break;
 		case R.id.tv_num:
 			// Weight input is converted back to stored integers by multiplying by 500 for 市斤 or
-			// 1000 for kilograms, then truncating: 1.2 市斤 gives 600, and 0.25 kg gives 250.
+			// 1000 for kilograms, then rounding: 1.2 市斤 gives 600, and 0.25 kg gives 250.
 			if("1".equals(commodity.getGoods_type())){
 				if(unitMode.equals("市斤"))
-					stock=""+(int)(Double.valueOf(value)*500);
+					stock=""+(int)Math.round(Double.valueOf(value)*500);
 				else
-					stock=""+(int)(Double.valueOf(value)*1000);
+					stock=""+(int)Math.round(Double.valueOf(value)*1000);
 			}else
 				stock = value;
 			break;
