@@ -108,7 +108,7 @@ public class BreakageDetailAdapter extends BaseAdapter {
 	// 提交修改
 	private void submitChange(BillCommodity data, String editedText, TextView view, String oldValue) {
 		// 未修改的字段按原值提交
-		String countText = "" + data.getInStockNum();
+		String countText = "" + data.getBreakageNum();
 		String purPriceText = "" + data.getPurPrice();
 		String unitPriceText = "" + data.getUnitPrice();
 		String subTotalText = data.getSubTotal() + "";
