@@ -4,9 +4,9 @@
  * binds a recycled row and wires three click paths: the checkbox flips the item's selection and
  * reports an all, some or none summary to the DataCallback, the quantity field opens a decimal
  * keypad whose result goes to RetailApi2.addBillGoods, and the reason field opens a popup whose
- * choice goes to RetailApi2.updateBillGoodsReason. Both server calls use shopId and billId, so the
- * setters should run before the user starts editing. The local item and the row change only after
- * the server reports success.
+ * choice goes to the reason form of RetailApi2.addBillGoods. Both server calls use shopId and
+ * billId, so the setters should run before the user starts editing. The local item and the row
+ * change only after the server reports success.
  */
 package app.adapter4;
 
@@ -322,7 +322,7 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 			@Override
 			public void onSuccessed(Object... objects) {
 				if (textView.getId() == R.id.tv_breakage_num) {
-					commodity.setBreakageNum(Integer.valueOf(num2));
+					commodity.setBreakageNum((int) Double.parseDouble(num2));
 				}
 				notifyDataSetChanged();
 				listener.onSuccess(1);
