@@ -725,6 +725,16 @@ public class GoodsJobsTest {
                 + ((TextView) StartProgram.view(rows.getChildAt(1), "tv_out_num")).getText());
         assertTrue("no + nor keypad on the origin batch", StartProgram.view(rows.getChildAt(0), "modefy_plus_id").getVisibility() != View.VISIBLE
                 && !StartProgram.view(rows.getChildAt(0), "tv_allocate_num").isEnabled() && StartProgram.view(rows.getChildAt(1), "tv_allocate_num").isEnabled());
+        // a weighed good's count keyed as 2.01 (kg) is kept as 2010 g
+        saveGoods("2000302", "散装花生", "16", "10", "5000", g -> g.setGoods_type("1"));
+        scan(page, "et_scan_code", "2000302");
+        firstRow(store.getActivity(), bill, 3);
+        StartProgram.view(bill.getChildAt(2), "tv_out_num").performClick();
+        keypad("2.01");
+        List<com.dranevex.android.ui.shopping.bean.BillCommodity> kept = (List<com.dranevex.android.ui.shopping.bean.BillCommodity>)
+                answer(cb -> RetailApi2.loadBillGoodsDefault("", 8, 20, 1, -1, cb))[2];
+        assertEquals("散装花生 2.010kg 2010", ((TextView) StartProgram.view(bill.getChildAt(2), "tv_goods")).getText() + " "
+                + ((TextView) StartProgram.view(bill.getChildAt(2), "tv_out_num")).getText() + " " + kept.get(2).getOutboundNum());
     }
 
     @Test

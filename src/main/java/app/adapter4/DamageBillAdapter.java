@@ -36,6 +36,7 @@ import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import app.util2.SettingsAccessor;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,7 +130,7 @@ public class DamageBillAdapter extends BaseAdapter {
     /**
      * Sends an edited loss quantity to the server. For weight goods (goods_type "1") the keypad
      * value is converted to integer base units: ×500 in 市斤 mode and ×1000 in any other mode,
-     * truncated by the int cast. For example, 2.25 in kg mode gives 2250, and 0.5 in 市斤 mode gives
+     * truncated to an integer. For example, 2.25 in kg mode gives 2250, and 0.5 in 市斤 mode gives
      * 250. Other goods send the text as entered.
      */
     private void updateLossNum(BillCommodity commodity, String num, TextView view, String oldNum) {
@@ -141,9 +142,9 @@ public class DamageBillAdapter extends BaseAdapter {
         if (view.getId() == R.id.tv_out_num) {
             if ("1".equals(commodity.getGoods_type())) {
                 if (unitMode.equals("市斤")) {
-                    outboundNum = (int) (Double.valueOf(num) * 500) + "";
+                    outboundNum = new BigDecimal(num).multiply(BigDecimal.valueOf(500)).intValue() + "";
                 } else {
-                    outboundNum = (int) (Double.valueOf(num) * 1000) + "";
+                    outboundNum = new BigDecimal(num).multiply(BigDecimal.valueOf(1000)).intValue() + "";
                 }
             } else {
                 outboundNum = num;
@@ -366,13 +367,13 @@ public class DamageBillAdapter extends BaseAdapter {
         holder2.imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Deletes on the server first. On success the row at the bound position is
+                // Deletes on the server first. On success the bound row's commodity is
                 // removed, the list redraws, and the callback learns the bill changed.
-                RetailApi2.batchDeleteBillGoods(billId, commodities.get(ix).getId(), new DataServiceListener() {
+                RetailApi2.batchDeleteBillGoods(billId, commodity.getId(), new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... result) {
                         CommodityDialogs.showToast(context, "删除成功！");
-                        commodities.remove(ix);
+                        commodities.remove(commodity);
                         notifyDataSetChanged();
                         callback.onSuccess(1);
                     }
