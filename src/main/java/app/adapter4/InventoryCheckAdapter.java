@@ -32,6 +32,7 @@ import app.listener.IndexedCallback;
 import app.util2.SettingsAccessor;
 import callback.ResultCallback;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,12 +111,12 @@ public class InventoryCheckAdapter extends BaseAdapter {
         switch (value.getId()) {
             case R.id.tv_num:
                 // Weighed quantities are stored as whole units, 500 per 市斤 and 1000 per kilogram:
-                // in 市斤 mode an entry of 1.5 becomes 750, otherwise 1500. The int cast drops the
-                // rest, so 1.2345 becomes 1234.
+                // in 市斤 mode an entry of 1.5 becomes 750, otherwise 1500. The fraction of a unit
+                // is dropped, so 1.2345 becomes 1234.
                 if ("1".equals(commodity.getGoods_type())) {
                     if (unitMode.equals("市斤"))
-                    num = ((int) (Double.valueOf(string) * 500)) + "";
-                    else num = ((int) (Double.valueOf(string) * 1000)) + "";
+                    num = new BigDecimal(string).multiply(BigDecimal.valueOf(500)).intValue() + "";
+                    else num = new BigDecimal(string).multiply(BigDecimal.valueOf(1000)).intValue() + "";
                 }else {
                     num = string;
                 }
