@@ -36,6 +36,7 @@ import com.dranevex.android.utils.oldutils.shopping.TextViewConfirmListener;
 
 import app.util2.SettingsAccessor;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,7 +117,7 @@ public class OutboundBillAdapter extends BaseAdapter {
     /**
      * Sends an edited quantity to the server. For weight goods (goods_type "1") the keypad value
      * becomes an integer count of base units: 500 per 市斤 in 市斤 mode and 1000 per kg in any other
-     * mode, with the int cast truncating. For example, 1.5 in 市斤 mode gives 750, and 0.2505 in kg
+     * mode, with any fraction of a base unit truncated. For example, 1.5 in 市斤 mode gives 750, and 0.2505 in kg
      * mode gives 250. Other goods send the text unchanged.
      */
     private void updateOutboundNum(BillCommodity commodity, String num, TextView view, String oldNum) {
@@ -128,9 +129,9 @@ public class OutboundBillAdapter extends BaseAdapter {
         if (view.getId() == R.id.tv_out_num) {
             if ("1".equals(commodity.getGoods_type())) {
                 if (unitMode.equals("市斤")) {
-                    outboundNum = (int) (Double.valueOf(num) * 500) + "";
+                    outboundNum = new BigDecimal(num).multiply(BigDecimal.valueOf(500)).intValue() + "";
                 } else {
-                    outboundNum = (int) (Double.valueOf(num) * 1000) + "";
+                    outboundNum = new BigDecimal(num).multiply(BigDecimal.valueOf(1000)).intValue() + "";
                 }
             } else {
                 outboundNum = num;
@@ -358,13 +359,13 @@ public class OutboundBillAdapter extends BaseAdapter {
         holder2.imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Deletes on the server first. The row at the bound position leaves the list only
-                // on success, and the list is then redrawn.
+                // Deletes on the server first. The bound commodity leaves the list only on
+                // success, and the list is then redrawn.
                 RetailApi2.batchDeleteBillGoods(billId, commodities.get(ix).getId(), new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... result) {
                         CommodityDialogs.showToast(context, "删除成功！");
-                        commodities.remove(ix);
+                        commodities.remove(commodity);
                         notifyDataSetChanged();
                     }
                 });
