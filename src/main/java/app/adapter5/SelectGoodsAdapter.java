@@ -69,10 +69,10 @@ public class SelectGoodsAdapter extends BaseAdapter {
         // Odd positions get background alpha 15 and even positions get 30, so adjacent rows differ
         // in alpha.
         if (position % 2 == 1) {
-            line.setBackgroundColor(Color.TRANSPARENT);
+            line.setBackgroundColor(Color.BLACK);
             line.getBackground().setAlpha(15);
         } else {
-            line.setBackgroundColor(Color.TRANSPARENT);
+            line.setBackgroundColor(Color.BLACK);
             line.getBackground().setAlpha(30);
         }
         numberView = (TextView) convertView.findViewById(R.id.select_number_id);
