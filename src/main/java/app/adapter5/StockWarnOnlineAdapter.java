@@ -210,7 +210,7 @@ public class StockWarnOnlineAdapter extends BaseAdapter {
 
         // Final so that the anonymous listeners below act on the item bound now.
         final Commodity_online goods = onlineGoods.get(i);
-        itemHolder.checkBox.setVisibility(View.VISIBLE);
+        itemHolder.checkBox.setVisibility(SPIdentity.getStoreMode() == 3 ? View.INVISIBLE : View.VISIBLE);
         itemHolder.checkBox.setClickable(true);
         itemHolder.checkBox.setOnClickListener(new View.OnClickListener() {
 
@@ -312,16 +312,16 @@ public class StockWarnOnlineAdapter extends BaseAdapter {
                     ShopApi.addToCartFrom(goods.getWarehouse_goods_id() + "", goods.getMinBuyNum() + "", false, new DataServiceListener() {
                         @Override
                         public void onSuccessed(Object... result) {
-                            itemHolder.addCartText.setText("移出购物车");
                             cartGoodsIds.add("" + goods.getWarehouse_goods_id());
+                            notifyDataSetChanged();
                         }
                     });
                 } else {
                     ShopApi.deleteCartGoods("" + goods.getWarehouse_goods_id(), false, new DataServiceListener() {
                         @Override
                         public void onSuccessed(Object... result) {
-                            itemHolder.addCartText.setText("加入购物车");
                             cartGoodsIds.remove("" + goods.getWarehouse_goods_id());
+                            notifyDataSetChanged();
                         }
                     });
                 }
@@ -346,7 +346,7 @@ public class StockWarnOnlineAdapter extends BaseAdapter {
     }
 
     /**
-     * Compares the count of linked goods with the count of selected goods in the current list. For
+     * Compares the count of linked goods with the count of selected linked goods in the current list. For
      * example, 3 linked goods with all 3 selected gives true. With none linked the result is
      * false, so a list of only unlinked goods never reads as fully selected.
      */
@@ -357,7 +357,7 @@ public class StockWarnOnlineAdapter extends BaseAdapter {
             if(onlineGoods.get(i).getWarehouse_goods_id() > 0) {
                 linkCnt++;
             }
-            if(isSelected(onlineGoods.get(i).getOnline_good_id())) {
+            if(onlineGoods.get(i).getWarehouse_goods_id() > 0 && isSelected(onlineGoods.get(i).getOnline_good_id())) {
                 selectedCnt ++;
             }
         }
