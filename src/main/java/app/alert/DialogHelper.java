@@ -1239,8 +1239,8 @@ public class DialogHelper {
 
     /**
      * A confirm dialog whose dismiss listener calls cancel on every dismissal. A confirm click is
-     * therefore followed by cancel, and the cancel button and the close icon reach cancel more
-     * than once.
+     * therefore followed by cancel, and the cancel button and the close icon reach cancel through
+     * it.
      */
     public static void showConfirmDismissDialog(Context context, boolean isCancelable, String title, String content, String sure, String cancel, final ConfirmDialogListener listener){
         var idialog  = new Dialog(context, R.style.alert_dialog);
@@ -1266,7 +1266,6 @@ public class DialogHelper {
 
         bt_cancel.setOnClickListener(v -> {
             idialog.dismiss();
-            listener.cancel();
         });
 
         bt_confirm.setOnClickListener(v -> {
@@ -1275,7 +1274,6 @@ public class DialogHelper {
         });
 
         bt_close.setOnClickListener(v -> {
-                  listener.cancel();
                   idialog.dismiss();
         });
         // Fires for every dismissal, including those started by the button lambdas above and by
@@ -1868,7 +1866,7 @@ public class DialogHelper {
         List<Commodity_online>  goodsList = new ArrayList<>();
         try {
             // Expects object.data to be an array. A parse failure keeps the items read before it,
-            // and a missing array leaves an empty grid that still shows.
+            // and a missing array leaves the list empty, which is handled by the check below.
             JSONArray array= object.getJSONArray("data");
             for(int i=0;i<array.length();i++){
                 JSONObject object1 = array.getJSONObject(i);
@@ -1882,7 +1880,7 @@ public class DialogHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (goodsList.size() < 0) {
+        if (goodsList.size() == 0) {
             ToastUtil.show("出错拉");
             return;
         }
