@@ -277,7 +277,7 @@ public class BackCartAdapter extends BaseExpandableListAdapter {
         holder.productionDateText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final TextView has = ((TextView) v);
-                has.setText("");
+                has.setText(commodity.getProduction_date());
                 DateTimePickerDialog helper = new DateTimePickerDialog(activity, has.getText().toString());
                 helper.setDateTimePattern("yyyy-MM-dd");
                 helper.showDateTimePickerHidingTime(has, new IndexedCallback() {
