@@ -178,12 +178,11 @@ public class BatchAdapter extends BaseAdapter {
                         // The model stores that same instant formatted back by PriceCalculator,
                         // while the label shows only the plain date.
                         long time = DateUtil.parseTimeMillis(callbackTime + " 23:59:59", "yyyy-MM-dd HH:mm:ss");
-                        final String endTime = callbackTime;
                         RetailApi2.updateGoodsStock(batch.getId(), "", batch.getPurchase_price() + "", "", (time / 1000) + "", new ResultCallback() {
                             @Override
                             public void onSuccessed(Object... objects) {
-                                ((TextView) v).setText(endTime);
                                 batch.setProduction_date(PriceCalculator.formatDateTime(time));
+                                BatchAdapter.this.notifyDataSetChanged();
                             }
 
                             @Override
