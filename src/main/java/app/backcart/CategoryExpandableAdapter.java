@@ -57,7 +57,7 @@ public class CategoryExpandableAdapter extends BaseExpandableListAdapter impleme
 
     @Override
     public long getGroupId(int groupPosition) {
-        return groupPosition;
+        return System.identityHashCode(categories.get(groupPosition));
     }
 
     @Override
