@@ -378,7 +378,7 @@ public class CashierPayment {
         viewCallback.callback(22);
         // The change text assumes the first quick amount is what was tendered, and the received
         // amount is reset to match.
-        payableText.setText("￥" + formatChange((amountOptions.get(0) - prepaidAmount) + ""));
+        payableText.setText("￥" + formatChange(amountOptions.get(0) + ""));
         setReceivedMoney(amountOptions.get(0));
         CaptureOnlineFragment.setTotalMoney(payable);
     }
@@ -414,6 +414,7 @@ public class CashierPayment {
                         payable = handUp.getTotal_Money1();
                         redPacketId = id;
                         redPacketPrice = Double.parseDouble(selectedValue);
+                        redPacketLimit = redPacketPrice;
                         CaptureOnlineFragment.setTotalMoney(payable);
 
                         if (!vipMode) {
@@ -1343,7 +1344,7 @@ public class CashierPayment {
         MainActivity.printer.speakAmount(payable + "");
         viewCallback.callback(21);
 
-        payableText.setText("￥" + formatChange(amountOptions.get(0) - prepaidAmount + ""));
+        payableText.setText("￥" + formatChange(amountOptions.get(0) + ""));
         creditText.setText("￥0.00");
         setReceivedMoney(amountOptions.get(0));
     }
