@@ -212,6 +212,9 @@ public class LuckyDrawRecordPresenter {
                     LuckyDrawRecordPresenter.this.adapter.notifyDataSetChanged();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (LuckyDrawRecordPresenter.this.adapter != null) {
+                        LuckyDrawRecordPresenter.this.adapter.notifyDataSetChanged();
+                    }
                     CommodityDialogs.showToast(LuckyDrawRecordPresenter.this.activity, "获取数据失败!");
                 }
             }
@@ -320,10 +323,11 @@ public class LuckyDrawRecordPresenter {
                 holder.bonusButton.setClickable(false);
                 holder.bonusButton.setBackgroundColor(LuckyDrawRecordPresenter.this.activity.getResources().getColor(com.lansatro.android.xht.R.color.gray));
                 // The button is hidden but keeps its space only when is_taken equals the
-                // change_no_get_goods string resource. Other redeemed values leave its visibility
-                // as it was.
+                // change_no_get_goods string resource. Other redeemed values show the button.
                 if (LuckyDrawRecordPresenter.this.activity.getResources().getString(com.lansatro.android.xht.R.string.change_no_get_goods).equals(record.getIs_taken())) {
                     holder.bonusButton.setVisibility(4);
+                } else {
+                    holder.bonusButton.setVisibility(0);
                 }
             }
             holder.time.setText(record.getCreated_at());
