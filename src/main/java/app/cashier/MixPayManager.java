@@ -629,17 +629,17 @@ public class MixPayManager {
     }
 
     /**
-     * On success, stores whether integral payment is on and, only then, its rate; a failure goes
-     * only to the base onFailed.
+     * On success, stores whether integral payment is on and, only then, its rate; a failure is
+     * passed on to the listener.
      */
     public void loadIntegralRate(DataServiceListener listener) {
         VipApi.queryIntegralPayment(new DataServiceListener() {
             @Override
             public void onSuccessed(Object... objects) {
                 IntegralPaymentBean paymentBean = (IntegralPaymentBean) objects[0];
-                // Overrides vipIntegralEnabled from loadFromIntent, so a store with integral
+                // Combines with vipIntegralEnabled from loadFromIntent, so a store with integral
                 // payment off disables it even for members with a score.
-                vipIntegralEnabled = paymentBean.getStoreIntegralPay() == 1;
+                vipIntegralEnabled = vipIntegralEnabled && paymentBean.getStoreIntegralPay() == 1;
                 if (paymentBean.getStoreIntegralPay() == 1) {
                     integralMoneyRate = paymentBean.getIntegralMoneyRate();
                 }
@@ -649,6 +649,7 @@ public class MixPayManager {
             @Override
             public void onFailed(Object... objects) {
                 super.onFailed(objects);
+                listener.onFailed(objects);
             }
         });
     }
