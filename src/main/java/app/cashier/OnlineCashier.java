@@ -960,14 +960,15 @@ public class OnlineCashier {
             addCommodityAsNew(commodity_online, count);
         }
 
-        // Walking from the end, the first row that matches both barcode and multiple-goods id is
-        // remembered, and a second match stops the scan. If two were found, the remembered one,
+        // Walking from the end, the first non-gift row that matches both barcode and multiple-goods
+        // id is remembered, and a second match stops the scan. If two were found, the remembered one,
         // which has the higher index, is removed; for example, rows [X, Y, X] lose index 2.
         if (item.getList() != null && item.getList().size() > 1) {
             int targetIndex = -1;
             for (int k = item.getList().size() - 1; k >= 0; k--) {
                 if (TextUtils.equals(item.getList().get(k).getBarCode(), commodity_online.getBarCode())
-                        && TextUtils.equals(item.getList().get(k).getMultiple_goods_id(), commodity_online.getMultiple_goods_id())) {
+                        && TextUtils.equals(item.getList().get(k).getMultiple_goods_id(), commodity_online.getMultiple_goods_id())
+                        && !item.getList().get(k).isGiving()) {
                     matchCount++;
                     if (targetIndex < 0) {
                         targetIndex = k;
@@ -1416,7 +1417,7 @@ public class OnlineCashier {
                             for (LocalCommodity_Set commodity_set : list) {
                                 if (TextUtils.equals((commodity_set.isBig() ? commodity_set.getBig_barCode1() : commodity_set.getBarCode()), commodity_online.getBarCode()) &&
                                         TextUtils.equals(commodity_set.getName(), commodity_online.getName())) {
-                                    total_money += commodity_set.getUnitPrice() * commodity_set.getCount();
+                                    total_money += commodity_set.getUnitPrice() * commodity_set.getPriceCount();
                                 }
                             }
                         }
@@ -2850,10 +2851,12 @@ public class OnlineCashier {
                     }
                     cashierCallback.callback(2);
                     cashierCallback.callback(3, orders.get(0));
-                    orders.get(index).clearAccordTrigger();
-                    orders.get(index).setCurrentRule(new AccordActivityRule());
-                    orders.get(index).setCurrentAccord(new AccordActivityListInfo());
-                    orders.get(index).setIsChose(0);
+                    if (index == 0) {
+                        orders.get(index).clearAccordTrigger();
+                        orders.get(index).setCurrentRule(new AccordActivityRule());
+                        orders.get(index).setCurrentAccord(new AccordActivityListInfo());
+                        orders.get(index).setIsChose(0);
+                    }
                     if (needClear) {
                         Message message = handler.obtainMessage();
                         message.what = 200;
