@@ -123,9 +123,10 @@ public class SelfCashHelper {
             public void onMainSuccessed(final JSONObject jsonObject) throws JSONException {
                 if (jsonObject != null) {
                     try {
-                        // The listener is told only when img_path is present and data exists. Any
-                        // other success body ends silently.
-                        if (jsonObject.has("img_path") && jsonObject.getString("img_path")!=null ) {
+                        // The listener is told only when img_path is present and data exists. An
+                        // empty or null img_path shows the message as a toast; any other success
+                        // body ends silently.
+                        if (jsonObject.has("img_path") && !jsonObject.isNull("img_path") && !TextUtils.isEmpty(jsonObject.getString("img_path"))) {
                             if (jsonObject.has("data")) {
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 // The data array is re-serialised and parsed by fastjson into a
@@ -133,7 +134,7 @@ public class SelfCashHelper {
                                 listener.onSuccessed(JSON.parseArray(jsonArray.toString(),ImageDetectBean.class));
                             }
 
-                        }else if (jsonObject.has("img_path") && jsonObject.getString("img_path")==null ){
+                        }else if (jsonObject.has("img_path")){
                             ToastUtil.show(jsonObject.getString("msg"));
                         }
                     }catch (JSONException e){
