@@ -150,9 +150,6 @@ public class SelfPhotoCashHelper {
                 // below.
                 Logger2.debug("img_path1 = "+jsonObject.getString("img_path"));
                 try {
-                    // Any successful response clears the failure streak, even one that later shows
-                    // an error dialog.
-                    retryCount = 0;
                     // The literal text "null" counts as having no captured image, the same as a
                     // missing value.
                     if (jsonObject.has("img_path") && jsonObject.getString("img_path")!=null && !jsonObject.getString("img_path").equals("null") ) {
@@ -178,9 +175,14 @@ public class SelfPhotoCashHelper {
                                 }
                             }).show();
                         }
+                        // Any readable response clears the failure streak, even one that shows an
+                        // error dialog.
+                        retryCount = 0;
                     }catch (JSONException e){
-                        // Parse errors are printed and swallowed, so the caller gets no callback.
+                        // Parse errors are printed and counted as a failed attempt, so repeated
+                        // ones end in the device dialog rather than in endless retries.
                         e.printStackTrace();
+                        onMainFailed(jsonObject, "", "");
                     }
                 }
             });
