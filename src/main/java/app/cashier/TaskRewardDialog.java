@@ -92,9 +92,10 @@ public class TaskRewardDialog extends Dialog implements View.OnClickListener {
             RetailApi.getSignInfo(new DataServiceListener() {
                 @Override
                 public void onSuccessed(Object... objects) {
-                    // The second response element is cast to Integer and unboxed; rows bound after
-                    // this point read the new count.
+                    // The second response element is cast to Integer and unboxed; the rows are
+                    // then redrawn with the new count.
                     doneCount = (Integer) objects[1];
+                    adapter.notifyDataSetChanged();
                 }
             });
         }
@@ -115,7 +116,7 @@ public class TaskRewardDialog extends Dialog implements View.OnClickListener {
                     taskList.addAll(coupons);
                     adapter.notifyDataSetChanged();
                 }
-                if (rewardList != null) {
+                if (rewards != null) {
                     rewardList.clear();
                     rewardList.addAll(rewards);
                 }
