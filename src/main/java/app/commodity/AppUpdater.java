@@ -179,9 +179,9 @@ public class AppUpdater {
                         // the download then stops as a failure.
                         appInfo.setLocalName(suffix);
                         // A missing or non-positive size is treated as a failure through message
-                        // 2, which shows the network toast and exits the process.
+                        // 2, or message 5 for MAINTTS, which shows the network toast.
                         if (appInfo.getSize() <= 0) {
-                            handler.sendEmptyMessage(2);
+                            handler.sendEmptyMessage(appInfo.getType() == AppType.MAINTTS ? 5 : 2);
                             return;
                         }
                         long downloaded = 0;
@@ -242,9 +242,13 @@ public class AppUpdater {
                             handler.sendMessage(resultMessage);
                         }
                     } catch (IOException e) {
-                        // On an I/O error no result message is posted, so the dialog stays open at
-                        // its last progress value.
+                        // On an I/O error during an active download a failure result is posted,
+                        // message 2 or message 5 for MAINTTS, which closes the dialog.
                         e.printStackTrace();
+                        if (AppUpdater.downloading) {
+                            handler.removeMessages(0);
+                            handler.sendEmptyMessage(appInfo.getType() == AppType.MAINTTS ? 5 : 2);
+                        }
                     } finally {
                         FileUtil.closeInputStream(in);
                         FileUtil.closeOutputStream(fos);
