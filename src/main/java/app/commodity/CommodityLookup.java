@@ -60,8 +60,8 @@ public class CommodityLookup {
      */
     public void lookupByBarcode(final String barCode, final CommodityCallback callback) {
         if (NetworkUtil2.isNetworkAvailable()) {
-            // The first call only builds the dialog here; show() is reached only from the else
-            // branch on later calls.
+            // The first call builds and shows the dialog here; later calls show it again from the
+            // else branch.
             if (progressDialog == null) {
                 progressDialog = CommodityDialogs.createProgressDialog(activity, "正在处理中……");
                 progressDialog.setCancelable(true);
@@ -72,6 +72,7 @@ public class CommodityLookup {
                         // 关闭时无需处理
                     }
                 });
+                progressDialog.show();
             } else {
                 if (progressDialog.isShowing()) {
                     return;
