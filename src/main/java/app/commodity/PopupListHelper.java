@@ -25,7 +25,7 @@ import app.commodity.OnItemSelectedListener;
 public class PopupListHelper {
 
     /**
-     * Holds the last created popup across calls; each newly shown list replaces it.
+     * Holds the popup across calls while it is showing; it is cleared when the popup is dismissed.
      */
     private static PopupWindow popupWindow;
 
@@ -65,8 +65,8 @@ public class PopupListHelper {
                 params.topMargin = 1;
             }
             textView.setGravity(Gravity.CENTER);
-            // getDimension returns pixels, which are then applied as sp units.
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
+            // getDimension returns pixels, which are then applied as pixel units.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     context.getResources().getDimension(R.dimen.size16));
             textView.setTextColor(context.getResources().getColor(R.color.text_important));
             layout.addView(textView, params);
@@ -87,6 +87,13 @@ public class PopupListHelper {
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+
+            @Override
+            public void onDismiss() {
+                popupWindow = null;
+            }
+        });
         popupWindow.showAsDropDown(view);
     }
 }
