@@ -267,6 +267,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
         unitText.setText(EMode.UNITE_MODE.value());
         cashModeText.setText(EMode.CASH_MODE.value());
         molingModeText.setText(EMode.MOLING_MODE.value());
+        weightProtocolText.setText(EMode.WEIGHT_PROTOCOL_MODE.value());
         defaultNameText.setText(SettingsAccessor.getNonbarcodeGoodsMode());
     }
 
@@ -308,6 +309,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
             com.dranevex.android.httputils.RetailServiceApi.setAutoPassBill(checkModeState + "", new DataServiceListener() {
                 @Override
                 public void onFailed(Object... args) {
+                    checkModeState = 1 - checkModeState;
                     checkMode.setEnabled(true);
                 }
 
@@ -329,6 +331,7 @@ public class SystemSettingsController implements View.OnClickListener, UsbEventL
                     com.dranevex.android.httputils.RetailServiceApi.setAutoPassBill(checkModeState + "", new DataServiceListener() {
                         @Override
                         public void onFailed(Object... args) {
+                            checkModeState = 1 - checkModeState;
                             checkMode.setEnabled(true);
                         }
 
