@@ -450,9 +450,9 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
      */
     private void initData(BillCommodity commodity) {
         modeName = EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode());
-        applyModeVisibility();
         if (commodity == null) {
             this.commodity = new BillCommodity();
+            applyModeVisibility();
             initAddMode();
         } else {
             try {
@@ -463,6 +463,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
                 e.printStackTrace();
             }
             if (this.commodity == null) this.commodity = commodity;
+            applyModeVisibility();
             applyModeUi();
         }
 
@@ -1855,6 +1856,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
             // Empty barcode text falls back to the hint, unless the hint is the add-form
             // placeholder starting with "商品".
             String hint = barcodeInput.getHint().toString();
+            if (hint.startsWith("修改前：")) hint = hint.substring("修改前：".length());
             if (!hint.startsWith("商品")) barcode = hint;
         }
         String name = nameInput.getText().toString();
@@ -1882,11 +1884,13 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
                     realStock *= 500;
                 }
                 stock = "" + (int) realStock;
+            } else if (mode == 1 || mode == 5 || mode == 6 || subMode == 3) {
+                stock = "" + commodity.getInStockNum();
             } else {
                 stock = "" + commodity.getStock();
             }
             //商品预警值
-            if (!TextUtils.isEmpty(stockThreshold)) {
+            if (!TextUtils.isEmpty(stockThreshold) && !"-1".equals(stockThreshold)) {
                 double realStockThreshold = Double.valueOf(stockThreshold);
                 if (countLabel.getText().toString().equals(weightUnits[1])) {
                     realStockThreshold *= 1000;
@@ -2031,7 +2035,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
                 if (countLabel.getText().toString().equals(weightUnits[1])) {
                     realStock /= 1000;
                 } else if (countLabel.getText().toString().equals(weightUnits[2])) {
-                    realStock /= 500;
+                    realStock /= 1000;
                 }
             } else {
                 realStock = Integer.valueOf(stock);
