@@ -900,7 +900,8 @@ public class CommodityInfoDialog2 extends Dialog implements
         }
         // The replenish limit is shown only when above zero. For weighed goods it is divided by
         // 1000 like the threshold.
-        if (Double.parseDouble(commodity.getReplenish_usually()) > 0) { // 过滤0
+        if (!TextUtils.isEmpty(commodity.getReplenish_usually())
+                && Double.parseDouble(commodity.getReplenish_usually()) > 0) { // 过滤0
             if ("1".equals(commodity.getGoods_type())) {
                 if ("".equals(commodity.getReplenish_usually())) {
                     goodsLimitInput.setText(commodity
@@ -2239,7 +2240,8 @@ public class CommodityInfoDialog2 extends Dialog implements
                     || "0".equals(commodity.getCategory_id())) {
                 return false;
             }
-            if ("0".equals(commodity.getPrice())) { // 售价不能为0
+            if ("0".equals(commodity.getPrice())
+                    || "0.0".equals(commodity.getPrice())) { // 售价不能为0
                 return false;
             }
             if (!(mode.getTypeCode() == 1)) {// 购入入库的时候不需要验证stock非空
