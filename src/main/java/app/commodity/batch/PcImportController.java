@@ -129,6 +129,9 @@ public class PcImportController {
             httpServer.start(serverCallback);
         } catch (IOException e) {
             e.printStackTrace();
+            serverRunning = false;
+            httpServer = null;
+            addressText.setText("服务停止！");
         }
     }
 
@@ -210,7 +213,7 @@ public class PcImportController {
         }
     };
 
-    boolean reading = false;
+    volatile boolean reading = false;
 
     public void confirmDelete(final int index) {
         DialogHelper.showSimpleDialogDefault(activity, "删除", "确定要删除文件 " + fileList.get(index).getName() + " 么?", "确定", "取消",
@@ -261,6 +264,9 @@ public class PcImportController {
         importAborted = true;
         if (selectedFile != null) {
             failInfos.clear();
+            rows.clear();
+            rowIndex = 0;
+            rowAcked = false;
             progressHelper = new CommodityDialogs();
             importDialog = progressHelper.createProgressBarDialog(activity, "");
             importDialog.setCancelable(true);
@@ -325,6 +331,7 @@ public class PcImportController {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            reading = false;
                         } finally {
                             is.close();
                             br.close();
@@ -431,17 +438,22 @@ public class PcImportController {
 
     private void copyRawResource(int id, String distFile) throws IOException {
         InputStream fIn = activity.getResources().openRawResource(id);
-        FileOutputStream fOut = new FileOutputStream(distFile);
-
-        byte[] buf = new byte[32768];  //缓冲区块
-        while (true) {
-            int l = fIn.read(buf);
-            if (l == -1)
-                break;
-            fOut.write(buf, 0, l);
+        try {
+            FileOutputStream fOut = new FileOutputStream(distFile);
+            try {
+                byte[] buf = new byte[32768];  //缓冲区块
+                while (true) {
+                    int l = fIn.read(buf);
+                    if (l == -1)
+                        break;
+                    fOut.write(buf, 0, l);
+                }
+            } finally {
+                fOut.close();
+            }
+        } finally {
+            fIn.close();
         }
-        fIn.close();
-        fOut.close();
     }
 
     private void releaseLocks() {
@@ -452,7 +464,7 @@ public class PcImportController {
         projectsLock.release();
     }
 
-    boolean rowAcked = false;
+    volatile boolean rowAcked = false;
 
     private String rowsToJson(List<List<String>> rows) {
         JSONArray jsonArray = new JSONArray();
@@ -513,6 +525,8 @@ public class PcImportController {
                 @Override
                 public void onFailed(Object... objs) {
                     super.onFailed(objs);
+                    reading = false;
+                    rowAcked = true;
                     importButton.setClickable(true);
                     showImportResult("导入中断");
                 }
@@ -520,6 +534,8 @@ public class PcImportController {
                 @Override
                 public void onNetError(Object... objs) {
                     super.onNetError(objs);
+                    reading = false;
+                    rowAcked = true;
                     importButton.setClickable(true);
                     showImportResult("导入中断");
                 }
@@ -528,6 +544,7 @@ public class PcImportController {
                 public void onSuccessed(Object... objs) {
                     uploadRecord("", "", 2);
                     rows.clear();
+                    rowIndex = 0;
                     rowAcked = true;
                     try {
                         JSONObject obj = (JSONObject) objs[0];
@@ -544,7 +561,6 @@ public class PcImportController {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    rowIndex = 0;
                     if (fullImport == true) {
                         lastFileName = selectedFile.getName();
                         showImportResult("商品数据导入完成！\n共导入 " + importedCount + " 条数据！");
@@ -558,8 +574,8 @@ public class PcImportController {
         } else {
 
             rows.clear();
-            rowAcked = true;
             rowIndex = 0;
+            rowAcked = true;
             if (fullImport == true) {
                 if (waitDialog != null && waitDialog.isShowing()) {
                     waitDialog.dismiss();
