@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.lansatro.android.xht.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -26,11 +27,12 @@ public class BannerImageLoader {
 	   * and only the placeholder comes back.
 	   */
 	  public static BitmapDrawable loadImage(URL bannerImageUrl,final int imgType,Context context){
-		  HttpURLConnection connection;  
+		  HttpURLConnection connection = null;  
+		  InputStream in = null;
 		  BitmapDrawable byAdvImg;  
 		try {  
 			connection = (HttpURLConnection) bannerImageUrl.openConnection();  
-			InputStream in = connection.getInputStream();  
+			in = connection.getInputStream();  
 			if(in == null){
 				  byAdvImg = getPlaceholder(imgType,context); 
 				connection.disconnect();
@@ -45,7 +47,17 @@ public class BannerImageLoader {
 			// callers must handle null.
 			byAdvImg = getPlaceholder(imgType,context); 
             return byAdvImg;
-		}  		
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException ignored) {
+				}
+			}
+			if (connection != null) {
+				connection.disconnect();
+			}
+		}
 		  
 		  
 	  }
