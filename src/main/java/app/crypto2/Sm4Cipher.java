@@ -24,7 +24,7 @@ public class Sm4Cipher {
         return cipher.doFinal(plainTextBytes);
     }
 
-    private static Cipher createCipher(String algorithm, int mode, byte[] keyBytes) throws Exception {
+    private static synchronized Cipher createCipher(String algorithm, int mode, byte[] keyBytes) throws Exception {
         Security.removeProvider("BC");
         Security.addProvider(new BouncyCastleProvider());
         Cipher cipher = Cipher.getInstance(algorithm, "BC");
