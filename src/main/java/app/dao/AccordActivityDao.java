@@ -179,7 +179,7 @@ public class AccordActivityDao {
             }
             // Newest created first. The offset is (page - 1) * pageSize, so page is 1-based: page
             // 1 with pageSize 10 starts at offset 0, and page 3 starts at offset 20.
-            Cursor cursor = database.rawQuery("select * from accord_activity where " + table + " and endTime>? order by createTime desc limit ?,?", new String[]{current + "", (page - 1) * pageSize + "", page * pageSize + ""});
+            Cursor cursor = database.rawQuery("select * from accord_activity where " + table + " and endTime>? order by createTime desc limit ?,?", new String[]{current + "", (page - 1) * pageSize + "", pageSize + ""});
             while (cursor.moveToNext()) {
                 AccordActivityListInfo info = new AccordActivityListInfo();
                 info.setId(cursor.getString(cursor.getColumnIndexOrThrow("activityId")));
@@ -323,7 +323,7 @@ public class AccordActivityDao {
         if (database.isOpen()) {
             // Offset is (page - 1) * size with page starting at 1. For example, page 2 with size
             // 20 skips the first 20 goods rows of the activity.
-            Cursor cs = database.rawQuery("select * from accord_activity_goods where activityId=? limit ?,?", new String[]{activityId, (page - 1) * size + "", page * size + ""});
+            Cursor cs = database.rawQuery("select * from accord_activity_goods where activityId=? limit ?,?", new String[]{activityId, (page - 1) * size + "", size + ""});
             while (cs.moveToNext()) {
                 Commodity_online good = new Commodity_online();
                 good.setName(cs.getString(cs.getColumnIndexOrThrow("name")));
@@ -367,7 +367,7 @@ public class AccordActivityDao {
             // The inner join on barcode returns only rules whose barcode has a goods_onlines row.
             // Only the listed columns are read, so the rule's trigger, derate, discount, quota and
             // isOver are not filled in here.
-            Cursor cs = database.rawQuery("select a.accord_content_id,a.barcode,a.is_loop,b.name,b.goods_type,b.online_good_id from accord_activity_content as a,goods_onlines as b where a.activityId=? and a.barcode=b.barCode limit ?,?", new String[]{activityId, (page - 1) * size + "", page * size + ""});
+            Cursor cs = database.rawQuery("select a.accord_content_id,a.barcode,a.is_loop,b.name,b.goods_type,b.online_good_id from accord_activity_content as a,goods_onlines as b where a.activityId=? and a.barcode=b.barCode limit ?,?", new String[]{activityId, (page - 1) * size + "", size + ""});
             while (cs.moveToNext()) {
                 AccordActivityRule rule = new AccordActivityRule();
                 rule.setBarcode(cs.getString(cs.getColumnIndexOrThrow("barcode")));
@@ -453,7 +453,7 @@ public class AccordActivityDao {
         List<Commodity_online> list = new ArrayList<>();
         if (database.isOpen()) {
             Cursor cs = database.rawQuery("select * from accord_activity_goods where activityId=? and barcode=?"
-                    + " limit ?,?", new String[]{activityId, barcode, (page - 1) * size + "", page * size + ""});
+                    + " limit ?,?", new String[]{activityId, barcode, (page - 1) * size + "", size + ""});
             while (cs.moveToNext()) {
                 Commodity_online good = new Commodity_online();
                 good.setName(cs.getString(cs.getColumnIndexOrThrow("name")));
@@ -490,9 +490,9 @@ public class AccordActivityDao {
         HashMap<String, Object> hashMap = new HashMap<>();
         List<AccordActivityRule> list = new ArrayList<>();
         if (database.isOpen()) {
-            Cursor cs = database.rawQuery("select a.accord_content_id,a.barcode,a.is_loop,b.name,b.goods_type,b.online_good_id from accord_activity_content as a,goods_onlines as b " +
+            Cursor cs = database.rawQuery("select distinct a.accord_content_id,a.barcode,a.is_loop,b.name,b.goods_type,b.online_good_id from accord_activity_content as a,goods_onlines as b " +
                     "left join accord_activity_content_goods as c on a.accord_content_id=c.accord_content_id" +
-                    " where a.activityId=? and a.barcode=b.barCode limit ?,?", new String[]{activityId, (page - 1) * size + "", page * size + ""});
+                    " where a.activityId=? and a.barcode=b.barCode limit ?,?", new String[]{activityId, (page - 1) * size + "", size + ""});
             while (cs.moveToNext()) {
                 AccordActivityRule rule = new AccordActivityRule();
                 rule.setBarcode(cs.getString(cs.getColumnIndexOrThrow("barcode")));
