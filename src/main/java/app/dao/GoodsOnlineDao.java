@@ -1130,9 +1130,9 @@ public class GoodsOnlineDao {
      */
     public void deleteGoodsByBarcode(String online_good_id, String barcode) {
         if (isDatabaseReady()) {
+            database.execSQL("delete from commodity_py where commodity_id in (select _id from goods_onlines where online_good_id=? and barcode=?) and commodity_barCode=?", new Object[]{online_good_id, barcode, barcode});
             database.execSQL("delete from goods_onlines where online_good_id=? and barcode=?", new String[]{online_good_id, barcode});
             database.execSQL("delete from big_barcode_relationship where online_good_id=? and barcode_big=?", new String[]{online_good_id, barcode});
-            database.execSQL("delete from commodity_py where commodity_id=? and commodity_barCode=?", new Object[]{online_good_id, barcode});
         }
     }
 
@@ -1329,7 +1329,7 @@ public class GoodsOnlineDao {
         if (isDatabaseReady()) {
             net.sqlcipher.Cursor cc;
             if (!isShopping) {
-                where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id] where com.[goods_type]=? and com.[tag_id]=? and com.[barCode]=nullif(com.[barCode],b.[barcode_big]) order by com.[online_good_id] asc";
+                where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) where com.[goods_type]=? and com.[tag_id]=? and com.[barCode]=nullif(com.[barCode],(select b.[barcode_big] from big_barcode_relationship b where b.[online_good_id]=com.[online_good_id] and b.[barcode_big]=com.[barCode] limit 1)) order by com.[online_good_id] asc";
                 cc = database.rawQuery(where, new String[]{type + "", labelName + ""});
             } else {
                 where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id] where com.[goods_type]=? and com.[tag_id]!=? and com.[barCode]=nullif(com.[barCode],b.[barcode_big]) order by com.[online_good_id] asc";
@@ -1463,7 +1463,7 @@ public class GoodsOnlineDao {
         String likeStr = "%" + filter + "%";
         if (isDatabaseReady()) {
             if (!isSearch) {
-                where = "select com.[_id] from (goods_onlines com left join category_labels c on com.[category_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id] where com.[goods_type]=? and com.[category_id]=? and (com.name like ? or com.barCode like ?) ";
+                where = "select com.[_id] from (goods_onlines com left join category_labels c on com.[category_id]=c.[online_id]) where com.[goods_type]=? and com.[category_id]=? and (com.name like ? or com.barCode like ?) ";
                 cc = database.rawQuery(where, new String[]{goods_type + "", category_id + "", likeStr, likeStr});
 
             } else {
@@ -1561,8 +1561,8 @@ public class GoodsOnlineDao {
             // not read here.
             co.setCategory1(new Category(cursor.getString(cursor.getColumnIndexOrThrow("category1_id")), ""));
             co.setCategory2(new Category(cursor.getString(cursor.getColumnIndexOrThrow("category2_id")), ""));
-            if (cursor.getColumnIndexOrThrow("category_id") > 0) {
-                co.setCategory_interim(cursor.getString(cursor.getColumnIndexOrThrow("category_id")));
+            if (cursor.getColumnIndex("category_interim") != -1) {
+                co.setCategory_interim(cursor.getString(cursor.getColumnIndexOrThrow("category_interim")));
                 if (co.getCategory_interim() == null
                         || "".equals(co.getCategory_interim())) {
                     co.setCategory_interim("未分类");
