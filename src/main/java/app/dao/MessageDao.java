@@ -41,7 +41,7 @@ public class MessageDao {
 	/**
 	 * The first call builds the helper; later calls return the same object.
 	 */
-	public static MessageDao getInstance() {
+	public static synchronized MessageDao getInstance() {
 		if (instance == null) {
 			instance = new MessageDao() ; 
 		}
