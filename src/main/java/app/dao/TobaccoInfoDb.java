@@ -29,9 +29,11 @@ public class TobaccoInfoDb {
      * written file may remain.
      */
     private void copyAssetDb(File f) {
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
-            InputStream is = context.getResources().getAssets().open("tobacco_info3.db");
-            FileOutputStream fos = new FileOutputStream(f);
+            is = context.getResources().getAssets().open("tobacco_info3.db");
+            fos = new FileOutputStream(f);
             byte[] buffer = new byte[1024];
             int count = 0;
 
@@ -39,10 +41,23 @@ public class TobaccoInfoDb {
                 fos.write(buffer, 0, count);
             }
             fos.flush();
-            fos.close();
-            is.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -64,6 +79,7 @@ public class TobaccoInfoDb {
             }
             c.close();
         }
+        sd.close();
         return num;
     }
 
