@@ -100,6 +100,9 @@ public class CashierJobsTest {
 
         Trade_Item listed = uploadAndFind(number);
         assertEquals(13.0, listed.getGet_Mokey_Total_Discount(), 0.001);
+        int serial = com.alibaba.fastjson.JSON.parseArray(DaoUtil.getInstance().getTradeDao().getTradeJson(number)).getJSONObject(0).getIntValue("local_sn");
+        assertTrue("a serial is kept with the trade", serial != 0);
+        assertEquals("the serial kept with the trade is uploaded", serial, listed.getLocal_sn());
         assertEquals(2, listed.getList().size());
         assertEquals("the store's stock follows the sale", "98", stock("6901234567892"));
     }

@@ -55,6 +55,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -324,6 +325,8 @@ public class TradeStore {
 	            new Thread() {
 	                @Override
 	                public void run() {
+	                    // One upload pass runs at a time, whichever instance starts it.
+	                    synchronized (TradeStore.class) {
 	                    // Runs once per install state. When the stored flag is false, trades up to
 	                    // the stored update time are marked uploaded and the flag is set, so the
 	                    // backlog before that point is never sent.
@@ -352,6 +355,7 @@ public class TradeStore {
 	                        Logger2.debug("json = " + json);
 	                        // Sends the batch JSON with mode 1. The listener decides whether the
 	                        // loop continues.
+	                        final CountDownLatch answered = new CountDownLatch(1);
 	                        StoreApi.syncCashOrderByMode(1, json, new DataServiceListener() {
 	                            @Override
 	                            public void onSuccessed(Object... objects) {
@@ -366,6 +370,7 @@ public class TradeStore {
 	                                } catch (InterruptedException e) {
 	                                    e.printStackTrace();
 	                                }
+	                                answered.countDown();
 	                            }
 
 	                            @Override
@@ -375,8 +380,18 @@ public class TradeStore {
 	                                } catch (InterruptedException e) {
 	                                    e.printStackTrace();
 	                                }
+	                                answered.countDown();
 	                            }
 	                        });
+	                        // The answer comes on the main thread. Waiting for it keeps the next
+	                        // pass from reading this batch again before it is marked; a request
+	                        // that reports nothing ends the wait after its 30 s timeout.
+	                        try {
+	                            answered.await(35, TimeUnit.SECONDS);
+	                        } catch (InterruptedException e) {
+	                            e.printStackTrace();
+	                        }
+	                    }
 	                    }
 	                }
 	            }.start();
@@ -564,6 +579,8 @@ public class TradeStore {
 					trade.setPayment_list(cursor.getString(cursor.getColumnIndexOrThrow("payment_list")));
 
 					trade.setAccounting_pay_channel(cursor.getInt(cursor.getColumnIndexOrThrow("accounting_pay_channel")));
+
+					trade.setLocal_sn(cursor.getInt(cursor.getColumnIndexOrThrow("local_sn")));
 
 					// A missing Cashier or Goods_Back_Id column is tolerated. Those two fields
 					// stay unset and the rest of the row is still read.
@@ -893,6 +910,7 @@ public class TradeStore {
             	return;
             }
             
+    		boolean saved = false;
     		try {
 				// The header, goods lines, no-barcode rows and stock decrements are committed
 				// together or not at all.
@@ -1078,10 +1096,15 @@ public class TradeStore {
 				}
 
 				db.setTransactionSuccessful();
+				saved = true;
 			} catch (Exception e) {
-				return;
+				e.printStackTrace();
 			} finally {
 				db.endTransaction();
+			}
+			// A sale that could not be stored is kept as an error order, as a duplicate number is.
+			if (!saved) {
+				saveErrorOrder(arg0, "", 1);
 			}
             // Started after the commit, so the upload thread can see the new row at status 0.
             startUploadingTrades();
@@ -1716,7 +1739,7 @@ public class TradeStore {
 	 */
 	public String getTradeJson(String gmn) {
 		// Builds the upload-format JSON for a single trade number. Unlike getUploadBatch, it
-		// includes local_sn, treats a non-empty vipId other than "0" as VIP, and never leaves out
+		// treats a non-empty vipId other than "0" as VIP, and never leaves out
 		// returns. It returns an empty string when no row matches.
 		List<Order> result = new ArrayList<>();
 		Cursor cursor;
@@ -1749,7 +1772,7 @@ public class TradeStore {
     			trade.setAccord_contentId(cursor.getInt(cursor.getColumnIndexOrThrow("accord_content_id")));
     			
 					//查询订单同步添加抹零
-    			trade.setOdd_price(cursor.getInt(cursor.getColumnIndexOrThrow("odd_price")));
+    			trade.setOdd_price(cursor.getDouble(cursor.getColumnIndexOrThrow("odd_price")));
                 trade.setOdd_type(cursor.getInt(cursor.getColumnIndexOrThrow("odd_type")));
                 
 				trade.setPrice(Double.parseDouble(cursor.getString(cursor
