@@ -1029,10 +1029,11 @@ public class LocalCommodityDbHelper extends SQLiteOpenHelper {
             }
             db.setTransactionSuccessful();
         } catch (Throwable e) {
-            // Every failure, including Errors, is printed and swallowed, so onUpgrade returns
-            // normally. The transaction still ends without being marked successful, so this pass's
+            // Every failure, including Errors, is printed and rethrown, so the stored version is
+            // not advanced. The transaction ends without being marked successful, so this pass's
             // changes are rolled back.
             e.printStackTrace();
+            throw e;
         } finally {
             // Always closes the transaction this method opened, whether the steps succeeded or
             // threw.
@@ -1223,9 +1224,9 @@ public class LocalCommodityDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Step 40 to 41. Rebuilds goods_onlines by rename, create, copy, drop. INSERT … SELECT *
-     * copies by position, so the old and new tables must have the same number of columns, and each
-     * value lands in the column at the same index.
+     * Step 40 to 41. Rebuilds goods_onlines by rename, create, copy, drop. INSERT … SELECT
+     * copies the columns by name, so each value lands in the column of the same name whatever its
+     * position in the old table.
      */
     private void rebuildGoodsOnlinesTable(SQLiteDatabase db) {
         db.execSQL("ALTER TABLE goods_onlines RENAME TO goods_onlines_temp");
@@ -1258,7 +1259,10 @@ public class LocalCommodityDbHelper extends SQLiteOpenHelper {
         // goods_onlines_temp. Index names are unique across the whole database, so reusing the old
         // name here would fail while the temp table still exists; hence the new name.
         db.execSQL("create index goods_onlines_idx2 on goods_onlines(barCode);");
-        db.execSQL("INSERT INTO goods_onlines SELECT * FROM goods_onlines_temp");
+        String goodsColumns = "_id,barCode,weight_id,name,unitPrice,price_copper,price_silver,price_platinum,"
+                + "price_diamond,category1_id,category2_id,category3_id,online_good_id,category_id,qs_price,"
+                + "qs_deadline,updateTime,logo,category_interim,goods_type,redpagkage_type,qs_status,multiple_goods_id";
+        db.execSQL("INSERT INTO goods_onlines (" + goodsColumns + ") SELECT " + goodsColumns + " FROM goods_onlines_temp");
         // Dropping the temp table also removes the index that came with it.
         db.execSQL("DROP TABLE goods_onlines_temp");
     }
@@ -1430,9 +1434,16 @@ public class LocalCommodityDbHelper extends SQLiteOpenHelper {
                 + "buyerId varchar(50), "
                 + "trade_no varchar(50)" +
                 ");");
-        // SELECT * copies by position, so each value goes to the column at the same index in the
+        // Columns are copied by name, so each value goes to the column of the same name in the
         // new table.
-        db.execSQL("INSERT INTO Trade_Detail SELECT * FROM Trade_Detail_temp");
+        String tradeColumns = "Get_Mokey_Number,Get_Mokey_Data,Pay_Way,Get_Mokey_Total,Cashier,red_price,red_id,"
+                + "backWay,dyq_price,dyq_id,yhq_id,Get_Count_Total,Pay_Mode,updateTime,upload_status,Goods_Back_Id,"
+                + "Get_Mokey_Total_Discount,isVIPPay,vipId,platformVid,vipRate,vipRemainPay,remark,coupon_data,"
+                + "vip_number,qdy_id,vip_type,qdy_couponMoneyAmount,vipCashPay,billRequest,accord_id,"
+                + "accord_content_id,accord_price,odd_price,odd_type,state,billRequestPhone,trans_id,isManual,"
+                + "pay_remark,pay_startTime,pay_endTime,local_sn,pay_type,tp_class,Real_Get_Money,Back_Change,"
+                + "credit,pay_provider,buyerId,trade_no";
+        db.execSQL("INSERT INTO Trade_Detail (" + tradeColumns + ") SELECT " + tradeColumns + " FROM Trade_Detail_temp");
         // Dropping the temp table also removes any index that moved to it with the rename.
         db.execSQL("DROP TABLE Trade_Detail_temp");
 
@@ -1453,9 +1464,10 @@ public class LocalCommodityDbHelper extends SQLiteOpenHelper {
                 + "hand_up_time varchar(20),"
                 + "local_sn integer default 0," //本地单号
                 + "hand_up_remark varchar(50))");
-        // Positional copy again; the column count of Orders_temp must equal the new Orders
-        // definition.
-        db.execSQL("INSERT INTO Orders SELECT * FROM Orders_temp");
+        // Copied by name too: in a table grown by steps 16 to 46, vipPhoneNumber sits after vipRate.
+        String orderColumns = "_id,oid,count,price,casher,rate,isVIPPay,vipId,vipPhoneNumber,vipRate,activityId,"
+                + "isChose,hand_up_time,local_sn,hand_up_remark";
+        db.execSQL("INSERT INTO Orders (" + orderColumns + ") SELECT " + orderColumns + " FROM Orders_temp");
         db.execSQL("DROP TABLE Orders_temp");
 
     }
@@ -1498,9 +1510,13 @@ public class LocalCommodityDbHelper extends SQLiteOpenHelper {
                 + "activity_price REAL(10),"
                 + "in_accord_id varchar(10),"
                 + "multiple_goods_id varchar(10) NOT NULL default ''" + ");");
-        // Positional copy from the renamed table; column count and order must line up with the
-        // definition above.
-        db.execSQL("INSERT INTO Trade_Goods SELECT * FROM Trade_Goods_temp");
+        // Copies the named columns from the renamed table; multiple_goods_id, which the old table
+        // lacks, takes its default.
+        String goodsColumns = "Goods_Id,Goods_Number,Goods_Name,Goods_BarCode,Goods_Format,Goods_One_Price,"
+                + "Goods_Count,Get_Mokey_Number,Trade_Goods_Id,online_good_id,good_type,purPrice,conversion_number1,"
+                + "conversion_number2,big_barCode1,big_barCode2,big_price1,big_price2,is_gift,accord_content,state,"
+                + "Goods_One_Price_Discount,activity_price,in_accord_id";
+        db.execSQL("INSERT INTO Trade_Goods (" + goodsColumns + ") SELECT " + goodsColumns + " FROM Trade_Goods_temp");
         db.execSQL("DROP TABLE Trade_Goods_temp");
         // Parameterised update that rewrites any NULL multiple_goods_id to the bound value.
         db.execSQL("update Trade_Goods set multiple_goods_id=? where multiple_goods_id is null", new Object[]{""});
