@@ -47,6 +47,12 @@ public class ChunkUploader {
             uploadChunk(1);
         } catch (Exception e) {
             e.printStackTrace();
+            if (listener != null) {
+                listener.onFailed(e.getMessage());
+            }
+            if (splitter != null) {
+                splitter.clearCache();
+            }
         }
     }
 
@@ -116,8 +122,8 @@ public class ChunkUploader {
                 if (index < chunkCount) {
                     if (listener != null) {
                         listener.onProgress(index, chunkCount);
-                        uploadChunk(index + 1);
                     }
+                    uploadChunk(index + 1);
                 } else {
                     if (listener != null) {
                         listener.onFinished(1);
