@@ -27,7 +27,8 @@ public class FileSplitter {
     public static String getExtension(File f) {
         String name = f.getName();
         // Keeps the dot, so "clip.mp4" gives ".mp4"; writeChunk reuses this suffix for each piece.
-        return name.substring(name.lastIndexOf("."), name.length());
+        int dot = name.lastIndexOf(".");
+        return dot < 0 ? "" : name.substring(dot, name.length());
     }
 
     public void ensureDirectory(String path) {
@@ -123,12 +124,12 @@ public class FileSplitter {
             reader = new RandomAccessFile(new File(base), "r");
             // The name depends only on chunkId and the extension, so pieces from different sources
             // share names in the same folder.
-            String tf = cacheDir + File.separator + "hsit_cut_file_" + chunkId + base.substring(base.lastIndexOf("."));
+            String tf = cacheDir + File.separator + "hsit_cut_file_" + chunkId + getExtension(new File(base));
             ensureDirectory(cacheDir);
             File tmpCutFile = new File(tf);
             files.add(tmpCutFile);
-            // An existing piece is left as it is and not rewritten.
-            if (!fileExists(tmpCutFile)) {
+            // An existing piece is deleted and written again.
+            if (!fileExists(tmpCutFile) || tmpCutFile.delete()) {
                 RandomAccessFile writer = new RandomAccessFile(tmpCutFile, "rw");
                 byte[] bytes = new byte[1024];
                 try {
@@ -139,21 +140,33 @@ public class FileSplitter {
                     while ((n = reader.read(bytes)) != -1 && reader.getFilePointer() <= endIndex) {
                         writer.write(bytes, 0, n);
                     }
-                    lastReaderPointer = reader.getFilePointer();
-                    reader.close();
-                    writer.close();
+                    lastReaderPointer = n == -1 ? reader.getFilePointer() : reader.getFilePointer() - n;
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
-        // Subtracting one buffer length steps back over that unwritten buffer, giving the start
-        // for the next piece.
-        return lastReaderPointer - 1024;
+        // The position just after the last written byte, which steps back over the unwritten
+        // buffer, is the start for the next piece.
+        return lastReaderPointer;
     }
 }
