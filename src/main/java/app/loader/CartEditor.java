@@ -122,6 +122,9 @@ public class CartEditor {
                         @Override
                         public void onFailed(Object... values) {
                             super.onFailed(values);
+                            if (progressDialog != null && progressDialog.isShowing()) {
+                                progressDialog.dismiss();
+                            }
                             callback.onFailure(0, values);
                         }
 
