@@ -179,9 +179,13 @@ public class PaymentPresenter {
     }
 
     public void loadAccountInfo() {
-        // Only success is forwarded, because this listener has no failure override, so errors
-        // never reach the callback.
+        // Both success and failure are forwarded under code 7.
         ShopApi.getWarehouseList(new DataServiceListener() {
+            @Override
+            public void onFailed(Object... pMessage) {
+                callback.onFailure(7, pMessage);
+            }
+
             @Override
             public void onSuccessed(Object... obj) {
                 callback.onSuccess(7, obj);
