@@ -415,6 +415,8 @@ public class PurchaseCartController {
                         quantityInput.setText("");
                         commodity.setQuantity(0);
                         commodity.setLastquantity(0);
+                        // 刷新购物车图标
+                        mainActivity.refreshContent();
                     }
                 });
             }
@@ -570,6 +572,7 @@ public class PurchaseCartController {
                 mainActivity.setSelectedIndex(mainActivity.getSelectedIndex() - 1);
                 // 数量重置
                 quantityView.setText("");
+                commodity.setQuantity(0);
             }
 
             @Override
@@ -577,6 +580,7 @@ public class PurchaseCartController {
                 // 业务完成
                 mainActivity.setSelectedIndex(mainActivity.getSelectedIndex() - 1);
                 commodity.setQuantity(quantity);
+                commodity.setLastquantity(quantity);
                 if (commodity.isBig()) {
                     quantityView.setText(quantity / commodity.getRates() + "");
                 } else {
