@@ -23,7 +23,7 @@ import logging2.Logger2;
 
 public class LocationHelper {
     /**
-     * Static so the anonymous listener can pass itself to removeUpdates; every call to
+     * Holds the most recently registered listener; every call to
      * requestLocation replaces it.
      */
     private static TencentLocationListener mLocationListener;
@@ -57,11 +57,11 @@ public class LocationHelper {
                     // Index 0 is always passed, followed by latitude and then longitude.
                     indexedCallback.callback(0, mLocation.getLatitude(), mLocation.getLongitude());
                     //取消注册定位回调
-                    TencentLocationManager.getInstance(context).removeUpdates(mLocationListener);
+                    TencentLocationManager.getInstance(context).removeUpdates(this);
                 } else {
                     // On any nonzero error the listener is removed without a callback, so the
                     // caller hears nothing about a failed fix.
-                    TencentLocationManager.getInstance(context).removeUpdates(mLocationListener);
+                    TencentLocationManager.getInstance(context).removeUpdates(this);
                 }
             }
 
