@@ -43,7 +43,6 @@ public class AppClient implements CallerContext {
     @Override
     public void clearCaller() {
         this.callerPid.remove();
-        this.callerPid.get().intValue();
     }
 
     @Override
