@@ -207,7 +207,12 @@ public class MasterCtlProxy {
    }
 
    public void requestWithListener(String appName, int request, Parcel in, MainThreadDispatcher listener) throws RequestException {
-      this.requestInternal(appName, request, in, null, listener);
+      Parcel reply = Parcel.obtain();
+      try {
+         this.requestInternal(appName, request, in, reply, listener);
+      } finally {
+         reply.recycle();
+      }
    }
 
    public void removeListener(String appName, MainThreadDispatcher listener) {
