@@ -173,11 +173,13 @@ public abstract class BaseJsonCallback extends Callback<JSONObject>
     {
         // Stays "-99" if reading "r" fails, and that is the code passed in the format-error path.
         String responseCode = "-99";
+        boolean successCalled = false;
         try
         {
             responseCode = result.getString("r");
             if ("1".equals(responseCode) || "1000".equals(responseCode))
             {
+                successCalled = true;
                 onMainSuccessed(result);
             }
             else
@@ -235,17 +237,17 @@ public abstract class BaseJsonCallback extends Callback<JSONObject>
             e.printStackTrace();
             // A JSONException with "img_path" present is treated as success, for example when "r"
             // or "i" is absent.
-            if (result.has("img_path"))
+            if (!successCalled && result.has("img_path"))
             {
                 try
                 {
                     onMainSuccessed(result);
+                    return;
                 }
                 catch (JSONException e1)
                 {
                     e1.printStackTrace();
                 }
-                return;
             }
             onMainFailed(result, responseCode, "服务端数据格式错误！");
         }
