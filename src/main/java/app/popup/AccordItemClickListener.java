@@ -56,10 +56,10 @@ class AccordItemClickListener implements ItemClickListener{
                     List<LocalCommodity_Set> commodity_sets = new ArrayList<>();
                     List<Integer> goods_id_list = ((AccordActivityListInfo) (accordInfos.get(position))).getinAccordIdList();
                     for (Integer product_id : goods_id_list) {
-                        // Only the first order line with this goods id is examined, because the
+                        // Only the first non-gift order line with this goods id is examined, because the
                         // break after the price loop ends the search there.
                         for (LocalCommodity_Set commodity_set : handUpItem.getList()) {
-                            if (commodity_set.getOnline_good_id() == product_id) {
+                            if (commodity_set.getOnline_good_id() == product_id && !commodity_set.isGiving()) {
                                 List<AccordActivityPrice> accordIdList = commodity_set.getAccordIdList();
                                 for (AccordActivityPrice accordActivityPrice : accordIdList) {
                                     if (accordActivityPrice.getId().equals(((AccordActivityListInfo) (accordInfos.get(position))).getId())) {
