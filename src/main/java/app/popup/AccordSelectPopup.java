@@ -97,6 +97,7 @@ public class AccordSelectPopup {
     }
 
     public void show(HandUp_Item handUpItem, List<AccordActivityListInfo> accordInfos, String accordId, AccordActivityRule rule, double total, ConfirmDialogListener callback) {
+        confirmed = false;
         // Rebound on each show so the clear button reports to the latest callback; it calls cancel
         // rather than confirm, and sets confirmed so the dismiss listener does not also send "-1".
         clearText.setOnClickListener(new View.OnClickListener() {
@@ -108,15 +109,11 @@ public class AccordSelectPopup {
 
             }
         });
-        // The adapter and its item listener are built only once; later calls just swap in the new
-        // activity list.
-        if (adapter == null) {
-            adapter = new AccordSelectAdapter(activity, accordInfos, accordId, rule, total);
-            recycler.setAdapter(adapter);
-            adapter.setListener(new AccordItemClickListener(this, accordInfos, accordId, callback, handUpItem));
-        } else {
-            adapter.setAccordInfos(accordInfos);
-        }
+        // The adapter and its item listener are built on each show so they use this call's list,
+        // id, rule, total and callback.
+        adapter = new AccordSelectAdapter(activity, accordInfos, accordId, rule, total);
+        recycler.setAdapter(adapter);
+        adapter.setListener(new AccordItemClickListener(this, accordInfos, accordId, callback, handUpItem));
         // Replaced on every show so it reports to this call's callback; it runs for any dismissal,
         // including outside touches.
         popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
