@@ -152,6 +152,7 @@ public class AddGoodsDialog implements View.OnClickListener {
 		// Every item is counted as ticked, and select-all is set to match.
 		checkedCount = o.getOrderItems().size();
 		selectAllBox.setChecked(true);
+		confirmOkView.setClickable(true);
 		
 		// A new adapter is bound on each call so the list reads the order just given.
 		goodsAdapter = new GoodsAdapter();
@@ -169,8 +170,8 @@ public class AddGoodsDialog implements View.OnClickListener {
 			
 		case R.id.confirm_ok: {
 			// Taps are blocked while the request is prepared. Clicking is enabled again when
-			// nothing is ticked or the confirmation is cancelled, and the window is dismissed on
-			// success.
+			// nothing is ticked, the confirmation is cancelled or the request fails, and the window
+			// is dismissed on success.
 			confirmOkView.setClickable(false);
 			StringBuffer ids = new StringBuffer("");
 			StringBuffer inStocks = new StringBuffer("");
@@ -217,6 +218,11 @@ public class AddGoodsDialog implements View.OnClickListener {
 							ToastUtil.show("入库完成!");
 							listener.listen();
 							popupWindow.dismiss();
+						}
+						
+						@Override
+						public void onFailed(Object... objs) {
+							confirmOkView.setClickable(true);
 						}
 						
 					});
