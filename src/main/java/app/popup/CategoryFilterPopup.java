@@ -129,9 +129,13 @@ public class CategoryFilterPopup {
      * adapter built on the first load keeps seeing the same list objects.
      */
     public void loadSubCategories() {
-        ShoppingApi.getCategory2_and3(selectedCategory.get_id() + "", false, new DataServiceListener() {
+        final Category requested = selectedCategory;
+        ShoppingApi.getCategory2_and3(requested.get_id() + "", false, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... datas) {
+                if (requested != selectedCategory) {
+                    return;
+                }
                 subCategories.clear();
                 categoryGroups.clear();
                 subCategories.addAll((ArrayList<Category>) datas[0]);
