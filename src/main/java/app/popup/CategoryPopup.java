@@ -104,12 +104,16 @@ public class CategoryPopup {
 
     public void loadCategory2() {
         // Requires selectedCategory to be non-null; its id is turned into a string for the
-        // request.
-        ShoppingApi.getCategory2_and3(selectedCategory.get_id() + "", true,
+        // request. An answer for a category that is no longer selected is ignored.
+        final Category requested = selectedCategory;
+        ShoppingApi.getCategory2_and3(requested.get_id() + "", true,
                 new DataServiceListener() {
 
                     @Override
                     public void onSuccessed(Object... args) {
+                        if (requested != selectedCategory) {
+                            return;
+                        }
                         category2List.clear();
                         category2Groups.clear();
                         category2List
@@ -142,7 +146,14 @@ public class CategoryPopup {
 
                     @Override
                     public void onFailed(Object... reason) {
-
+                        if (requested != selectedCategory) {
+                            return;
+                        }
+                        category2List.clear();
+                        category2Groups.clear();
+                        if (subCategoryAdapter != null) {
+                            subCategoryAdapter.notifyDataSetChanged();
+                        }
                     }
                 });
     }
