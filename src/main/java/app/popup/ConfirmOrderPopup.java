@@ -302,6 +302,7 @@ public class ConfirmOrderPopup {
 		this.receiveId = rid;
 		this.boxNumber = boxNumber;
 		this.status = status;
+		okButton.setClickable(true);
 		// A new adapter is attached on every call so the list reflects the replaced commodities
 		// reference.
 		adapter = new CommodityAdapter();
@@ -618,6 +619,7 @@ public class ConfirmOrderPopup {
 					@Override
 					public void onFailure(int tag, Object... obj) {
 						CommodityDialogs.showToast(context, (String) obj[1]);
+						okButton.setClickable(true);
 					}
 				});
 
