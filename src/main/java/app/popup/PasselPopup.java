@@ -75,7 +75,6 @@ public class PasselPopup {
 
 		@Override
 		public Object getItem(int position) {
-			if (position == 0) return null;
 			return items.get(position);
 		}
 
