@@ -100,11 +100,12 @@ public class StoreGoodsSelectorPopup {
                 switch (event.getAction()) {
                     case KeyEvent.ACTION_UP:
                         // Searches on Enter key-up. The field is cleared before loading, and page
-                        // is not reset, so the search uses the current page. Returning false lets
+                        // is reset to 1, as with the search button. Returning false lets
                         // the key event carry on to other handlers.
                         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                             String s = searchEdit.getText().toString();
                             searchEdit.setText("");
+                            page = 1;
                             loadData(s);
                         }
                         break;
