@@ -307,7 +307,9 @@ public class SyncGoodsPopup {
                 }
                 case WHAT_SYNCING:// 正在同步
                     // Shows the count that onProgress placed in arg1.
-                    syncHelper.messageText.setText("已同步" + msg.arg1 + "条数据");
+                    if (syncHelper != null) {
+                        syncHelper.messageText.setText("已同步" + msg.arg1 + "条数据");
+                    }
                     break;
                 default:
                     break;
