@@ -103,7 +103,7 @@ public class VipCategoryPopup {
 	
 	/**
 	 * Reads the first four rates in copper, silver, platinum, diamond order, so the list must hold
-	 * at least four entries. Each rate is scaled by 100 and truncated toward zero, e.g. 0.85 gives
+	 * at least four entries. Each rate is scaled by 100 and rounded to the nearest integer, e.g. 0.85 gives
 	 * 85.0, then 85. A result of 0 leaves its field untouched rather than showing 0.
 	 */
 	private void showVipRates(VipRule vipRule) {
@@ -112,19 +112,19 @@ public class VipCategoryPopup {
 		double platinum = vipRule.getRateList().get(2) * 100;
 		double diamond = vipRule.getRateList().get(3) * 100;
 		
-		int intCopper = (int) copper;
+		int intCopper = (int) Math.round(copper);
 		if (intCopper != 0) {
 			copperPrice.setText("" + intCopper);
 		}
-		int intSilver = (int) silver;
+		int intSilver = (int) Math.round(silver);
 		if (intSilver != 0) {
 			silverPrice.setText("" + intSilver);
 		}
-		int intPlatinum= (int) platinum;
+		int intPlatinum= (int) Math.round(platinum);
 		if (intPlatinum != 0) {
 			platinumPrice.setText("" + intPlatinum);
 		}
-		int intDiamond = (int) diamond;
+		int intDiamond = (int) Math.round(diamond);
 		if (intDiamond != 0) {
 			diamondPrice.setText("" + intDiamond);
 		}
@@ -528,10 +528,12 @@ public class VipCategoryPopup {
 		ShoppingApi.getCategory1(new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... objects) {
-				categories.clear();
-				categories.addAll((ArrayList<Category>) objects[0]);
-				if (categories.size() > 0) {
+				ArrayList<Category> loaded = (ArrayList<Category>) objects[0];
+				if (loaded.size() > 0) {
+					categories.clear();
+					categories.addAll(loaded);
 					currentCategory = categories.get(0);
+					clearPrices();
 					// Tab 1 is not synced here, so the radios do not reflect the first category
 					// until an item is tapped.
 					if (selectedTab == 0) {
