@@ -161,7 +161,8 @@ public final class BarcodeUtils {
 
     /**
      * Renders any ZXing format passed as font at the requested size with no hints, writing black
-     * for set modules and white otherwise; a WriterException is caught and only printed here.
+     * for set modules and white otherwise; a WriterException is caught, printed and rethrown here
+     * as an IllegalArgumentException.
      */
     protected static Bitmap encodeBarcode(String contents, BarcodeFormat font, int width, int height) {
         MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
@@ -170,6 +171,7 @@ public final class BarcodeUtils {
             bm = multiFormatWriter.encode(contents, font, width, height, null);
         } catch (WriterException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         int w = bm.getWidth();
         int h = bm.getHeight();
