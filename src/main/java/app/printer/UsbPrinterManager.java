@@ -105,6 +105,8 @@ public class UsbPrinterManager implements UsbEventListener {
         HashMap<String, UsbDevice> deviceList = usbManager.getDeviceList();
         for (UsbDevice d : deviceList.values()) {
             Logger2.d("usb", "usb_device=" + d.toString());
+            if (d.getInterfaceCount() < 1)
+                continue;
             Logger2.d("usb", "d.getInterface(0).getInterfaceClass()!=7 " + (d.getInterface(0).getInterfaceClass() != 7));
             if (SettingsAccessor.getDefaultWeightProtocolMode() == 1) {
                 if(d.getProductId() == UsbService.getProductId() && d.getVendorId() ==  UsbService.getVendorId2())
