@@ -37,10 +37,15 @@ public class DingjianPrinter extends ReceiptPrinter {
 
     @Override
     public void disconnect() {
-        if (port != null) {
-            port.Close();
-            port = null;
-        }
+        TaskExecutor.executeSerial(new Runnable() {
+            @Override
+            public void run() {
+                if (port != null) {
+                    port.Close();
+                    port = null;
+                }
+            }
+        });
     }
 
     @Override
