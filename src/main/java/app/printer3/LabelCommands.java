@@ -18,7 +18,7 @@ public class LabelCommands {
      * Splits the price at its dots and draws the integer part at (x, y) in font 5. The dot and
      * fraction follow in font 2 at double scale, shifted right 37 dots per integer digit minus 5,
      * and down 12. For 170, 165 and "12.5": "12" at 170,165 and ".5" at 239,177. An empty string
-     * yields no commands at all; any other input needs at least one dot for price[1].
+     * yields no commands at all; input without a dot yields only the integer part.
      */
     public static String priceText(int x, int y, String priceString) {
         if ("".equals(priceString))
@@ -28,9 +28,11 @@ public class LabelCommands {
         builder.append("TEXT ").append(x).append(",").append(y).append(",");
         builder.append("\"5\",0,1,1,");
         builder.append("\"").append(price[0]).append("\"\n");
-        builder.append("TEXT ").append(x + price[0].length() * 37 - 5).append(",").append(y + 12).append(",");
-        builder.append("\"2\",0,2,2,");
-        builder.append("\".").append(price[1]).append("\"\n");
+        if (price.length > 1) {
+            builder.append("TEXT ").append(x + price[0].length() * 37 - 5).append(",").append(y + 12).append(",");
+            builder.append("\"2\",0,2,2,");
+            builder.append("\".").append(price[1]).append("\"\n");
+        }
         return builder.toString();
     }
 
