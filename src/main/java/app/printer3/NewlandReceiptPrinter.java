@@ -191,10 +191,12 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            int qx = paperWidth - qrBitmap.getWidth() - padding;
-            int qy = paperHeight - qrBitmap.getHeight() - 48;
-            //绘制二维码
-            canvas.drawBitmap(qrBitmap, qx, qy, paint);
+            if (qrBitmap != null) {
+                int qx = paperWidth - qrBitmap.getWidth() - padding;
+                int qy = paperHeight - qrBitmap.getHeight() - 48;
+                //绘制二维码
+                canvas.drawBitmap(qrBitmap, qx, qy, paint);
+            }
         }
 
         //绘制logo
@@ -266,10 +268,12 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            int qx = paperWidth - qrBitmap.getWidth() - padding;
-            int qy = paperHeight - qrBitmap.getHeight() - 48;
-            //绘制二维码
-            canvas.drawBitmap(qrBitmap, qx, qy, paint);
+            if (qrBitmap != null) {
+                int qx = paperWidth - qrBitmap.getWidth() - padding;
+                int qy = paperHeight - qrBitmap.getHeight() - 48;
+                //绘制二维码
+                canvas.drawBitmap(qrBitmap, qx, qy, paint);
+            }
         }
 
         //绘制logo
