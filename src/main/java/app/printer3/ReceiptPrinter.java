@@ -449,7 +449,7 @@ public abstract class ReceiptPrinter {
 
     /**
      * Builds a fixed-width item table under a header. The barcode is padded to 15 chars, the count
-     * to 3 and, usually, the unit price to 6, with the formatted line price last. Padding uses
+     * to 3 and the unit price to 6, with the formatted line price last. Padding uses
      * String length, not displayWidth.
      */
     protected void buildSendingOrderContent(SendingOrder order, List<SendingOrderItem> items) {
@@ -486,8 +486,8 @@ public abstract class ReceiptPrinter {
             if (item.getIsQuickSale() == 1) {
                 unitPrice = item.getQs_price() + " ";
             }
-            // the first check uses the count column's width, later ones the unit price's
-            for (int length = count.length(); length < 6; length = unitPrice.length()) {
+            // every check uses the unit price column's own width
+            for (int length = unitPrice.length(); length < 6; length = unitPrice.length()) {
                 unitPrice = unitPrice + " ";
             }
             // Two-decimal text from the parsed line price; a non-numeric price throws here.
