@@ -18,7 +18,6 @@ import android.graphics.Paint;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.google.zxing.WriterException;
 import com.lansatro.android.xht.R;
 import com.lansatro.data.repository.local.sp.SPAdmin;
 import com.lansatro.data.repository.local.sp.SPIdentity;
@@ -189,15 +188,17 @@ public class ReceiptPrinter2 extends ReceiptPrinter {
     try {
       qrcBitmap = BarcodeUtils.createQrCode(urlQrCode, 150);
 
-    } catch (WriterException e) {
+    } catch (Exception e) {
       e.printStackTrace();
     }
 
     // This places the QR code at the bottom right, 20 px from the edge and 48 px above the bottom:
     // for a 150 px code, x = 384 − 150 − 20 = 214 and y = 336 − 150 − 48 = 138.
-    int xQrc=paperWidth - qrcBitmap.getWidth() - margin;
-    int yQrc=paperHeight - qrcBitmap.getHeight() - 48;
-    canvas.drawBitmap(qrcBitmap, xQrc, yQrc, paint);
+    if (qrcBitmap != null) {
+      int xQrc=paperWidth - qrcBitmap.getWidth() - margin;
+      int yQrc=paperHeight - qrcBitmap.getHeight() - 48;
+      canvas.drawBitmap(qrcBitmap, xQrc, yQrc, paint);
+    }
 
     // The logo sits to the right of the barcode with a 60 px gap; a 194 px barcode puts it at x =
     // 254.
@@ -447,7 +448,7 @@ public class ReceiptPrinter2 extends ReceiptPrinter {
   public void printTakeOutOrder(NewTakeOutOrderProcessing order) {
     // Unlike the other receipt paths, this one warns the user with a toast when the switch is off.
     // printTakeOutContent only queues the work, so this method returns before printing starts.
-    if (!SettingsAccessor.getCashTicketPrintState()) {
+    if (!SettingsAccessor.getCashTicketPrintState() || printer == null) {
       ToastUtil.show("打印机未连接，或系统设置中\"打印收银小票\"开关未打开!\n未能打印小票！");
       return;
     }
@@ -524,6 +525,8 @@ public class ReceiptPrinter2 extends ReceiptPrinter {
 
     // buildReceiptContent fills `content` from args; it is then printed at 36 with a two-line feed
     // and a cut. The change and refund receipts below follow the same sequence.
+    if (printer == null)
+      return;
     this.buildReceiptContent(args);
     try {
       printer.resetPrinter(printCallback);
@@ -547,6 +550,8 @@ public class ReceiptPrinter2 extends ReceiptPrinter {
     }
 
     // `content` is rebuilt from args plus the data and store strings before printing.
+    if (printer == null)
+      return;
     this.buildChangeReceiptContent(args, dataString, storeString);
     try {
       printer.resetPrinter(printCallback);
@@ -571,6 +576,8 @@ public class ReceiptPrinter2 extends ReceiptPrinter {
     }
 
     // Same sequence as the change receipt, with content from buildRefundContent.
+    if (printer == null)
+      return;
     this.buildRefundContent(args, dataString, storeString);
     try {
       printer.resetPrinter(printCallback);
@@ -590,6 +597,8 @@ public class ReceiptPrinter2 extends ReceiptPrinter {
     // There is no cash-ticket switch check here, so sending orders print whenever the service is
     // bound.
     prepareDevice();
+    if (printer == null)
+      return;
     this.buildSendingOrderContent(sendingOrder, itemList);
     try {
       printer.resetPrinter(printCallback);
@@ -742,9 +751,9 @@ public class ReceiptPrinter2 extends ReceiptPrinter {
 
           String phone = order.getReceiver_phone();
           // The phone is split 3-4-4, so "13800001111" prints as 138-0000-1111. A number shorter
-          // than 11 characters makes substring throw; the generic catch logs it and the order
-          // stops before the cut.
-          printer.printTextWithFont( phone.substring(0, 3) + "-" + phone.substring(3, 7) + "-" + phone.substring(7, 11) + "\n", "", 56.0f, printCallback );
+          // than 11 characters is printed as it is.
+          String phoneText = (phone != null && phone.length() >= 11) ? phone.substring(0, 3) + "-" + phone.substring(3, 7) + "-" + phone.substring(7, 11) : phone;
+          printer.printTextWithFont( phoneText + "\n", "", 56.0f, printCallback );
           printer.printTextWithFont( "  \n", "", 36.0f, printCallback );
           printer.printTextWithFont( "地址："+order.getReceiver_address()+"\n", "", 56.0f, printCallback);
           printer.printTextWithFont( "  \n", "", 36.0f, printCallback);
