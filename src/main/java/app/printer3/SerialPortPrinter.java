@@ -41,13 +41,13 @@ public class SerialPortPrinter extends ReceiptPrinter{
      * starts, and each loop checks it before every label. Setting it true ends a running batch at
      * its next check.
      */
-    public static boolean stopPrinting=false;
+    public static volatile boolean stopPrinting=false;
     private STSerialPort mainPort = null;
     private STSerialPort secondaryPort = null;
     /**
      * Extra newlines after each text block on the main port, which always gets feedLines2 + 1
-     * newlines in total. It is 0 until setFeedLines is called. The queued task reads it when it
-     * runs, not when it is queued.
+     * newlines in total. It is 0 until setFeedLines is called. Each queued task uses the value it
+     * had when the task was queued.
      */
     private int feedLines2;
 
@@ -113,6 +113,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
     @Override
     protected void sendToPrinter(final String text) {
         Logger2.log("printLabel = " + text);
+        final int feedLines = feedLines2;
         TaskExecutor.executeSerial(new Runnable() {
             @Override
             public void run() {
@@ -125,7 +126,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
                         // Text is encoded as GBK. With feedLines2 at 2, the text is followed by
                         // three newlines.
                         outputStream.write(text.getBytes("GBK"));
-                        for(int i=0;i<feedLines2;i++)
+                        for(int i=0;i<feedLines;i++)
                             outputStream.write('\n');
                         outputStream.write('\n');
                     }
@@ -257,6 +258,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
      * extra line is appended to that field itself.
      */
     protected void printItemWithQr(Trade_Item item, final boolean showQr, final String value) {
+        final int feedLines = feedLines2;
         TaskExecutor.executeSerial(new Runnable() {
             @Override
             public void run() {
@@ -286,7 +288,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
                         // Newlines follow the image as well, using the same feedLines2 + 1 rule as
                         // sendToPrinter.
                         outputStream.write(bytes);
-                        for(int i=0;i<feedLines2;i++)
+                        for(int i=0;i<feedLines;i++)
                             outputStream.write('\n');
                         outputStream.write('\n');
                     }
