@@ -558,8 +558,8 @@ public class UsbPrinter extends ReceiptPrinter {
     /**
      * Follows the same progress and cancellation protocol as printCommodityLabels, with three
      * differences. Rendering happens inside the task. The URL is always empty, so every bill image
-     * carries the logo in its QR slot. A cut is sent after each 10240-byte piece rather than once
-     * per image.
+     * carries the logo in its QR slot. No line feeds are sent before the cut that follows each
+     * image.
      */
     @Override
     public void printBillCommodities(List<BillCommodity> commodities, Context context, IndexedCallback callback) {
@@ -597,10 +597,10 @@ public class UsbPrinter extends ReceiptPrinter {
                         for (byte[] chunk : chunks[i]) {
                             sendBytes(CMD_INIT);
                             sendBytes(chunk);
+                        }
 
-                            if (isCutEnabled()) {
-                                sendBytes(CMD_CUT);
-                            }
+                        if (isCutEnabled()) {
+                            sendBytes(CMD_CUT);
                         }
 
                         if (callback != null) callback.callback(i + 1, total);
@@ -900,7 +900,11 @@ public class UsbPrinter extends ReceiptPrinter {
 
         // openDevice returns null when the device cannot be opened, for example without USB
         // permission. That case falls into the reconnect branch below.
+        UsbDeviceConnection oldConnection = usbConnection;
         usbConnection = UsbPrinterManager.getInstance().getUsbManager().openDevice(usbDevice);
+        if (oldConnection != null) {
+            oldConnection.close();
+        }
 
         if (usbEndpoint == null || usbConnection == null) {
             boolean state = SettingsAccessor.getCashTicketPrintState();
@@ -999,7 +1003,7 @@ public class UsbPrinter extends ReceiptPrinter {
     public static final byte[] CMD_BOLD_ON = {0x1B, 0x45, 0x01}; // 加粗开
     public static final byte[] CMD_BOLD_OFF = {0x1B, 0x45, 0x00}; // 加粗关
     public static final byte[] CMD_INIT = {0x1B, 0x40}; // 初始化指令
-    public static final byte[] CMD_ALIGN_CENTER = {0x1B, 0x61, 72};
+    public static final byte[] CMD_ALIGN_CENTER = {0x1B, 0x61, 0x01};
     public static final byte[] CMD_ALIGN_LEFT = {0x1B, 0x61, 0x01};
     public static final byte[] CMD_ALIGN_RIGHT = {0x1B, 0x61, 0x02}; // 右对齐
     public static final byte[] CMD_CUT = {0x1D, (byte) 0x56, 0x31}; // 切纸指令
