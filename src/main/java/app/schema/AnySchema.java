@@ -49,10 +49,10 @@ public class AnySchema
     }
 
     @Override
-    public int hashCode() { return node.hashCode(); }
+    public int hashCode() { return node == null ? 0 : node.hashCode(); }
 
     @Override
     public String toString() {
-        return node.toString();
+        return String.valueOf(node);
     }
 }
