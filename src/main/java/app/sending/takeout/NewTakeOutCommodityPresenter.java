@@ -141,6 +141,11 @@ public class NewTakeOutCommodityPresenter {
         Map<String, String> params = Api.getParams();
         params.put("platform_id", "4");
         JSONArray ids = new JSONArray();
+        for (NewTakeOutGoodsInfo info : list) {
+            if (info.isCheck() && info.getIs_on_shelf() == 1) {
+                ids.put(info.getId());
+            }
+        }
         params.put("ids", ids.toString());
         TakeOutApi.takeGoodsOffline(params, new DataServiceListener() {
             @Override
@@ -166,6 +171,11 @@ public class NewTakeOutCommodityPresenter {
         Map<String, String> params = Api.getParams();
         params.put("platform_id", "4");
         JSONArray ids = new JSONArray();
+        for (NewTakeOutGoodsInfo info : list) {
+            if (info.isCheck() && info.getIs_on_shelf() == 0) {
+                ids.put(info.getId());
+            }
+        }
         if (ids.length() == 0){
             ToastUtil.show(fragment.getActivity().getResources().getString(R.string.never_goods_to_on_shelf));
             return;
