@@ -225,7 +225,7 @@ public class NewTakeOutNormalPresenter {
                     // failure and posts nothing.
                     if (failInfos != null && failInfos.length() != 0 || successInfos.length() != 1) {
                         // failGoodsData may be missing from the response
-                        if (failInfos != null) {
+                        if (failInfos != null && failInfos.length() != 0) {
                             JSONObject object = (JSONObject) failInfos.get(0);
                             ToastUtil.show("商品：" + object.getString("name") + "," + object.getString("message"));
                         }
