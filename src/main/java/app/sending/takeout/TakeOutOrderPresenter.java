@@ -56,8 +56,8 @@ public class TakeOutOrderPresenter {
 	/**
 	 * Requests one page of orders and reports them as result type 1 together with isPull, so the
 	 * fragment can tell a pull refresh from another load. Unlike the action methods it does not
-	 * read r; it goes straight to i.data. If that path is missing, the JSONException is only
-	 * printed and the fragment is never called.
+	 * read r; it goes straight to i.data. If that path is missing, the JSONException is
+	 * printed and the fragment receives an empty list.
 	 */
 	public void loadOrders(final int state, final int shopId, final String order_id,
 			final int name_or_order, final int day, final int is_favorites,
@@ -75,6 +75,8 @@ public class TakeOutOrderPresenter {
 											1, lists, isPull);
 							} catch (JSONException e) {
 								e.printStackTrace();
+								fragment.handleResult(
+										1, new ArrayList<NewTakeOutOrderProcessing>(), isPull);
 							}
 						}
 					});
