@@ -104,6 +104,7 @@ public class TtsEngine {
 		// triggers a rebuild. The utterance id is the current time in milliseconds.
 		if(tts.speak(content, TextToSpeech.QUEUE_ADD, null, ""+System.currentTimeMillis())!=0){
 			//错误恢复：重新初始化tts
+			tts.shutdown();
 			tts = new TextToSpeech(App.getInstance(), new TextToSpeech.OnInitListener() {
 
 				public void onInit(int status) {
@@ -149,6 +150,7 @@ public class TtsEngine {
 		// speakQueued.
 		if( tts.speak(content, TextToSpeech.QUEUE_FLUSH, null, ""+System.currentTimeMillis())!=0){
 			//错误恢复：重新初始化tts
+			tts.shutdown();
 			tts = new TextToSpeech(App.getInstance(), new TextToSpeech.OnInitListener() {
 
 				public void onInit(int status) {
