@@ -49,7 +49,7 @@ public class TtsSettingsHelper {
 				Logger2.warn("test", "applicationInfo=null");
 			}else{
 				Logger2.warn("test", "applicationInfo="+applicationInfo.packageName);
-				isPackageInstalled =true;
+				isPackageInstalled = (applicationInfo.flags & ApplicationInfo.FLAG_INSTALLED) != 0;
 			}
 		} catch (Exception e) {
 			//获取所有已安装的应用信息
