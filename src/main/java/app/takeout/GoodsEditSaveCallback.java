@@ -25,6 +25,7 @@ class GoodsEditSaveCallback implements ConfirmDialogListener {
         }
         catch (Exception exception) {
             ToastUtil.show("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u5e93\u5b58");
+            return;
         }
         this.val$this$0.val$listener.confirm(this.val$this$0.val$newTakeOutGoodsInfo2);
         this.val$this$0.val$dialog.dismiss();
