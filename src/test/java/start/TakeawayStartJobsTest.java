@@ -320,19 +320,35 @@ public class TakeawayStartJobsTest {
         assertTrue(StartProgram.settle(10000, () -> count(root, "recy_refresh_takeout_commodity") == 1 && "未入库".equals(text(firstRow(
                 absent[0] = (RecyclerView) StartProgram.view(root, "recy_refresh_takeout_commodity"), com.lansatro.android.xht.R.id.tv_state_take_out_goods_detail)))));
         firstRow(absent[0], com.lansatro.android.xht.R.id.tv_operate_take_out_goods_detail).performClick();
-        android.view.View storage = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.view.View storage = dialog.getWindow().getDecorView();
+        // a 售价 of "." alone is no price: the dialog says so and stays
+        android.view.View price = StartProgram.view(storage, "price");
+        tap(price);
+        pad(storage, "delete", "delete", "delete", "delete", ".");
+        assertEquals(".", text(price));
+        StartProgram.view(storage, "storage").performClick();
+        assertEquals("请先输入商品售价", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        program.capture(shell);
+        pad(storage, "delete", "2");
         android.view.View purPrice = StartProgram.view(storage, "purPrice");
         tap(purPrice);
-        for (String key : new String[]{"delete", "delete", "delete", "delete", "3", ".", "5"}) {   // "0.00" out, 3.5 in
-            android.view.View pad = StartProgram.view(storage, key.equals("delete") ? key : key.equals(".") ? "text_dot" : "text" + key);
-            assertEquals(key.equals("delete") ? "删除" : key, text(pad));
-            pad.performClick();
-        }
+        pad(storage, "delete", "delete", "delete", "delete", "3", ".", "5");   // "0.00" out, 3.5 in
         assertEquals("3.5", text(purPrice));
         program.capture(shell);
         StartProgram.view(storage, "storage").performClick();
         assertTrue(StartProgram.settle(10000, () -> data(absent[0]) == 0));
         assertEquals("3.50", ((org.json.JSONObject) ReportJobsTest.post("/storeGoods/getByBarcode", "barcode", "6903")).getString("purchase_price"));
+    }
+
+    /* taps the keys on the dialog's pad */
+    private static void pad(android.view.View dialog, String... keys) {
+        for (String key : keys) {
+            android.view.View pad = StartProgram.view(dialog, key.equals("delete") ? key : key.equals(".") ? "text_dot" : "text" + key);
+            assertEquals(key.equals("delete") ? "删除" : key, text(pad));
+            pad.performClick();
+        }
     }
 
     /* a finger's tap on the view */

@@ -68,6 +68,14 @@ public class TakeOutDialogs {
         return newText;
     }
 
+    private static double parsePrice(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static void disableSoftInput(EditText editText) {
         try {
             Method setShowSoftInputOnFocus = EditText.class.getMethod("setShowSoftInputOnFocus", boolean.class);
@@ -178,7 +186,7 @@ public class TakeOutDialogs {
                     ToastUtil.show("请先输入商品名称");
                     return;
                 }
-                if (price.getText().toString().length() == 0 || Double.parseDouble(price.getText().toString()) <= 0) {
+                if (price.getText().toString().length() == 0 || parsePrice(price.getText().toString()) <= 0) {
                     ToastUtil.show("请先输入商品售价");
                     return;
                 }
@@ -810,7 +818,7 @@ public class TakeOutDialogs {
                 //判断数据是否有改变
                 boolean hasChanged = false;
                 JSONObject jsonObject = new JSONObject();
-                if (!tv_takeOutGoodsStore.getText().toString().equals(newTakeOutExceptionGoodsInfo.getDescription())) {
+                if (!tv_takeOutGoodsStore.getText().toString().equals("" + newTakeOutExceptionGoodsInfo.getTakeout_stock())) {
                     hasChanged = true;
                     try {
                         jsonObject.put("takeout_stock", tv_takeOutGoodsStore.getText().toString());
@@ -831,6 +839,10 @@ public class TakeOutDialogs {
 
                         }
                     });
+                else {
+                    listener.confirm();
+                    dialog.dismiss();
+                }
             }
         });
         dialog.setCancelable(true);
