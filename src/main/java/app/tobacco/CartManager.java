@@ -78,8 +78,8 @@ public class CartManager {
     }
 
     /**
-     * Nulls the shared batch for every instance. hasItems then reports false, and mergeCart reads
-     * the store without a null check, so updateCart must run before the next merge.
+     * Nulls the shared batch for every instance. hasItems then reports false, and mergeCart
+     * returns without changes until updateCart stores a new batch.
      */
     public void clearCart() {
         cartStore = null;
@@ -289,12 +289,12 @@ public class CartManager {
     /**
      * Applies the pending batch to the shared list and, when given, to the adapter's data. In
      * refund mode, each matching row loses the batch quantity, floored at 0, and unmatched batch
-     * rows are ignored. Otherwise a matching row becomes the larger of its QTY_LMT and its sum
+     * rows are ignored. Otherwise a matching row becomes the smaller of its QTY_LMT and its sum
      * with the batch quantity, and unmatched rows are inserted at the front. Afterwards it clears
      * the batch, prunes zero rows and signals onEditableChanged(false).
      */
     public void mergeCart(CartListAdapter adapter) {
-        if (cartStore.getItems().isEmpty())
+        if (cartStore == null || cartStore.getItems().isEmpty())
             return;
 
         List<TobacooCart> newList = cartStore.getItems();
@@ -317,9 +317,9 @@ public class CartManager {
                         else
                             list.get(j).setBuyNum(list.get(j).getBuyNum() - newList.get(i).getBuyNum());
                     } else {
-                        // Example: with QTY_LMT 10, a row of 3 and a batch of 2 give max(10, 5) =
-                        // 10.
-                        list.get(j).setBuyNum(Math.max(Integer.valueOf(list.get(j).getTobacco().getQTY_LMT()), (list.get(j).getBuyNum() + newList.get(i).getBuyNum())));
+                        // Example: with QTY_LMT 10, a row of 3 and a batch of 2 give min(10, 5) =
+                        // 5.
+                        list.get(j).setBuyNum(Math.min(Integer.valueOf(list.get(j).getTobacco().getQTY_LMT()), (list.get(j).getBuyNum() + newList.get(i).getBuyNum())));
                     }
                 }
 
@@ -335,7 +335,7 @@ public class CartManager {
                             else
                                 adapter.getData().get(j).setBuyNum(adapter.getData().get(j).getBuyNum() - newList.get(i).getBuyNum());
                         } else {
-                            adapter.getData().get(j).setBuyNum(Math.max(Integer.valueOf(adapter.getData().get(j).getTobacco().getQTY_LMT()), (adapter.getData().get(j).getBuyNum() + newList.get(i).getBuyNum())));
+                            adapter.getData().get(j).setBuyNum(Math.min(Integer.valueOf(adapter.getData().get(j).getTobacco().getQTY_LMT()), (adapter.getData().get(j).getBuyNum() + newList.get(i).getBuyNum())));
                         }
                     }
                 }
@@ -361,7 +361,7 @@ public class CartManager {
      * Holds one pending batch of cart rows and whether it is a refund. The boolean field named
      * items is that refund flag, written by setRefund and read by isRefund.
      */
-    public class CartStore {
+    public static class CartStore {
         private List<TobacooCart> cartItems = new ArrayList<>();
         private boolean items;
 
