@@ -140,9 +140,6 @@ public class TobaccoCartPresenter {
                 break;
         }
 
-        // Copied into a final local so the failure callback can capture it.
-        final int requestedPage = targetPage;
-
         TobaccoApi.getGoodsList(
                 queryState.getKeyword(),
                 queryState.getCategory(),
@@ -163,11 +160,9 @@ public class TobaccoCartPresenter {
                     @Override
                     public void onFailed(Object... resetObjects) {
                         super.onFailed(resetObjects);
-                        // The requested page is stored as current even on failure. A later
-                        // refreshPage retries that page, and nextPage or previousPage step from
-                        // it.
-                        callback.onFailure(requestedPage, queryState.getTotalPages());
-                        queryState.setCurrentPage(requestedPage);
+                        // On failure the page already shown stays current, so nextPage or
+                        // previousPage step from it.
+                        callback.onFailure(queryState.getCurrentPage(), queryState.getTotalPages());
                     }
 
                     @Override
