@@ -183,6 +183,7 @@ public class TobaccoPagedList
         }
 
         final int _targetPage = targetPage;
+        final int _currentPage = params.getPage();
         TobaccoApi.getGoodsList(params.getKeyword(), params.getBrand(), params.getCategory(), params.getStatus(),
                 _targetPage, new DataServiceListener()
         {
@@ -191,7 +192,7 @@ public class TobaccoPagedList
             {
                 super.onFailed(parms);
                 callback.onFailed(_targetPage, params.getPageCount());
-                params.setPage(_targetPage);
+                params.setPage(_currentPage);
             }
 
             @Override
