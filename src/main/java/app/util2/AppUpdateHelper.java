@@ -92,9 +92,11 @@ public class AppUpdateHelper extends AppInfo {
 		long hasNewVersionEveryDayNotice = MMKVHelper.Companion.getMmkv().getHasNewVersionEveryDayNotice();
 		int hasNewVersionEveryDayNoticeTime = MMKVHelper.Companion.getMmkv().getHasNewVersionEveryDayNoticeTime();
 		long now = System.currentTimeMillis();
-		long date1 = hasNewVersionEveryDayNotice/100000000;
-		long date2 = now/100000000;
 		Calendar calendar = Calendar.getInstance();//获取日历对象
+		calendar.setTimeInMillis(hasNewVersionEveryDayNotice);
+		long date1 = calendar.get(Calendar.YEAR)*1000L + calendar.get(Calendar.DAY_OF_YEAR);
+		calendar.setTimeInMillis(now);
+		long date2 = calendar.get(Calendar.YEAR)*1000L + calendar.get(Calendar.DAY_OF_YEAR);
 		int hour = calendar.get(Calendar.HOUR_OF_DAY);//小时数(0–23)
 		if(date1 != date2 && hasNewVersionEveryDayNoticeTime == hour) {
 			checkUpdate(App.getInstance().getApplicationContext(), false);
@@ -140,10 +142,12 @@ public class AppUpdateHelper extends AppInfo {
 					}
 				} else {
 					Logger2.log("version", "currentVC="+getVersionCode("com.iflytek.speechcloud"));
-					if("1".equals(updateInfo.getForceUpdate())) {
-						AppUpdater.showUpdateDialog(context, updateInfo);
-					} else {
-						installCachedOrDownload(context, updateInfo);
+					if(getVersionCode("com.iflytek.speechcloud") < updateInfo.getVersionCode()) {
+						if("1".equals(updateInfo.getForceUpdate())) {
+							AppUpdater.showUpdateDialog(context, updateInfo);
+						} else {
+							installCachedOrDownload(context, updateInfo);
+						}
 					}
 					updateInfo.getVersionCode();
 				}
