@@ -69,6 +69,9 @@ final public class BitmapPrintUtil {
 		byte[] data;
 		int width = bitmap.getWidth();
 		int nHeight = bitmap.getHeight() * 360 / width/8;
+		if(width != 360) {
+			bitmap = scaleBitmap(bitmap, 360, bitmap.getHeight() * 360 / width);
+		}
 		data = new byte[nHeight * (6 + 360)];
 		int offset = 0;
 		for(int row = 0; row < nHeight; row++) {
@@ -200,7 +203,15 @@ final public class BitmapPrintUtil {
 		// 获取资源图片
 
 		is = appContext.getResources().openRawResource(id);
-		return BitmapFactory.decodeStream(is, null, opt);
+		try {
+			return BitmapFactory.decodeStream(is, null, opt);
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 	
 	public static Drawable loadDrawable(String path) {
@@ -374,9 +385,12 @@ final public class BitmapPrintUtil {
 		try {
 			FileOutputStream fos = new FileOutputStream(file);
 			BufferedOutputStream bos = new BufferedOutputStream(fos);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-			bos.flush();
-			bos.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+				bos.flush();
+			} finally {
+				bos.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 			return false;
@@ -392,9 +406,12 @@ final public class BitmapPrintUtil {
 		try {
 			FileOutputStream fos = new FileOutputStream(file);
 			BufferedOutputStream bos = new BufferedOutputStream(fos);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-			bos.flush();
-			bos.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+				bos.flush();
+			} finally {
+				bos.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 			return false;
