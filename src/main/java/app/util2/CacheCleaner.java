@@ -75,6 +75,7 @@ public class CacheCleaner {
     private static void deleteChildren(File file) {
         if (file == null || !file.exists() || !file.isDirectory() || file.listFiles() == null) return;
         for (File f : file.listFiles()) {
+            if (f.isDirectory()) deleteChildren(f);
             f.delete();
         }
     }
