@@ -6,6 +6,8 @@
  */
 package app.util2;
 
+import java.math.BigDecimal;
+
 /**
  * ChineseNumeralFormatter 是一个工具类，用于将阿拉伯数字转换为中文数字表示形式，
  * 支持小数点位和完整单位处理。
@@ -35,7 +37,10 @@ public class ChineseNumeralFormatter {
         }
 
         // 将数字转换成字符串，用于处理小数部分
-        String strPointNumber = String.valueOf(number);
+        String strPointNumber = BigDecimal.valueOf(number).stripTrailingZeros().toPlainString();
+        if (strPointNumber.indexOf(".") < 0) {
+            strPointNumber += ".0";
+        }
         // 返回第一次出现.的位置
         int strPointationPos = strPointNumber.indexOf(".");
         // 先转换整数部分
@@ -62,19 +67,22 @@ public class ChineseNumeralFormatter {
                         result.insert(0, smallUnits[unitIndex]);
                         result.insert(0, digitNames[digit]);
                         encounteredNonZero = true;
-                    } else if (unitIndex == 0 || encounteredNonZero) {
+                    } else if (encounteredNonZero) {
                         result.insert(0, digitNames[digit]);
+                        encounteredNonZero = false;
                     }
                     smallNumber /= 10;
                     unitIndex++;
+                }
+                if (longNumber >= 10000 && longNumber % 10000 < 1000 && result.length() > 0 && result.charAt(0) != '零') {
+                    result.insert(0, digitNames[0]);
                 }
                 longNumber /= 10000;
                 groupCount++;
             }
             // Remove trailing "零"
             String resultStr = result.toString();
-            // Drops the 零 left by a zero last digit. Example: 10 builds 一十零, which is trimmed to
-            // 一十 and returned as 十.
+            // Drops a trailing 零 if one is left.
             if (resultStr.endsWith("零")) {
                 result.deleteCharAt(resultStr.length() - 1);
             }
@@ -98,7 +106,7 @@ public class ChineseNumeralFormatter {
         if(result.toString().startsWith("一十"))
         {
             //则把一十替换为十
-            return result.toString().replace("一十","十");
+            return "十" + result.substring(2);
         }
         return result.toString();
     }
