@@ -65,9 +65,12 @@ public class DateUtils {
         int iLong = 0;
 
         try {
-            // For current-era times, the first 10 digits of the millisecond value are its seconds,
-            // so 1600000000123 gives 1600000000; an unparseable string leaves 0.
-            iLong = Integer.parseInt(String.valueOf(simpleDateFormat.parse(time).getTime()).substring(0, 10));
+            // The millisecond value divided by 1000 gives its seconds, so 1600000000123 gives
+            // 1600000000; an unparseable string, or seconds outside the int range, leaves 0.
+            long seconds = simpleDateFormat.parse(time).getTime() / 1000;
+            if (seconds == (int) seconds) {
+                iLong = (int) seconds;
+            }
         } catch (ParseException pE) {
             // 忽略解析异常
         }
