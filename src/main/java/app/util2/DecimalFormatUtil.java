@@ -7,6 +7,7 @@ package app.util2;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.ParseException;
 
 public final class DecimalFormatUtil {
 
@@ -56,7 +57,15 @@ public final class DecimalFormatUtil {
         // No rounding mode is set here, so the result follows whatever mode the last call left on
         // the shared formatter.
         formatter.applyPattern(pattern);
-        return Double.valueOf(formatter.format(value));
+        return parseFormatted(formatter, formatter.format(value));
+    }
+
+    private static double parseFormatted(DecimalFormat formatter, String text) {
+        try {
+            return formatter.parse(text).doubleValue();
+        } catch (ParseException e) {
+            throw new NumberFormatException(text);
+        }
     }
 
     /**
@@ -67,7 +76,7 @@ public final class DecimalFormatUtil {
         formatter.applyPattern("#.00");
         // DOWN truncates toward zero, so 3.789 becomes 3.78.
         formatter.setRoundingMode(RoundingMode.DOWN);
-        return Double.parseDouble(formatter.format(value));
+        return parseFormatted(formatter, formatter.format(value));
     }
 
     public static String formatTwoDecimalsPlain(double value) {
