@@ -89,12 +89,12 @@ public class FileLogger {
                         }
                         // Calendar months count from zero, hence the month minus one.
                         file_time.set(Integer.parseInt(dealerName[0]), Integer.parseInt(
-                                dealerName[1])-1, Integer.parseInt(dealerName[2])-1);
-                        int nowWeek = nowtime.get(Calendar.WEEK_OF_YEAR);
-                        int fileWeek = file_time.get(Calendar.WEEK_OF_YEAR);
-                        // A file is deleted when its week-of-year number is lower than the current
-                        // one, so same-week files stay.
-                        if (nowWeek > fileWeek) {
+                                dealerName[1])-1, Integer.parseInt(dealerName[2]));
+                        Calendar nowWeek = weekStart(nowtime);
+                        Calendar fileWeek = weekStart(file_time);
+                        // A file is deleted when its week starts before the current week does,
+                        // so same-week files stay.
+                        if (fileWeek.before(nowWeek)) {
                             deleteList.add(f.getAbsolutePath());
                         }
                     }
@@ -108,6 +108,17 @@ public class FileLogger {
                 }
             }
         }
+    }
+
+    private static Calendar weekStart(Calendar c) {
+        Calendar start = (Calendar) c.clone();
+        start.add(Calendar.DAY_OF_MONTH,
+                -((start.get(Calendar.DAY_OF_WEEK) - start.getFirstDayOfWeek() + 7) % 7));
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        return start;
     }
 
     public void writeLog(String flag, String log){
