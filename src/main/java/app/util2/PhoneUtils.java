@@ -73,9 +73,8 @@ public class PhoneUtils {
      * @return CPU 信息字符串，如果发生错误则返回 null。
      */
     public static String getCpuInfo() {
-        try {
-            FileReader fileReader = new FileReader("/proc/cpuinfo");
-            BufferedReader bufferedReader = new BufferedReader(fileReader);
+        try (FileReader fileReader = new FileReader("/proc/cpuinfo");
+             BufferedReader bufferedReader = new BufferedReader(fileReader)) {
             String str = bufferedReader.readLine();
             // Splits the first line once, at the first colon plus the whitespace after it, so
             // array[1] is that line's value part.
