@@ -786,6 +786,7 @@ public class ReceiptBuilder {
             infoTotal.append("\n");
             infoTotal.append("联系电话：");
             infoTotal.append(SPIdentity.getContactPhones());
+            infoTotal.append("\n");
             infoTotal.append("门店地址：");
             infoTotal.append(SPIdentity.getStoreAddress());
             infoTotal.append("\n销售时间：");
