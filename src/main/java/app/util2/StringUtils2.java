@@ -76,9 +76,8 @@ public class StringUtils2 {
         for (int i = 0; i < aList.size(); i++) {
             stringBuffer.append(aList.get(i) + ssy);
         }
-        // Removes exactly one trailing character, which fits a one-character separator; "," with
-        // ["a","b"] builds "a,b," and returns "a,b".
-        stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+        // Removes the trailing separator; "," with ["a","b"] builds "a,b," and returns "a,b".
+        stringBuffer.setLength(stringBuffer.length() - ssy.length());
         return stringBuffer.toString();
     }
 
