@@ -1,7 +1,7 @@
 /*
  * Date and time helpers built on Calendar, SimpleDateFormat and the inherited parseDate and
- * addDays. Most formatting methods reuse one static formatter and reapply the caller's pattern on
- * each call, because the instance keeps whichever pattern was applied last. A few methods build a
+ * addDays. Most formatting methods copy one static formatter and apply the caller's pattern to
+ * that copy on each call, so callers never share a formatter instance. A few methods build a
  * private SimpleDateFormat instead. Day-boundary methods use the device's default time zone,
  * except getDayStartMillisAt, which pins GMT+8. Parse failures are printed and become 0, except in
  * formatParsedDate, which throws.
@@ -70,7 +70,7 @@ public class DateUtil extends DateCore {
 	 */
 	public static String formatDateOffset(String format, int offsetDays) {
 		Date date = addDays(new Date(), offsetDays);
-		SimpleDateFormat sdf = formatter;
+		SimpleDateFormat sdf = (SimpleDateFormat) formatter.clone();
 		sdf.applyPattern(format);
 		return sdf.format(date);
 	}
@@ -89,7 +89,7 @@ public class DateUtil extends DateCore {
 			throw new RuntimeException("Dateformat Exception!!");
 		}
 		Date newDate = addDays(date, offsetDays);
-		SimpleDateFormat sdf = formatter;
+		SimpleDateFormat sdf = (SimpleDateFormat) formatter.clone();
 		sdf.applyPattern(outputFormat);
 		return sdf.format(newDate);
 	}
@@ -112,7 +112,7 @@ public class DateUtil extends DateCore {
 	 * @return 时间字符串
 	 */
 	public static String formatMillis(long timeInMills, String format) {
-		SimpleDateFormat simpleDateFormat = formatter;
+		SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatter.clone();
 		simpleDateFormat.applyPattern(format);
 		return simpleDateFormat.format(new Date(timeInMills));
 	}
@@ -133,7 +133,7 @@ public class DateUtil extends DateCore {
 	 * @return 时间字符串
 	 */
 	public static String formatDate(Date date, String format){
-		SimpleDateFormat simpleDateFormat = formatter;
+		SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatter.clone();
 		simpleDateFormat.applyPattern(format);
 		return simpleDateFormat.format(date);
 	}
@@ -158,13 +158,13 @@ public class DateUtil extends DateCore {
 	}
 
 	public static String formatDayEnd(int dayAfter, String format) {
-		SimpleDateFormat simpleDateFormat = formatter;
+		SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatter.clone();
 		simpleDateFormat.applyPattern(format);
 		return simpleDateFormat.format(new Date(getDayEndMillis(dayAfter)));
 	}
 
 	public static String formatDayStart(int dayAfter, String format) {
-		SimpleDateFormat simpleDateFormat = formatter;
+		SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatter.clone();
 		simpleDateFormat.applyPattern(format);
 		return simpleDateFormat.format(new Date(getDayStartMillis(dayAfter)));
 	}
