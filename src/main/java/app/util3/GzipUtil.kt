@@ -7,6 +7,7 @@
 package app.util3
 
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -39,14 +40,13 @@ class GzipUtil {
         // array fails here with IllegalArgumentException, which the IOException handler does not
         // catch.
         gzipStream = GZIPInputStream(byteStream, compressed_len)
-        val builder = StringBuilder()
+        val builder = ByteArrayOutputStream()
         val _buffer = ByteArray(compressed_len)
         var _rlen: Int
         while (gzipStream.read(_buffer).also { _rlen = it } != -1) {
-          val charset = Charset.forName(charsetName)
-          builder.append(String(_buffer, 0, _rlen, charset))
+          builder.write(_buffer, 0, _rlen)
         }
-        val result = builder.toString()
+        val result = if (builder.size() == 0) "" else String(builder.toByteArray(), Charset.forName(charsetName))
         return result
       } catch (ex: IOException) {
         ex.printStackTrace()
