@@ -11,11 +11,13 @@ import com.dranevex.android.domain.cash.Commodity_online;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import logging2.Logger2;
 
@@ -29,7 +31,7 @@ public class FormatUtils
     {
         // The pattern requires no integer digit, so 0.125 formats as ".13". parseDouble still
         // reads that as 0.13.
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         df.setRoundingMode(RoundingMode.HALF_UP);
         return Double.parseDouble(df.format(value));
     }
@@ -55,7 +57,7 @@ public class FormatUtils
      */
     public static double roundDown(double value)
     {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         // DOWN truncates toward zero, so 0.129 becomes 0.12.
         df.setRoundingMode(RoundingMode.DOWN);
         return Double.parseDouble(df.format(value));
@@ -81,7 +83,7 @@ public class FormatUtils
      */
     public static double roundUp(double value)
     {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         // UP rounds away from zero whenever any digit is dropped, so 0.121 becomes 0.13.
         df.setRoundingMode(RoundingMode.UP);
         return Double.parseDouble(df.format(value));
@@ -289,7 +291,7 @@ public class FormatUtils
             categoryUrl)
     {
 
-        if (imgName == null || imgName == "" || categoryUrl == null || categoryUrl ==
+        if (imgName == null || "".equals(imgName) || categoryUrl == null || categoryUrl ==
                 "")
             return "";
 
