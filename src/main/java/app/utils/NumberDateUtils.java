@@ -62,10 +62,11 @@ public class NumberDateUtils
             cal2.setTime(sdf.parse(bdate));
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
-        // Subtracts the day-of-year values and returns 1 when they match, otherwise the absolute
-        // difference. For example, the 10th and 14th days of the year give 4.
-        int days = cal2.get(Calendar.DAY_OF_YEAR) - cal.get(Calendar.DAY_OF_YEAR);
+        // Counts the whole days between the two dates and returns 1 when they match, otherwise the
+        // absolute difference. For example, the 10th and 14th days of the year give 4.
+        int days = (int) Math.round((cal2.getTimeInMillis() - cal.getTimeInMillis()) / 86400000.0);
         return days == 0 ? 1 : Math.abs(days);
     }
 }
