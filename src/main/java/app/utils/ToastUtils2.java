@@ -14,6 +14,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -39,10 +40,10 @@ public class ToastUtils2 {
             /**
              * 无Toast 第一次来
              */
-            toast = new Toast(context);
-            // The context must be an Activity here, since it is cast to get a layout inflater; any
-            // other Context type throws ClassCastException.
-            View toastView = ((Activity) context).getLayoutInflater().inflate(R.layout.toast_style, null);
+            toast = new Toast(context.getApplicationContext());
+            // The view is inflated from the application context, so the shared toast keeps no
+            // reference to the calling Activity.
+            View toastView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.toast_style, null);
             TextView textView = toastView.findViewById(R.id.toast_text);
             Drawable drawable = context.getResources().getDrawable(resId);
             textView.setBackground(drawable);
@@ -104,8 +105,8 @@ public class ToastUtils2 {
                 /**
                  * Toast没有视图，重新创建
                  */
-                toast = new Toast(context);
-                View toastView = ((Activity) context).getLayoutInflater().inflate(R.layout.toast_style, null);
+                toast = new Toast(context.getApplicationContext());
+                View toastView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.toast_style, null);
                 TextView textView = toastView.findViewById(R.id.toast_text);
                 Drawable drawable = context.getResources().getDrawable(resId);
                 textView.setBackground(drawable);
