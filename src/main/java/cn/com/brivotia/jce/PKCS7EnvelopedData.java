@@ -206,10 +206,15 @@ public class PKCS7EnvelopedData implements PKCSObjectIdentifiers {
 			PKCS7EnvelopedData d = new PKCS7EnvelopedData();
 			FileInputStream fis = new FileInputStream("d:\\ttt.pfx");
 			char pin[] = "11111111".toCharArray();
-			KeyStore ks = KeyStore
-					.getInstance("PKCS12", "INFOSEC");
+			KeyStore ks;
+			try {
+				ks = KeyStore
+						.getInstance("PKCS12", "INFOSEC");
 
-			ks.load(fis, pin);
+				ks.load(fis, pin);
+			} finally {
+				fis.close();
+			}
 
 			String keyAlias = null;
 			Enumeration aliases = ks.aliases();
@@ -390,6 +395,7 @@ public class PKCS7EnvelopedData implements PKCSObjectIdentifiers {
 					"INFOSEC");
 
 		} catch (NoSuchProviderException e) {
+			throw new EncryptAlgException("provider INFOSEC not found");
 		} catch (NoSuchAlgorithmException e1) {
 			throw new EncryptAlgException("AlgException");
 		}
