@@ -81,6 +81,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		BaseApp.getInstance().removeActivity(this);
+		if (requestQueue != null) requestQueue.stop();
 		super.onDestroy();
 	}
 
