@@ -73,6 +73,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements B
     }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         BaseFragment fragment = (BaseFragment)this.fragmentStack.peek();
         fragment.onFragmentResult(requestCode, resultCode, data);
     }
