@@ -198,6 +198,7 @@ public abstract class BaseTabFragmentActivity extends FragmentActivity implement
     @Override
     protected void onDestroy() {
         BaseApp.getInstance().removeActivity(this);
+        this.requestQueue.stop();
         super.onDestroy();
     }
 
