@@ -340,7 +340,7 @@ public class WaveDetector
         {
       	  
         }
-        boolean bHandled = false; 
+        boolean bHandled = !isShouldRunning(); 
         while (isShouldRunning())
         {
           try
@@ -391,8 +391,8 @@ public class WaveDetector
         // stopped from outside without result: stop recording as well
         if (!bHandled)
         {
-          // bHandled starts false on each pass, so every idle pass of the outer loop also reaches
-          // this and calls stopRecord.
+          // bHandled starts true on an idle pass of the outer loop, so only a detection that was
+          // running when the pass began reaches this and calls stopRecord.
           setShouldRunning(false);
           WaveRecorder.getInstance().stopRecord();
         }
@@ -663,7 +663,7 @@ public class WaveDetector
     }
     
     float new_real = _realW * 0.5f * ykj1 - ykj2;
-    float new_imag = _imagW * 0.5f * ykj1 - ykj2;
+    float new_imag = _imagW * 0.5f * ykj1;
     
     float amplitude = FloatMath.sqrt((new_real * new_real + new_imag * new_imag))/FRAMESIZE;
     return amplitude;
