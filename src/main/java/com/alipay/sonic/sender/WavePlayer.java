@@ -49,6 +49,9 @@ public class WavePlayer{
 
 	        // The first second is waited out in one step, so the 100 ms ticks start from what is
 	        // left: 3 seconds leaves 2000 ms.
+	        if(!isShouldRunning()){
+	        	return;
+	        }
 	        mPlayTimeMs-=1000;
 	        
 	        // 一直播放直至超时, 或者被手动停止.....
@@ -97,6 +100,7 @@ public class WavePlayer{
 			if(defaultEqualizer.getEnabled()){
 				defaultEqualizer.setEnabled (false);
 			}
+			defaultEqualizer.release();
 		} catch (Exception e) {}
 	}
 	
@@ -116,6 +120,7 @@ public class WavePlayer{
 	}
 	
 	public boolean startPlay(byte[] playBuffer,int bufferSize,int playTimeSecond){
+		stopPlay();
 		mPlayTimeMs = playTimeSecond*1000;
 		
 		try{
@@ -149,6 +154,10 @@ public class WavePlayer{
 		}
 		catch(Exception e){
 			// A failure here starts no timer.
+			if(mAudioTrack != null){
+				mAudioTrack.release();
+				mAudioTrack = null;
+			}
 			return false;
 		}
     	
