@@ -1,8 +1,8 @@
 /*
  * Tracks whether headphones are connected. Each query checks Bluetooth A2DP first, and the wired
- * state is read from AudioManager only once. After that, the cached isHeadSetOn flag is kept
- * current by a receiver for the headset plug broadcast. The Context used for registering is kept
- * so that unregistering can use it.
+ * state is read from AudioManager only on the first query and on the first query after Bluetooth
+ * was found. After that, the cached isHeadSetOn flag is kept current by a receiver for the headset
+ * plug broadcast. The Context used for registering is kept so that unregistering can use it.
  */
 package com.alipay.sonic.tools;
 
@@ -35,13 +35,14 @@ public class HeadsetPlug {
 			if(audioManager.isBluetoothA2dpOn()){ 
 				System.out.println("检测蓝牙耳机被插入");
 			    this.isHeadSetOn = true;
+			    this.firstTime = false;
 			    return true;
 			}
 	    }
 	    catch(Exception e){}
 	    
-	    // Only the first query reads the wired state; later queries return the flag as the
-	    // receiver last set it.
+	    // Only the first query, and the first after Bluetooth was found, reads the wired state;
+	    // later queries return the flag as the receiver last set it.
 	    if(firstTime == false){
 			try{
 			    AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
