@@ -280,8 +280,9 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 				// Invalid numeric text makes parseFloat throw here; no check is done before it.
 				final float fcount = Float.parseFloat(strCount);
 				// Rejects the edit when discount price × new quantity exceeds the retail maximum
-				// price setting, for example 12.5 × 900 = 11250 against a maximum of 10000.
-				if (goods.getDiscountPrice() * (double) fcount > SPSetting.getRetailMaxPrice()) {
+				// price setting, for example 12.5 × 900 = 11250 against a maximum of 10000. A
+				// weighed quantity typed in 市斤 is halved to kilograms first.
+				if (goods.getDiscountPrice() * (double) fcount / (goods.getGoods_type() == 1 ? unitRatio : 1) > SPSetting.getRetailMaxPrice()) {
 					CommodityDialogs.showToast(activity,
 							"收银的价格过大！");
 					callback.callback(4);
@@ -333,7 +334,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						{
 							countTemp += tempBigNum*count;
 						}
-						else if(!goods.isGiving() && goods.getOnline_good_id() == ls.getOnline_good_id())
+						else if(!ls.isGiving() && goods.getOnline_good_id() == ls.getOnline_good_id())
 						{
 							countTemp += tempBigNum*ls.getCount();
 						}
@@ -374,7 +375,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					count2 = count2 / 1000;
 				}
 				goodsSingleDiscountPrice = PreciseMath.multiply2(count2, goods.getDiscountPrice());
-				discountSingle = PreciseMath.multiply2(fcount, goods.getDiscountPrice());
+				discountSingle = PreciseMath.multiply2(goods.getGoods_type() == 1 ? count / 1000.0 : fcount, goods.getDiscountPrice());
 				// The edit continues only when the projected total stays below the retail maximum
 				// price; otherwise the else branch restores the display.
 				if (PreciseMath.add2(
@@ -630,7 +631,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						{
 							countTemp += tempBigNum*count;
 						}
-						else if(!goods.isGiving() && goods.getOnline_good_id() == ls.getOnline_good_id())
+						else if(!ls.isGiving() && goods.getOnline_good_id() == ls.getOnline_good_id())
 						{
 							countTemp += tempBigNum*ls.getCount();
 						}
@@ -1263,9 +1264,8 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 			callback.callback(4);
 			return;
 		}
-		// parseFloat runs before the empty-string checks below, so an empty count throws here
-		// instead of reaching them.
-		float fcount = Float.parseFloat(count);
+		// An empty count is read as 0 here, so it reaches the empty-string checks below.
+		float fcount = ("").equals(count) ? 0F : Float.parseFloat(count);
 		final int count3;
 		int count2 = 0;
 		if(tempSet.getGoods_type() == 1)
@@ -1308,10 +1308,10 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 			}
 		}
 		count3 = count2;
-		// The count is set before the activity share is removed and re-added, unlike the keypad
-		// path, which removes the share first.
-		tempSet.setCount(count3);
+		// The activity share is removed, the count is set, then the share is re-added, as in the
+		// keypad path.
 		handUpItem.checkAccordActivity(handUpItem.getList().get(position), -1);
+		tempSet.setCount(count3);
 		handUpItem.checkAccordActivity(tempSet, 1);
 		callback.callback(1);
 	}
@@ -1477,6 +1477,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 								callback.callback(2, set.getBig_barCode1(), set.getOnline_good_id(), subNums * count);
 							} else {
 								// 列表中已有对应的小包装,累加数量后删除大包装项
+								handUpItem.checkAccordActivity(handUpItem.getList().get(position2), -1);
 								handUpItem.getList().get(position2).setCount(handUpItem.getList().get(position2).getCount() + subNums * count);
 								handUpItem.getList().remove(position);
 								// Removing the big row shifts later rows up one. For example, a
