@@ -1,7 +1,7 @@
 /*
  * Shows one ReplenishOrder per row: order id, date, total price, count, supplier name, time, rate
  * and a status label. Only states 100 and 300 set the status, as "待验收" and "已验收", both in the same
- * opaque grey. Any other state leaves the status view as it is.
+ * opaque grey. Any other state clears the status text.
  */
 package com.dranevex.android.adapter;
 
@@ -35,6 +35,8 @@ public class ReplenishmentAdapter extends BaseQuickAdapter<ReplenishOrder, BaseV
         } else if (item.getState() == 300) {
             helper.setText(R.id.tv_state, "已验收");
             helper.setTextColor(R.id.tv_state,0xFF67686F);
+        } else {
+            helper.setText(R.id.tv_state, "");
         }
     }
 }
