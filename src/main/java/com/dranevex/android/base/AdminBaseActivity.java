@@ -85,7 +85,7 @@ public class AdminBaseActivity extends FragmentActivity implements PLEventListen
         ToastUtil.show(message);
     }
 
-    /** From now until the screen finishes, the push events reach its callbacks. */
+    /** From now until the screen finishes or is destroyed, the push events reach its callbacks. */
     protected void registerPushListener() {
         PLListenerManager.registerMessageListener(this, getApplicationContext());
         pushRegistered = true;
@@ -96,7 +96,17 @@ public class AdminBaseActivity extends FragmentActivity implements PLEventListen
         super.finish();
         if (pushRegistered) {
             PLListenerManager.removeMessageListener(this);
+            pushRegistered = false;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pushRegistered) {
+            PLListenerManager.removeMessageListener(this);
+            pushRegistered = false;
+        }
+        super.onDestroy();
     }
 
     @Override
