@@ -51,7 +51,7 @@ public class AccountStatisticalModel implements Serializable{
     }
 
     public String getOnlineAmount() {
-        return TextUtils.isEmpty(onlineAmount) ? "0" : onlineAmount;
+        return TextUtils.isEmpty(onlineAmount) ? "0.00" : onlineAmount;
     }
 
     public String getOnlineTimes() {
