@@ -394,10 +394,11 @@ public class HandUp_Item implements Serializable{
         for (int i = 0; i < list.size(); i++) {
             LocalCommodity_Set localCommodity_Set = list.get(i);
             int count = localCommodity_Set.getCount();
-            // For weighed goods the count, stored in grams, is scaled by 0.001 and cast to int,
-            // which truncates: 2500 becomes 2 and anything below 1000 becomes 0.
+            // For weighed goods the count, stored in grams, is scaled by 0.001 to kilograms and
+            // priced at the original unit price, so 2500 counts as 2.5.
             if (localCommodity_Set.getGoods_type() == 1) {//秤商品
-                count = (int) (0.001 * count); //从g  換算成  kg
+                total += localCommodity_Set.getUnitPriceOriginal() * 0.001 * count; //从g  換算成  kg
+                continue;
             }
 
             // When the store mode value is 2 or more, pack rules are ignored for every line, the
@@ -1171,14 +1172,9 @@ public class HandUp_Item implements Serializable{
                 }
             } else if (info.getType() == 1) { //满减
                 boolean is_have = false;
-                int count = 1;
-                // A pack line counts its conversion as a multiplier, and a conversion of 0 falls
-                // back to 1 so the contribution is not zeroed.
-                if (localCommodity_Set.isBig() && localCommodity_Set.getConversion_number1() != 0) {
-                    count = localCommodity_Set.getConversion_number1();
-                }
+                // A pack line's unit price is already per pack, so no conversion multiplier is added.
                 if (info.getIs_all_goods() == 1) {//全场满减
-                    info.addTrigger_price(localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount() * NumberPlus * count);
+                    info.addTrigger_price(localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount() * NumberPlus);
                     continue;
                 }
                 for (AccordActivityPrice price : localCommodity_Set.getAccordIdList()) {
@@ -1188,7 +1184,7 @@ public class HandUp_Item implements Serializable{
                     }
                 }
                 if (is_have) {
-                    info.addTrigger_price(localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount() * NumberPlus * count);
+                    info.addTrigger_price(localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount() * NumberPlus);
                 }
             }
         }
@@ -1244,7 +1240,7 @@ public class HandUp_Item implements Serializable{
                     double trigger_Price = 0;
                     // For all-goods activities every line's unit price times its count is summed. For targeted
                     // ones a line matches by barcode (the pack barcode for pack lines) plus name,
-                    // and contributes unit price times count.
+                    // and contributes unit price times price count.
                     if (info.getIs_all_goods() == 1) {
                         for (LocalCommodity_Set localCommodity_Set : list) {
                             trigger_Price += localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount();
@@ -1258,7 +1254,7 @@ public class HandUp_Item implements Serializable{
                                         barcode = localCommodity_Set.getBig_barCode1();
                                     }
                                     if (TextUtils.equals(barcode, c.getBarCode()) && TextUtils.equals(localCommodity_Set.getName(), c.getName())) {
-                                        trigger_Price += localCommodity_Set.getUnitPrice() * localCommodity_Set.getCount();
+                                        trigger_Price += localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount();
                                     }
                                 }
                             }
@@ -1615,7 +1611,7 @@ public class HandUp_Item implements Serializable{
 
     /**
      * Rebuilds trigger prices of all non-bundle activities from the current lines and clears
-     * currentRule. Unlike checkAccordActivity it adds no pack multiplier. Bundle good id lists are
+     * currentRule. Like checkAccordActivity it adds no pack multiplier. Bundle good id lists are
      * not touched here.
      */
     public void reCountAccordPrice() {
@@ -1676,12 +1672,8 @@ public class HandUp_Item implements Serializable{
                     }
                 } else if (info.getType() == 1) { //满减
                     boolean is_have = false;
-                    int count1 = 1;
-                    if (localCommodity_Set.isBig() && localCommodity_Set.getConversion_number1() != 0) {
-                        count1 = localCommodity_Set.getConversion_number1();
-                    }
                     if (info.getIs_all_goods() == 1) {//全场满减
-                        info.addTrigger_price(localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount() * count1);
+                        info.addTrigger_price(localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount());
                         continue;
                     }
                     for (AccordActivityPrice price : localCommodity_Set.getAccordIdList()) {
@@ -1691,7 +1683,7 @@ public class HandUp_Item implements Serializable{
                         }
                     }
                     if (is_have) {
-                        info.addTrigger_price(localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount() * count1);
+                        info.addTrigger_price(localCommodity_Set.getUnitPrice() * localCommodity_Set.getPriceCount());
                     }
                 }
             }
