@@ -784,7 +784,11 @@ public class LocalCommodity_Set implements Serializable, Cloneable {
 	}
 
 	public void removeAccordId(String accordId) {
-		accordIdList.remove(accordId);
+		for (int i = accordIdList.size() - 1; i >= 0; i--) {
+			if (TextUtils.equals(String.valueOf(accordIdList.get(i).getId()), accordId)) {
+				accordIdList.remove(i);
+			}
+		}
 	}
 
 	public void addRule(AccordActivityRule rule) {
