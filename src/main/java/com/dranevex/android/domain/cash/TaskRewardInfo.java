@@ -29,7 +29,7 @@ public class TaskRewardInfo implements Serializable {
     /**
      * Static nested, so a TaskPrize can be created without an enclosing TaskRewardInfo instance.
      */
-    public static class TaskPrize {
+    public static class TaskPrize implements Serializable {
         private String text;
         private int value;
 
