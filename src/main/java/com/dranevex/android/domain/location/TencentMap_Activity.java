@@ -134,6 +134,8 @@ public class TencentMap_Activity extends MapActivity implements
         setContentView(R.layout.activity_tencent_map);
         // May be absent from the Intent; every later branch compares against this value.
         checkFrom = getIntent().getStringExtra("checkFromWhere");
+        if (checkFrom == null)
+            checkFrom = "";
         // Created before initMap because initMap can start geocode callbacks that write into it.
         locationInfo = new LocationInfo();
         // Views are bound first because bindListeners and initMap both use the view fields.
@@ -335,6 +337,9 @@ public class TencentMap_Activity extends MapActivity implements
         ToastUtil.show(toast);
         TencentLocationRequest request = TencentLocationRequest.create();
         request.setRequestLevel(4);
+        if (locationListener != null)
+            TencentLocationManager.getInstance(TencentMap_Activity.this)
+                    .removeUpdates(locationListener);
         locationListener = new TencentLocationListener() {
             @Override
             public void onLocationChanged(TencentLocation location, int error,
@@ -367,6 +372,14 @@ public class TencentMap_Activity extends MapActivity implements
 
                 .requestLocationUpdates(request, locationListener,
                         getMainLooper());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationListener != null)
+            TencentLocationManager.getInstance(TencentMap_Activity.this)
+                    .removeUpdates(locationListener);
+        super.onDestroy();
     }
 
     private void initViews() {
