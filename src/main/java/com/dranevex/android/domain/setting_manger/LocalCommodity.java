@@ -354,9 +354,9 @@ public class LocalCommodity extends BaseCommodity {
 	}
 
 	public String getLogoName() {
-		// Built from _id alone and stored back, replacing anything passed to setLogoName; _id "12"
-		// gives "12_.jpg".
-		logoName = _id + "_" + ".jpg";
+		// Built from _id and barCode and stored back, replacing anything passed to setLogoName;
+		// _id "12" and barCode "6901" give "12_6901.jpg".
+		logoName = _id + "_" + barCode + ".jpg";
 		return logoName;
 	}
 
