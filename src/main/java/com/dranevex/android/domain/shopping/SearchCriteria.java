@@ -2,6 +2,10 @@ package com.dranevex.android.domain.shopping;
 
 import android.text.TextUtils;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
@@ -67,7 +71,7 @@ public class SearchCriteria implements Serializable
 	/**
 	 * Stays null until setJsonData runs; while it is null, setJsonParams merges nothing.
 	 */
-	JSONObject				jsonData;
+	transient JSONObject	jsonData;
 	/**
 	 * Holds the JSON keys that map to no field, except page and c, as strings.
 	 */
@@ -494,6 +498,23 @@ public class SearchCriteria implements Serializable
 	void setJsonParams(Map<String, String> params) {
 		if (jsonData != null) {
 			params.putAll(jsonparams);
+		}
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		out.writeObject(jsonData == null ? null : jsonData.toString());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		String json = (String) in.readObject();
+		if (json != null) {
+			try {
+				jsonData = new JSONObject(json);
+			} catch (JSONException e) {
+				throw new InvalidObjectException(e.getMessage());
+			}
 		}
 	}
 
