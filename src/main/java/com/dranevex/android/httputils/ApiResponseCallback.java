@@ -112,7 +112,7 @@ public class ApiResponseCallback<T> extends Callback<T> {
             // Milliseconds since a host error was last shown; for example, one shown 40 minutes
             // ago gives 2400000, below 3600000, so this error returns silently.
             long now = System.currentTimeMillis() - SPAdmin.getUnknownHostNameLastTime();
-            if (e.getMessage().contains("host")) {
+            if (e.getMessage() != null && e.getMessage().contains("host")) {
                 // 主机解析错误每小时最多提示一次
                 if (now >= 3600000) {
                     SPAdmin.setUnknownHostNameLastTime(System.currentTimeMillis());
