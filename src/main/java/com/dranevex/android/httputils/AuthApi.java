@@ -306,13 +306,13 @@ public class AuthApi extends Api {
                     if (json.has("tobacco_un_stock")) {
                         SettingsAccessor.setTobaccoNonstockState(json.optInt("tobacco_un_stock", 0) == 1);
                     }
-                    // store_type, mode and is_overlay use getInt, so a missing key throws and
-                    // skips every later setting, including both sale limits; the catch below only
-                    // logs it.
-                    SPIdentity.setStoreType(json.getInt("store_type"));
-                    SPIdentity.setStoreMode(json.getInt("mode"));
+                    // store_type, mode and is_overlay are written only when the key exists, so an
+                    // earlier value survives a reply without it and later settings are still
+                    // stored.
+                    if (json.has("store_type")) SPIdentity.setStoreType(json.getInt("store_type"));
+                    if (json.has("mode")) SPIdentity.setStoreMode(json.getInt("mode"));
                     SPIdentity.setContactPhones(json.optString("contactPhones", ""));
-                    SPIdentity.setAdControl(json.getInt("is_overlay"));
+                    if (json.has("is_overlay")) SPIdentity.setAdControl(json.getInt("is_overlay"));
                     // 单次售卖卷烟最高限制价格
                     SPUtils.getInstance().put("limitPrice", json.optInt("sale_overstep_price_tobacco", 0), true);
                     // 每次售卖卷烟品规种类最大限制数量
