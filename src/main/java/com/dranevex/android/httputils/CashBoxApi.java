@@ -221,10 +221,10 @@ public class CashBoxApi extends ApiSession {
                         listener.onFailed();
                     }
                 } catch (JSONException e) {
-                    // On a JSON error the user sees a toast, but the listener gets no callback at
-                    // all.
+                    // On a JSON error the user sees a toast and the listener gets onFailed.
                     e.printStackTrace();
                     ToastUtil.show("\u83b7\u53d6\u6570\u636e\u5931\u8d25\uff01");
+                    listener.onFailed();
                 }
             }
         });
