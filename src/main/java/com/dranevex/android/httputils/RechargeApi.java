@@ -1004,7 +1004,7 @@ public class RechargeApi extends Api {
                                 // The hospital comes from the map built by getHospitals using the
                                 // reply's hid value, and stays null when that value is not a key
                                 // in the map.
-                                HospitalInfo hospital = hospitals.get(json.get("hid"));
+                                HospitalInfo hospital = hospitals.get(String.valueOf(json.get("hid")));
                                 info.setHospitalInfo(hospital);
                                 infoList.add(info);
                             }
