@@ -890,7 +890,7 @@ public class RetailApi extends Api {
                                 item.setAccord_content_id(order.optInt("accord_content_id"));
                                 item.setAccord_data(order.optString("accord_data"));//活动数据
                                 item.setMolingPrice(order.optDouble("odd_price", 0));//抹零金额
-                                item.setOdd_type(order.optInt("odd_price"));//抹零类型
+                                item.setOdd_type(order.optInt("odd_type"));//抹零类型
                                 item.setCoupon_data(order.optString("coupon_data"));//抵用券数据
                                 item.setGet_Count_Total(order.optInt("totalCount"));//商品数量
                                 item.setGet_Mokey_Total(order.optDouble("totalPrice", 0));
