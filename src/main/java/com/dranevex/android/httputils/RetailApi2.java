@@ -5529,8 +5529,8 @@ public class RetailApi2 extends ShoppingApi {
 
     /**
      * Fetches one page of bills of a single kind. orderType sets both the server's type filter and
-     * the branch that parses the rows. Only 1, 3, 5, 6 and 8 have a parsing branch; for any other
-     * value no branch matches and the listener is not called.
+     * the branch that parses the rows. Only -1, 1, 3, 5, 6 and 8 have a parsing branch (-1 is
+     * parsed like 3); for any other value no branch matches and the listener is not called.
      */
     public static void getBills(final int orderType, int state, int page, int c,
                                 String startTime, String endTime, Supplier supplier, String keyword,String audit,String way,String id, final DataServiceListener listener)
@@ -5640,6 +5640,7 @@ public class RetailApi2 extends ShoppingApi {
                             }
                             listener.onSuccessed(count, inStockOrders);
                             break;
+                        case -1:
                         case 3:
                             List<InventoryOrder> inventoryOrders = new ArrayList<>();
                             for (int i =0; i < orderJsons.length(); i++)
