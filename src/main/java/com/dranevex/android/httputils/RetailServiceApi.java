@@ -207,11 +207,12 @@ public class RetailServiceApi extends Api {
         // The int id is sent as its decimal string, e.g. 42 becomes "42".
         params.put("id", id + "");
         Api.post(params, "https://shop-api.example/version/app_down", new FileCallback() {
-            // The error handler only defers to FileCallback. Its own int id parameter shadows the
-            // outer id, and the listener is not told about the error.
+            // The error handler defers to FileCallback. Its own int id parameter shadows the
+            // outer id, and the listener is told about the error through onFailed.
             @Override
             public void onError(Call call, Exception e, int id) {
                 super.onError(call, e, id);
+                listener.onFailed(e);
             }
 
             @Override
@@ -395,9 +396,10 @@ public class RetailServiceApi extends Api {
                     }
                     listener.onSuccessed(list);
                 } catch (JSONException e) {
-                    // If "i" is missing or not an array, the exception is only printed and the
-                    // listener is never called.
+                    // If "i" is missing or not an array, the exception is printed and passed to
+                    // the listener through onFailed.
                     e.printStackTrace();
+                    listener.onFailed(e);
                 }
             }
         });
@@ -438,6 +440,7 @@ public class RetailServiceApi extends Api {
                     listener.onSuccessed(list);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.onFailed(e);
                 }
             }
         });
@@ -558,9 +561,9 @@ public class RetailServiceApi extends Api {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                // A transport error is reported as a no-argument onSuccessed, and the stored
-                // version is not changed.
-                listener.onSuccessed();
+                // A transport error is reported through onFailed with the exception, and the
+                // stored version is not changed.
+                listener.onFailed(e);
             }
         });
 
