@@ -39,7 +39,7 @@ public class SaleAccountApi extends ApiSession{
 
 		// 字符串字段经 JSON 转义后再拼接
 		VolleyRequests.postJson("https://shop-server.example/retail-api/api/fee/shop/business/sales-account/get", params,
-				"{\"startTime\":" + JSON.toJSONString(String.valueOf(startTime)) + ",\"endTime\":" + JSON.toJSONString(String.valueOf(endTime)) + ",\"type\":" + type + ",\"sortType\":" + sortType + ",\"keyword\":" + JSON.toJSONString(String.valueOf(keyword)) + ",\"pageNo\":" + pageNo + ",\"pageSize\":" + pageSize + "}",
+				"{\"startTime\":" + JSON.toJSONString(startTime) + ",\"endTime\":" + JSON.toJSONString(endTime) + ",\"type\":" + type + ",\"sortType\":" + sortType + ",\"keyword\":" + JSON.toJSONString(keyword) + ",\"pageNo\":" + pageNo + ",\"pageSize\":" + pageSize + "}",
 				mType, new Response.Listener<BaseResponse<SaleAccountTotalPage>>() {
 			@Override
 			public void onResponse(BaseResponse<SaleAccountTotalPage> response) {
@@ -68,7 +68,7 @@ public class SaleAccountApi extends ApiSession{
 		Map<String, String> params = new HashMap<String, String>();
 		Type mType = new TypeToken<BaseResponse<AccountStatisticalModel>>() {}.getType();
 		// Only the date range, type and keyword are sent here; there is no sort order or paging.
-		VolleyRequests.postJson("https://shop-server.example/retail-api/api/fee/shop/business/sales-account/statistics", params, "{\"startTime\":" + JSON.toJSONString(String.valueOf(startTime)) + ",\"endTime\":" + JSON.toJSONString(String.valueOf(endTime)) + ",\"type\":" + type + ",\"keyword\":" + JSON.toJSONString(String.valueOf(keyword)) + "}", mType,
+		VolleyRequests.postJson("https://shop-server.example/retail-api/api/fee/shop/business/sales-account/statistics", params, "{\"startTime\":" + JSON.toJSONString(startTime) + ",\"endTime\":" + JSON.toJSONString(endTime) + ",\"type\":" + type + ",\"keyword\":" + JSON.toJSONString(keyword) + "}", mType,
 				new Response.Listener<BaseResponse<AccountStatisticalModel>>() {
 					@Override
 					public void onResponse(BaseResponse<AccountStatisticalModel> response) {
