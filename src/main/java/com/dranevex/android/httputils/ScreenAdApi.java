@@ -55,7 +55,7 @@ public class ScreenAdApi extends Api {
             }
             @Override
             public void onMainFailed(JSONObject object, String code, String message) {
-
+                listener.onFailed(message);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class ScreenAdApi extends Api {
 
             @Override
             public void onMainFailed(JSONObject object, String code, String message) {
-
+                listener.onFailed(message);
             }
         });
     }
