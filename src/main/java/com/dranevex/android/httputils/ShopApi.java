@@ -887,7 +887,7 @@ public class ShopApi extends Api {
                     commodity.setName(object.getString("goods_name"));
                     commodity.setBarCode(object.getString("barCode"));
                     commodity.setPurPrice(object.getDouble("purPrice"));
-                    commodity.setMinBuyNum(object.getInt("maxBuyNum"));
+                    commodity.setMinBuyNum(object.getInt("minBuyNum"));
                     commodity.setMaxBuyNum(object.getInt("maxBuyNum"));
                     int rates = object.getInt("subGoodsNum");
                     commodity.setRates(rates);
