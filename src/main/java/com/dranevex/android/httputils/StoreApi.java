@@ -776,9 +776,11 @@ public class StoreApi extends Api {
                     SPIdentity.setDeviceIdPre(PasswordHasher.hash(macAddress + registTime));
                     listener.onSuccessed(jsonObject1.getString("phone"));
                 } catch (JSONException e) {
-                    // A parse failure is only printed; the listener gets neither callback and
-                    // preferences written before the failing field stay changed.
+                    // A parse failure is printed and reported to the listener in the same three
+                    // arguments as onMainFailed; preferences written before the failing field stay
+                    // changed.
                     e.printStackTrace();
+                    listener.onFailed(jsonObject, "-99", "数据解析异常，请重试！");
                 }
             }
 
@@ -936,8 +938,10 @@ public class StoreApi extends Api {
                     listener.onSuccessed(jsonObject);
                 } catch (JSONException e) {
                     // A parse error stops the loop part-way; users already processed keep their
-                    // new permissions and the listener is not called.
+                    // new permissions and the listener is told of the failure with a code and a
+                    // message, as from onMainFailed.
                     e.printStackTrace();
+                    listener.onFailed("-99", "数据解析异常，请重试！");
                 }
             }
 
