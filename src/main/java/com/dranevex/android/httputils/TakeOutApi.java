@@ -640,10 +640,11 @@ public class TakeOutApi extends Api {
                     listener.onSuccessed(list);
 
                 } catch (JSONException e) {
-                    // The toast says the data could not be parsed; the listener is not called on
-                    // this path.
+                    // The toast says the data could not be parsed; the listener is then told of
+                    // the failure through onFailed.
                     ToastUtil.show("数据解析异常!");
                     e.printStackTrace();
+                    listener.onFailed("", "数据解析异常!");
                 }
 
             }
@@ -760,9 +761,10 @@ public class TakeOutApi extends Api {
                     // page size and the list for paging.
                     listener.onSuccessed(total,pageSize,list);
                 } catch (JSONException e) {
-                    // A parse failure is only printed; no failure callback or toast follows, so
-                    // the listener hears nothing.
+                    // A parse failure is printed and then reported to the listener through
+                    // onFailed; no toast follows.
                     e.printStackTrace();
+                    listener.onFailed("", "数据解析异常!");
                 }
             }
         });
