@@ -423,6 +423,9 @@ public class Web_Api extends Api {
                 if (!isJsAble) {
                     return;
                 }
+                context.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
                 if ("date".equals(type)) {
                     new DateTimePickerDialog(context, now, false).showDatePicker(new IndexedCallback() {
                         @Override
@@ -455,6 +458,8 @@ public class Web_Api extends Api {
                         }
                     });
                 }
+                    }
+                });
             }
 
             @JavascriptInterface
@@ -765,6 +770,7 @@ public class Web_Api extends Api {
                                 long interval = length / 20;
                                 byte[] readBytes = new byte[1024];
                                 if (destFile == null) {
+                                    handler.sendEmptyMessage(UNFINISHED);
                                     return;
                                 }
                                 long currentBytes = 0;
