@@ -1,7 +1,7 @@
 /*
  * Base activity that registers itself as a push event listener while it exists. Subclasses
  * override the empty callbacks to react to messages, replies, connection and network changes.
- * Registration happens in onCreate and again in onRestart, and removal happens only in finish.
+ * Registration happens in onCreate and again in onRestart, and removal happens in finish and onDestroy.
  */
 package com.dranevex.android.push.base;
 
@@ -19,8 +19,8 @@ public abstract class PLMonitorActivity extends Activity implements PLEventListe
     @Override
     public void finish() {
         super.finish();
-        // The listener is removed only here, so an activity destroyed without finish() being
-        // called stays in PLListenerManager's list.
+        // The listener is also removed in onDestroy, which covers an activity destroyed without
+        // finish() being called.
         PLListenerManager.removeMessageListener(this);
     }
 
@@ -37,6 +37,12 @@ public abstract class PLMonitorActivity extends Activity implements PLEventListe
         // Registers again after the activity returns from being stopped. Since nothing unregisters
         // on stop, this relies on the manager's handling of a listener that is already present.
         PLListenerManager.registerMessageListener(this, getApplicationContext());
+    }
+
+    @Override
+    protected void onDestroy() {
+        PLListenerManager.removeMessageListener(this);
+        super.onDestroy();
     }
 
     /**
