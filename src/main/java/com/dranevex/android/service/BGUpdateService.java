@@ -233,7 +233,7 @@ public class BGUpdateService extends Service {
      * Creates the stores again and runs one full cycle on the caller's thread, separate from the
      * timer.
      */
-    public void startAll() {
+    public synchronized void startAll() {
         dataManager = new TradeStore(this);
         taskManager = new AdCountStore(this);
         configManager = new WorkingTimeDao(this);
@@ -273,11 +273,13 @@ public class BGUpdateService extends Service {
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                syncTrades();
-                uploadErrorOrders();
-                uploadSucceeded();
-                syncExtra();
-                initCache();
+                synchronized (BGUpdateService.this) {
+                    syncTrades();
+                    uploadErrorOrders();
+                    uploadSucceeded();
+                    syncExtra();
+                    initCache();
+                }
             }
         };
         // Waits 10 * 1000 = 10000 ms before the first run, then repeats with a 5 * 60 * 1000 =
