@@ -75,6 +75,8 @@ public class AdminWithdrawActivity extends RightWindowActivity implements OnClic
 		
 		UserLoginStore userLoginInfo = new UserLoginStore(this);
 		String account = userLoginInfo.getAdminName();
+		if(loginDialog!=null && loginDialog.isShowing())
+			loginDialog.dismiss();
 		loginDialog = new Dialog(this, R.style.alert_dialog);
 		LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.requestorder_login_dialog, null);
@@ -194,7 +196,13 @@ public class AdminWithdrawActivity extends RightWindowActivity implements OnClic
 		// Example: with an available amount of "100.00", input "150" parses to 150.0 and fails the
 		// limit check; "12." parses to 12.0 but is rejected by the trailing-dot check; "0" is
 		// rejected as not positive.
-		double withdrawAmount = Double.parseDouble(amountText);
+		double withdrawAmount;
+		try{
+			withdrawAmount = Double.parseDouble(amountText);
+		}catch(NumberFormatException e){
+			ToastUtil.show("请输入有效金额");
+			return;
+		}
 		double avilidAmount = Double.parseDouble(balance.getSecondAmount());
 		if(amountText.endsWith(".") || withdrawAmount<=0){
 			ToastUtil.show("请输入有效金额");
