@@ -74,8 +74,8 @@ public class CashdrawerRecordActivity extends UmengBaseActivity implements OnCli
 		records = loginDao.listCashboxRecords(beginTime, endTime, pageView.getCurrentPage(), pageView.getPageCount());
 		recordAdapter.setList((ArrayList<CashboxUser>) records);
 		recordAdapter.notifyDataSetChanged();
-		// The pager's sum count is set to the number of rows returned for this page.
-		int count = records.size();
+		// The pager's sum count is set to the total number of cashbox records.
+		int count = loginDao.countOpenCashbox();
 		pageView.setSumCount(count);	
 	}
 	
