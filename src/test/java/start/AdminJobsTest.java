@@ -140,12 +140,18 @@ public class AdminJobsTest {
 
     @Test
     public void aStaffMemberWithoutAPasswordIsRefused() throws Exception {
+        // a store with no roles yet: with a password, the form is refused for want of a role
+        AdminBackend.of(StoreBackend.store(StartProgram.LICENCE)).roles.clear();
         Activity editor = openStaffEditor();
         type(editor, "name", "lisi");
         type(editor, "relname", "李四");
         click(editor.getWindow().getDecorView(), "confirm");
         StartProgram.settle(1000, () -> false);
         assertEquals("密码不能为空！", StartProgram.lastToast());
+        type(editor, "password", "Ls123456");
+        click(editor.getWindow().getDecorView(), "confirm");
+        StartProgram.settle(1000, () -> false);
+        assertEquals("请先选择角色", StartProgram.lastToast());
         assertTrue(!editor.isFinishing() && StoreBackend.store(StartProgram.LICENCE).users.get("lisi") == null);
         // leaving 店铺管理 for the menu's goods entry opens that page, without a crash
         editor.finish();

@@ -254,7 +254,7 @@ public class EmployeeEditActivity extends UmengBaseActivity implements View.OnCl
                     }
                 } else {
                     // A new account defaults to the first role in the list.
-                    selectedRole = 0;
+                    selectedRole = roles.isEmpty() ? -1 : 0;
                 }
                 roleAdapter = new RoleSpinnerAdapter(roles);
                 roleAdapter.setTextColor(Color.parseColor("#AAFFFFFF"));
