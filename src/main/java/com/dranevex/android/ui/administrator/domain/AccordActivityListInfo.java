@@ -81,6 +81,7 @@ public class AccordActivityListInfo implements Serializable, Cloneable {
         AccordActivityListInfo stu = null;
         try {
             stu = (AccordActivityListInfo) super.clone();
+            stu.inAccordIdList = new ArrayList<>(inAccordIdList);
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
