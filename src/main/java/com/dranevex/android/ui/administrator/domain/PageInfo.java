@@ -145,6 +145,9 @@ public class PageInfo {
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
+        if (totalCount > 0) {
+            updateTotalPages();
+        }
     }
 
     public void setCreateTime(long createTime) {
