@@ -633,16 +633,16 @@ public class BillCommodityAdapter extends BaseAdapter{
 					case R.id.tv_num:
 						switch (mode) {
 						case 1:
-							commodity.setInStockNum(Integer.valueOf(temp1));
+							commodity.setInStockNum((int) Double.parseDouble(temp1));
 							break;
 						case 3:
-							commodity.setInventoryNum(Integer.valueOf(temp1));
+							commodity.setInventoryNum((int) Double.parseDouble(temp1));
 							break;
 						case 5:
-							commodity.setBackStockNum(Integer.valueOf(temp1));
+							commodity.setBackStockNum((int) Double.parseDouble(temp1));
 							break;
 						case 6:
-							commodity.setBreakageNum(Integer.valueOf(temp1));
+							commodity.setBreakageNum((int) Double.parseDouble(temp1));
 							break;
 						}
 						break;
