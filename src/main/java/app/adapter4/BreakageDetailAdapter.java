@@ -120,11 +120,11 @@ public class BreakageDetailAdapter extends BaseAdapter {
 		String purPriceValue = "";
 		switch (view.getId()) {
 		case R.id.tv_count:
-			// Weight items are scaled to stored units and truncated by the int cast: typing 1.5
+			// Weight items are scaled to stored units and rounded to the nearest unit: typing 1.5
 			// sends 750 under 市斤 (×500) or 1500 otherwise (×1000). Count items send the text as
 			// typed.
-			countValue = commidityType ? unitName.equals("市斤") ? (int) (Double.valueOf(editedText) * 500) + ""
-					: (int) (Double.valueOf(editedText) * 1000) + "" : editedText;
+			countValue = commidityType ? unitName.equals("市斤") ? (int) Math.round(Double.valueOf(editedText) * 500) + ""
+					: (int) Math.round(Double.valueOf(editedText) * 1000) + "" : editedText;
 			countText = countValue;
 			break;
 		case R.id.tv_pur_price:
@@ -148,7 +148,7 @@ public class BreakageDetailAdapter extends BaseAdapter {
 				case R.id.tv_count:
 					// Only now is the model updated, so the redraw shows the accepted value and
 					// the listener is told data changed.
-					data.setBreakageNum(Integer.valueOf(newCount));
+					data.setBreakageNum((int) Double.parseDouble(newCount));
 					break;
 				case R.id.tv_pur_price:
 					data.setPurPrice(Double.parseDouble(newPurPrice));
