@@ -36,7 +36,7 @@ public class CaptureNoBarcode_onlineGridAdapter extends BaseQuickAdapter<Commodi
     boolean showHeaders;
 
     /**
-     * Read only for the trailing cell: values up to 2 remove tv_add, and higher values show it.
+     * Read only for the trailing cell: values up to 2 show tv_add, and higher values remove it.
      */
     int type;
 
