@@ -169,7 +169,12 @@ public class CategoryFilterPopup {
 
             @Override
             public void onFailed(Object... errors) {
-
+                // The grid is emptied so it never shows another category's subcategories.
+                if (requested == selectedCategory && subAdapter != null) {
+                    subCategories.clear();
+                    categoryGroups.clear();
+                    subAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
