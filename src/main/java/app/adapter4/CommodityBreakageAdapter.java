@@ -294,8 +294,8 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 	}
 	
 	/**
-	 * The entered display value is turned back into stored integer units, truncated by the int
-	 * cast. For example, 1.25 kg becomes 1250 and 1.25 市斤 becomes 625, while ordinary goods send
+	 * The entered display value is turned back into stored integer units, rounded to the nearest
+	 * unit. For example, 1.25 kg becomes 1250 and 1.25 市斤 becomes 625, while ordinary goods send
 	 * the text as typed. The other prices are sent from the item unchanged.
 	 */
 	private void updateBreakageNum(final BillCommodity commodity, String num, final TextView textView, final String pastNum) {
@@ -306,9 +306,9 @@ public class CommodityBreakageAdapter extends BaseAdapter{
 		if (textView.getId() == R.id.tv_breakage_num) {
 			if("1".equals(commodity.getGoods_type())){
 				if (unitMode.equals("市斤")) {
-		            stockNum = (int)(Double.valueOf(num) * 500) + "";
+		            stockNum = (int)Math.round(Double.valueOf(num) * 500) + "";
 		        } else {
-		            stockNum = (int)(Double.valueOf(num) * 1000) + "";
+		            stockNum = (int)Math.round(Double.valueOf(num) * 1000) + "";
 		        }
 			}else {
 				stockNum = num;
