@@ -292,12 +292,12 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 				
 				int skuCount;
 				// Weighed input is stored as whole grams: 1.5 in 千克 gives 1500, and 1.5 in 市斤
-				// gives 750. The int cast drops fractions of a gram.
+				// gives 750, rounded to the nearest gram.
 				if(goods.getGoods_type() == 1){ //称重的商品  单位：克
 					if("千克".equals(unitName)){
-						skuCount = (int) (fcount * 1000.0F);
+						skuCount = Math.round(fcount * 1000.0F);
 					}else{
-						skuCount = (int) (fcount * 500.0F);
+						skuCount = Math.round(fcount * 500.0F);
 					}
 				}else{
 					skuCount = (int)fcount;
@@ -597,9 +597,9 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 				int skuCount;
 				if(goods.getGoods_type() == 1){ //称重的商品  单位：克
 					if("千克".equals(unitName)){
-						skuCount = (int) (fcount * 1000.0F);
+						skuCount = Math.round(fcount * 1000.0F);
 					}else{
-						skuCount = (int) (fcount * 500.0F);
+						skuCount = Math.round(fcount * 500.0F);
 					}
 				}else{
 					skuCount = (int)fcount;
