@@ -737,7 +737,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                             @Override
                             public void confirm(Object... args) {
                                 // Runs only after the user confirms. On success the adapter's
-                                // checkbox selection is cleared; a failure has no handling here.
+                                // checkbox selection is cleared; a failure shows a toast.
                                 ShopApi.addToCartForce(ids.toString(), nums.toString(), "1", new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... args) {
@@ -747,7 +747,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
 
                                     @Override
                                     public void onFailed(Object... args) {
-
+                                        ToastUtil.show("添加失败！");
                                     }
                                 });
                             }
