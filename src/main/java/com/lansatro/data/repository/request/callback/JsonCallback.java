@@ -168,9 +168,11 @@ public abstract class JsonCallback extends Callback<JSONObject> {
         // This default stays in place if reading "r" fails, so such replies reach onMainFailed
         // with "-99" in the catch.
         String result = "-99";
+        boolean successCalled = false;
         try {
             result = response.getString("r");
             if ("1".equals(result) || "1000".equals(result)) {
+                successCalled = true;
                 onMainSuccessed(response);
             } else if ("2001".equals(result) || "2007".equals(result)) {
                 onMainFailed(response, result, "\u8eab\u4efd\u9a8c\u8bc1\u6709\u8bef\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\uff01");
@@ -191,17 +193,17 @@ public abstract class JsonCallback extends Callback<JSONObject> {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            // This catch also receives a JSONException thrown by onMainSuccessed. A reply carrying
-            // "img_path" is still treated as a success.
-            if (response.has("img_path")) {
+            // This catch also receives a JSONException thrown by onMainSuccessed, which is not run
+            // again. Otherwise a reply carrying "img_path" is still treated as a success.
+            if (!successCalled && response.has("img_path")) {
                 try {
                     onMainSuccessed(response);
+                    return;
                 } catch (JSONException e1) {
                     e1.printStackTrace();
                 }
-            } else {
-                onMainFailed(response, result, "\u670d\u52a1\u7aef\u6570\u636e\u683c\u5f0f\u9519\u8bef\uff01");
             }
+            onMainFailed(response, result, "\u670d\u52a1\u7aef\u6570\u636e\u683c\u5f0f\u9519\u8bef\uff01");
         }
     }
 
