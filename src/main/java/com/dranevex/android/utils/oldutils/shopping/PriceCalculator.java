@@ -10,8 +10,10 @@ package com.dranevex.android.utils.oldutils.shopping;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * 专门用于前台计算的类
@@ -108,7 +110,7 @@ public class PriceCalculator {
 	public static double roundToOneDecimal(double d) {
 		// With the "#.0" pattern a value below 1 formats without a leading zero, such as ".5",
 		// which Double.parseDouble still reads back.
-		DecimalFormat format = new DecimalFormat("#.0");
+		DecimalFormat format = new DecimalFormat("#.0", new DecimalFormatSymbols(Locale.US));
 		format.setRoundingMode(RoundingMode.HALF_UP);
 		String str = format.format(d);
 		return Double.parseDouble(str);
@@ -134,7 +136,7 @@ public class PriceCalculator {
 	 */
 	 public static double roundToTwoDecimals(double d)
     {
-        DecimalFormat format = new DecimalFormat("#.00");
+        DecimalFormat format = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         format.setRoundingMode(RoundingMode.HALF_UP);
         String str = format.format(d);
         return Double.parseDouble(str);
@@ -194,7 +196,7 @@ public class PriceCalculator {
     
     
     public static double roundThreeDecimals(double d) {
-        DecimalFormat format = new DecimalFormat("#.000");
+        DecimalFormat format = new DecimalFormat("#.000", new DecimalFormatSymbols(Locale.US));
         format.setRoundingMode(RoundingMode.HALF_UP);
         String str = format.format(d);
         return Double.parseDouble(str);
