@@ -177,12 +177,17 @@ public class SerialPortPrinter extends ReceiptPrinter{
     @Override
     public void disconnect() {
         // The field is read into a local, closed, then set to null, so the next getter call opens
-        // a new port.
-        STSerialPort mainPort = this.mainPort;
-        if(mainPort != null) {
-            mainPort.close();
-            this.mainPort = null;
-        }
+        // a new port. The main port is closed on the serial executor, after the writes queued there.
+        TaskExecutor.executeSerial(new Runnable() {
+            @Override
+            public void run() {
+                STSerialPort mainPort = SerialPortPrinter.this.mainPort;
+                if(mainPort != null) {
+                    mainPort.close();
+                    SerialPortPrinter.this.mainPort = null;
+                }
+            }
+        });
         STSerialPort secondaryPort = this.secondaryPort;
         if(secondaryPort != null) {
             secondaryPort.close();
