@@ -1945,10 +1945,11 @@ public class ShopApi extends Api {
 
         post(params, "https://mall.example/storeDelivery/storeBillsInStock", new JsonCallback(true) {
 
-            // Only the base handling runs on failure.
+            // The base handling runs on failure, then the listener hears of it.
             @Override
             public void onMainFailed(JSONObject jo, String code, String message) {
                 super.onMainFailed(jo, code, message);
+                listener.onFailed(message);
             }
 
             // Success carries no data back, only the signal.
