@@ -109,6 +109,7 @@ public class ShoppingApi extends Api {
             @Override
             public void onMainFailed(JSONObject jo, String msgCode, String message) {
                 super.onMainFailed(jo, msgCode, message);
+                serviceListener.onFailed(message);
             }
 
             @Override
