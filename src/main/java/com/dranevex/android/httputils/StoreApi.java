@@ -525,7 +525,7 @@ public class StoreApi extends Api {
                 // at T, an error at T plus 30 minutes (1800000 ms) produces no callback at all,
                 // while one at T plus 61 minutes passes the 3600000 ms check, updates the stored
                 // time and reports -100.
-                if (e.getMessage().contains("host")) {
+                if (e.getMessage() != null && e.getMessage().contains("host")) {
                     if (deltaTime >= 60 * 60 * 1000) {
                         SPAdmin.setUnknownHostNameLastTime(System.currentTimeMillis());
                         Logger2.log("test", "onError " + e.getMessage());
@@ -890,7 +890,7 @@ public class StoreApi extends Api {
                 // With the last recorded time at T, a host error at T plus 10 minutes reports
                 // "-101" without touching the stored time, while one at T plus 2 hours stores the
                 // current time and reports "-100", starting a new one-hour window.
-                if (e.getMessage().contains("host")) {
+                if (e.getMessage() != null && e.getMessage().contains("host")) {
                     if (deltaTime < 60 * 60 * 1000) {
                         listener.onFailed("-101", "网络错误");
                     } else {
