@@ -514,11 +514,13 @@ public class UsbPrinter extends ReceiptPrinter {
         }
 
         // 二维码放在右下角，右侧留20点，底部留48点
-        int qrcodeX = getWidthDots() - scaledQrcode.getWidth() - leftMargin;
-        // With a 150-dot QR image on a 336-dot-high label, qrcodeY = 336 - 150 - 48 = 138.
-        int qrcodeY = paperWidth - scaledQrcode.getHeight() - 24 * 2;
+        if (scaledQrcode != null) {
+            int qrcodeX = getWidthDots() - scaledQrcode.getWidth() - leftMargin;
+            // With a 150-dot QR image on a 336-dot-high label, qrcodeY = 336 - 150 - 48 = 138.
+            int qrcodeY = paperWidth - scaledQrcode.getHeight() - 24 * 2;
 
-        canvas.drawBitmap(scaledQrcode, qrcodeX, qrcodeY, paint);
+            canvas.drawBitmap(scaledQrcode, qrcodeX, qrcodeY, paint);
+        }
 
         // 绘制商标
         canvas.drawBitmap(scaledLogo, scaledBarcode.getWidth() + 60, 0, paint);
@@ -645,10 +647,12 @@ public class UsbPrinter extends ReceiptPrinter {
         }
 
         // 二维码放在右下角，右侧留20点，底部留48点
-        int qrcodeX = getWidthDots() - scaledQrcode.getWidth() - leftMargin;
-        int qrcodeY = paperWidth - scaledQrcode.getHeight() - 24 * 2;
+        if (scaledQrcode != null) {
+            int qrcodeX = getWidthDots() - scaledQrcode.getWidth() - leftMargin;
+            int qrcodeY = paperWidth - scaledQrcode.getHeight() - 24 * 2;
 
-        canvas.drawBitmap(scaledQrcode, qrcodeX, qrcodeY, paint);
+            canvas.drawBitmap(scaledQrcode, qrcodeX, qrcodeY, paint);
+        }
 
         // 绘制商标
         canvas.drawBitmap(scaledLogo, scaledBarcode.getWidth() + 60, 0, paint);
