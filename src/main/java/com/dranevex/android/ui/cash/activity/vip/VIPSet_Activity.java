@@ -191,12 +191,12 @@ public class VIPSet_Activity extends UmengBaseActivity
 	private void fillRules() {
 
 		// Expects at least four Double entries, in the order copper, silver, platinum, diamond.
-		// Each fraction is scaled to a percentage and cut to a whole number by the int cast, so
-		// 0.5 shows as 50.
-		double copperRate = (Double) vipRule.getRateList().get(0) * 100;
-		double silverRate = (Double) vipRule.getRateList().get(1) * 100;
-		double platinumRate = (Double) vipRule.getRateList().get(2) * 100;
-		double diamondRate = (Double) vipRule.getRateList().get(3) * 100;
+		// Each fraction is scaled to a percentage and rounded to a whole number, so 0.5 shows as
+		// 50 and 0.29 as 29.
+		double copperRate = Math.round((Double) vipRule.getRateList().get(0) * 100);
+		double silverRate = Math.round((Double) vipRule.getRateList().get(1) * 100);
+		double platinumRate = Math.round((Double) vipRule.getRateList().get(2) * 100);
+		double diamondRate = Math.round((Double) vipRule.getRateList().get(3) * 100);
 
 		// A zero rate leaves the field empty, so its hint shows instead of a 0.
 		if ((int) copperRate != 0) {
