@@ -104,9 +104,10 @@ public class CommodityCartAdapter extends BaseAdapter {
 					public void onFailed(Object... data) {
 						mainActivity.setSelectedIndex(mainActivity
 								.getSelectedIndex() - 1);
-						// Failure clears the view so the row reads as not in the cart; the list
-						// entry is not changed here.
+						// Failure clears the view and the list entry's count, so the row reads as
+						// not in the cart and the next entry adds it again.
 						quantityView.setText("");
+						commodityList.get(position).setQuantity(0);
 					}
 				});
 	}

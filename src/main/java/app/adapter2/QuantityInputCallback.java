@@ -78,7 +78,7 @@ class QuantityInputCallback implements TextViewConfirmListener {
                 // added; otherwise the existing cart line is updated by sid.
                 if (0 == clickListener.adapter.commodities.get(clickListener.position).getQuantity()) {
                     // The count is stored before the request. A failed update rolls it back to
-                    // lastquantity, while a failed add only clears the text.
+                    // lastquantity, and a failed add back to 0.
                     clickListener.adapter.commodities.get(clickListener.position).setQuantity(iQuantity);
                     clickListener.adapter.addToCart(clickListener.position, clickListener.adapter.commodities.get(clickListener.position).get_id(),
                             iQuantity, clickListener.adapter.commodities, text);
