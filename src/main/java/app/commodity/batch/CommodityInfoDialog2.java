@@ -1888,7 +1888,8 @@ public class CommodityInfoDialog2 extends Dialog implements
         // 计重要乘以1000
         if ("1".equals(commodity.getGoods_type())) {// 计重
             // Weighed count to grams: 千克 multiplies by 1000 and 市斤 by 500, so 1.5 千克 becomes
-            // "1500". The cast drops fractions. An empty count keeps the stored stock.
+            // "1500". The cast drops fractions. An empty count keeps the stored figure, chosen as
+            // for counted goods below.
             if (!TextUtils.isEmpty(num)) {
                 double stock = Double.valueOf(num);
                 if (countUnitView.getText().toString()
@@ -1899,13 +1900,16 @@ public class CommodityInfoDialog2 extends Dialog implements
                     stock = stock * 500;
                 }
                 num = (int) stock + "";
+            } else if (mode.getTypeCode() == 1 || mode.getTypeCode() == 5
+                    || mode.getTypeCode() == 6 || subMode == 3) {
+                num = commodity.getArrived_num();
             } else {
                 num = commodity.getStock();
             }
 
             // Threshold and replenish limit follow the count unit label the same way. Empty values
-            // stay empty.
-            if (!TextUtils.isEmpty(stock_threshold)) {
+            // and the threshold "-1" stay as they are.
+            if (!TextUtils.isEmpty(stock_threshold) && !"-1".equals(stock_threshold)) {
                 double stock_threshold_weight_unit = Double
                         .valueOf(stock_threshold);
                 if (countUnitView.getText().toString()
