@@ -1332,7 +1332,7 @@ public class GoodsOnlineDao {
                 where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) where com.[goods_type]=? and com.[tag_id]=? and com.[barCode]=nullif(com.[barCode],(select b.[barcode_big] from big_barcode_relationship b where b.[online_good_id]=com.[online_good_id] and b.[barcode_big]=com.[barCode] limit 1)) order by com.[online_good_id] asc";
                 cc = database.rawQuery(where, new String[]{type + "", labelName + ""});
             } else {
-                where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id] where com.[goods_type]=? and com.[tag_id]!=? and com.[barCode]=nullif(com.[barCode],b.[barcode_big]) order by com.[online_good_id] asc";
+                where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) where com.[goods_type]=? and com.[tag_id]!=? and com.[barCode]=nullif(com.[barCode],(select b.[barcode_big] from big_barcode_relationship b where b.[online_good_id]=com.[online_good_id] and b.[barcode_big]=com.[barCode] limit 1)) order by com.[online_good_id] asc";
                 cc = database.rawQuery(where, new String[]{type + "", labelName + ""});
             }
 
@@ -1356,11 +1356,11 @@ public class GoodsOnlineDao {
         if (isDatabaseReady()) {
             net.sqlcipher.Cursor cc;
             if (loadType == 0) {
-                where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id] where com.[goods_type]=? and com.[tag_id]=? and com.[barCode]=nullif(com.[barCode],b.[barcode_big]) order by com.[online_good_id] asc limit ?,?";
+                where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) where com.[goods_type]=? and com.[tag_id]=? and com.[barCode]=nullif(com.[barCode],(select b.[barcode_big] from big_barcode_relationship b where b.[online_good_id]=com.[online_good_id] and b.[barcode_big]=com.[barCode] limit 1)) order by com.[online_good_id] asc limit ?,?";
                 cc = database.rawQuery(where, new String[]{type + "", labelName + "", ((page - 1) * count) + "", count + ""});
 
             } else {
-                where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id] where com.[goods_type]=? and com.[tag_id] !=? and com.[barCode]=nullif(com.[barCode],b.[barcode_big]) order by com.[online_good_id] asc limit ?,?";
+                where = "select " + buildColumns("com") + ",c.[category] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) where com.[goods_type]=? and com.[tag_id] !=? and com.[barCode]=nullif(com.[barCode],(select b.[barcode_big] from big_barcode_relationship b where b.[online_good_id]=com.[online_good_id] and b.[barcode_big]=com.[barCode] limit 1)) order by com.[online_good_id] asc limit ?,?";
                 cc = database.rawQuery(where, new String[]{type + "", labelName + "", ((page - 1) * count) + "", count + ""});
 
             }
@@ -1435,11 +1435,11 @@ public class GoodsOnlineDao {
         Cursor cc;
         if (isDatabaseReady()) {
             if (loadType == 0) {
-                where = "select com.[_id] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id] where com.[goods_type]=? and com.[tag_id]=? and com.[barCode]=nullif(com.[barCode],b.[barcode_big])";
+                where = "select com.[_id] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) where com.[goods_type]=? and com.[tag_id]=? and com.[barCode]=nullif(com.[barCode],(select b.[barcode_big] from big_barcode_relationship b where b.[online_good_id]=com.[online_good_id] and b.[barcode_big]=com.[barCode] limit 1))";
                 cc = database.rawQuery(where, new String[]{type + "", labelName + ""});
 
             } else {
-                where = "select com.[_id] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id]  where com.[goods_type]=? and com.[tag_id]!=? and com.[barCode]=nullif(com.[barCode],b.[barcode_big])";
+                where = "select com.[_id] from (goods_onlines com left join category_labels c on com.[tag_id]=c.[online_id]) where com.[goods_type]=? and com.[tag_id]!=? and com.[barCode]=nullif(com.[barCode],(select b.[barcode_big] from big_barcode_relationship b where b.[online_good_id]=com.[online_good_id] and b.[barcode_big]=com.[barCode] limit 1))";
                 cc = database.rawQuery(where, new String[]{type + "", labelName + ""});
 
             }
@@ -1467,7 +1467,7 @@ public class GoodsOnlineDao {
                 cc = database.rawQuery(where, new String[]{goods_type + "", category_id + "", likeStr, likeStr});
 
             } else {
-                where = "select com.[_id] from (goods_onlines com left join category_labels c on com.[category_id]=c.[online_id]) left join big_barcode_relationship b on com.[online_good_id]=b.[online_good_id] where com.[goods_type]=? and com.[category_id]<>? and (com.name like ? or com.barCode like ?)";
+                where = "select com.[_id] from (goods_onlines com left join category_labels c on com.[category_id]=c.[online_id]) where com.[goods_type]=? and com.[category_id]<>? and (com.name like ? or com.barCode like ?)";
                 cc = database.rawQuery(where, new String[]{goods_type + "", category_id + "", likeStr, likeStr});
             }
             int result = cc.getCount();
