@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -167,8 +168,8 @@ public class InstallAppActivity extends AdminBaseActivity implements View.OnClic
         if (packageName == null || "".equals(packageName))
             return false;
         try {
-            packageManager.getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES);
-            return true;
+            ApplicationInfo info = packageManager.getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES);
+            return (info.flags & ApplicationInfo.FLAG_INSTALLED) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
