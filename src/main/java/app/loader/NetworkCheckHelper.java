@@ -1,7 +1,7 @@
 /*
  * Requests the warehouse list only when NetworkUtil2 reports a network, and shows a toast
- * otherwise. Only a success reaches the callback, as code 0, because the listener overrides
- * onSuccessed alone; when offline the callback is never called.
+ * otherwise. Success and failure both reach the callback as code 0; when offline the callback is
+ * never called.
  */
 package app.loader;
 
@@ -28,6 +28,11 @@ public class NetworkCheckHelper {
     public void loadIfOnline() {
         if (NetworkUtil2.isNetworkAvailable()) {
             ShopApi.getWarehouseList(new DataServiceListener() {
+                @Override
+                public void onFailed(Object... values) {
+                    callback.onFailure(0, values);
+                }
+
                 @Override
                 public void onSuccessed(Object... values) {
                     callback.onSuccess(0, values);
