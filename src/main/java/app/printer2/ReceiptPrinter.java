@@ -482,8 +482,7 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 	/**
 	 * Draws a 336-dot-high label whose width comes from getWidthDots(). The logo is scaled to
 	 * 90x90. The barcode may be as wide as width minus 90 minus 100, and as high as 90 + 20 = 110.
-	 * If createQrCode throws, qrcode stays null, getWidth then throws, and the caller's catch
-	 * skips that label.
+	 * If createQrCode throws, qrcode stays null and the label is drawn without it.
 	 */
 	private Bitmap buildOnlineLabel(Commodity_online commodity_online, String encryptOrderStr,Context context) {
 		int height = 336;
@@ -521,11 +520,13 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 
 		// The QR code is anchored 20 dots from the right edge and 48 from the bottom. A 150-dot
 		// code therefore sits at top 336 - 150 - 48 = 138.
-		int qrCodeLeft = width - qrcode.getWidth() - 20;
+		if (qrcode != null) {
+			int qrCodeLeft = width - qrcode.getWidth() - 20;
 
-		int qrCodeTop = height-qrcode.getHeight()-48;
+			int qrCodeTop = height-qrcode.getHeight()-48;
 
-		canvas.drawBitmap(qrcode, qrCodeLeft, qrCodeTop, paint);
+			canvas.drawBitmap(qrcode, qrCodeLeft, qrCodeTop, paint);
+		}
 
 		// Draw logo
 		int logoLeft = barcode.getWidth() + 60;
@@ -605,11 +606,13 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 			qrcode = BitmapFactory.decodeResource(ToastUtil.getContext().getResources(), R.drawable.wx_o2o_qrcode);
 			qrcode = BitmapPrintUtil.scaleBitmap(qrcode, 150, 150);
 		}
-		int qrCodeLeft = width - qrcode.getWidth() - 20;
+		if (qrcode != null) {
+			int qrCodeLeft = width - qrcode.getWidth() - 20;
 
-		int qrCodeTop = height-qrcode.getHeight()-48;
+			int qrCodeTop = height-qrcode.getHeight()-48;
 
-		canvas.drawBitmap(qrcode, qrCodeLeft, qrCodeTop, paint);
+			canvas.drawBitmap(qrcode, qrCodeLeft, qrCodeTop, paint);
+		}
 
 		// Draw logo
 		int logoLeft = barcode.getWidth() + 60;
