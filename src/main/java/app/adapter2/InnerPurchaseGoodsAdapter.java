@@ -350,8 +350,8 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
 
     /**
      * Adds the item to the server cart with newNumber base units. On success the view, quantity
-     * and lastquantity all take the new value and the activity refreshes; on failure the view is
-     * emptied. Either way the counter raised by the click is lowered once.
+     * and lastquantity all take the new value and the activity refreshes; on failure the view and
+     * the quantity are emptied. Either way the counter raised by the click is lowered once.
      */
     final void updateQuantity(final int itemPosition, String itemId, final int newNumber, final List<Commodity_online> list, final TextView v) {
         ShopApi.addToCartDefault(itemId, newNumber + "", new DataServiceListener() {
@@ -375,6 +375,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
 
                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
                 v.setText("");
+                list.get(itemPosition).setQuantity(0);
             }
         });
     }
