@@ -1524,11 +1524,9 @@ public class RetailApi extends Api {
 
     public static void getVipRecords(long startTime, long endTime, String vid, final DataServiceListener dataServiceListener) {
         Map<String, String> params = new HashMap<>();
-        // Keeps the first ten digits of each millisecond value, so 1234567890123 becomes
-        // 1234567890 seconds. A value with fewer than ten digits makes substring throw
-        // StringIndexOutOfBoundsException before any request is sent.
-        params.put("startTime", ("" + startTime).substring(0, 10));
-        params.put("endTime", ("" + endTime).substring(0, 10));
+        // Sends each millisecond value as whole seconds, so 1234567890123 becomes 1234567890.
+        params.put("startTime", "" + startTime / 1000);
+        params.put("endTime", "" + endTime / 1000);
         params.put("vid", vid);
         post(params, "https://pos-api.example/vip/getRecord", new JsonCallback(true) {
             @Override
