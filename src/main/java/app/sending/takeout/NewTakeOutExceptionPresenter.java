@@ -220,7 +220,7 @@ public class NewTakeOutExceptionPresenter {
                     // message and posts nothing.
                     if (failInfos != null && failInfos.length() != 0 || successInfos.length() != 1) {
                         // failGoodsData may be missing from the response
-                        if (failInfos != null) {
+                        if (failInfos != null && failInfos.length() != 0) {
                             JSONObject object = (JSONObject) failInfos.get(0);
                             ToastUtil.show("商品：" + object.getString("name") + "," + object.getString("message"));
                         }
