@@ -25,7 +25,6 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.dranevex.android.httputils.ShopApi;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class CategoryAdapter2 extends BaseAdapter {
