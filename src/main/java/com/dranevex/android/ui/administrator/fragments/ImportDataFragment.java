@@ -197,12 +197,16 @@ public class ImportDataFragment extends UmengBaseFragment implements View.OnClic
                 List<BindingtTerminal> terminals1 = (List<BindingtTerminal>) params[0];
                 terminals.addAll(terminals1);
                 // The highest ID is read after the refill, so it covers the device that was just
-                // bound. The same value serves both as the scroll position and as the adapter's
-                // highlight marker.
+                // bound. The list scrolls to the row holding that ID, and the ID itself serves as
+                // the adapter's highlight marker.
                 int id = getMaxId();
+                int position = 0;
+                for (int i = 0; i < terminals.size(); i++) {
+                    if (terminals.get(i).getId() == id) position = i;
+                }
 
                 deviceAdapter.notifyDataSetChanged();
-                deviceList.setSelection(id);
+                deviceList.setSelection(position);
                 deviceAdapter.setSelectedPosition(id);
             }
         });
