@@ -713,7 +713,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 	 */
 	public BalanceRechargeOnline buildRechargeOnline(int type) {
 		BalanceRechargeOnline request = new BalanceRechargeOnline();
-		request.setPrice(1.00);// 买一次，1元
+		request.setPrice(price);// 买一次的单价
 		request.setBody(getResources().getString(R.string.general_name)
 				+ "零钱大作战");
 		request.setSubject("零钱大作战-"
@@ -743,7 +743,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 					"goods_name",
 					"零钱大作战-"
 							+ getResources().getString(R.string.general_name));
-			obj.put("price", 1.00 + "");
+			obj.put("price", price + "");
 			obj.put("goods_id", "1");
 			obj.put("quantity", changeCount + "");
 			obj.put("activity_id", controller.activityId + "");
