@@ -317,7 +317,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                         if ((boolean) params[1]) {
                             vipPayText.setBackgroundResource(R.drawable.radius_btn_light_selected);
                         } else {
-                            vipPayText.setBackgroundColor(R.drawable.cashier_gray_btn_normal);
+                            vipPayText.setBackgroundResource(R.drawable.cashier_gray_btn_normal);
                         }
                         vipPayText.setTextColor((int) params[2]);
                         vipRemainAfterText.setVisibility((Integer) params[3]);
@@ -874,6 +874,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             if (TextUtils.isEmpty(PayManager.getInstance().getMethod())) {
                 dismissLoading();
                 ToastUtil.show("支付账号配置异常");
+                submitButton.setEnabled(true);
                 return;
             }
             // Progress records for the pay dialog, newest first. A new list is made for each
@@ -966,6 +967,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 }
                             });
                             payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                            payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
                             if (payDialog != null) {
                                 payDialog.dismiss();
                                 payDialog = null;
