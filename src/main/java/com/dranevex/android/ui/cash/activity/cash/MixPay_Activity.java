@@ -1168,6 +1168,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                         public void onFailed(Object... params) {
                             super.onFailed(params);
                             ToastUtil.show("会员余额核销失败:" + (String) params[0]);
+                            listener.onFailed(params);
                         }
 
                         @Override
@@ -1193,6 +1194,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                         public void onFailed(Object... params) {
                             super.onFailed(params);
                             ToastUtil.show("会员积分核销失败:" + (String) params[0]);
+                            listener.onFailed(params);
                         }
 
                         @Override
@@ -1935,7 +1937,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
                     refreshBankInfo();
                 }
             }
-            finalAmount = PriceCalculator.roundToTwoDecimals(dueAmount);
+            finalAmount = PriceCalculator.roundToTwoDecimals(mixPayModel.getAmountDue());
         }
 
         if (finalAmount <= 0) {
