@@ -95,12 +95,13 @@ public class TaskInfoActivity extends AdminBaseActivity implements View.OnClickL
         
         //类型为2的任务另取完成数量
         if(taskType==2){
-        	// This runs in parallel with the detail request and triggers no refresh itself, so
-        	// rows show the new count the next time they are bound.
+        	// This runs in parallel with the detail request and refreshes the list when the
+        	// count arrives, so rows show the new count.
         	RetailApi.getSignInfo(new DataServiceListener() {
 				@Override
 				public void onSuccessed(Object... obj) {
 					doneCount=(int)obj[1];
+					adapter.notifyDataSetChanged();
 				}
 			});
         }
@@ -150,6 +151,7 @@ public class TaskInfoActivity extends AdminBaseActivity implements View.OnClickL
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.back:
+		case R.id.tv_back:
 			finish();
 			break;
 		}
