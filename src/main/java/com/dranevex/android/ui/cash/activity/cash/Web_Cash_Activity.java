@@ -539,6 +539,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
     private void submitPayment() {
         if (!NetworkUtil2.isNetworkAvailable()) {
             CommodityDialogs.showToast(this, "当前网络状态不佳！");
+            submitButton.setEnabled(true);
             return;
         }
         if (pageFrom == 1) {
@@ -868,8 +869,8 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
         if (amountText.endsWith(".")) {
             inputAmountView.setText(amountText + "0");
         }
-        // The button is disabled before dispatch, and submitPayment's offline return does not
-        // enable it again.
+        // The button is disabled before dispatch, and submitPayment's offline return enables it
+        // again.
         submitButton.setEnabled(false);// 防止重复提交
         submitPayment();
 
