@@ -590,14 +590,23 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
 
                                         orderKey = jsonObject
                                                 .getString("orderKey");
+                                        if (progressDialog != null) {
+                                            progressDialog.dismiss();
+                                        }
                                     }
                                 } catch (Exception e) {
+                                    if (progressDialog != null) {
+                                        progressDialog.dismiss();
+                                    }
                                     CommodityDialogs.showPayResultDialog(activity11, "支付异常");
                                 }
                             }
 
                             @Override
                             public void onFailed(Object... args) {
+                                if (progressDialog != null) {
+                                    progressDialog.dismiss();
+                                }
                                 clearPendingOrder();
                             }
                         });
@@ -764,6 +773,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
         BalanceRechargeOnline order = buildOrder(payProvider, "");
         payUtil = new OnlinePayUtil(activity11);
 
+        final int provider = payProvider;
         PaymentApi2.createRechargeQrOrder(order,
                 new DataServiceListener() {
 
@@ -783,18 +793,19 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                                 // A response without "payUrlType" or "i" throws and ends in the
                                 // generic failure toast below.
                                 payUrlType = jsonObject.getInt("payUrlType");
-                                // The code and order id are stored under the provider selected
-                                // when the response arrives, and showPayQrCode then starts polling
-                                // that order.
-                                if(payProvider == 0) {
+                                // The code and order id are stored under the provider the order
+                                // was created for; its order is polled, and the code is shown
+                                // only while that provider is still selected.
+                                if(provider == 0) {
                                     alipayCode = jsonObject.getString("i");
                                     alipayOrderId = order.getOrder_id();
                                 }
-                                if(payProvider ==1) {
+                                if(provider ==1) {
                                     wechatCode = jsonObject.getString("i");
                                     wechatOrderId = order.getOrder_id();
                                 }
-                                showPayQrCode();
+                                if(provider == payProvider) showPayQrCode();
+                                else startPolling(provider, order.getOrder_id());
                             } else {
                                 // The server's "i" text, when present, is shown ahead of the
                                 // failure message; otherwise only the generic message appears.
@@ -1303,7 +1314,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                             public void onSuccessed(Object... args) {
                                 try {
                                     // Dismissed before parsing, so a malformed response closes the
-                                    // dialog and is then ignored by the empty catch.
+                                    // dialog and then shows the failure message from the catch.
                                     createOrderDialog.dismiss();
 
                                     JSONObject jsonObject = (JSONObject)args[0];
@@ -1317,7 +1328,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                                         showResultDialog("创建订单结果", info, null);
                                     }
                                 } catch(Exception e) {
-
+                                    showResultDialog("创建订单结果", "很抱歉，创建订单失败！", null);
                                 }
                             }
 
@@ -1483,6 +1494,9 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
         super.onDestroy();
         this.stopped = true;
         running = false;
+        if (sonicWaveNfc != null) {
+            sonicWaveNfc.stopReceiveData();
+        }
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
