@@ -182,6 +182,7 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
                             // goods are cleared before matching.
                             goodsList.clear();
                             goodsAdapter.setNewData(null);
+                            updateTotals();
                             List<ImageDetectBean> imageDetectBeans = (List<ImageDetectBean>) obj[0];
                             //拿图像返回的接口去小数据库匹配商品
                             if (imageDetectBeans.size() > 0) {
@@ -646,6 +647,8 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
 
     @Override
     protected void onDestroy() {
+        orderId = "";
+        messageHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
