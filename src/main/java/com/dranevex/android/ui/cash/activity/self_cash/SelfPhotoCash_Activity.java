@@ -116,6 +116,10 @@ public class SelfPhotoCash_Activity extends UmengBaseNewActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (executor != null) {
+            executor.shutdownNow();
+        }
     }
 
     @Override
@@ -339,25 +343,26 @@ public class SelfPhotoCash_Activity extends UmengBaseNewActivity {
             payingDialog.dismiss();
         }
 
-        try {
-            Thread.sleep(1000);
+        Trade_Item sale = presenter.buildTradeItem(orderNo, selectedGoods, provider, totalPriceText.getText().toString(), memberId, phoneText.getText().toString().length() > 3 ?
+                phoneText.getText().toString().substring(4) : "");
+        presenter.saveTrade(sale);
 
-            if (loadingDialog != null && loadingDialog.isShowing() == false) {
-                loadingDialog.show();
-            } else {
-                loadingDialog = DialogHelper.showSelfPaySuccessDialog(this);
+        orderNo = "";
+
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (loadingDialog != null) {
+                    if (loadingDialog.isShowing() == false) {
+                        loadingDialog.show();
+                    }
+                } else {
+                    loadingDialog = DialogHelper.showSelfPaySuccessDialog(SelfPhotoCash_Activity.this);
+                }
+
+                handler.sendEmptyMessageDelayed(1, 6000); // 6秒后重置购物车并关闭加载框
             }
-
-            Trade_Item sale = presenter.buildTradeItem(orderNo, selectedGoods, provider, totalPriceText.getText().toString(), memberId, phoneText.getText().toString().length() > 3 ?
-                    phoneText.getText().toString().substring(3) : "");
-            presenter.saveTrade(sale);
-
-            orderNo = "";
-
-            handler.sendEmptyMessageDelayed(1, 6000); // 6秒后重置购物车并关闭加载框
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        }, 1000);
     }
 
     Handler handler = new Handler() {
