@@ -32,8 +32,10 @@ import app.adapter5.RowViewHolder;
 import app.util2.SettingsAccessor;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class Trade_Back_Activity extends RightWindowActivity implements View.OnClickListener {
 
@@ -98,7 +100,7 @@ public class Trade_Back_Activity extends RightWindowActivity implements View.OnC
 
         // Trims the total to at most two decimals and drops trailing zeros, e.g. "-5.678" is
         // formatted to "-5.68" and shown as -5.68.
-        DecimalFormat df2 = new DecimalFormat("#.##");
+        DecimalFormat df2 = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         double number = Double.parseDouble(mokey);
         number = Double.parseDouble(df2.format(number));
         mokey = number + "";
