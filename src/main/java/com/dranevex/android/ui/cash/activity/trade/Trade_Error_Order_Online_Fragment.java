@@ -702,9 +702,13 @@ public class Trade_Error_Order_Online_Fragment extends UmengBaseFragment impleme
      */
     @Override
     public void onClick(View v) {
-        // Handles the print button and the first, last, next and previous page buttons. The page
-        // cases move currentPage within 1 to pageCount and reload, or show a toast at either end.
+        // Handles the back view, the print button and the first, last, next and previous page
+        // buttons. Back goes to the host's back handling. The page cases move currentPage within 1
+        // to pageCount and reload, or show a toast at either end.
         switch (v.getId()) {
+            case R.id.ll_back:
+                hostActivity.onBackPressed();
+                break;
             case R.id.bt_print:
                 // Printing is refused with a toast while cash-ticket printing is switched off in
                 // settings.
