@@ -147,7 +147,7 @@ public class Trade_Goods_back_online_Modefy extends UmengBaseActivity implements
     private void loadGoodsData() {
         // A null or missing payment list becomes an empty list, so the later MixPayUtils checks
         // and loops never get null.
-        payItems = JSON.parseArray(tradeItem.getPaymentList(), MixPayItem.class);
+        if (payItems.isEmpty()) payItems = JSON.parseArray(tradeItem.getPaymentList(), MixPayItem.class);
         if (payItems == null) payItems = new ArrayList<>();
         isMixPay = MixPayUtils.isMixPay(payItems);
         // A mixed payment or any member payment makes the return whole-order, and once set this
@@ -724,6 +724,7 @@ public class Trade_Goods_back_online_Modefy extends UmengBaseActivity implements
                                         @Override
                                         public void onSuccessed(Object... response) {
                                             // 会员退款处理
+                                            refundPayItems.clear();
                                             if (MixPayUtils.hasVipPay(payItems)) {
                                                 MixPayItem integralItem = MixPayUtils.getVipIntegralPayItem(payItems);
                                                 MixPayItem remainItem = MixPayUtils.getVipRemainPayItem(payItems);
