@@ -658,14 +658,14 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                 }
             }
             goods_all_price = Double.parseDouble(df.format(goods_all_price));
-            if ((goods_all_price - Double.parseDouble(Discount)) > 0.02 && (goods_all_price - Double.parseDouble(Discount)) < 0.02) {
+            if ((goods_all_price - Double.parseDouble(Discount)) > -0.02 && (goods_all_price - Double.parseDouble(Discount)) < 0.02) {
                 priceMatchState = 1;
                 if (detailReady) priceMatched = true;
             }
 
             // A return number of "0" means no return is linked, so the button that opens the
             // linked record is hidden. Every branch below keeps the invoice request button hidden.
-            if (tradeItem.getGoods_Back_Number_id().equals("0")) {
+            if (tradeItem.getGoods_Back_Number_id() == null || tradeItem.getGoods_Back_Number_id().equals("0")) {
                 previousTradeButton.setVisibility(View.GONE);
                 if (tradeItem.getIsVIPPay() == 1
                         || tradeItem.getBillRequest() != 0) {
