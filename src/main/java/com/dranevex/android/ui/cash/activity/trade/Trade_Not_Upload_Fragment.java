@@ -1,7 +1,7 @@
 /*
  * Lists the locally stored trades that have not yet been uploaded, one page at a time, and lets
  * the user re-upload them. loadOrders is the single refresh path: it reads a count and a page from
- * TradeStore on a worker thread, refills the shared orders list, then on the UI thread updates the
+ * TradeStore on a worker thread, then on the UI thread refills the shared orders list, updates the
  * pager and adapter and broadcasts the pending total. The pager, a one-minute timer, re-showing
  * the fragment, filter pop-ups and the 1207 event all end in loadOrders. Views must be found in
  * onViewCreated before listeners and data are set up, because both use the view fields.
@@ -131,6 +131,9 @@ public class Trade_Not_Upload_Fragment extends UmengBaseFragment implements
     public void onDestroyView() {
         super.onDestroyView();
         viewReady = false;
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
     }
 
     @Override
@@ -183,17 +186,17 @@ public class Trade_Not_Upload_Fragment extends UmengBaseFragment implements
         });
         // tv_user gets its click listener only inside this success callback, after userNames is
         // built, so the user pop-up never opens with a null array.
-        if ("管理员".equals(cashierName)) {
+        if ("管理员".equals(SPAdmin.getLoginName())) {
             RetailApi.getStaffList(new DataServiceListener() {
                 @Override
                 public void onSuccessed(Object... objs) {
                     List<User> list = (List<User>) objs[0];
                     // Two extra slots precede the staff names: index 0 is the "all" entry and
-                    // index 1 the current cashierName; with three staff members the array has
+                    // index 1 the logged-in name; with three staff members the array has
                     // length 5 and the names go to indices 2 to 4.
                     userNames = new String[list.size() + 2];
                     userNames[0] = "全部";
-                    userNames[1] = cashierName;
+                    userNames[1] = SPAdmin.getLoginName();
                     for (int i = 0; i < list.size(); i++) {
                         userNames[i + 2] = list.get(i).getName();
                     }
@@ -306,14 +309,14 @@ public class Trade_Not_Upload_Fragment extends UmengBaseFragment implements
                 // compute the page count; e.g. 23 trades with pageSize 10 give three pages.
                 final int total =orderRepository. countUnuploadedTrades();//查询全部未上传单据
                 final List<Order> list = orderRepository.getTradePage(pageIndex, pageSize);
-                orders.clear();
-                orders.addAll(list);
                 // Skips the UI update when the fragment is detached or the activity is closing,
                 // because getActivity() would then be null or its views would be gone.
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            orders.clear();
+                            orders.addAll(list);
                             page_view.setSumCount(total, pageSize, pageIndex);
                             adapter.notifyDataSetChanged();
                             Bundle bundle = new Bundle();
@@ -586,9 +589,11 @@ public class Trade_Not_Upload_Fragment extends UmengBaseFragment implements
              * Index into orders captured when the row was bound.
              */
             private final int position;
+            private final Order order;
 
             ItemLongClickListener(int position) {
                 this.position = position;
+                this.order = orders.get(position);
             }
 
             @Override
@@ -602,9 +607,8 @@ public class Trade_Not_Upload_Fragment extends UmengBaseFragment implements
             class UploadConfirmListener implements ConfirmDialogListener {
                 @Override
                 public void confirm(Object... objs) {
-                    // Reads orders at the captured index when confirm is pressed, so the uploaded
-                    // order is whatever sits at that index then.
-                    uploadOrder(orders.get(position));
+                    // Uploads the order captured when the row was bound.
+                    uploadOrder(order);
                 }
 
                 @Override
