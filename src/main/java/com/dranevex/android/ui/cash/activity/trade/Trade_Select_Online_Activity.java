@@ -292,7 +292,7 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 		});
 
 		//收银员为管理员时, 初始化收银员列表
-		if("管理员".equals(user)){
+		if("管理员".equals(SPAdmin.getLoginName())){
 			// Builds the popup options as "全部" at index 0, the current user at index 1 and then
 			// every staff name. The click listener is attached only after the list arrives, so the
 			// popup never opens with userNames still null.
@@ -302,7 +302,7 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 					List<User> staffitems = (List<User>) params[0] ;
 					userNames = new String[2+staffitems.size()];
 					userNames[0] = "全部";
-					userNames[1] = user;
+					userNames[1] = SPAdmin.getLoginName();
 					for(int i=0;i<staffitems.size();i++){
 						userNames[i+2] = staffitems.get(i).getName();
 					}
@@ -911,12 +911,12 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 		final String end_time = endTimeButton.getText().toString()+":59";
 		final long start1=DateUtil.parseTimeOrSeconds(start_time, "yyyy-MM-dd HH:mm:ss",true);
 		final long end1=DateUtil.parseTimeOrSeconds(end_time, "yyyy-MM-dd HH:mm:ss",true);
-		// An inverted range makes no request. lastPage takes currentPage, so a later failure rolls
-		// back to the page that was requested here.
+		// An inverted range makes no request. currentPage goes back to lastPage, the page still
+		// shown.
 		if(end1<start1)
 		{
 			CommodityDialogs.showToast(context, "结束时间不能小于开始时间");
-			lastPage=currentPage;
+			currentPage=lastPage;
 			return;
 		}
 
