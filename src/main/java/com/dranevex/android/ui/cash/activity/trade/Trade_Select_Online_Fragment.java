@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -223,6 +224,7 @@ public class Trade_Select_Online_Fragment extends UmengBaseFragment implements V
                     CommodityDialogs.showToast(activity, "您还未输入任何内容！");
                 } else {
                     page = 1;
+                    pageView.setCurrentPage(page);
                     loadData();
                 }
             }
@@ -240,6 +242,8 @@ public class Trade_Select_Online_Fragment extends UmengBaseFragment implements V
                 if (event.getAction() == KeyEvent.ACTION_UP &&
                         keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (event.getAction() == KeyEvent.ACTION_UP) {
+                        page = 1;
+                        pageView.setCurrentPage(page);
                         loadData();
                         // The popup is dismissed 300 ms later rather than at once; the null check
                         // guards against the field being cleared by then.
@@ -675,10 +679,10 @@ public class Trade_Select_Online_Fragment extends UmengBaseFragment implements V
                         // Labels longer than six characters get the smaller size so they fit;
                         // shorter ones get the larger size.
                         if (vipView.getText().length() > 6) {
-                            vipView.setTextSize(activity.getResources()
+                            vipView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources()
                                     .getDimension(R.dimen.size14));
                         } else {
-                            vipView.setTextSize(activity.getResources()
+                            vipView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources()
                                     .getDimension(R.dimen.size18));
                         }
 
@@ -710,10 +714,10 @@ public class Trade_Select_Online_Fragment extends UmengBaseFragment implements V
                         }
 
                         if (userView.getText().length() > 6) {
-                            userView.setTextSize(activity.getResources()
+                            userView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources()
                                     .getDimension(R.dimen.size14));
                         } else {
-                            userView.setTextSize(activity.getResources()
+                            userView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources()
                                     .getDimension(R.dimen.size18));
                         }
                         loadData();
@@ -975,10 +979,10 @@ public class Trade_Select_Online_Fragment extends UmengBaseFragment implements V
                     + "");
             // Cashier names longer than six characters get the smaller text size.
             if (holder.openerView.getText().length() > 6) {
-                holder.openerView.setTextSize(activity.getResources()
+                holder.openerView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources()
                         .getDimension(R.dimen.size14));
             } else {
-                holder.openerView.setTextSize(activity.getResources()
+                holder.openerView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources()
                         .getDimension(R.dimen.size16));
             }
 
