@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -130,7 +131,13 @@ public class PotentialActivity extends UmengBaseActivity implements View.OnClick
                             totalText.setText("共" + page.getTotal() + "项");
                         }
                     });
-                } catch (Exception ignore) {
+                } catch (Exception e) {
+                    PotentialActivity.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(PotentialActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
 
                 }
             }
