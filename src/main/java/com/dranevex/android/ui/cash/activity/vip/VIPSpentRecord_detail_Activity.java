@@ -220,6 +220,9 @@ public class VIPSpentRecord_detail_Activity extends RightWindowActivity implemen
 						progressDialog.dismiss();
 					}
 
+					if(!alive) return;
+
+					CommodityDialogs.showToast(VIPSpentRecord_detail_Activity.this, "获取会员消费记录详情失败！");
 				}
 			});
 	
