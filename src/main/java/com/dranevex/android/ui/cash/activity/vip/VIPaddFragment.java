@@ -263,7 +263,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
 
                 @Override
                 public void onFailed(Object... objs) {
-
+                    CommodityDialogs.showToast(activity, "添加会员失败！");
                 }
             });
         } else {
@@ -280,7 +280,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
 
                 @Override
                 public void onFailed(Object... objs) {
-
+                    CommodityDialogs.showToast(activity, "保存会员失败！");
                 }
             });
         }
