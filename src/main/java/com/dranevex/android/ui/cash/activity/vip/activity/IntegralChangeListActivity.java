@@ -70,8 +70,8 @@ public class IntegralChangeListActivity extends RightWindowActivity implements V
     boolean living = true;
 
     /**
-     * Page requested next; only the pager callback changes it, and filter or date changes reuse
-     * the current value.
+     * Page requested next; the pager callback sets it, a change-type change resets it to 1, and
+     * date changes reuse the current value.
      */
     int pageIndex = 1;
     int pageSize = 10;
@@ -153,6 +153,7 @@ public class IntegralChangeListActivity extends RightWindowActivity implements V
                         status = 4;
                         break;
                 }
+                pageIndex = 1;
                 search();
             }
         });
