@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.lansatro.android.xht.R;
@@ -107,6 +108,16 @@ public class EditVipDiscountGoodsFragment extends UmengBaseFragment implements V
 
             }
         });
+        // Picks up children that the child manager restored after recreation so they are reused.
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            if (restored instanceof VipDiscountCategoryFragment) {
+                categoryFragment = (VipDiscountCategoryFragment) restored;
+            } else if (restored instanceof VipUnDiscountGoodsFragment) {
+                unDiscountGoodsFragment = (VipUnDiscountGoodsFragment) restored;
+            } else if (restored instanceof VipDiscountGoodsFragment) {
+                discountGoodsFragment = (VipDiscountGoodsFragment) restored;
+            }
+        }
         // Calls showTab(0) directly so the first child appears without waiting for a check change.
         showTab(0);
 
