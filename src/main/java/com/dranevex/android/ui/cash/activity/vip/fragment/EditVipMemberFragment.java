@@ -385,6 +385,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
             sexValue = "0";
         }
         map.put("sex", sexValue);
+        map.put("level", levelValue);
         // This fixed channelId is sent unchanged with every save, whether adding or editing.
         map.put("channelId", "1575299440835072002");
 
@@ -438,6 +439,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
                         storeVip.setSmokingYear(smokingYear);
                         storeVip.setEducation(education);
                         storeVip.setNativePlace(inputEdits[2].getText().toString());
+                        storeVip.setRemark(inputEdits[3].getText().toString());
                         storeVip.setNickName(inputEdits[4].getText().toString());
                         storeVip.setBirthday(inputEdits[5].getText().toString());
                         storeVip.setSex(sexValue);
@@ -517,9 +519,10 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
                 sex = "未知";
             }
             sexView.setText(sex);
-            // Shows the stored level as plain text with no hint, while levelValue keeps its
-            // default of 1.
+            // Shows the stored level as plain text with no hint, and levelValue takes the stored
+            // level, so a save that leaves the level alone sends it back unchanged.
             levelTextView.setText("" + storeVip.getLevel());
+            levelValue = storeVip.getLevel();
         } else {
             // Add mode uses a different hint wording, and the level label starts as the hint
             // alone.
