@@ -214,8 +214,8 @@ public class IntegralPaymentSettingsFragment extends UmengBaseFragment implement
                 params.put("storeIntegralPay", integralPayOpenButton.isChecked() ? 1 : 0);
                 params.put("onlineRegistryIntegralGrowth", newVipGivingOpenButton.isChecked() ? 1 : 0);
                 // Example: a points field of "100" and a money field of "2" send integralMoneyRate
-                // 50.0. The key is left out when either field is empty.
-                if (!TextUtils.isEmpty(integralUsedView.getText().toString()) && !TextUtils.isEmpty(moneyValueView.getText().toString())){
+                // 50.0. The key is left out when either field is empty or the money field is zero.
+                if (!TextUtils.isEmpty(integralUsedView.getText().toString()) && !TextUtils.isEmpty(moneyValueView.getText().toString()) && Double.valueOf(moneyValueView.getText().toString()) != 0){
                     params.put("integralMoneyRate", Double.valueOf(integralUsedView.getText().toString()) / Double.valueOf(moneyValueView.getText().toString()));
                 }
                 if (!TextUtils.isEmpty(integralValueView.getText().toString())){
