@@ -121,8 +121,10 @@ public class VipIntegralRuleFragment extends UmengBaseFragment implements View.O
             case R.id.rb_close:
                 // Without permission, revert the radio selection to the stored state
                 if (!ShoppingUtils.hasPermission("jygl_hyjfgl_whjfgz")) {
-                    if (paymentBean.getStoreIntegral()==1) openRadio.setChecked(true);
-                    else closeRadio.setChecked(true);
+                    if (paymentBean != null) {
+                        if (paymentBean.getStoreIntegral()==1) openRadio.setChecked(true);
+                        else closeRadio.setChecked(true);
+                    }
                     return;
                 }
                 // With permission, openRadio.isChecked() now reflects the new choice, and
