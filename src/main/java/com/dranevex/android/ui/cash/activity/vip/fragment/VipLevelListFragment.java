@@ -322,6 +322,8 @@ public class VipLevelListFragment extends UmengBaseFragment implements View.OnCl
                         if(!ShoppingUtils.hasPermission("jygl_hydjgl_bjdj")) {
                             return;
                         }
+                        if (ShoppingUtils.isOperationBlocked())
+                            return;
                         // A level whose getIsInitialLevel() is 1 cannot be deleted; the user gets
                         // a toast and no request is sent.
                         if(VipLevelListFragment.this.adapter.getItem(i).getIsInitialLevel() == 1) {
