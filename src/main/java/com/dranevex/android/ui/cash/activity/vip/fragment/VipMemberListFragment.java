@@ -429,6 +429,9 @@ public class VipMemberListFragment extends UmengBaseFragment implements View.OnC
             VipApi.searchStoreVips(et_VIPList_search.getText().toString().trim(), pageIndex, pageSize, new DataServiceListener() {
                 @Override
                 public void onSuccessed(Object... objects) {
+                    if (!isAlive) {
+                        return;
+                    }
                     StoreVipListBean page = (StoreVipListBean) objects[0];
                     // The list is cleared and refilled in place, not swapped for a new one,
                     // because the adapter reads this same list object.
