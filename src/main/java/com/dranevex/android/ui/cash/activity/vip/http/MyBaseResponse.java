@@ -92,10 +92,10 @@ public class MyBaseResponse<T> implements Serializable {
     }
 
     /**
-     * Writes msg, not the message field, so a value set here wins over message in getMessage.
+     * Writes the message field, which getMessage returns when msg is empty.
      */
     public void setMessage(String msg) {
-        this.msg = msg;
+        this.message = msg;
     }
 
     public void setMsg(String msg) {
