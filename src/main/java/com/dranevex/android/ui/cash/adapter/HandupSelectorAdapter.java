@@ -65,11 +65,12 @@ public class HandupSelectorAdapter extends BaseQuickAdapter<HandUp_Item, BaseVie
         recyclerView.setLayoutManager(fullLinearLayout);
         recyclerView.setAdapter(adapter);
         adapter.setNewData(item.getList());
+        recyclerView.setVisibility(item.isVisibleGoodsDetaill ? View.VISIBLE : View.GONE);
         ll_goods.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                   // Binding does not apply this flag to the inner list; its visibility changes
-                   // only here, on tap.
+                   // Binding applies this flag to the inner list; a tap toggles it and updates
+                   // the visibility.
                    item.isVisibleGoodsDetaill ^= true;
                    recyclerView.setVisibility(item.isVisibleGoodsDetaill ? View.VISIBLE : View.GONE);
             }
