@@ -98,7 +98,7 @@ public class VIPOnShopListAdapter extends CommonBaseAdapter<VIPOnLineInfo> {
         }else{
             img_showPhoto_onshop_item.setImageDrawable(context.getResources().getDrawable(R.drawable.banner_04));
         }
-        String level = null;
+        String level = "";
         // Levels 1 to 4 become the L1 to L4 prefix that goes in front of the member label.
         switch (info.getLevel()){
             case 1:level = "L1";break;
