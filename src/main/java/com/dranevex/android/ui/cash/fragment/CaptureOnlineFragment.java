@@ -383,9 +383,10 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 }
                 // Chunk from the serial reader. When the buffer holds "ST", the unit is read from
                 // that line and the letters are stripped. For example, "ST 1.250kg\n" gives factor
-                // 1000, label 千克 and a display of 1.25, and the buffer is emptied only after a
-                // successful parse.
+                // 1000, label 千克 and a display of 1.25, and the buffer is emptied once a complete
+                // line has been taken.
                 case 1: //串口秤数据
+                    synchronized (serialBuffer) {
                     if (serialBuffer.toString().contains("ST")) {
                         try {
                             String substringData = serialBuffer.substring(serialBuffer.indexOf("ST"));
@@ -393,6 +394,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                             // throws. The catch below keeps the partial frame in the buffer so the
                             // next chunk can complete it.
                             String substringData2 = substringData.substring(0, substringData.indexOf("\n"));
+                            serialBuffer.delete(0, serialBuffer.length());
                             if (substringData2.contains("lb")) {
                                 weightFactor = 453.7;
                                 weightUnitLabel = "磅";
@@ -441,6 +443,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                    }
                     }
                     break;
                 // Timed hide of the VIP profile card, sent by showVipWindow ten seconds after the
@@ -745,7 +748,9 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         int size = input.read(buffer);
                         if (size > 0) {
                             String out = new String(buffer, 0, size);
-                            serialBuffer.append(out);
+                            synchronized (serialBuffer) {
+                                serialBuffer.append(out);
+                            }
                             Thread.sleep(1000);
                             messageHandler.sendEmptyMessage(1);
                         }
@@ -1565,6 +1570,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             weightUnitText.setVisibility(View.VISIBLE);
             weightValueText.setText("");
             weightUnitText.setText("");
+            releaseSerial();
             serialClosed = false;
             connectScale();
         } else {
@@ -2329,7 +2335,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         // temCart, first giving the order a local serial number if it still has 0. It then
         // disconnects the printer and detaches the controller: marked inactive, search stock
         // counter set to zero, reference dropped along with messageHandler.
-        activity33.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+        activity33.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ReceiptManager.getInstance().dismiss();
         releaseSerial();
         if (FileUtil.exists(MenuResources.Paths.SYSTEM_FILE)) {
@@ -2444,6 +2450,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         // onPause closed the scale, so it is reopened when the weighed-goods grid is shown and the
         // cash pay mode is 1.
         if (controller.gridType == 1 && SettingsAccessor.getDefaultCashPayMode() == 1) {
+            releaseSerial();
             connectScale();
         }
         if (SettingsAccessor.getShowStockState()) {
@@ -2528,7 +2535,9 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 return;
             }
             serialClosed = true;
-            serialBuffer.replace(0, serialBuffer.length(), "");
+            synchronized (serialBuffer) {
+                serialBuffer.replace(0, serialBuffer.length(), "");
+            }
             serialReading = false;
             if (serialInput != null) {
                 try {
@@ -2572,8 +2581,8 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             case 3:
                 HandUp_Item order = (HandUp_Item) data;
                 // A VIP order restored without fragment arguments is re-queried by phone number so
-                // status and rate are current. The balance is set to 0.0 here instead of being
-                // taken from the lookup. Orders without a VIP clear the member.
+                // status and rate are current. The balance is taken from the lookup as well.
+                // Orders without a VIP clear the member.
                 if (order.getIsVIPPay() == 1 && !hasArguments) {
                     hasArguments = false;
                     VipApi.queryStoreVipByMobile("" + order.getVipPhoneNumber(), new DataServiceListener() {
@@ -2598,7 +2607,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                             vipItem.setVipLevel(vip.getLevel());
                             vipItem.setVipLevelName(vip.getLevelName());
                             vipItem.setVipName(vip.getNickName());
-                            vipItem.setVipRemain(0.0);
+                            vipItem.setVipRemain(vip.getBalance());
                             VipRule vipRule = new VipRule();
                             vipItem.setVipRule(vipRule);
                             VipConsumeRule vipConsumeRule = (VipConsumeRule) results[1];
