@@ -100,7 +100,7 @@ public class CashDataUtils {
                 }
 
                 goods.put("realUnitPrice", realUnitPrice);
-                goods.put("count", goodsItem.getGoods_Number());
+                goods.put("count", goodsItem.getGoods_Count());
                 listInfo.put(goods);
             }
             // The header totals come from the trade's own fields, not from adding up the lines
