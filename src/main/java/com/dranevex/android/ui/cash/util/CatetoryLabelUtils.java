@@ -79,13 +79,13 @@ public class CatetoryLabelUtils {
                 if (ShoppingUtils.isBusy()) {
                     return;
                 }
-                ShoppingUtils.showLoading(context);
                 // With online_id 0 this button acts as cancel. Nothing exists on the server to
                 // delete, so the dialog just closes and listenter is not called.
                 if (data.getOnline_id() == 0) {// 0 表示新增新分类
                     dialog.dismiss();
                     return;
                 }
+                ShoppingUtils.showLoading(context);
                 // The local row is removed only after the server confirms the delete. A failed
                 // request leaves both the server and the local table unchanged.
                 RetailApi2.updateStoreGoodsTag(data, "del", new DataServiceListener() {
@@ -129,7 +129,8 @@ public class CatetoryLabelUtils {
 
                 ShoppingUtils.showLoading(context);
                 // The new name is written into data before the request, so the request carries it,
-                // and data keeps it even if the request fails.
+                // and the previous name is restored if the request fails.
+                final String oldName = data.getName();
                 data.setName(et_Manager_editClass.getText().toString());
                 String modi;
                 // online_id greater than 0 sends "edit"; 0 or below sends "add".
@@ -160,6 +161,7 @@ public class CatetoryLabelUtils {
 
                     @Override
                     public void onFailed(Object... values) {
+                        data.setName(oldName);
                         super.onFailed(values);
                     }
                 });
