@@ -566,9 +566,9 @@ public class DialogUtil {
                         ll_price_total_edit.setSelected(false);
                         ll_price_rate_edit.setSelected(true);
                         tv_rate.setText(s1 + "%");
-                        // Only whole-number rates are taken; the integer becomes realRate1
+                        // The typed rate, whole or decimal, becomes realRate1
                         // directly.
-                        int aa = Integer.valueOf(s1);
+                        double aa = Double.valueOf(s1);
                         realRate1 = aa;
                         etPrice.setText("");
                         etPrice_total.setText("");
