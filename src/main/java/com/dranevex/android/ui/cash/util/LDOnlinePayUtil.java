@@ -213,6 +213,7 @@ public class LDOnlinePayUtil {
             });
         } catch (SDKException e) {
             e.printStackTrace();
+            listener.onNetError(e.getMessage());
         }
     }
     /*
@@ -286,6 +287,7 @@ public class LDOnlinePayUtil {
             });
         } catch (SDKException e) {
             e.printStackTrace();
+            callback.onFailed(e.getMessage() + "");
         }
     }
 
@@ -433,12 +435,14 @@ public class LDOnlinePayUtil {
                             pd.dismiss();
                             pd = null;
                         }
-                        if (isDestory) {
-                            return;
+                        synchronized (LDOnlinePayUtil.this) {
+                            if (isDestory) {
+                                return;
+                            }
+                            isDestory = true;
                         }
                         //超时
                         FileUtil.writeLog("Search time out-" + payMode);
-                        isDestory = true;
                         listener.onNetError(trans_id, payProvider, payStartTime, 1);
                         return;
                     }
@@ -515,6 +519,11 @@ public class LDOnlinePayUtil {
                                 // Only code 0 ends polling here. A success callback with any other
                                 // code is ignored, and the next round queries again.
                                 if ("0".equals(result_code)) {
+                                    synchronized (LDOnlinePayUtil.this) {
+                                        if (isDestory)
+                                            return;
+                                        isDestory = true;
+                                    }
                                     if (pd != null) {
                                         pd.dismiss();
                                         pd = null;
@@ -605,6 +614,7 @@ public class LDOnlinePayUtil {
             });
         } catch (SDKException e) {
             e.printStackTrace();
+            listener.onFailed(e.getMessage());
         }
     }
 
@@ -700,6 +710,7 @@ public class LDOnlinePayUtil {
                         FileUtil.writeLog("异常了");
                         isDone = true;
                         cancel();
+                        timer.cancel();
                     } else {
                         context.runOnUiThread(new Runnable() {
                             @Override
