@@ -272,6 +272,7 @@ public class OnlinePayUtil {
                                             payProvider = 3;
                                         }
                                         dialog.dismiss();
+                                        isDestory = true;
                                         listener.onNetError(payment_id, payProvider);
                                     }
 
@@ -285,7 +286,7 @@ public class OnlinePayUtil {
                     public void sure(final Dialog dialog) {
                         // A manual confirmation goes through the alert's cancel callback. It
                         // reports success with 1 as the third argument, where successes confirmed
-                        // by a query pass 0. It does not set isDestory.
+                        // by a query pass 0. It sets isDestory.
                         DialogHelper.showAlertDialog(context, false, true,
                                 "提示", "确定顾客已真实付款？", "再检查一下", "确定", new ConfirmDialogListener() {
                                     @Override
@@ -307,6 +308,7 @@ public class OnlinePayUtil {
                                         } else if (barcode.startsWith("62")) {
                                             payProvider = 3;
                                         }
+                                        isDestory = true;
                                         listener.onSuccessed(payProvider, "", 1, payPrice);
                                     }
 
@@ -349,7 +351,7 @@ public class OnlinePayUtil {
                 public void run() {
                     long time = 3000;
                     int count = 0;
-                    while (pd != null && pd.isShowing()) {
+                    while (isDialogShowing()) {
                         if (isPaySucesul) {
                             break;
                         }
@@ -695,6 +697,7 @@ public class OnlinePayUtil {
                                 @Override
                                 public void confirm(Object... params) {
                                     dialog.dismiss();
+                                    isDestory = true;
                                     listener.onNetError(payment_id, payProvider, 0);
                                 }
 
@@ -720,7 +723,7 @@ public class OnlinePayUtil {
                     // about 188 s of sleeping before the timeout.
                     long time = 3000;
                     int count = 0;
-                    while (pd != null && pd.isShowing()) {
+                    while (isDialogShowing()) {
                         if (isPaySucesul) {
                             break;
                         }
@@ -802,6 +805,11 @@ public class OnlinePayUtil {
             listener.onNetError(payment_id, payProvider, 0);
         }
 
+    }
+
+    private boolean isDialogShowing() {
+        Dialog d = pd;
+        return d != null && d.isShowing();
     }
 
     /**
