@@ -15,8 +15,10 @@ import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Stateless holder of static helpers; the DecimalFormat is created inside each call, so nothing is
@@ -39,7 +41,7 @@ public class PaySituation {
 		// "##.00" always writes two fraction digits and no leading zero, so 0.5 becomes ".50",
 		// which Double.parseDouble still reads back as 0.5. HALF_EVEN decides exact ties toward
 		// the even neighbour.
-		DecimalFormat decimalFormat = new DecimalFormat("##.00");//格式化设置 
+		DecimalFormat decimalFormat = new DecimalFormat("##.00", new DecimalFormatSymbols(Locale.US));//格式化设置 
 		decimalFormat.setRoundingMode(RoundingMode.HALF_EVEN); // 设置round法
 		
 		paymentSituation.clear();
@@ -787,7 +789,7 @@ public class PaySituation {
 		String decimalPoint="0";
 		if(moneny.contains(".")){
 			// Index 1 is the text between the first '.' and any second one.
-			decimalPoint = String.valueOf(moneny.split("\\.")[1]);
+			decimalPoint = String.valueOf(moneny.split("\\.", -1)[1]);
 		}
 		
 		// Pads only up to two digits. Longer fractions are left unchanged, so "5.123" stays
