@@ -29,8 +29,12 @@ public class SignHelpUtil {
         String password = PayManager.getInstance().getBcsPassword();
         String path = App.getInstance().getExternalFilesDir("").getAbsolutePath() + "/";
         InputStream cerbuffer = new FileInputStream(path + "private_key.pfx");
-        PrivateKey key = KeyStoreUtils.loadPrivateKey(cerbuffer, password);
-        cerbuffer.close();
+        PrivateKey key;
+        try {
+            key = KeyStoreUtils.loadPrivateKey(cerbuffer, password);
+        } finally {
+            cerbuffer.close();
+        }
 
         byte[] input = text.getBytes(EbankConfig.input_charset);
         byte[] output = SignatureUtils.sign(key, input, EbankConfig.algorithms);
@@ -49,8 +53,12 @@ public class SignHelpUtil {
             throws Exception {
         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
         InputStream cerbuffer = new FileInputStream(path + "public_key.cer");
-        PublicKey key = KeyStoreUtils.loadPublicKey(cerbuffer);
-        cerbuffer.close();
+        PublicKey key;
+        try {
+            key = KeyStoreUtils.loadPublicKey(cerbuffer);
+        } finally {
+            cerbuffer.close();
+        }
 
         byte[] signature = hexStringToByte(signatureBase642);
 
