@@ -54,7 +54,7 @@ public class CiticSignUtils {
             if (value != null) {
                 if (value instanceof String) {
                     try {
-                        param.put(fieldName, new String(((String) value).getBytes("GBK")));
+                        param.put(fieldName, new String(((String) value).getBytes("GBK"), "GBK"));
                     } catch (UnsupportedEncodingException e) {
                         param.put(fieldName, value);
                     }
