@@ -48,9 +48,9 @@ public class Md5SignUtil {
         SortedMap<Object, Object> params = new TreeMap<Object, Object>();
         for (Map.Entry entry : data.entrySet()) {
             if ("sign".equals(entry.getKey().toString())) {
-                sign = entry.getValue().toString();
+                sign = entry.getValue() == null ? "" : entry.getValue().toString();
             } else {
-                params.put(entry.getKey().toString(), entry.getValue().toString());
+                params.put(entry.getKey().toString(), entry.getValue() == null ? null : entry.getValue().toString());
             }
         }
         return Md5SignUtil.checkSign(params, sign, key);
