@@ -105,7 +105,7 @@ public class JLPaySignUtil {
 				JSONObject obj = array.getJSONObject(i);
 				sb.append(getJsonObjVals(obj, fies));
 			}
-		}else{
+		}else if(o != null){
 			JSONObject obj = (JSONObject)o;
 			sb.append(getJsonObjVals(obj, fies));
 		}
