@@ -105,10 +105,10 @@ public class AbcCpcnPayUtil extends TpPayUtil {
         final String out_trade_no = createTranId();
         B2CRequest request = new B2CRequest();
         request.mch_id = PayManager.getInstance().getMchId();//机构号码
-        // The amount in yuan becomes whole fen by multiplying by 100 and casting to int, which
-        // truncates toward zero and drops any leftover fraction; for example, 12.5 gives 1250 and
+        // The amount in yuan becomes whole fen by multiplying by 100 and rounding to the nearest
+        // whole fen; for example, 12.5 gives 1250 and
         // 3.0 gives 300.
-        request.total_fee = (int) (amount * 100);
+        request.total_fee = (int) Math.round(amount * 100);
         request.auth_code = barcode;//授权码
         request.out_trade_no = out_trade_no;//外部订单号
         // The description appends the order suffix to the double as Java prints it, so 12.5 gives
@@ -373,7 +373,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                 saveLogWithPass(oid, "query", new TpPayLog(null, null, msg), 0, msg);
                 if (barcodePayCallback != null) {
                     if (stopType == NeedStopType.TIME_OUT) {
-                        barcodePayCallback.onError(msg, 2, amount, parseCiccTradeType(barcode), payMerTranNo, sysOrderNo, 0, payStartTime, payEndTime, "", "");
+                        barcodePayCallback.onError(msg, 2, amount, parseBarcodePayType(barcode), payMerTranNo, sysOrderNo, 0, payStartTime, payEndTime, "", "");
                     } else if (stopType == NeedStopType.CANCEL) {
                         barcodePayCallback.onFail(msg, payMerTranNo, "");
                     } else if (stopType == NeedStopType.PAYED) {
@@ -780,10 +780,10 @@ public class AbcCpcnPayUtil extends TpPayUtil {
      */
     @Override
     public void refundOrder(final Activity activity, boolean isTimeOutError, final int payType, final double amount, double refundPrice, final String machineNo, final String tradeNo, final String oid, final String orderRemark, final RefundCallback refundCallback) {
-        // machineNo must be non-empty; an empty value only shows a toast and returns without any
+        // tradeNo must be non-empty; an empty value only shows a toast and returns without any
         // callback. The inherited payStartTime is then reset, so it marks the start of this refund
         // for queryRefundOrder's stop checks.
-        if (TextUtils.isEmpty(machineNo)) {
+        if (TextUtils.isEmpty(tradeNo)) {
             ToastUtil.show("订单号为空");
             return;
         }
@@ -798,10 +798,10 @@ public class AbcCpcnPayUtil extends TpPayUtil {
         final String out_trade_no = createTranId();
         final RefundRequest request = new RefundRequest();
         request.mch_id = PayManager.getInstance().getMchId();//机构号码
-        // total_fee and refund_fee both come from amount, so the request always asks to refund
-        // that full amount; for example, 8.8 gives 880 for each.
-        request.total_fee = (int) (amount * 100);
-        request.refund_fee = (int) (amount * 100);
+        // total_fee comes from refundPrice, the order's amount, and refund_fee from amount, the
+        // sum to refund, each rounded to whole fen; for example, 8.8 gives 880.
+        request.total_fee = (int) Math.round(refundPrice * 100);
+        request.refund_fee = (int) Math.round(amount * 100);
         request.out_trade_no = tradeNo;
         request.out_refund_no = out_trade_no;//外部退款单号
         // The operator field is filled with the license code held by SPAdmin.
@@ -904,7 +904,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
         final String out_trade_no = createTranId();
         C2BRequest request = new C2BRequest();
         request.mch_id = PayManager.getInstance().getMchId();//机构号码
-        request.total_fee = (int) (amount * 100);
+        request.total_fee = (int) Math.round(amount * 100);
         request.out_trade_no = out_trade_no;//外部订单号
         request.body = amount + "元订单";//商品描述
         request.mch_create_ip = SPAdmin.getLocalNetIp();
