@@ -169,7 +169,7 @@ public class AbcPayUtil extends TpPayUtil {
                         return AbcClientManager.getInstance().create(AbcPaymentApi.class)
                                 .barcodePay(body);
                     }
-                }).retryWhen(new Function<Observable<Throwable>, ObservableSource<ResponseBody>>() {
+                }).retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
                     // Both fields live in an anonymous object created once per barcodePay call.
                     // The budget of six retries therefore applies to this payment alone and is
                     // never reset during it.
@@ -177,27 +177,23 @@ public class AbcPayUtil extends TpPayUtil {
                     private int       currentRetryCount = 0;
 
                     @Override
-                    public ObservableSource<ResponseBody> apply(@io.reactivex.annotations.NonNull Observable<Throwable> observable) throws Exception {
+                    public ObservableSource<?> apply(@io.reactivex.annotations.NonNull Observable<Throwable> observable) throws Exception {
                         // Under retryWhen, each item the returned observable emits makes RxJava
                         // resubscribe upstream, which rebuilds the request from the flatMap step
                         // above. An error returned here ends the chain and goes to onError.
                         // concatMap handles failures one at a time, so the counter is never raised
                         // by two failures at once.
                         return observable
-                                .concatMap(new Function<Throwable, ObservableSource<? extends ResponseBody>>() {
+                                .concatMap(new Function<Throwable, ObservableSource<?>>() {
                                     @Override
-                                    public ObservableSource<? extends ResponseBody> apply(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                                    public ObservableSource<?> apply(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                                         //使用UnknownHostException进行过滤
                                         if (throwable instanceof UnknownHostException
                                                 && currentRetryCount < MAX_CONNECT_COUNT) {
                                             currentRetryCount++;
-                                            String params = new Gson().toJson(parameters);
-                                            // The retry resends the same signed map that was
-                                            // captured above, with a 200 ms delay on this call.
-                                            RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), params);
-                                            return AbcClientManager.getInstance().create(AbcPaymentApi.class)
-                                                    .barcodePay(body)
-                                                    .delay(200, TimeUnit.MILLISECONDS);
+                                            // The timer signals a resubscription after 200 ms, and
+                                            // the chain resends the same signed map captured above.
+                                            return Observable.timer(200, TimeUnit.MILLISECONDS);
                                         }
                                         // Every error that is not retried reaches onError
                                         // unchanged. onError then logs it and starts polling
@@ -1008,6 +1004,7 @@ public class AbcPayUtil extends TpPayUtil {
                                         refundCallback.onLoad(2, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + message);
                                     }
+                                    return;
                                 }
                             } else {
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, json, "签名验证失败"), 1, "签名验证失败");
@@ -1015,6 +1012,7 @@ public class AbcPayUtil extends TpPayUtil {
                                     refundCallback.onLoad(2, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                     refundCallback.onFail("签名验证失败");
                                 }
+                                return;
                             }
                         } catch (Exception e) {
                             // Any exception while reading or parsing is reported through onLoad
@@ -1212,7 +1210,7 @@ public class AbcPayUtil extends TpPayUtil {
         final SortedMap<Object, Object> parameters = new TreeMap<>();
         parameters.put("mch_id", PayManager.getInstance().getAbcMerPtcId());
         parameters.put("channel_no", "BMP");
-        parameters.put("refund_fee", String.valueOf((int) (fee * 100)));
+        parameters.put("refund_fee", String.valueOf((int) Math.round(fee * 100)));
         parameters.put("nonce_str", String.valueOf(new Date().getTime()));
         // A fresh refund number is made on every call, so calling refundOrder twice sends two
         // separate refund requests.
@@ -1294,7 +1292,7 @@ public class AbcPayUtil extends TpPayUtil {
                             } else {
                                 saveLogWithPass(oid, "refund", new TpPayLog(parameters, json, "签名验证失败"), 1, "签名验证失败");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(0, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(3, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                     refundCallback.onFail("签名验证失败");
                                 }
                             }
@@ -1350,7 +1348,7 @@ public class AbcPayUtil extends TpPayUtil {
         parameters.put("mch_id", PayManager.getInstance().getAbcMerPtcId());
         parameters.put("channel_no", "BMP");
         parameters.put("out_trade_no", outTradeNo);
-        parameters.put("total_fee", "" + (int) (money * 100));
+        parameters.put("total_fee", "" + (int) Math.round(money * 100));
         parameters.put("body", money + "元");
         parameters.put("nonce_str", String.valueOf(new Date().getTime()));
         parameters.put("terminal_id", PayManager.getInstance().getAbcTerminalId());
