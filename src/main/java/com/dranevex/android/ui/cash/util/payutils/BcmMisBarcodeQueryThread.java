@@ -205,7 +205,7 @@ class BcmMisBarcodeQueryThread extends Thread {
                             }
                         });
                     }
-                } else if (response.getRspHead().getResponseMsg().contains("失败")) {
+                } else if (response.getRspHead().getResponseMsg() != null && response.getRspHead().getResponseMsg().contains("失败")) {
                     // This branch is chosen when the head message contains the failure word. If
                     // the message is empty, a fixed default text is used in its place.
                     String msg = response.getRspHead().getResponseMsg();
