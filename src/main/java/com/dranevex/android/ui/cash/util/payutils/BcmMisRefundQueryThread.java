@@ -260,7 +260,7 @@ class BcmMisRefundQueryThread extends Thread {
                                     // The progress text prefers the body's order status message
                                     // and falls back to the head's response message when it is
                                     // null or empty, since TextUtils.isEmpty treats null as empty.
-                                    refundCallback.onLoad(2, TextUtils.isEmpty(response.getRspBody().getOrderStatusMsg()) ? response.getRspHead().getResponseMsg() : response.getRspBody().getOrderStatusMsg(), startTime, endTime, endMills - startMills, "成功");
+                                    refundCallback.onLoad(2, response.getRspBody() == null || TextUtils.isEmpty(response.getRspBody().getOrderStatusMsg()) ? response.getRspHead().getResponseMsg() : response.getRspBody().getOrderStatusMsg(), startTime, endTime, endMills - startMills, "成功");
                                 }
                             });
                         }
@@ -274,13 +274,14 @@ class BcmMisRefundQueryThread extends Thread {
                     if (refundCallback != null) {
                         // Any other response code is final: the status text is shown as progress,
                         // then onFail is called with the same text.
+                        final String failMsg = response.getRspBody() != null ? response.getRspBody().getOrderStatusMsg() : response.getRspHead().getResponseMsg();
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                refundCallback.onLoad(2, response.getRspBody().getOrderStatusMsg(), startTime, endTime, endMills - startMills, "成功");
+                                refundCallback.onLoad(2, failMsg, startTime, endTime, endMills - startMills, "成功");
                                 // The failure text is prefixed with "支付通道返回：", meaning "payment
                                 // channel returned:".
-                                refundCallback.onFail("支付通道返回：" + response.getRspBody().getOrderStatusMsg());
+                                refundCallback.onFail("支付通道返回：" + failMsg);
                             }
                         });
                     }
