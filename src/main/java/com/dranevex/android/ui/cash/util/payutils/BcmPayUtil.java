@@ -697,7 +697,14 @@ public class BcmPayUtil extends TpPayUtil {
             } else {//查询返回失败
               // A head status other than S reports the body's status message when a body exists,
               // and falls back to the head message otherwise.
-              refundCallback.onError(bocResponse.getRspBody() == null ? bocResponse.getRspHead().getResponseMsg() : bocResponse.getRspBody().getOrderStatusMsg(), 2, 0, refundMerTranNo, refundOrderNo, payStartTime, payEndTime, "");
+              if (refundCallback != null) {
+                activity.runOnUiThread(new Runnable() {
+                  @Override
+                  public void run() {
+                    refundCallback.onError(bocResponse.getRspBody() == null ? bocResponse.getRspHead().getResponseMsg() : bocResponse.getRspBody().getOrderStatusMsg(), 2, 0, refundMerTranNo, refundOrderNo, payStartTime, payEndTime, "");
+                  }
+                });
+              }
 
             }
 
@@ -722,7 +729,14 @@ public class BcmPayUtil extends TpPayUtil {
           saveLogWithPass(oid, "query", new TpPayLog(bocRequest, null, new TpPayLogError(e)), 0, e.getMessage());
           e.printStackTrace();
           Logger2.error(e.getMessage());
-          refundCallback.onFail(e.getMessage());
+          if (refundCallback != null) {
+            activity.runOnUiThread(new Runnable() {
+              @Override
+              public void run() {
+                refundCallback.onFail(e.getMessage());
+              }
+            });
+          }
         }
 
       }
@@ -2312,7 +2326,7 @@ public class BcmPayUtil extends TpPayUtil {
                   @Override
                   public void run() {
                     // The pending suffixes leave the order open with code 0.
-                    queryErrorCallback.onFail(queryResponse.getRspBody().getOrderStatusMsg(), 0);
+                    queryErrorCallback.onFail(queryResponse.getRspBody() == null ? queryResponse.getRspHead().getResponseMsg() : queryResponse.getRspBody().getOrderStatusMsg(), 0);
                   }
                 });
               }
@@ -2518,8 +2532,8 @@ public class BcmPayUtil extends TpPayUtil {
    * 查询数字人民币退款状态
    */
   public void eCnyQueryRefundState(final Activity activity, int payType, final String oid, final String refundMerTranNo, final String refundOrderNo, final RefundCallback refundCallback) {
-    // Wallet variant of queryRefundState. It decides from the head's responseCode suffix alone and
-    // does not read the body's transState.
+    // Wallet variant of queryRefundState. It decides from the head's responseCode suffix together
+    // with the body's transState.
     Logger2.d("test", "sysOrderNo=" + refundOrderNo + ";payStartTime=" + payStartTime + ";payMerTranNo=" + refundMerTranNo);
 
     new Thread() {
@@ -2549,9 +2563,12 @@ public class BcmPayUtil extends TpPayUtil {
         MisQueryOrderRequestV1.MisQueryOrderRequestV1Biz.ReqBody body = new MisQueryOrderRequestV1.MisQueryOrderRequestV1Biz.ReqBody();
         requestBiz.setReqBody(body);
         body.setTransType("02");
-        // The refundOrderNo argument is sent as the merchant order number, and no sysOrderNo is
-        // sent.
-        body.setMchtOrderNo(refundOrderNo);
+        // The refundMerTranNo argument is sent as the merchant order number, and refundOrderNo as
+        // the sysOrderNo when present.
+        body.setMchtOrderNo(refundMerTranNo);
+        if (!TextUtils.isEmpty(refundOrderNo)) {
+          body.setSysOrderNo(refundOrderNo);
+        }
         body.setMchtId(PayManager.getInstance().getBcmMerPtcId());
 
         bocRequest.setBizContent(requestBiz);
@@ -2572,8 +2589,9 @@ public class BcmPayUtil extends TpPayUtil {
 
           if (bocResponse.isSuccess()) {
             saveLogWithPass(oid, "query", new TpPayLog(bocRequest, bocResponse, null), 1, bocResponse.getRspHead().getResponseCode());
-            // A 0000 suffix is taken as a completed refund, and the amount is reported as 0.
-            if (bocResponse.getRspHead().getResponseCode().endsWith("0000")) {//退款成功
+            // A 0000 suffix with transState N is taken as a completed refund, and the amount is
+            // reported as 0. A 0000 suffix with transState E is a terminal failure.
+            if (bocResponse.getRspHead().getResponseCode().endsWith("0000") && bocResponse.getRspBody() != null && "N".equals(bocResponse.getRspBody().getTransState())) {//退款成功
               if (refundCallback != null) {
                 activity.runOnUiThread(new Runnable() {
                   @Override
@@ -2586,7 +2604,7 @@ public class BcmPayUtil extends TpPayUtil {
 
               }
 
-            } else if (bocResponse.getRspHead().getResponseCode().endsWith("0001") || bocResponse.getRspHead().getResponseCode().endsWith("0013") || bocResponse.getRspHead().getResponseCode().endsWith("0014") || bocResponse.getRspHead().getResponseCode().endsWith("L999")) {//处理中
+            } else if ((bocResponse.getRspHead().getResponseCode().endsWith("0000") && (bocResponse.getRspBody() == null || !"E".equals(bocResponse.getRspBody().getTransState()))) || bocResponse.getRspHead().getResponseCode().endsWith("0001") || bocResponse.getRspHead().getResponseCode().endsWith("0013") || bocResponse.getRspHead().getResponseCode().endsWith("0014") || bocResponse.getRspHead().getResponseCode().endsWith("L999")) {//处理中
               // Besides 0001, 0013 and 0014, the L999 suffix also counts as still processing here,
               // and all of them go to onFail.
               if (refundCallback != null) {
@@ -2635,7 +2653,14 @@ public class BcmPayUtil extends TpPayUtil {
 
           e.printStackTrace();
           Logger2.error(e.getMessage());
-          refundCallback.onFail(e.getMessage());
+          if (refundCallback != null) {
+            activity.runOnUiThread(new Runnable() {
+              @Override
+              public void run() {
+                refundCallback.onFail(e.getMessage());
+              }
+            });
+          }
 
 
         }
