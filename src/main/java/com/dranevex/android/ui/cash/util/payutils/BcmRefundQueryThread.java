@@ -206,10 +206,20 @@ class BcmRefundQueryThread extends Thread {
 			
 		} catch (Exception e) {
 			// Any exception, including a missing head or body in the response, ends polling for
-			// this refund. It is logged with flag 0, and no callback method runs on this path.
+			// this refund. It is logged with flag 0 and reported to onError with code 2.
 			payUtil.saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)), 0, e.getMessage());
 			e.printStackTrace();
 			Logger2.error(e.getMessage());
+			payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
+			final String errMsg = e.getMessage();
+			if(refundCallback != null){
+				activity.runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						refundCallback.onError(errMsg, 2, amount, payMerTranNo, sysOrderNo, payStartTime, payUtil.payEndTime, "");
+					}
+				});
+			}
 		}
 		
 	}
