@@ -374,7 +374,7 @@ public class BcsPayUtil extends TpPayUtil {
                         return BcsClientManager.getInstance().create(BcsPaymentApi.class).barcodePay(stringMap);
                     }
                 })
-                .retryWhen(new Mapper<Observable<Throwable>, ObservableSource<ResponseBody>>() {
+                .retryWhen(new Mapper<Observable<Throwable>, ObservableSource<?>>() {
                     // 仅在 UnknownHostException 时重试，最多 MAX_CONNECT_COUNT 次
                     private final int MAX_CONNECT_COUNT = 6;
                     // The counter belongs to this handler instance, which each barcodePay call
@@ -382,22 +382,22 @@ public class BcsPayUtil extends TpPayUtil {
                     private int currentRetryCount = 0;
 
                     @Override
-                    public ObservableSource<ResponseBody> apply(Observable<Throwable> errors) throws Exception {
+                    public ObservableSource<?> apply(Observable<Throwable> errors) throws Exception {
                         // concatMap handles upstream errors one at a time, so a retry decision
                         // finishes before the next error is looked at.
-                        return errors.concatMap(new Mapper<Throwable, ObservableSource<? extends ResponseBody>>() {
+                        return errors.concatMap(new Mapper<Throwable, ObservableSource<?>>() {
                             @Override
-                            public ObservableSource<? extends ResponseBody> apply(Throwable throwable) throws Exception {
+                            public ObservableSource<?> apply(Throwable throwable) throws Exception {
                                 // Only UnknownHostException is retried, at most six times;
                                 // timeouts, HTTP errors and the seventh lookup failure go straight
                                 // to onError.
                                 if (throwable instanceof UnknownHostException && currentRetryCount < MAX_CONNECT_COUNT) {
                                     currentRetryCount++;
-                                    // Sends the same signed map again, with the same MerchOrder
-                                    // and Sign, after a 200 ms delay. An item from this source
-                                    // signals retryWhen to resubscribe upstream, while an error
-                                    // from it ends the chain with that error.
-                                    return BcsClientManager.getInstance().create(BcsPaymentApi.class).barcodePay(params).delay(200, TimeUnit.MILLISECONDS);
+                                    // After a 200 ms delay, an item from this source signals
+                                    // retryWhen to resubscribe upstream, which sends the same
+                                    // signed map again, with the same MerchOrder and Sign, while
+                                    // an error from it ends the chain with that error.
+                                    return Observable.timer(200, TimeUnit.MILLISECONDS);
                                 } else {
                                     // Passing the error on ends the retries, and the observer's
                                     // onError reports the failure.
@@ -1128,9 +1128,9 @@ public class BcsPayUtil extends TpPayUtil {
                                 if (refundCallback != null)
                                     refundCallback.onLoad(2, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
                             }
-                        } catch (IOException e) {
-                            // Only IOException is caught here, unlike the payment polls, which
-                            // catch every Exception.
+                        } catch (Exception e) {
+                            // Every Exception is caught here, like the payment polls, so polling
+                            // continues.
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(params, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null)
