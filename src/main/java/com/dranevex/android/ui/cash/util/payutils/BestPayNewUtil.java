@@ -179,8 +179,8 @@ public class BestPayNewUtil extends TpPayUtil {
         objectMap.put("appId", PayManager.getInstance().getBestPayAppId());
         objectMap.put("mchOrderNo", outTradeNo);
         objectMap.put("wayCode", "YZF_BAR");
-        // Yuan becomes integer fen by scaling by 100 and casting. For example, 12.5 becomes 1250.
-        objectMap.put("amount", (int) (amount * 100));
+        // Yuan becomes integer fen by scaling by 100 and rounding. For example, 12.5 becomes 1250.
+        objectMap.put("amount", (int) Math.round(amount * 100));
         objectMap.put("currency", "cny");
         // reqTime is the same instant as payStartTime, parsed back from the string set above.
         objectMap.put("reqTime", Long.parseLong(payStartTime));
@@ -213,22 +213,22 @@ public class BestPayNewUtil extends TpPayUtil {
             .create(MediaType.parse("application/json; charset=utf-8"), paramsJson);
         return BestPayNewClientManager.getInstance().create(BestPaymentApi.class).b2cPay(requestBody);
       }
-    }).retryWhen(new Mapper<Observable<Throwable>, ObservableSource<ResponseBody>>() {
+    }).retryWhen(new Mapper<Observable<Throwable>, ObservableSource<?>>() {
       // Retry state lives in this handler object, which exists once per barcodePay call. The
       // counter is therefore never shared between payments.
       private final int MAX_CONNECT_COUNT = 6;
       private int currentRetryCount = 0;
 
       @Override
-      public ObservableSource<ResponseBody> apply(Observable<Throwable> atomicInteger)
+      public ObservableSource<?> apply(Observable<Throwable> atomicInteger)
           throws Exception {
         // In retryWhen, each item the returned source emits resubscribes the whole upstream chain.
         // That re-runs the map step and sends b2cPay again; an error from the returned source ends
         // the stream through onError.
         return atomicInteger
-            .concatMap(new Mapper<Throwable, ObservableSource<? extends ResponseBody>>() {
+            .concatMap(new Mapper<Throwable, ObservableSource<?>>() {
               @Override
-              public ObservableSource<? extends ResponseBody> apply(Throwable throwable)
+              public ObservableSource<?> apply(Throwable throwable)
                   throws Exception {
                 // Only an UnknownHostException is retried, and at most 6 times (counts 0 through 5
                 // pass the check). The seventh failure, or any other error, falls through to the
@@ -240,11 +240,9 @@ public class BestPayNewUtil extends TpPayUtil {
                   String paramsJson = gson.toJson(params);
                   RequestBody requestBody = RequestBody.create(MediaType
                       .parse("application/json; charset=utf-8"), paramsJson);
-                  // The source returned here sends the request again and delays its emitted reply
-                  // by 200 ms. That emission is what triggers the resubscription described above.
-                  return BestPayNewClientManager.getInstance()
-                      .create(BestPaymentApi.class).b2cPay(requestBody)
-                      .delay(200, TimeUnit.MILLISECONDS);
+                  // The source returned here emits once after 200 ms. That emission is what
+                  // triggers the resubscription described above.
+                  return Observable.timer(200, TimeUnit.MILLISECONDS);
                 }
                 // A non-retryable error passes through unchanged, so onError below logs it and
                 // starts polling.
@@ -559,12 +557,11 @@ public class BestPayNewUtil extends TpPayUtil {
         saveLogWithPass(oid, "query", new TpPayLog(null, null, msg), 0,
             msg);
         if (barcodePayCallback != null) {
-          // A timeout reports onError with status 2. The channel comes from
-          // parseBestTradeType(authCode), which gives 4 for a numeric authCode or the empty one
-          // scanPay passes.
+          // A timeout reports onError with status 2, with the channel from the inherited
+          // parseBarcodePayType.
           if (needStopType == NeedStopType.TIME_OUT) {
             barcodePayCallback
-                .onError(msg, 2, amount, parseBestTradeType(authCode), outTradeNo,
+                .onError(msg, 2, amount, parseBarcodePayType(authCode), outTradeNo,
                     outTradeNo, 0, payStartTime, payEndTime, "", "");
           } else if (needStopType == NeedStopType.CANCEL) {
             // A cancel ends the flow with onFail and the last known transaction id.
@@ -1100,7 +1097,7 @@ public class BestPayNewUtil extends TpPayUtil {
             objectMap.put("mchRefundNo", outTradeNo);
             // The refund amount is in fen, for example 3.2 becomes 320. It is signed like the pay
             // request.
-            objectMap.put("refundAmount", (int) (amount * 100));
+            objectMap.put("refundAmount", (int) Math.round(amount * 100));
             objectMap.put("currency", "cny");
             objectMap.put("refundReason", amount + "元支付订单");
             objectMap.put("reqTime", Long.parseLong(payStartTime));
@@ -1200,7 +1197,7 @@ public class BestPayNewUtil extends TpPayUtil {
             }
           } else {
             saveLogWithPass(oid, "create",
-                new TpPayLog(parameters, jsonString, "签名验证失败"), 1, "签名验证失败");
+                new TpPayLog(parameters, jsonString, null), 1, msg);
             if (refundCallback != null) {
               refundCallback
                   .onLoad(3, msg, tempStartTime, nowTime, (long) (nowMills - tempStartMills), "成功");
@@ -1254,7 +1251,7 @@ public class BestPayNewUtil extends TpPayUtil {
         objectMap.put("mchOrderNo", outTradeNo);
         // This request carries no authCode, channelExtra or expiredTime; the customer supplies
         // their identity when scanning.
-        objectMap.put("amount", (int) (amount * 100));
+        objectMap.put("amount", (int) Math.round(amount * 100));
         objectMap.put("currency", "cny");
         objectMap.put("reqTime", Long.parseLong(payStartTime));
         objectMap.put("version", "1.0");
@@ -1333,8 +1330,8 @@ public class BestPayNewUtil extends TpPayUtil {
                 initCount(180 * 1000, true);
                 setTimeOutError(isTimeOutError);
                 initErrorLoopNum();
-                // An empty authCode means a timeout stop reports channel 4, because
-                // parseBestTradeType("") falls to the default.
+                // An empty authCode is passed, so a timeout stop takes the channel from
+                // parseBarcodePayType("").
                 queryOrderDetail(activity, oid, "", amount, transactionId, outTradeNo, payStartTime,
                     new BarcodePayCallback() {
                       @Override
