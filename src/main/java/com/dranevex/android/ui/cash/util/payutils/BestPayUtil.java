@@ -239,8 +239,8 @@ public class BestPayUtil extends TpPayUtil {
                     if (isDone(reply) && "SUCCESS".equals(status)) {
                         callback.onSuccess(yuan(reply, "total_amount"), payType, tradeNo, reply.getString("trade_no"), payEndTime, reply.getString("buyer_id"), "");
                     } else {
-                        // 1: the order may still be paid; 0: it is settled unpaid
-                        callback.onFail(message(reply), isDone(reply) && "WAITING".equals(status) ? 1 : 0);
+                        // 1: it is settled unpaid; 0: the order may still be paid
+                        callback.onFail(message(reply), isDone(reply) && ("FAIL".equals(status) || "CLOSED".equals(status)) ? 1 : 0);
                     }
                 });
             } catch (Exception e) {
