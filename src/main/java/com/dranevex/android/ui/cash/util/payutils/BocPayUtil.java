@@ -507,6 +507,7 @@ public class BocPayUtil extends TpPayUtil {
                                     refundCallback.onLoad(3, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + netMsg);
                                 }
+                                return;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -517,8 +518,8 @@ public class BocPayUtil extends TpPayUtil {
                                 refundCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                             }
                         }
-                        // Reached by every branch that did not return: pending codes, failed
-                        // netCodes and exceptions. The next iteration first runs the isNeedStop
+                        // Reached by every branch that did not return: pending codes and
+                        // exceptions. The next iteration first runs the isNeedStop
                         // check again.
                         queryRefundOrder(context, oid, mAmount, payMerTranNo, sysOrderNo, startPayTime, refundCallback);
                     }
