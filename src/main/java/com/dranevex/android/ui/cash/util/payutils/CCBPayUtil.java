@@ -485,6 +485,7 @@ public class CCBPayUtil extends TpPayUtil {
 
                         @Override
                         public void onError(Throwable e) {
+                            CrashReporter.reportException(e);
 
                         }
                     });
