@@ -296,20 +296,20 @@ public class CiticPayUtil extends TpPayUtil {
                     public ObservableSource<CiticB2CResponse> apply(CiticB2CRequest citicB2CRequest) throws Exception {
                         return CiticPayClientManager.getInstance().create(CiticPaymentApi.class).requst(citicB2CRequest);
                     }
-                }).retryWhen(new Function<Observable<Throwable>, ObservableSource<CiticB2CResponse>>() {
+                }).retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
             private final int MAX_CONNECT_COUNT = 6;//重试次数
             private int currentRetryCount = 0;//当前已重试次数
 
             @Override
-            public ObservableSource<CiticB2CResponse> apply(Observable<Throwable> throwableObservable) throws Exception {
+            public ObservableSource<?> apply(Observable<Throwable> throwableObservable) throws Exception {
 
-                return throwableObservable.concatMap(new Function<Throwable, ObservableSource<? extends CiticB2CResponse>>() {
+                return throwableObservable.concatMap(new Function<Throwable, ObservableSource<?>>() {
                     @Override
-                    public ObservableSource<? extends CiticB2CResponse> apply(Throwable throwable) throws Exception {
+                    public ObservableSource<?> apply(Throwable throwable) throws Exception {
                         //如果符合类型并且是当次请求重试次数不超过设定的最大重试次数
                         if ((throwable instanceof UnknownHostException) && currentRetryCount < MAX_CONNECT_COUNT) {
                             currentRetryCount++;//累加重试次数
-                            return CiticPayClientManager.getInstance().create(CiticPaymentApi.class).requst(citicB2CRequest).delay(200, TimeUnit.MILLISECONDS);
+                            return Observable.timer(200, TimeUnit.MILLISECONDS);
                         }
                         return Observable.error(throwable);
                     }
@@ -416,7 +416,7 @@ public class CiticPayUtil extends TpPayUtil {
     }
 
     @Override
-    public void refundOrder(Activity activity, boolean isBaseOnH5, int orderType, final double refundMoney, double orderMoney,
+    public void refundOrder(Activity activity, boolean isBaseOnH5, int orderType, final double refundMoney, final double orderMoney,
                             final String clientOrderNo, final String tradeNo, final String orderId, final String payType,
                             final RefundCallback refundCallback) {
 
@@ -444,7 +444,7 @@ public class CiticPayUtil extends TpPayUtil {
                         citicRefundRequest.mch_id = PayManager.getInstance().getMchId();
                         citicRefundRequest.out_trade_no = tradeNo;
                         citicRefundRequest.out_refund_no = out_trade_no;
-                        citicRefundRequest.total_fee = (int) Math.round(refundMoney * 100);
+                        citicRefundRequest.total_fee = (int) Math.round(orderMoney * 100);
                         citicRefundRequest.refund_fee = (int) Math.round(refundMoney * 100);
 
                         String merchantPriKey = CiticSignUtils.getPriKey(FileUtil.readFileText(getPriPwdFilePath(activity)), getPriFilePath(activity));
