@@ -97,9 +97,9 @@ public class HnBocPayUtil extends TpPayUtil {
         // and only a number ending in "1" takes the other route.
         final String outTradeNo = createTranId((String) parameters.get("termId"), (String) parameters.get("tranDate"), (String) parameters.get("tranTime"), 2);
         parameters.put("merOrderNo", outTradeNo);
-        // Amount in fen as a decimal string, and the cast truncates rather than rounds. Example:
+        // Amount in fen as a decimal string, rounded to the nearest fen. Example:
         // pay 12.5 gives 1250.0, so "1250" is sent.
-        parameters.put("tranAmt", (int) (pay * 100) + "");
+        parameters.put("tranAmt", Math.round(pay * 100) + "");
         parameters.put("authCode", scoreCode);
         // 156 is the ISO 4217 numeric code for the Chinese yuan.
         parameters.put("ccyCode", "156");
@@ -1204,30 +1204,31 @@ public class HnBocPayUtil extends TpPayUtil {
                                             //退款失败
                                             refundCallback.onFail(respMsg);
                                         }
-                                        // Only this return and the one in the success branch end
-                                        // polling. The netCode, signature and exception paths
-                                        // below fall through to the next query even after they
-                                        // call onFail.
+                                        // This return, the one in the success branch and those in
+                                        // the netCode and signature paths below end polling. The
+                                        // exception path falls through to the next query.
                                         return;
                                     }
                                 } else {//netCode非1000
                                     String netMsg = jsonObject.getString("netMsg");
                                     // The netCode branch reports progress with phase 3 rather than
-                                    // 2, then fails and keeps polling.
+                                    // 2, then fails and stops polling.
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, netMsg), 1, netMsg);
                                     if (refundCallback != null) {
                                         refundCallback.onLoad(3, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + netMsg);
                                     }
+                                    return;
                                 }
                             } else {//签名验证失败
-                                // A bad signature is reported through onFail, and the loop still
-                                // schedules another query afterwards.
+                                // A bad signature is reported through onFail, and the loop ends
+                                // there.
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, "签名验证失败"), 1, "签名验证失败");
                                 if (refundCallback != null) {
                                     refundCallback.onLoad(3, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + "签名验证失败");
                                 }
+                                return;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
