@@ -5,7 +5,7 @@
  * PayManager's keys and sends a returnstatus request keyed by merchant id, order number and refund
  * number. It logs both sides through saveLogWithPass and then branches on the response. A zero
  * return code ends in success; an in-progress message either stops via isNeedStop or sleeps and
- * polls again through queryRefundOrder; anything else gives only an onLoad report.
+ * polls again through queryRefundOrder; anything else gives an onLoad report and then onFail.
  * payUtil.payEndTime is shared state that is written here and read later inside the UI runnables.
  */
 package com.dranevex.android.ui.cash.util.payutils;
@@ -204,13 +204,14 @@ class IcbcPayUtil$14 extends Thread{
                 }else {
                     //退款失败
                     if (refundCallback!=null){
-                        // Any other response gives only an onLoad report of the refund status; no
-                        // onSuccess, onFail or onError is called.
+                        // Any other response gives an onLoad report of the refund status and then
+                        // onFail with the return message.
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                String msg = "成功";
+                                String msg = "失败";
                                 refundCallback.onLoad(2,orderQueryRes.getRefundStatus(),startTime,endTime,endMillis-startMillis, msg);
+                                refundCallback.onFail(orderQueryRes.getReturnMsg());
                             }
                         });
                     }
@@ -244,10 +245,18 @@ class IcbcPayUtil$14 extends Thread{
         }catch (Exception e){
 
             // Any other exception, such as one from client setup, a null message or an interrupted
-            // sleep, is logged with flag 0 and printed; this path posts nothing to the UI thread.
+            // sleep, is logged with flag 0 and printed, then reported through onFail on the UI thread.
             payUtil.saveLogWithPass(oid,"query",new TpPayLog(null,null,new TpPayLogError(e)),0,e.getMessage());
             e.printStackTrace();
             Logger2.error(e.getMessage());
+            if (refundCallback!=null){
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        refundCallback.onFail("数据异常:"+e.getMessage());
+                    }
+                });
+            }
 
         }
 
