@@ -51,6 +51,7 @@ import com.dranevex.android.ui.cash.util.payutils.bean.TpPayLogError;
 
 import logging2.Logger2;
 
+import java.text.DateFormat;
 import java.util.Date;
 
 /**
@@ -343,9 +344,9 @@ public class IcbcPayUtil extends TpPayUtil {
 
                     biz.setMerId(PayManager.getInstance().getIcbcMerPtcId());
                     biz.setOutTradeNo(outTradeNo);
-                    // The amount is converted from yuan to fen by multiplying by 100 and casting
-                    // to int, which drops any fraction. For example, 12.5 becomes "1250".
-                    biz.setOrderAmt(String.valueOf((int) (amount * 100)));
+                    // The amount is converted from yuan to fen by multiplying by 100 and rounding
+                    // to the nearest fen. For example, 12.5 becomes "1250".
+                    biz.setOrderAmt(String.valueOf(Math.round(amount * 100)));
 
                     // Trade date and trade time are formatted separately from two new Date objects
                     // with the inherited sdYMd and sdHms formatters.
@@ -671,9 +672,9 @@ public class IcbcPayUtil extends TpPayUtil {
                 // number.
                 biz.setOrderId(transId);
                 biz.setOutTradeNo(tradeNo);
-                // The out-trade date is formatted from the shared payStartTime field, so it is the
-                // date on which queryErrorOrder was called.
-                biz.setOutTradeDate(sdYMd2.format(new Date(Long.parseLong(payStartTime))));
+                // The out-trade date is taken from payTime, or from the shared payStartTime field
+                // when payTime cannot be parsed.
+                biz.setOutTradeDate(tradeDateOf(sdYMd2, payTime, new Date(Long.parseLong(payStartTime))));
                 biz.setBak1("");                                                            //保留字段1
                 biz.setBak2("");                                                            //保留字段2
 
@@ -863,7 +864,7 @@ public class IcbcPayUtil extends TpPayUtil {
                         }
                     } else {
 
-                        if (response.getRefundStatus().contains("处理中")) {
+                        if (response.getRefundStatus() != null && response.getRefundStatus().contains("处理中")) {
                             if (refundCallback != null) {
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
@@ -1254,14 +1255,14 @@ public class IcbcPayUtil extends TpPayUtil {
      * QueryErrorCallback. Type 7 goes to eCnyQueryErrorOrder. Otherwise status "1" gives
      * onSuccess; "0", "4" and "7" (still in progress according to parsePayState) give onFail code
      * 0; any other status gives onFail code 1. A non-zero return code or an exception also gives
-     * onFail code 0. The payTime argument is not read in this branch.
+     * onFail code 0. The payTime argument supplies the trade date when it can be parsed.
      */
     @Override
     public void queryErrorOrder(Activity activity, int type, final String transId,final String tradeNo, final String oid,    String payTime,  final QueryErrorCallback queryErrorCallback) {
         // The log line shows the start time left by the previous operation, because it runs before
         // the field is reset.
         Logger2.d("test", "sysOrderNo=" + tradeNo + ";payStartTime=" + payStartTime + ";payMerTranNo=" + transId);
-        // Resets the shared start time to now. The eCNY lookup formats this as its out-trade date.
+        // Resets the shared start time to now. The eCNY lookup falls back to it as its out-trade date.
         payStartTime = String.valueOf(System.currentTimeMillis());
 
         if (type == 7) {
@@ -1287,8 +1288,8 @@ public class IcbcPayUtil extends TpPayUtil {
                 request.setBizContent(biz);
 
                 biz.setMerId(PayManager.getInstance().getIcbcMerPtcId());
-                // The trade date sent is today's date, not the date of the original payment.
-                biz.setTradeDate(sdYMd.format(new Date()));
+                // The trade date is the date of payTime, or today when payTime cannot be parsed.
+                biz.setTradeDate(tradeDateOf(sdYMd, payTime, new Date()));
                 // The order is identified only by tradeNo; transId appears in this branch only in
                 // the log line above.
                 biz.setOutTradeNo(tradeNo);
@@ -1386,8 +1387,10 @@ public class IcbcPayUtil extends TpPayUtil {
      * Polls the QR/card pay status of a barcode charge started by barcodePay. Status "1" posts
      * onLoad and then onSuccess with the amount, mapped channel, trade number, order id, end time
      * and customer id. Any other status with return code 0 sleeps 3 seconds and calls queryOrder
-     * again, which starts a new thread. A non-zero return code stops without any callback. The
-     * orderId, barcode and amount arguments are only logged or passed along.
+     * again, which starts a new thread. A gateway exception sleeps 3 seconds and polls again on
+     * the same thread, up to three times, then shows a notice. A non-zero return code stops
+     * without any callback. The orderId, barcode and amount arguments are only logged or passed
+     * along.
      */
     public void queryOrder(Activity activity,  final String oid, final String barcode, final double amount, final String outTradeNo, final String orderId,final String payStartTime, final BarcodePayCallback callback) {
         Logger2.d("test", "sysOrderNo=" + orderId + ";payStartTime=" + payStartTime + ";payMerTranNo=" + outTradeNo);
@@ -1464,11 +1467,8 @@ public class IcbcPayUtil extends TpPayUtil {
                         } else {
                             // The worker thread sleeps 3 seconds and then starts the next poll as
                             // a new thread; the current thread ends after this call.
-                            if (count < 3) {
-                                Thread.sleep(3 * 1000);
-                                count++;
-                                queryOrder(activity,  oid, barcode, amount, outTradeNo, orderId, payStartTime, callback);
-                            }
+                            Thread.sleep(3 * 1000);
+                            queryOrder(activity,  oid, barcode, amount, outTradeNo, orderId, payStartTime, callback);
                         }
                     }
                 } catch (InterruptedException e) {
@@ -1483,9 +1483,8 @@ public class IcbcPayUtil extends TpPayUtil {
                             e1.printStackTrace();
                         }
                         count++;
-                        queryOrder(activity,  oid, barcode,  amount, outTradeNo, orderId, payStartTime, callback);
-                    }
-                    if (count > 3) {
+                        run();
+                    } else {
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -1502,9 +1501,9 @@ public class IcbcPayUtil extends TpPayUtil {
 
     /**
      * Digital-wallet version of queryOrder, polling after eCnyBarcodePay. Trade state 1 posts
-     * onLoad and onSuccess with pay type 7. Both a different state and a non-zero return code lead
-     * to a 3-second sleep and a new call. On each call a fresh instruction id is created on the
-     * caller's thread before the worker starts.
+     * onLoad and onSuccess with pay type 7. A different state leads to a 3-second sleep and a new
+     * call. A non-zero return code leads to a 3-second sleep and another poll on the same thread,
+     * up to six times, and then onFail. Each poll sends a fresh instruction id.
      */
     public void queryOrderECNY(Activity activity,  final String oid,final String barcode, final double amount, final String outTradeNo, final String orderId, final String payStartTime, final BarcodePayCallback callback) {
         Logger2.d("test", "sysOrderNo=" + orderId + ";payStartTime=" + payStartTime + ";payMerTranNo=" + outTradeNo);
@@ -1527,7 +1526,7 @@ public class IcbcPayUtil extends TpPayUtil {
 
 
                 biz.setChantype(wallet.getChantype());                              //渠道标识
-                biz.setInstructionId(tranId);                                         //渠道商户订单号
+                biz.setInstructionId(createTranId());                                         //渠道商户订单号
                 biz.setMerchantId(wallet.getMerchant_id());                                       //商户号
                 biz.setSubMerchantId(PayManager.getInstance().getIcbcSubMchId());                                     //子商户号
                 biz.setOrderId(orderId);
@@ -1581,18 +1580,22 @@ public class IcbcPayUtil extends TpPayUtil {
                                 }
                             });
                         } else {
-                            if (count < 6) {
-                                Thread.sleep(3 * 1000);
-                                count++;
-                                queryOrderECNY(activity, oid, barcode,amount, outTradeNo, orderId, payStartTime, callback);
-                            }
+                            Thread.sleep(3 * 1000);
+                            queryOrderECNY(activity, oid, barcode,amount, outTradeNo, orderId, payStartTime, callback);
                         }
                     }
                     else {
                         if (count < 6) {
                             Thread.sleep(3 * 1000);
                             count++;
-                            queryOrderECNY(activity,  oid,barcode, amount, outTradeNo, orderId, payStartTime, callback);
+                            run();
+                        } else if (callback != null) {
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    callback.onFail(response.getErrCodeDes() + ":" + response.getErrCode());
+                                }
+                            });
                         }
                     }
 
@@ -1608,9 +1611,8 @@ public class IcbcPayUtil extends TpPayUtil {
                             e1.printStackTrace();
                         }
                         count++;
-                        queryOrderECNY(activity, oid,barcode, amount, outTradeNo, orderId, payStartTime, callback);
-                    }
-                    if (count > 6) {
+                        run();
+                    } else {
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -1628,8 +1630,9 @@ public class IcbcPayUtil extends TpPayUtil {
     /**
      * Polls the status of a QR code issued by scanPay until the customer has paid. Status "1"
      * posts onLoad and onSuccess in the same format as queryOrder. Any other status sleeps 3
-     * seconds and calls again. A non-zero return code stops without any callback. orderId is the
-     * empty string from scanPay and appears only in the log line.
+     * seconds and calls again. A gateway exception sleeps 3 seconds and polls again on the same
+     * thread, up to three times, then gives onFail. A non-zero return code stops without any
+     * callback. orderId is the empty string from scanPay and appears only in the log line.
      */
     public void queryQrCodePay(Activity activity,  final String oid,  final double amount, final String outTradeNo, final String orderId,final String payStartTime, final ScanPayCallback scanPayCallback) {
         Logger2.d("test", "sysOrderNo=" + orderId + ";payStartTime=" + payStartTime + ";payMerTranNo=" + outTradeNo);
@@ -1697,11 +1700,8 @@ public class IcbcPayUtil extends TpPayUtil {
                         } else {
                             // Waits 3 seconds between polls. Each new call opens a new thread and
                             // builds a new client.
-                            if (count < 3) {
-                                Thread.sleep(3 * 1000);
-                                count++;
-                                queryQrCodePay(activity,  oid,  amount, outTradeNo, orderId, payStartTime, scanPayCallback);
-                            }
+                            Thread.sleep(3 * 1000);
+                            queryQrCodePay(activity,  oid,  amount, outTradeNo, orderId, payStartTime, scanPayCallback);
                         }
                     }
                 } catch (InterruptedException e) {
@@ -1718,9 +1718,8 @@ public class IcbcPayUtil extends TpPayUtil {
                             e1.printStackTrace();
                         }
                         count++;
-                        queryQrCodePay(activity,  oid,  amount, outTradeNo, orderId, payStartTime, scanPayCallback);
-                    }
-                    if (count > 3) {
+                        run();
+                    } else {
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -1762,7 +1761,7 @@ public class IcbcPayUtil extends TpPayUtil {
 
 
                 biz.setChantype(wallet.getChantype());                              //渠道标识
-                biz.setInstructionId(tranId);                                         //渠道商户订单号
+                biz.setInstructionId(createTranId());                                         //渠道商户订单号
                 biz.setMerchantId(wallet.getMerchant_id());                                       //商户号
                 biz.setSubMerchantId(PayManager.getInstance().getIcbcSubMchId());                                     //子商户号
                 biz.setOrderId(orderId);
@@ -1815,11 +1814,8 @@ public class IcbcPayUtil extends TpPayUtil {
                         } else {
                             // Each retry calls the method again, which generates a new instruction
                             // id and starts a new thread after the sleep.
-                            if (count < 6) {
-                                Thread.sleep(3 * 1000);
-                                count++;
-                                queryQrCodePayECNY(activity,  oid,  amount, outTradeNo, orderId, payStartTime, scanPayCallback);
-                            }
+                            Thread.sleep(3 * 1000);
+                            queryQrCodePayECNY(activity,  oid,  amount, outTradeNo, orderId, payStartTime, scanPayCallback);
                         }
                     }
 
@@ -1835,9 +1831,8 @@ public class IcbcPayUtil extends TpPayUtil {
                             e1.printStackTrace();
                         }
                         count++;
-                        queryQrCodePayECNY(activity, oid,  amount, outTradeNo, orderId, payStartTime, scanPayCallback);
-                    }
-                    if (count > 6) {
+                        run();
+                    } else {
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -1919,7 +1914,14 @@ public class IcbcPayUtil extends TpPayUtil {
                             if (count < 3) {
                                 Thread.sleep(3 * 1000);
                                 count++;
-                                queryRefundOrder(activity,  oid,  amount, refundNo, orderId, payStartTime, callback);
+                                run();
+                            } else if (callback != null) {
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        callback.onFail(response.getReturnMsg());
+                                    }
+                                });
                             }
                         }
                     }
@@ -1934,11 +1936,10 @@ public class IcbcPayUtil extends TpPayUtil {
                             e1.printStackTrace();
                         }
                         count++;
-                        queryRefundOrder(activity,  oid,  amount, refundNo, orderId, payStartTime, callback);
-                    }
-                    saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)),  1,e.getMessage());
-
-                    if (count > 3) {
+                        saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)),  1,e.getMessage());
+                        run();
+                    } else {
+                        saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)),  1,e.getMessage());
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -2222,7 +2223,7 @@ public class IcbcPayUtil extends TpPayUtil {
                     biz.setOutTradeNo(tradeNo);
                     biz.setOrderId(transId);
                     // Only the refund amount is sent, in fen; 5 yuan becomes "500".
-                    biz.setRejectAmt(String.valueOf((int) (amount * 100)));
+                    biz.setRejectAmt(String.valueOf(Math.round(amount * 100)));
                     biz.setRejectNo(tranId);
 
                     Logger2.json(JSON.toJSONString(request));
@@ -2434,6 +2435,18 @@ public class IcbcPayUtil extends TpPayUtil {
 
             }
         }).start();
+    }
+
+    /**
+     * Formats the original pay time, the epoch milliseconds that the trade record keeps, with the
+     * given formatter, or the fallback date when payTime is missing or not a number.
+     */
+    private String tradeDateOf(DateFormat format, String payTime, Date fallback) {
+        try {
+            return format.format(new Date(Long.parseLong(payTime)));
+        } catch (Exception e) {
+            return format.format(fallback);
+        }
     }
 
     /**
