@@ -177,11 +177,9 @@ public class JLPayUtil extends TpPayUtil {
             @Override
             public ObservableSource<ResponseBody> apply(Observable<Throwable> throwableObservable) throws Exception {
                 // retryWhen subscribes to the upstream again each time the stream returned here
-                // emits. On a host lookup failure, the code sends an extra micropay with the
-                // current parameters and holds its answer 200 ms. When that answer arrives, the
-                // whole chain runs again from Observable.just, which refreshes the timing fields,
-                // nonce and sign in the same map. If that extra call fails, its error ends the
-                // chain in onError.
+                // emits. On a host lookup failure, the code emits a placeholder after 200 ms, and
+                // the whole chain then runs again from Observable.just, which refreshes the timing
+                // fields, nonce and sign in the same map.
                 return throwableObservable
                         .concatMap(new Mapper<Throwable, ObservableSource<? extends ResponseBody>>() {
                             @Override
@@ -191,8 +189,7 @@ public class JLPayUtil extends TpPayUtil {
                                 // through to onError, which then starts polling.
                                 if (throwable instanceof UnknownHostException && currentRetryCount < MAX_CONNECT_COUNT) {
                                     currentRetryCount++;
-                                    RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(parameters));
-                                    return JLClientManager.getInstance().create(JLPaymentApi.class).micropay(body).delay(200, TimeUnit.MILLISECONDS);
+                                    return Observable.just(ResponseBody.create((MediaType) null, "")).delay(200, TimeUnit.MILLISECONDS);
                                 }
                                 return Observable.error(throwable);
                             }
@@ -277,8 +274,8 @@ public class JLPayUtil extends TpPayUtil {
                                     callback.onFail("签名验证失败");
                                 }
                             }
-                        } catch (IOException e) {
-                            // The reply arrived but its body could not be read. This is logged
+                        } catch (Exception e) {
+                            // The reply arrived but its body could not be read or parsed. This is logged
                             // with the exception and failed as 收款失败, while onError below polls
                             // instead.
                             e.printStackTrace();
@@ -976,8 +973,8 @@ public class JLPayUtil extends TpPayUtil {
                                     callback.onFail("签名验证失败");
                                 }
                             }
-                        } catch (IOException e) {
-                            // The reply arrived but its body could not be read; this is logged
+                        } catch (Exception e) {
+                            // The reply arrived but its body could not be read or parsed; this is logged
                             // with the exception and failed with its message.
                             e.printStackTrace();
                             /*支付数据上传*/
