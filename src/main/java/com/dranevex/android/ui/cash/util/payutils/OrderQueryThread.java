@@ -247,7 +247,7 @@ class OrderQueryThread extends Thread {
 
                 Logger2.record(e.getMessage());
                 if (barcodePayCallback != null) {
-                    activity.runOnUiThread(() -> barcodePayCallback.onError("数据异常", 2, amount, 7, sysOrderNo, payMerTranNo, 0, payStartTime, payUtil.payEndTime, "", ""));
+                    activity.runOnUiThread(() -> barcodePayCallback.onError("数据异常", 2, amount, 7, payMerTranNo, sysOrderNo, 0, payStartTime, payUtil.payEndTime, "", ""));
                 }
             }
         } catch (Exception e) {
@@ -259,7 +259,7 @@ class OrderQueryThread extends Thread {
             e.printStackTrace();
             Logger2.record(e.getMessage());
             if (barcodePayCallback != null) {
-                activity.runOnUiThread(() -> barcodePayCallback.onError(e.getMessage(), 2, amount, 7, sysOrderNo, payMerTranNo, 0, payStartTime, payUtil.payEndTime, "", ""));
+                activity.runOnUiThread(() -> barcodePayCallback.onError(e.getMessage(), 2, amount, 7, payMerTranNo, sysOrderNo, 0, payStartTime, payUtil.payEndTime, "", ""));
             }
         }
     }
