@@ -313,6 +313,7 @@ public class PsbcPayUtil extends TpPayUtil {
 
     /** Queries a refund until it succeeds, fails or the refund deadline passes. */
     private void queryRefund(Activity activity, String outTradeNo, String refundNo, String oid, RefundCallback callback) {
+        initErrorLoopNum();
         while (!isNeedStop(Long.parseLong(payStartTime), (type, desc) -> activity.runOnUiThread(() -> {
             if (callback != null) callback.onError(desc, 0, 0, outTradeNo, refundNo, payStartTime, payEndTime, desc);
         }))) {
@@ -339,10 +340,18 @@ public class PsbcPayUtil extends TpPayUtil {
                 Thread.sleep(getCurrentIntervalMills());
             } catch (Exception e) {
                 saveLogWithPass(oid, LOG_ACTION_QUERY, new TpPayLog(params, null, new TpPayLogError(e)), LOG_STATE_ERROR, e.getMessage());
-                activity.runOnUiThread(() -> {
-                    if (callback != null) callback.onFail("数据异常:" + e.getMessage());
-                });
-                return;
+                plusErrorLoopNum();
+                if (isExceedMaxErrorLoopNum()) {
+                    activity.runOnUiThread(() -> {
+                        if (callback != null) callback.onError("数据异常:" + e.getMessage(), 0, 0, outTradeNo, refundNo, payStartTime, payEndTime, e.getMessage());
+                    });
+                    return;
+                }
+                try {
+                    Thread.sleep(getCurrentIntervalMills());
+                } catch (InterruptedException ie) {
+                    return;
+                }
             }
         }
     }
