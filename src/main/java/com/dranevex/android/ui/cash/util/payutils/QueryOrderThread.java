@@ -56,8 +56,7 @@ class QueryOrderThread extends Thread {
     public void run() {
         // The thread is built without a Runnable, so Thread.run does nothing here.
         super.run();
-        // A fresh id is made for every query; it is used as the trace number and, at the later
-        // setMchtOrderNo call, as the merchant order number.
+        // A fresh id is made for every query; it is used as the trace number.
         String str = this.payUtil.createTranId();
         // The start stamps are taken before the request so the elapsed time includes the network
         // call. They are final so the UI Runnables can read them.
@@ -100,7 +99,6 @@ class QueryOrderThread extends Thread {
         f1.setRequireField("third_party_tran_no");
         requireFields.add(f1);
         reqBody.setMchtId(PayManager.getInstance().getBcmMerPtcId());
-        reqBody.setMchtOrderNo(str);
         request.setBizContent(mis);
         try {
             // The second argument is a random UUID with its hyphens removed: 36 characters minus 4
