@@ -188,7 +188,7 @@ class RefundQueryThread extends Thread {
                                         payRequestEndTimeMills - payRequestStartTimeMills, "处理中"));
                             }
                             // The sleep throttles polling; an interrupt here lands in the outer
-                            // catch, which only logs and sends no callback.
+                            // catch, which logs it and reports onError.
                             Thread.sleep(payUtil.getCurrentIntervalMills());
                             // The next round gets the same refund values, so each stop check
                             // measures from the original payStartTime.
@@ -274,11 +274,18 @@ class RefundQueryThread extends Thread {
             }
         } catch (Exception e) {
             // Any other failure, such as a non-numeric payStartTime or an interrupted sleep, is
-            // logged with pass flag 0. No callback is sent, so the caller hears nothing about this
-            // round.
+            // logged with pass flag 0 and reported once through onError, ending polling.
+            payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
             payUtil.saveLogWithPass(oid, "query", new TpPayLog(null, null, new TpPayLogError(e)), 0, e.getMessage());
             e.printStackTrace();
             Logger2.record(e.getMessage());
+            if (refundCallback != null) {
+                String endTime = payUtil.payEndTime;
+                activity.runOnUiThread(() ->
+                        refundCallback.onError(String.valueOf(e.getMessage()), 2, amount, 7,
+                                payMerTranNo, sysOrderNo, 0, payStartTime, endTime, "", "")
+                );
+            }
         }
     }
 
