@@ -70,9 +70,9 @@ class ScanPayQueryThread extends Thread{
             com.dranevex.android.ui.cash.util.icbc.PayQrcodeScannedPaystatusRequestV2.PayQrcodeScannedPaystatusRequestV2Biz requestBiz = new com.dranevex.android.ui.cash.util.icbc.PayQrcodeScannedPaystatusRequestV2.PayQrcodeScannedPaystatusRequestV2Biz();
             request.setBizContent(requestBiz);
             requestBiz.setMerId(PayManager.getInstance().getIcbcMerPtcId());
-            // The trade date is always today's date as yyyyMMdd. For example, a query made at
-            // 00:00:05 sends the new day, not the day the payment started.
-            requestBiz.setTradeDate(TpPayUtil.sdYMd.format(new Date()));
+            // The trade date is the day the payment started, as yyyyMMdd. For example, a query
+            // made at 00:00:05 still sends the day the payment started.
+            requestBiz.setTradeDate(TpPayUtil.sdYMd.format(new Date(Long.parseLong(this.payStartTime))));
             requestBiz.setOutTradeNo(payMerTranNo);
             LogUtil.json(JSON.toJSONString(request));
             try {
@@ -108,12 +108,17 @@ class ScanPayQueryThread extends Thread{
                         }
                     } else if ("0".equalsIgnoreCase(response.getPayStatus()) || "4".equalsIgnoreCase(response.getPayStatus()) || "7".equalsIgnoreCase(response.getPayStatus())) {
                         // isNeedStop increments the shared counter before deciding. This callback
-                        // runs on this background thread, not through runOnUiThread.
+                        // reports onFail through runOnUiThread.
                         if (!this.payUtil.isNeedStop(Long.parseLong(this.payStartTime), new TpPayUtil.NeedStopCallback() {
                             @Override
                             public void needStop(TpPayUtil.NeedStopType needStopType, String showMsg) {
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onFail(showMsg, Integer.valueOf(2), Double.valueOf(amount), ScanPayQueryThread.this.oid);
+                                    activity.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            scanPayCallback.onFail(showMsg, Integer.valueOf(2), Double.valueOf(amount), ScanPayQueryThread.this.oid);
+                                        }
+                                    });
                                 }
                             }
                         })) {
