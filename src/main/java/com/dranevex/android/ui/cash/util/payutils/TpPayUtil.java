@@ -65,7 +65,7 @@ public abstract class TpPayUtil {
      * The instance handed out by getInstance. It stays null until the first getInstance call and
      * again after releaseInstance.
      */
-    protected static TpPayUtil tpPayUtil;
+    protected static volatile TpPayUtil tpPayUtil;
     /**
      * Shared formatters. The ICBC query thread uses sdYMd for the trade date and sdY_M_d_H_m_s for
      * displayed times.
@@ -273,8 +273,10 @@ public abstract class TpPayUtil {
         if (tpPayUtil2 != null) {
             return tpPayUtil2;
         }
-        tpPayUtil = createInstance();
-        return tpPayUtil;
+        synchronized (TpPayUtil.class) {
+            tpPayUtil = createInstance();
+            return tpPayUtil;
+        }
     }
 
     /**
