@@ -781,9 +781,10 @@ public class UlePayUtil extends TpPayUtil {
                                 }
                                 // QR payments get a 3-minute window (180,000 ms), against 30 s for
                                 // barcodes, because the payer has to scan first.
+                                initErrorLoopNum();
                                 initCount(3 * 60 * 1000, true);
                                 setTimeOutError(isTimeOutError);
-                                // Unlike barcodePay, the error counter is not reset before polling
+                                // As in barcodePay, the error counter is reset before polling
                                 // starts. payreqNo is passed as sysOrderNo, and the locally
                                 // generated outTradeNo is the number that gets queried.
                                 queryQrOrder(activity, tradeNo,  totalAmount, outTradeNo, payreqNo, payStartTime, scanPayCallback);
