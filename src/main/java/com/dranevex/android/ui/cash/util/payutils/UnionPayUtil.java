@@ -83,6 +83,10 @@ public class UnionPayUtil extends TpPayUtil {
      * value shows only if a reply is reported before any map step has run.
      */
     String tempStartTime = sdY_M_d_H_m_s.format(new Date());
+    /**
+     * Bill date sent with the latest C2B refund, reused by its refund queries.
+     */
+    private String refundBillDate;
 
     /**
      * Starts a payment in which the customer scans a code. It requests a QR bill, hands the code
@@ -129,8 +133,8 @@ public class UnionPayUtil extends TpPayUtil {
                         map.put("billNo", outTradeNo);
                         map.put("instMid", "QRPAYDEFAULT");
                         // The amount is sent as an integer count of hundredths: 12.5 becomes 1250.
-                        // The int cast discards whatever fraction is left after multiplying.
-                        map.put("totalAmount", (int) (amount * 100));
+                        // The product is rounded to the nearest whole hundredth.
+                        map.put("totalAmount", (int) Math.round(amount * 100));
                         // 180000 ms is three minutes. The same span is given to initCount when
                         // polling starts, so the bill expires about when the countdown does.
                         long t = System.currentTimeMillis() + 180000;
@@ -760,8 +764,7 @@ public class UnionPayUtil extends TpPayUtil {
             ToastUtil.show("订单号为空");
             return;
         }
-        // Marks the refund's start. queryRefundOrder later hands it to isNeedStop and uses it for
-        // the C2B billDate.
+        // Marks the refund's start. queryRefundOrder later hands it to isNeedStop.
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (null != refundCallback) {
             // Stage 3 is used for every refund progress report, both here and in queryRefundOrder.
@@ -776,7 +779,7 @@ public class UnionPayUtil extends TpPayUtil {
         // prefix as refundOrderId. queryRefundOrder sends the same id back to find the refund.
         String tempTranId = createTranId();
         // 12.5 becomes 1250. The same integer is transactionAmount on B2C and refundAmount on C2B.
-        int transactionAmount = (int) (refundRmbButc * 100);
+        int transactionAmount = (int) Math.round(refundRmbButc * 100);
         if (isB2C(outRefundNo)) {
             parameters.put("merchantCode", PayManager.getInstance().getUmsB2cMchtId());
             parameters.put("terminalCode", PayManager.getInstance().getUmsB2cTerminalId());
@@ -798,6 +801,7 @@ public class UnionPayUtil extends TpPayUtil {
             String format = payDate.substring(0, (payDate.length() / 2)+1);
             format = format.substring(0, 4) + "-" + format.substring(4, 6) + "-" + format.substring(6, 8);
             parameters.put("billDate", format);
+            refundBillDate = format;
             parameters.put("refundAmount", transactionAmount);
             parameters.put("refundOrderId", tempTranId);
         }
@@ -909,8 +913,8 @@ public class UnionPayUtil extends TpPayUtil {
                                     refundCallback.onFail("支付通道返回：" + errInfo);
                                 }
                             }
-                        } catch (IOException e) {
-                            // Only an IOException from reading the body is caught in this handler.
+                        } catch (Exception e) {
+                            // Read and parse failures of the body are caught in this handler.
                             e.printStackTrace();
                             saveLogWithPass(oid, "refund", new TpPayLog(parameters,
                                     null, new TpPayLogError(e)), 1, e.getMessage());
@@ -985,7 +989,7 @@ public class UnionPayUtil extends TpPayUtil {
         parameters.put("payCode", barcode);
         // Sent as a string of the integer, so 12.5 gives "1250". The QR flow sends a number
         // instead.
-        parameters.put("transactionAmount", String.valueOf((int) (auth_cost_rmb_butc * 100)));
+        parameters.put("transactionAmount", String.valueOf((int) Math.round(auth_cost_rmb_butc * 100)));
         parameters.put("transactionCurrencyCode", "156");
         parameters.put("deviceType", 11);
         // ip is the device's local network address as stored by SPAdmin.
@@ -1088,8 +1092,8 @@ public class UnionPayUtil extends TpPayUtil {
                                     barcodePayCallback.onFail("支付通道返回：" + errInfo);
                                 }
                             }
-                        } catch (IOException e) {
-                            // A body that cannot be read leaves the charge's outcome unknown, so
+                        } catch (Exception e) {
+                            // A body that cannot be read or used leaves the charge's outcome unknown, so
                             // the code hands it to polling, the same as queryFlag Y.
                             e.printStackTrace();
                             saveLogWithPass(oid, "create", new TpPayLog(parameters,
@@ -1247,9 +1251,9 @@ public class UnionPayUtil extends TpPayUtil {
                             parameters.put("mid", PayManager.getInstance().getUmsC2bMchtId());
                             parameters.put("tid", PayManager.getInstance().getUmsC2bTerminalId());
                             parameters.put("billNo", outRefundNo);
-                            // billDate is the date of payStartTime, which refundOrder set when
-                            // this refund started.
-                            String billDate = sdYMd2.format(new Date(Long.parseLong(payStartTime)));
+                            // billDate is the original bill date that refundOrder sent with
+                            // this refund.
+                            String billDate = refundBillDate;
                             parameters.put("billDate", billDate);
                             // The C2B query names the refund by the prefixed refundOrderId from
                             // refundOrder.
@@ -1373,7 +1377,7 @@ public class UnionPayUtil extends TpPayUtil {
                                     // final failure. Any other billStatus polls again.
                                     if ("REFUND".equalsIgnoreCase(billStatus)) {
                                         // A REFUND bill without refundBillPayment throws here; the
-                                        // catch below only reports progress.
+                                        // catch below reports progress and polls again.
                                         JSONObject refundBillPayment = jsonObject.getJSONObject("refundBillPayment");
                                         String status = refundBillPayment.getString("status");
                                         if ("TRADE_SUCCESS".equalsIgnoreCase(status)) {
@@ -1433,8 +1437,8 @@ public class UnionPayUtil extends TpPayUtil {
                                 }
                             }
                         } catch (Exception e) {
-                            // Read or parse failures report progress only. No onFail and no
-                            // further round follows.
+                            // Read or parse failures report progress and poll again until
+                            // isNeedStop ends the loop.
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                     null, new TpPayLogError(e)), 1, e.getMessage());
@@ -1446,6 +1450,7 @@ public class UnionPayUtil extends TpPayUtil {
                                         (loadEndMills - tempStartMills),
                                         "成功");
                             }
+                            queryRefundOrder(activity, oid, refundRmbButc, outRefundNo, tempTranId, payStartTime, refundCallback);
                         }
                     }
 
@@ -1467,7 +1472,9 @@ public class UnionPayUtil extends TpPayUtil {
                         // Errors retry until isExceedMaxErrorLoopNum. The counter is raised after
                         // this check, so each check sees the count from before the current error.
                         if (isExceedMaxErrorLoopNum()) {
-                            refundCallback.onFail(e.getMessage());
+                            if (null != refundCallback) {
+                                refundCallback.onFail(e.getMessage());
+                            }
                         } else {
                             queryRefundOrder(activity, oid, refundRmbButc, outRefundNo, tempTranId, payStartTime, refundCallback);
                         }
@@ -1576,10 +1583,10 @@ public class UnionPayUtil extends TpPayUtil {
                                     String thirdPartyName = jsonObject.getString("thirdPartyName");
                                     // originalTransactionTime is parsed below with sdYMdHms. A
                                     // parse failure throws into the catch, which reports progress
-                                    // only.
+                                    // and polls again.
                                     String originalTransactionTime = jsonObject.getString("originalTransactionTime");
                                     saveLogWithPass(oid, "pay_success", new TpPayLog(parameters,
-                                            responseBody, null), 1, "支付成功");
+                                            result, null), 1, "支付成功");
                                     if (null != barcodePayCallback) {
                                         // amount 1250 / 100.0F gives 12.5. The time argument is
                                         // originalTransactionTime in epoch milliseconds, not
@@ -1628,8 +1635,8 @@ public class UnionPayUtil extends TpPayUtil {
                                 }
                             }
                         } catch (Exception e) {
-                            // Read or parse failures report progress only; no onFail and no
-                            // further round follows.
+                            // Read or parse failures report progress and poll again until
+                            // isNeedStop ends the loop.
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                     null, new TpPayLogError(e)), 1, e.getMessage());
@@ -1641,6 +1648,7 @@ public class UnionPayUtil extends TpPayUtil {
                                         (loadEndMills - tempStartMills),
                                         "成功");
                             }
+                            queryBarcodePayOrderDetail(activity, oid, barcode, auth_cost_rmb_butc, outTradeNo, thirdTransactionId, payStartTime, barcodePayCallback);
                         }
                     }
 
