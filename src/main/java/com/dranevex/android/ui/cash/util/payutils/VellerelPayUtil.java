@@ -377,9 +377,9 @@ public class VellerelPayUtil extends TpPayUtil {
                             @Override
                             public void run() {
                                 if (callback instanceof BarcodePayCallback) {
-                                    ((BarcodePayCallback) callback).onError("数据异常", 2, money, 0, sysOrderNo, payMerTranNo, 0, payStartTime, payEndTime, "", "");
+                                    ((BarcodePayCallback) callback).onError("数据异常", 2, money, 0, payMerTranNo, sysOrderNo, 0, payStartTime, payEndTime, "", "");
                                 } else if (callback instanceof ScanPayCallback) {
-                                    ((ScanPayCallback) callback).onError("数据异常", 2, money, 0, sysOrderNo, payMerTranNo, 0, payStartTime, payEndTime, "", "");
+                                    ((ScanPayCallback) callback).onError("数据异常", 2, money, 0, payMerTranNo, sysOrderNo, 0, payStartTime, payEndTime, "", "");
                                 }
                             }
                         });
