@@ -196,7 +196,7 @@ public class WftPayUtil extends TpPayUtil {
                             RequestBody requestBody = RequestBody.create(s, MediaType.parse("application/xml; charset=utf-8"));
                             return ClientManager.getInstance().create(PaymentApi.class).commitPayment(requestBody);
                         }
-                    }).retryWhen(new Mapper<Observable<Throwable>, ObservableSource<ResponseBody>>() {
+                    }).retryWhen(new Mapper<Observable<Throwable>, ObservableSource<Long>>() {
                 // Resends the payment when the host could not be resolved, at most MAX_CONNECT_COUNT times
                 private final int MAX_CONNECT_COUNT = 6;
                 // The counter lives in this anonymous Mapper, which is created once per barcodePay
@@ -205,7 +205,7 @@ public class WftPayUtil extends TpPayUtil {
                 private int currentRetryCount = 0;
 
                 @Override
-                public ObservableSource<ResponseBody> apply(Observable<Throwable> throwableObservable) throws Exception {
+                public ObservableSource<Long> apply(Observable<Throwable> throwableObservable) throws Exception {
                     // concatMap handles one failure at a time, in order. An item emitted by the
                     // returned source tells retryWhen to resubscribe to the upstream chain, while
                     // an error ends the chain and reaches onError. With MAX_CONNECT_COUNT at 6,
@@ -213,17 +213,16 @@ public class WftPayUtil extends TpPayUtil {
                     // UnknownHostException, or any other exception at once, passes straight
                     // through.
                     return throwableObservable
-                            .concatMap(new Mapper<Throwable, ObservableSource<? extends ResponseBody>>() {
+                            .concatMap(new Mapper<Throwable, ObservableSource<Long>>() {
                                 @Override
-                                public ObservableSource<? extends ResponseBody> apply(Throwable throwable) throws Exception {
+                                public ObservableSource<Long> apply(Throwable throwable) throws Exception {
                                     if ((throwable instanceof UnknownHostException) && (currentRetryCount < MAX_CONNECT_COUNT)) {
                                         currentRetryCount++;
-                                        // The resend re-serializes packageParams, which already
-                                        // holds the sign. The 200 ms delay applies to the item
-                                        // this resend emits, and that item is what triggers the
-                                        // resubscription.
-                                        RequestBody requestBody = RequestBody.create(XmlUtils.parseXML(packageParams), MediaType.parse("application/xml; charset=utf-8"));
-                                        return ClientManager.getInstance().create(PaymentApi.class).commitPayment(requestBody).delay(200l, TimeUnit.MILLISECONDS);
+                                        // One item is emitted after a 200 ms delay, and that item
+                                        // is what triggers the resubscription, which
+                                        // re-serializes packageParams with the sign it already
+                                        // holds.
+                                        return Observable.timer(200l, TimeUnit.MILLISECONDS);
                                     } else {
                                         return Observable.error(throwable);
                                     }
@@ -1049,6 +1048,9 @@ public class WftPayUtil extends TpPayUtil {
                                             if (callback != null)
                                                 callback.onFail("退款处理中", 0);
                                         }
+                                    } else {
+                                        if (callback != null)
+                                            callback.onFail("查询失败", 0);
                                     }
                                 } else {
                                     // A non-"0" result_code ends with onFail carrying err_msg or a
@@ -1600,7 +1602,8 @@ public class WftPayUtil extends TpPayUtil {
                     if (callback != null)
                         callback.onError(message, 2, originPayAmount, payWay, outTradeNo, onlineTradeNo, 0, payStartTime, payEndTime, "", "");
                 } else if (needStopType == NeedStopType.CANCEL) {
-                    callback.onFail(message, outTradeNo, onlineTradeNo);
+                    if (callback != null)
+                        callback.onFail(message, outTradeNo, onlineTradeNo);
                 } else if (needStopType == NeedStopType.PAYED) {
                     if (callback != null)
                         callback.onError(message, 3, originPayAmount, payWay, outTradeNo, onlineTradeNo, 0, payStartTime, payEndTime, "", "");
@@ -1677,10 +1680,9 @@ public class WftPayUtil extends TpPayUtil {
                     String status = queryXml.getStatus();
                     String orderId = queryXml.getOpenid();
                     if (TextUtils.isEmpty(orderId)) {
-                        swiftItem.setPayerId(orderId);
-                    } else {
-                        swiftItem.setPayerId(queryXml.getBuyer_user_id());
+                        orderId = queryXml.getBuyer_user_id();
                     }
+                    swiftItem.setPayerId(orderId);
                     if ("0".equals(status)) {
                         swiftItem.setState("success");
                         String sign = queryXml.getSign();
@@ -1792,7 +1794,8 @@ public class WftPayUtil extends TpPayUtil {
                                     if (TextUtils.isEmpty(message)) {
                                         message = err_msg;
                                     }
-                                    callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    if (callback != null)
+                                        callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                                 }
                             } else {
@@ -1805,7 +1808,8 @@ public class WftPayUtil extends TpPayUtil {
                                 } else {
                                     swiftItem.setMessage(message);
                                 }
-                                callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                if (callback != null)
+                                    callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                             }
                         } catch (Exception e) {
@@ -1815,7 +1819,8 @@ public class WftPayUtil extends TpPayUtil {
                             } else {
                                 swiftItem.setMessage(message);
                             }
-                            callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                            if (callback != null)
+                                callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                         }
                     } else {
@@ -1826,14 +1831,16 @@ public class WftPayUtil extends TpPayUtil {
                         } else {
                             swiftItem.setMessage(message);
                         }
-                        callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                        if (callback != null)
+                            callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                         saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     swiftItem.setMessage("sign parse failed");
                     saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, null, new TpPayLogError(e)), 1, e.getMessage());
-                    callback.onLoad(2, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                    if (callback != null)
+                        callback.onLoad(2, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                 }
                 // Every non-final path reaches this call, including replies that are unreadable or
                 // fail verification. They keep the loop going until isNeedStop stops it.
@@ -1850,11 +1857,13 @@ public class WftPayUtil extends TpPayUtil {
                 Logger2.debug("test", "onError count=" + count);
                 saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, null, new TpPayLogError(throwable)), 0, throwable.getMessage());
                 if (isExceedMaxErrorLoopNum()) {
-                    callback.onFail(ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg() + "");
+                    if (callback != null)
+                        callback.onFail(ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg() + "");
                 } else {
                     long endMills = new Date().getTime();
                     String endTime = sdY_M_d_H_m_s.format(new Date());
-                    callback.onLoad(2, ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                    if (callback != null)
+                        callback.onLoad(2, ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                     queryBySwift(originPayAmount, outTradeNo, onlineTradeNo, sysTranNo, payWay, callback);
                 }
                 plusErrorLoopNum();
