@@ -411,13 +411,12 @@ public class SM2Util {
 
 	/**
 	 * Copies each entry into a TreeMap through toString, so a nested object becomes its JSON text.
-	 * A null value throws NullPointerException here, before checkSign's try block, so it reaches
-	 * the caller.
+	 * A null value is kept as null, so checkSign skips it like a missing key.
 	 */
 	public static boolean checkSign(JSONObject jsonObject,String signStr,String pubKeyX,String pubKeyY){
 		SortedMap<Object,Object> sortedMap = new TreeMap<>();
 		for (Map.Entry<String,Object> entry : jsonObject.entrySet()) {
-			sortedMap.put(entry.getKey().toString(),entry.getValue().toString());
+			sortedMap.put(entry.getKey().toString(),entry.getValue() == null ? null : entry.getValue().toString());
 		}
 		return checkSign(sortedMap, signStr, pubKeyX, pubKeyY);
 	}
