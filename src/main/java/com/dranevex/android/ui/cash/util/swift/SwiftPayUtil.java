@@ -99,7 +99,7 @@ public class SwiftPayUtil {
      */
     private void createLog(String oid, String mode, SwiftItem item, int visible) {
         if ("query".equals(mode) && taskCount > 1) {
-            if (orderState.equals(item.getOrderState()) && errMessage.equals(item.getMessage())) return;
+            if (TextUtils.equals(orderState, item.getOrderState()) && TextUtils.equals(errMessage, item.getMessage())) return;
         }
         orderState = item.getOrderState();
         errMessage = item.getMessage();
@@ -1220,7 +1220,7 @@ public class SwiftPayUtil {
                             }
                         } catch (Exception e) {
                             item.setMessage("sign parse failed");
-                            createLog(orderId, "create", item, 1);
+                            createLog(orderId, "query", item, 1);
                         }
                         // Catches the 10th notification for every branch that did not return.
                         // Result code, signature, status and parse failures all end with onError
