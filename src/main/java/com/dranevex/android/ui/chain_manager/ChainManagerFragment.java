@@ -54,6 +54,8 @@ public class ChainManagerFragment extends UmengBaseFragment implements View.OnCl
      * 查询条件条码
      */
     private EditText barcodeInput;
+    /// 当前查询条件
+    private String searchText = "";
     private Button searchButton;
     private Button createButton;
     /// 我的待办
@@ -209,10 +211,9 @@ public class ChainManagerFragment extends UmengBaseFragment implements View.OnCl
      * 加载连锁店
      */
     void loadUnions() {
-        // The search text is read and then cleared, so a filter applies to one request only. For
-        // example, searching "abc" loads a filtered page 1, but then choosing page 2 sends an
-        // empty filter and loads unfiltered page 2.
-        String disorder = barcodeInput.getText().toString().trim();
+        // The filter taken at the last search is reused and the input box is cleared, so paging
+        // and reloads keep the same filter until the next search.
+        String disorder = searchText;
         barcodeInput.setText("");
         RetailApi2.getChainStores(disorder, pageSize, pageNum, new DataServiceListener() {
             @Override
@@ -245,6 +246,7 @@ public class ChainManagerFragment extends UmengBaseFragment implements View.OnCl
         switch (view.getId()) {
             case R.id.bt_search:
                 // A new search always starts again at the first page.
+                searchText = barcodeInput.getText().toString().trim();
                 pageNum = 1;
                 loadUnions();
                 break;
