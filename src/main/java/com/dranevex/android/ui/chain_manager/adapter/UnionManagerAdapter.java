@@ -22,6 +22,8 @@ public class UnionManagerAdapter extends BaseQuickAdapter<UnionBean, BaseViewHol
         //isShare为1：共享会员，其他值：不共享会员
         if (!TextUtils.isEmpty(it.getIsShare())) {
             helper.setText(R.id.tv_is_share, "1".equals(it.getIsShare()) ? "共享会员" : "不共享会员");
+        } else {
+            helper.setText(R.id.tv_is_share, "");
         }
         helper.setText(R.id.tv_remark,it.getRemark());
         // The invite, edit and delete buttons are visible only when type equals "2". Their
