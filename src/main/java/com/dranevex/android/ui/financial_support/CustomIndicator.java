@@ -14,7 +14,7 @@ import com.lansatro.android.xht.R;
 public class CustomIndicator extends View {
 
     private static float indicatorRadius = 15;
-    private static int pageCount = 0;
+    private int pageCount = 0;
     private static float centerY = indicatorRadius + 5;
     private static float startX = 0;
     private Paint normalPaint;
