@@ -72,6 +72,7 @@ public class FinanceSupport_Activity extends Fragment implements View.OnClickLis
         pager.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
+                pager.getViewTreeObserver().removeOnPreDrawListener(this);
                 indicator.setHeight(indicator.getMeasuredHeight() - 40);
                 return true;
             }
