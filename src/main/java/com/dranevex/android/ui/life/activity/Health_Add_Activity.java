@@ -60,7 +60,7 @@ public class Health_Add_Activity extends Activity implements View.OnClickListene
 	 */
 	private final int MSG_LOGO_LOADED = 1, MSG_RESERVED = 2, MSG_SUCCESS = 3, MSG_FAILURE = 4;
 	// 当前页面的状态
-	boolean isActive = true;
+	volatile boolean isActive = true;
 
 	// 消息处理器
 	@SuppressLint("NewApi")
@@ -70,7 +70,9 @@ public class Health_Add_Activity extends Activity implements View.OnClickListene
 			super.handleMessage(msg);
 			switch (msg.what) {
 			case MSG_LOGO_LOADED:
-				logoView.setBackground((BitmapDrawable) msg.obj);
+				if (isActive) {
+					logoView.setBackground((BitmapDrawable) msg.obj);
+				}
 				break;
 			case MSG_SUCCESS:
 				CommodityDialogs.showToast(Health_Add_Activity.this, "报名成功！");
