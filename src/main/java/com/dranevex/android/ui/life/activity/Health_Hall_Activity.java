@@ -3,8 +3,8 @@
  * price, and opens a detail screen when a package is tapped. onCreate binds the views and requests
  * the hospital list. When that list arrives, the handler builds the hospital picker and loads page
  * one for the current hospital. Every package request goes through loadPackages, whose network
- * callback stores pageCount and packageList and then posts a code, so the handler can refresh the
- * page label, buttons, list and sort arrow. pageIndex, ascending and selectedHospital are the
+ * callback posts pageCount and packageList in a message, so the handler can store them and refresh
+ * the page label, buttons, list and sort arrow. pageIndex, ascending and selectedHospital are the
  * shared state that click handlers change before each reload.
  */
 package com.dranevex.android.ui.life.activity;
@@ -108,7 +108,8 @@ public class Health_Hall_Activity extends LifeBaseActivity implements View.OnCli
 	
 	/**
 	 * The handler is created with the activity on the main thread, so the network callbacks only
-	 * write fields and post a code here, and every view change stays on the UI thread.
+	 * write fields or pass values in a message posted here, and every view change stays on the UI
+	 * thread.
 	 */
 	Handler handler=new Handler(){
         @Override
@@ -116,10 +117,12 @@ public class Health_Hall_Activity extends LifeBaseActivity implements View.OnCli
 			super.handleMessage(msg);
 			switch(msg.what){
 				case msgPageLoaded:
+					pageCount=msg.arg1;
+					packageList=(List<HealthHallPackageInfo>)msg.obj;
 					pageCurrentView.setText(pageIndex+"/"+pageCount);
 					updatePageButtons();
-					// The callback replaced packageList, and the adapter reads that field on each
-					// call, so this notify is what makes the new page appear.
+					// packageList was just replaced above, and the adapter reads that field on
+					// each call, so this notify is what makes the new page appear.
 					packageAdapter.notifyDataSetChanged();
 					if(ascending){
 						priceView.setBackgroundResource(R.drawable.glsz_123);
@@ -176,11 +179,11 @@ public class Health_Hall_Activity extends LifeBaseActivity implements View.OnCli
 				@Override
 				public void onSuccessed(Object... arguments) {
 					Message msg=handler.obtainMessage();
-					// These fields are written on the callback's thread before the post, so the
-					// handler reads the new values. On success the page count must come first as
-					// an Integer and the package list second.
-					pageCount=(Integer)arguments[0];
-					packageList=(List<HealthHallPackageInfo>)arguments[1];
+					// The values travel in the message, so the handler stores them on the UI
+					// thread. On success the page count must come first as an Integer and the
+					// package list second.
+					msg.arg1=(Integer)arguments[0];
+					msg.obj=arguments[1];
 					msg.what=msgPageLoaded;
 					handler.sendMessage(msg);
 				}
