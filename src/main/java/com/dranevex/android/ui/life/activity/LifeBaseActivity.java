@@ -449,7 +449,7 @@ public class LifeBaseActivity extends AdminBaseActivity {
 			
 			@Override
 			public void onClick(View v) {
-				ShoppingEventLogger.recordError("date........", (yearWheel.getCurrentItem() + year - 10) + "/年/" + (monthWheel.getCurrentItem() + 1) + "/月/" + (dayWheel.getCurrentItem() + 1));
+				ShoppingEventLogger.recordError("date........", (yearWheel.getCurrentItem() + minYear) + "/年/" + (monthWheel.getCurrentItem() + 1) + "/月/" + (dayWheel.getCurrentItem() + 1));
 				
 				int year = minYear + yearWheel.getCurrentItem();
 				
