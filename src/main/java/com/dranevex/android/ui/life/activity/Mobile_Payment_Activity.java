@@ -91,6 +91,7 @@ public class Mobile_Payment_Activity extends LifeBaseActivity implements
 	 * The fixed array must match the keys of amountButtons, so initAmountButtons has to run first.
 	 */
 	private void disableAmountButtons() {
+		rechargeAmount = 0;
 		int amounts[] = new int[] { 10, 20, 30, 50, 60, 100, 200, 300, 500 };
 		for (int i = 0; i < 9; i++) {
 			amountButtons.get(amounts[i]).setTextColor(0x5F000000);
