@@ -65,6 +65,9 @@ public class SearchGameActivity extends LifeBaseActivity implements
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			if (progressDialog == null) {
+				return;
+			}
 			switch (msg.what) {
 			case 0:
 				@SuppressWarnings("unchecked")
@@ -293,6 +296,16 @@ public class SearchGameActivity extends LifeBaseActivity implements
 		super.onResume();
 		// The window background is set again on every resume.
 		getWindow().setBackgroundDrawable(BackgroundDrawables.backgroundAlt());
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		if (progressDialog != null) {
+			progressDialog.dismiss();
+			progressDialog = null;
+		}
+		super.onDestroy();
 	}
 
 	/**
