@@ -15,9 +15,10 @@ public class SortModelGame extends SortModel {
     @Override
     public boolean equals(Object o) {
         // A null argument or any type other than SortModelGame yields false; otherwise equality
-        // rests on the other game's id, which is the receiver of the equals call.
+        // rests on the other game's id, which is the receiver of the equals call; an unset id yields false.
         if (o != null && o instanceof SortModelGame) {
-            return (((SortModelGame) o).getId()).equals(this.id);
+            String otherId = ((SortModelGame) o).getId();
+            return otherId != null && otherId.equals(this.id);
         }
         return false;
     }
