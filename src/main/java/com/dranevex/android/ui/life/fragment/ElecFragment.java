@@ -86,6 +86,9 @@ public class ElecFragment extends LifeBaseFragment implements View.OnClickListen
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_LOADED:
+                    if (!active || companies.isEmpty()) {
+                        break;
+                    }
                     // The company row only gets its click listener here, so onClick can never call
                     // companyPopup.show() before the popup exists.
                     companyPopup = new CompanyPopup(activity, rlCompany, companies);
@@ -105,6 +108,9 @@ public class ElecFragment extends LifeBaseFragment implements View.OnClickListen
                     tvCompany.setText(selectedCompany.getName());
                     break;
                 case MSG_LOAD_FAILED:
+                    if (!active) {
+                        break;
+                    }
                     CommodityDialogs.showToast(activity, "获取信息失败！");
                     break;
             }
