@@ -83,8 +83,11 @@ public class Elec_Record_Fragment extends RecordTitleFragment implements Refresh
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
+			if (!attached) return;
 			switch (msg.what) {
 			case loadedWhat:
+				if (pageCount<1) pageCount=1;
+				if (currentPage>pageCount) currentPage=pageCount;
 				// For example, page 2 of 5 shows "2/5".
 				pageText.setText(currentPage+"/"+pageCount);
 				showTotal();
