@@ -332,6 +332,7 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 	// enables those two with white text, and their background stays tinted until one is tapped.
 	protected void refreshAmountButtons() {
 		disableAmountButtons();
+		selectedAmount = 0;
 		otherBtn.setEnabled(false);
 		cashBtn.setEnabled(false);
 		if(amountList.size()>0)
