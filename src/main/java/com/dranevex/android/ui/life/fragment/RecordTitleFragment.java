@@ -338,7 +338,7 @@ public class RecordTitleFragment extends LifeBaseFragment {
 			@Override
 			public void onClick(View view) {
 				ShoppingEventLogger.recordEvent("date........",
-						(currentYear - 10 + year.getCurrentItem()) +
+						(minYear + year.getCurrentItem()) +
 								"/年/" + (month.getCurrentItem() + 1) + "/月/"
 								+ (day.getCurrentItem() + 1));
 
