@@ -124,7 +124,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
             @Override
             public void onSuccess(int loaderId, Object... params) {
                 // 0;获取套餐信息返回
-                if (loaderId == 0) {
+                if (loaderId == 0 && fullNumber.equals(areaCodeEdit.getText().toString().trim() + "-" + numberEdit.getText().toString().trim())) {
                     operatorList = (List<TeleOperatorInfo>) params[0];
                     // Clearing inputChanged means returning to page 1 with the same number keeps
                     // the loaded list and selections instead of requesting them again.
@@ -273,6 +273,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
         clearPhoneButton = (Button)view3.findViewById(R.id.bt_Tele_New_p3_clearEdit);
         confirmPhoneButton = (Button)view3.findViewById(R.id.bt_Tele_New_p3_confirm);
 
+        pageViews.clear();
         pageViews.add(view1);
         pageViews.add(view2);
         pageViews.add(view3);
@@ -619,6 +620,9 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
             // Expects selectedOperator to point at an operator, as set by OperatorClickListener
             // before it shows the price cells. Only cells within that operator's package count are
             // recoloured: the tapped one is highlighted and the rest are reset.
+            if (selectedOperator == -1) {
+                return;
+            }
             selectedPackage = priceIndex;
             for (int i = 0; i < operatorList.get(selectedOperator).getList().size(); i++) {
                 if (i == priceIndex) {
