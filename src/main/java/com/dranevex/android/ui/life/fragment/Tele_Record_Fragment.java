@@ -221,6 +221,11 @@ public class Tele_Record_Fragment extends RecordTitleFragment implements Refresh
 					// Response layout: obj[0] is the page count, obj[1] is the total amount and
 					// obj[2] is the record list.
 					pageCount = (Integer) obj[0];
+					if (pageCount < 1) pageCount = 1;
+					if (currentPage > pageCount) {
+						currentPage = pageCount;
+						loadPage(currentPage);
+					}
 					setAmount((Double) obj[1]);
 					records = (List<WaterTeleElecInfo>) obj[2];
 					pageCurrentView.setText(currentPage + "/" + pageCount);
