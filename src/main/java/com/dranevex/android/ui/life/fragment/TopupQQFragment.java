@@ -232,6 +232,7 @@ public class TopupQQFragment extends LifeBaseFragment implements View.OnClickLis
 							//清空已选值
 							productView.setText("");
 							selectedProduct = null;
+							products = null;
 							payCountView.setText("");
 							
 							 popupWindow.dismiss();
