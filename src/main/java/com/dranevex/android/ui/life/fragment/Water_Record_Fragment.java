@@ -197,6 +197,10 @@ public class Water_Record_Fragment extends RecordTitleFragment implements Refres
 		// Button states are set here before the reply arrives; handler later calls updatePager,
 		// which brings them in line with the totalPages the server returned.
 		int type = (Integer) v.getTag();
+		if(!NetworkUtil2.isNetworkAvailable()){
+			CommodityDialogs.showToast(activity, "当前网络状况不佳！");
+			return;
+		}
 		switch(type){
 		case typeFirst:
 			currentPage = 1;
