@@ -142,6 +142,7 @@ public class NumericalFragment extends Fragment implements View.OnClickListener,
                 // 购买完成，清空页面
                 countText.setText("");
                 priceText.setText("");
+                priceRange = "";
                 searchInput.setText("");
                 // 可能卡 数量 增加
                 loadCount();
