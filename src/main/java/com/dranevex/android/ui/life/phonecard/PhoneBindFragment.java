@@ -224,7 +224,8 @@ public class PhoneBindFragment extends Fragment implements View.OnClickListener,
                 // If edits come less than 500 ms apart, the pending message is removed, so only
                 // the last edit of a burst searches. Example: edits at 0, 200 and 450 ms lead to
                 // one search, at 950 ms.
-                if (searchTime - lastSearchTime < 500) {//每500毫秒调用一次
+                boolean cancelled = searchTime - lastSearchTime < 500 && handler.hasMessages(0);
+                if (cancelled) {//每500毫秒调用一次
                     handler.removeMessages(0);
                 }
                 lastSearchTime = searchTime;
@@ -237,8 +238,11 @@ public class PhoneBindFragment extends Fragment implements View.OnClickListener,
                     return;
                 } else {
                     // An unchanged keyword, for example one that differs only in surrounding
-                    // spaces, returns before a new message is posted.
+                    // spaces, only posts again a message that this edit removed, then returns.
                     if (PhoneBindFragment.this.keyword != null && PhoneBindFragment.this.keyword.equals(keyword)) {
+                        if (cancelled) {
+                            handler.sendEmptyMessageDelayed(0, 500);
+                        }
                         return;// 当前关键词未变化
                     }
                 }
