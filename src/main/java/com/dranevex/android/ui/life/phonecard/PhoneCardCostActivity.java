@@ -144,8 +144,8 @@ public class PhoneCardCostActivity extends Activity implements View.OnClickListe
     }
 
     /**
-     * Replaces the plan list with the combo's plans and pre-fills tariffs from the first plan
-     * without marking that plan checked; an empty combo leaves both lists empty.
+     * Replaces the plan list with the combo's plans and pre-fills tariffs from the checked plan,
+     * or from the first plan without marking it checked; an empty combo leaves both lists empty.
      */
     private void showPlans(PhoneCombo combo) {
         plans.clear();
@@ -153,6 +153,11 @@ public class PhoneCardCostActivity extends Activity implements View.OnClickListe
         plans.addAll(combo.getPlans());
         if (!combo.getPlans().isEmpty()) {
             PhonePlan plan = (PhonePlan) combo.getPlans().get(0);
+            for (PhonePlan p : plans) {
+                if (p != null && p.isChecked()) {
+                    plan = p;
+                }
+            }
             if (plan != null) {
                 tariffs.addAll(plan.getTariffs());
             }
@@ -300,6 +305,14 @@ public class PhoneCardCostActivity extends Activity implements View.OnClickListe
                 tariffAdapter.notifyDataSetChanged();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
