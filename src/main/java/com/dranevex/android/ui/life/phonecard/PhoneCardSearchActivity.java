@@ -1,8 +1,8 @@
 /*
- * Hosts the phone card flow in one container. On create it shows the number choice screen as the
+ * Hosts the phone card flow in one container. On a fresh create it shows the number choice screen as the
  * base, and later screens are added over it through switchFragment. The back and title views pop
  * one screen, or finish the activity when only the base remains. fragmentManager is assigned in
- * showFirstFragment, so onCreate must run that before any navigation call.
+ * showFirstFragment, or directly by onCreate on a restore, before any navigation call.
  */
 package com.dranevex.android.ui.life.phonecard;
 
@@ -125,7 +125,11 @@ public class PhoneCardSearchActivity extends FragmentActivity implements
 
 		bindViews();
 		bindListeners();
-		showFirstFragment();
+		if (savedInstanceState == null) {
+			showFirstFragment();
+		} else {
+			fragmentManager = getSupportFragmentManager();
+		}
 
 	}
 
