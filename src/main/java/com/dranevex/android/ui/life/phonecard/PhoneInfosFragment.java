@@ -438,7 +438,7 @@ public class PhoneInfosFragment extends Fragment implements
 				File file1 = new File(path + frontFileName);
 				File file2 = new File(path + backFileName);
 
-				if (!(file.exists() || file1.exists() || file2.exists())) {
+				if (file.exists() || file1.exists() || file2.exists()) {
 
 					submitOrder(name, identityNumber, place, phoneNum);
 
