@@ -302,6 +302,7 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 			public void onEdited(Editable edit) {
 				simListView.setVisibility(View.GONE);
 				long currentTime = System.currentTimeMillis();
+				boolean pending = searchHandler.hasMessages(0);
 				// Debounce: a keystroke within 500 ms of the previous one cancels the pending
 				// message. With keystrokes at 0, 300 and 700 ms, the first two messages are
 				// removed and the search fires at 1200 ms.
@@ -314,7 +315,9 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 					searchKeyword = "";
 					simListView.setVisibility(View.GONE);
 				} else if (null != searchKeyword && searchKeyword.equals(keyword)) {
-
+					if (pending) {
+						searchHandler.sendEmptyMessageDelayed(0, 500);
+					}
 				} else {
 					searchKeyword = keyword;
 					searchHandler.sendEmptyMessageDelayed(0, 500);
@@ -538,7 +541,7 @@ public class PhoneInfosTerminalActivity extends AdminBaseActivity implements Vie
 				File tempIDCardB = new File(localPath + idCardBFileName);
 				File tempSignature = new File(localPath + signatureFileName);
 				//3.3提交表单内容
-				if (!tempSignature.exists() && !tempIDCardA.exists() && !tempIDCardB.exists()) {
+				if (tempSignature.exists() && tempIDCardA.exists() && tempIDCardB.exists()) {
 					submitInfo();
 				}
 				break;
