@@ -115,7 +115,7 @@ public class AgreementDialog extends DialogFragment implements View.OnClickListe
 		countdownView = rootView.findViewById(R.id.count_down_view);
 		TextView tv_text = rootView.findViewById(R.id.tv_html);
 		// The header and both buttons start hidden. They appear only from the success branch below
-		// or from the countdown end.
+		// or from the countdown end; a failed request shows the cancel button alone.
 		headerLayout.setVisibility(View.GONE);
 		cancelButton.setVisibility(View.GONE);
 		confirmButton.setVisibility(View.GONE);
@@ -141,6 +141,7 @@ public class AgreementDialog extends DialogFragment implements View.OnClickListe
 			public void onError(Call call, Exception e, int id)
 			{
 				ToastUtil.showError("网络繁忙，请稍后再试！");
+				cancelButton.setVisibility(View.VISIBLE);
 			}
 
 			@Override
@@ -172,6 +173,7 @@ public class AgreementDialog extends DialogFragment implements View.OnClickListe
 				} else
 				{
 					ToastUtil.showError("网络繁忙，请稍后再试！");
+					cancelButton.setVisibility(View.VISIBLE);
 				}
 			}
 
