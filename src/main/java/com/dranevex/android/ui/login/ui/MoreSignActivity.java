@@ -449,6 +449,7 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
                         writeIdentityFile(macAddress, registTime, userName, password, id);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.show("更换设备失败，请重试！");
                     } finally {
                         if (progressDialog != null && progressDialog.isShowing())
                             progressDialog.dismiss();
@@ -493,6 +494,7 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
             relogin();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtil.show("保存设备信息失败，请重试！");
         }
     }
 
