@@ -208,6 +208,7 @@ public class BusinessListFragment extends UmengBaseFragment implements View.OnCl
                 // [2] stands where the page size goes, and [1] where the current page goes.
                 pageView.setSumCount((Integer) objects[3], (Integer) objects[2], (Integer) objects[1]);
                 adapter.setItemsAndMode(items, true);
+                payWayText.setText("支付方式/\n缴费类型");
 
             }
         });
