@@ -161,7 +161,13 @@ public class CashBoxFragment extends UmengBaseFragment implements View.OnClickLi
             return;
         }
 
-        double amount = Double.parseDouble(amountStr);
+        double amount;
+        try {
+            amount = Double.parseDouble(amountStr);
+        } catch (NumberFormatException e) {
+            ToastUtil.show("请输入正确的金额");
+            return;
+        }
         // Zero and negative values are refused, e.g. "0" or "-3".
         if (amount <= 0) {
             ToastUtil.show("输入金额必须大于0");
