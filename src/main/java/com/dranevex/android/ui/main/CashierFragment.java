@@ -144,6 +144,9 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
      * caller's transaction and commits nothing.
      */
     private void hideAllFragments(FragmentTransaction transaction) {
+        if (defaultFragment != null) {
+            transaction.hide(defaultFragment);
+        }
         if (captureOnlineFragment != null) {
             transaction.hide(captureOnlineFragment);
         }
@@ -271,7 +274,11 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
             }
         });
         llMask.setOnClickListener(this::onMaskClick);
-        selectTab(getDefaultTabIndex(), false);
+        int defaultIndex = getDefaultTabIndex();
+        if (defaultIndex >= 0) {
+            selectedIndex = defaultIndex;
+        }
+        selectTab(defaultIndex, false);
     }
 
     private void onMaskClick(View view) {
@@ -590,8 +597,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                     takeawayGoodFragment= TakeawayGoodFragment.Companion.createInstance();
                     transaction.add(R.id.child_frame, takeawayGoodFragment);
                 }
-                // This case and the next leave currentFragment pointing at the previous tab's
-                // page.
+                currentFragment = takeawayGoodFragment;
                 break;
             }
             case 7: {
@@ -601,6 +607,7 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
                     takeawaySetFragment= TakeawaySetFragment.Companion.createFragment();
                     transaction.add(R.id.child_frame, takeawaySetFragment);
                 }
+                currentFragment = takeawaySetFragment;
                 break;
             }
             default:
@@ -776,8 +783,8 @@ public class CashierFragment extends UmengBaseFragment implements UmengBaseFragm
             rootView = inflater.inflate(R.layout.fragment_cashier_main, container, false);
             ButterKnife.bind(this, rootView);
         }
-        initTabListeners();
         unbinder = ButterKnife.bind(this, rootView);
+        initTabListeners();
         return rootView;
     }
 
