@@ -667,8 +667,10 @@ private Unbinder unbinder;
             return;
         }
 
-        // Each visible resume reloads both lists from the server.
-        loadMenus();
+        // Each visible resume outside edit mode reloads both lists from the server.
+        if (!editMode) {
+            loadMenus();
+        }
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
