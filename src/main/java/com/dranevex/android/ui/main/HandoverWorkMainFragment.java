@@ -193,7 +193,13 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
             ToastUtil.show("请输入金额");
             return;
         }
-        final double changePrice = Double.parseDouble(price);
+        final double changePrice;
+        try {
+            changePrice = Double.parseDouble(price);
+        } catch (NumberFormatException e) {
+            ToastUtil.show("请输入金额");
+            return;
+        }
         if (changePrice <= 0) {
             ToastUtil.show("输入金额必须大于0");
             return;
@@ -448,6 +454,9 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
         RetailApi.getHandoverOrderTotal(dayStartTime, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... values) {
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
 
 
                 vipTotalText.setText(Html.fromHtml("<span>会员充值金额：￥<font color='#E34D59' size='28'>" + values[3] + "</font></span>"));
