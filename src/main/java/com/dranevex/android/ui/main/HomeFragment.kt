@@ -73,9 +73,14 @@ class HomeFragment : AdminBaseFragment() {
         }
     }
     /**
-     * Assigned once in onCreateView; every later access uses a safe call.
+     * Assigned in onCreateView and cleared in onDestroyView; every access uses a safe call.
      */
     private var binding: FragmentHomeBinding? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_home, container, false)
