@@ -49,7 +49,8 @@ public class HomeMainFragment extends UmengBaseFragment {
 	Animation leftInAnimation;
 	Animation leftOutAnimation;
 	/**
-	 * Null until the first showTab, which creates it; later calls reuse the same instance.
+	 * Null until the first showTab, which creates it or takes the restored child; later calls
+	 * reuse the same instance.
 	 */
 	private CaptureOnlineFragment captureFragment;
 
@@ -62,8 +63,8 @@ public class HomeMainFragment extends UmengBaseFragment {
 		}
         // Runs on every onCreateView, so the listeners are set again and showTab(0) runs each time
         // the view is returned.
-        initListeners();
 		binding = ButterKnife.bind(this, rootView);
+        initListeners();
 		return rootView;
 	}
 
@@ -114,6 +115,9 @@ public class HomeMainFragment extends UmengBaseFragment {
 
     public void showTab(int index) {
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+        if (captureFragment == null && getChildFragmentManager().findFragmentById(R.id.child_frame) instanceof CaptureOnlineFragment) {
+            captureFragment = (CaptureOnlineFragment) getChildFragmentManager().findFragmentById(R.id.child_frame);
+        }
         // Hiding first and showing afterwards in the same transaction leaves the capture child
         // visible; on the first call there is nothing to hide yet.
         hideCaptureFragment(fragmentTransaction);
