@@ -306,6 +306,10 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
             handler = null;
             timeRunnable = null;
         }
+        if (networkCallback != null) {
+            ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
         if (networkReceiver != null) {
             unregisterReceiver(networkReceiver);
         }
@@ -447,7 +451,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     private void registerNetworkCallback(final Activity activity) {
         startWifiMonitor();
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        manager.requestNetwork(new NetworkRequest.Builder().build(), new ConnectivityManager.NetworkCallback() {
+        networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 super.onAvailable(network);
@@ -477,7 +481,8 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
                     }
                 });
             }
-        });
+        };
+        manager.requestNetwork(new NetworkRequest.Builder().build(), networkCallback);
     }
 
     /**
@@ -704,6 +709,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     }
 
     private NetStateReceiver networkReceiver;
+    private ConnectivityManager.NetworkCallback networkCallback;
     private CustomerReceiver customerReceiver;
 
     /**
