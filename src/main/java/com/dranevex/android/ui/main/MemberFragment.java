@@ -136,17 +136,17 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
                         // before currentTab or the shown child changes.
                         if (checkedId == R.id.rb_1) {
                             if (!ShoppingUtils.checkPermission(CODE_MEMBER_LIST)) {
-                                ((RadioButton) rgLeftTag.getChildAt(currentTab)).setChecked(true);
+                                checkCurrentTab();
                                 return;
                             }
                         } else if (checkedId == R.id.rb_3) {
                             if (!ShoppingUtils.checkPermission(CODE_LEVEL_SETTING)) {
-                                ((RadioButton) rgLeftTag.getChildAt(currentTab)).setChecked(true);
+                                checkCurrentTab();
                                 return;
                             }
                         } else if (checkedId == R.id.rb_4) {
                             if (!ShoppingUtils.checkPermission(CODE_INTEGRAL_SETTING)) {
-                                ((RadioButton) rgLeftTag.getChildAt(currentTab)).setChecked(true);
+                                checkCurrentTab();
                                 return;
                             }
                         }
@@ -164,8 +164,15 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 		// Tapping the mask closes the menu; the mask is made visible only together with the menu.
 		llMask.setOnClickListener((View v) -> onMaskClicked(v));
 		// The first tab shown follows the caller's permissions rather than always being 0.
-		showTab(getDefaultTabIndex(), false);
+		currentTab = getDefaultTabIndex();
+		showTab(currentTab, false);
 
+	}
+
+	private void checkCurrentTab() {
+		if (currentTab >= 0) {
+			((RadioButton) rgLeftTag.getChildAt(currentTab)).setChecked(true);
+		}
 	}
 
 	private void onMaskClicked(View v) {
@@ -182,9 +189,9 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
         if (ShoppingUtils.hasPermission(CODE_MEMBER_LIST)) {
             defaultTab = 0;
         } else if (ShoppingUtils.hasPermission(CODE_LEVEL_SETTING)) {
-            defaultTab = 2;
+            defaultTab = 1;
         } else if (ShoppingUtils.hasPermission(CODE_INTEGRAL_SETTING)) {
-            defaultTab = 3;
+            defaultTab = 2;
         } else if (ShoppingUtils.hasPermission(CODE_PROMOTION_SETTING)) {
             defaultTab = 1;
         }
@@ -341,6 +348,9 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 		super.onHiddenChanged(hidden);
 		Logger2.d("test", "hidden=" + hidden);
 		if (!hidden) {
+			// Re-shows currentTab, which brings back any editor still open on that tab because
+			// showTab checks those fields.
+			showTab(currentTab, false);
 			// The null check covers calls made while the view is not bound.
 			if (rgLeftTag != null && rgLeftTag.getVisibility() == View.GONE) {
 				llMask.setVisibility(View.VISIBLE);
@@ -348,9 +358,6 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 				rgLeftTag.setVisibility(View.VISIBLE);
 				rgLeftTag.setAnimation(leftInAnimation);
 			}
-			// Re-shows currentTab, which brings back any editor still open on that tab because
-			// showTab checks those fields.
-			showTab(currentTab, false);
 
 		} else {
 			// When this fragment is hidden, all of its children are hidden in a transaction of
