@@ -131,7 +131,11 @@ public class SettingFragment extends UmengBaseFragment {
      */
     private void initTabs() {
         rgLeftTag.setOnCheckedChangeListener((checkGroups, checkId) -> onTabChecked(checkGroups, checkId));
-        showTab(getSavedTabIndex(), false);
+        int startTab = getSavedTabIndex();
+        if (startTab >= 0) {
+            selectedTab = startTab;
+        }
+        showTab(startTab, false);
     }
 
     /**
@@ -360,8 +364,8 @@ public class SettingFragment extends UmengBaseFragment {
             rootView = inflater.inflate(R.layout.fragment_setting_main, container, false);
             ButterKnife.bind(this, rootView);
         }
-        initTabs();
         unbinder = ButterKnife.bind(this, rootView);
+        initTabs();
         tvUnregister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
