@@ -1354,6 +1354,9 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                 if (!radioButton.isChecked()) {
                     return;
                 }
+                if (rgLeftTag.indexOfChild(radioButton) == selectedTabIndex) {
+                    return;
+                }
 
                 // Each branch gates one button on a permission code via
                 // ShoppingUtils.checkPermission. On refusal the check moves back to the button at
@@ -1541,18 +1544,18 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
     }
 
     /**
-     * Inflates the layout only on the first call and binds views to it; later calls reuse
-     * rootView. initTabListeners needs the bound rgLeftTag and llMask, so it runs after binding.
-     * unbinder comes from a bind made afterwards and is what onDestroyView releases.
+     * Inflates the layout only on the first call; later calls reuse rootView. Views are bound on
+     * every call, and initTabListeners needs the bound rgLeftTag and llMask, so it runs after
+     * binding. unbinder comes from that bind and is what onDestroyView releases.
      */
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
-            ButterKnife.bind(this, rootView = inflater.inflate(R.layout.fragment_store_main, container, false));
+            rootView = inflater.inflate(R.layout.fragment_store_main, container, false);
         }
-        initTabListeners();
         unbinder = ButterKnife.bind(this, rootView);
+        initTabListeners();
         return rootView;
     }
 
@@ -1700,6 +1703,18 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
         // Clearing the list and nulling the fields keeps the rule that a non-null detail field
         // means an added page. Without it, showOrAddFragment would call show on an instance this
         // transaction has removed.
+        if (tabFragmentStack.contains(breakageMainFragment)) {
+            breakageMainFragment = null;
+        }
+        if (tabFragmentStack.contains(returnMainFragment)) {
+            returnMainFragment = null;
+        }
+        if (tabFragmentStack.contains(chainManagerFragment)) {
+            chainManagerFragment = null;
+        }
+        if (tabFragmentStack.contains(userManagementFragment)) {
+            userManagementFragment = null;
+        }
         tabFragmentStack.clear();
         orderListFragment = null;
         outboundFragment = null;
