@@ -117,22 +117,22 @@ public class TobaccoFragment extends UmengBaseFragment {
                 // 无权限时恢复到之前选中的标签
                 if (checkedId == R.id.rb_1) {
                     if (!ShoppingUtils.hasPermission("40100")) {
-                        ((RadioButton) rgLeftTag.getChildAt(currentTab)).setChecked(true);
+                        restoreCheckedTab();
                         return;
                     }
                 } else if (checkedId == R.id.rb_2) {
                     if (!ShoppingUtils.hasPermission("40200")) {
-                        ((RadioButton) rgLeftTag.getChildAt(currentTab)).setChecked(true);
+                        restoreCheckedTab();
                         return;
                     }
                 } else if (checkedId == R.id.rb_3) {
                     if (!ShoppingUtils.hasPermission("40300")) {
-                        ((RadioButton) rgLeftTag.getChildAt(currentTab)).setChecked(true);
+                        restoreCheckedTab();
                         return;
                     }
                 } else if (checkedId == R.id.rb_4) {
                     if (!ShoppingUtils.hasPermission("40400")) {
-                        ((RadioButton) rgLeftTag.getChildAt(currentTab)).setChecked(true);
+                        restoreCheckedTab();
                         return;
                     }
                 }
@@ -150,11 +150,19 @@ public class TobaccoFragment extends UmengBaseFragment {
 
         // The first tab comes from the permission order in getDefaultTab, not from currentTab's
         // starting value.
-        showTab(getDefaultTab(), false);
+        currentTab = getDefaultTab();
+        showTab(currentTab, false);
     }
 
     private void onMaskClick(View view) {
         hideLeftMenu();
+    }
+
+    private void restoreCheckedTab() {
+        View tab = rgLeftTag.getChildAt(currentTab);
+        if (tab instanceof RadioButton) {
+            ((RadioButton) tab).setChecked(true);
+        }
     }
 
     /**
@@ -192,6 +200,9 @@ public class TobaccoFragment extends UmengBaseFragment {
             // exception is caught and printed so the switch still happens.
             try {
                 ((RadioButton) rgLeftTag.getChildAt(tabIndex)).setChecked(true);
+                if (currentTab != tabIndex) {
+                    return;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -273,11 +284,11 @@ public class TobaccoFragment extends UmengBaseFragment {
             ButterKnife.bind(this, rootView);
         }
 
+        unbinder = ButterKnife.bind(this, rootView);
+
         // Runs on every view creation, re-registering listeners and showing the default tab again
         // even when rootView was reused.
         initViews();
-
-        unbinder = ButterKnife.bind(this, rootView);
 
         return rootView;
     }
