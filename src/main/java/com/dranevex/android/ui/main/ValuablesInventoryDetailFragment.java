@@ -176,9 +176,10 @@ public class ValuablesInventoryDetailFragment extends UmengBaseFragment implemen
     }
 
     /**
-     * Both choices reload with the new queryType and keep the current pageIndex.
+     * Both choices reload with the new queryType from the first page.
      */
     private void onRadioChecked(RadioGroup group, int checkedId) {
+        pageIndex = 1;
         switch (checkedId) {
             case R.id.rb_normal_goods:
                 queryType = 0;
