@@ -83,14 +83,17 @@ public class InstallAppActivity extends AdminBaseActivity implements View.OnClic
         for (int i = 0; i < appList.size(); i++) {
             LoadInfo li = appList.get(i);
             if (("package:" + li.getPackageName()).equals(packageName)) {
-                TextView t = (TextView) appListView.getChildAt(i).findViewById(R.id.tv_loading);
+                View row = appListView.getChildAt(i - appListView.getFirstVisiblePosition());
+                TextView t = row == null ? null : (TextView) row.findViewById(R.id.tv_loading);
                 if (install == 0) {
                     DownloadUtils.deleteApk(li);
                     li.setState(3);
-                    updateButton(t, 2);
+                    if (t != null)
+                        updateButton(t, 2);
                 } else {
                     li.setState(0);
-                    updateButton(t, 0);
+                    if (t != null)
+                        updateButton(t, 0);
                 }
             }
         }
