@@ -172,7 +172,7 @@ PackageManager packageManager;
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			if (intent.getAction().equals(Intent.ACTION_PACKAGE_ADDED)) {
-				String packageName = intent.getDataString();
+				String packageName = intent.getDataString().substring(8);//去掉前缀“package:”
 				if(packageName.equals("com.dranevex.android"))
 					return;
 				if(packageName.equals("com.dranevex.launcher"))
