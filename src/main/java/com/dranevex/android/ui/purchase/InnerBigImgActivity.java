@@ -103,7 +103,7 @@ public class InnerBigImgActivity extends Activity {
 			indicators[i].setBackgroundColor(0x5f000000);  //半透明黑色
 			indicatorLayout.addView(indicators[i]); //在该布局后面添加一个 特定指标 
 		} 
-		indicators[0].setBackgroundColor(Color.WHITE); //刚进去默认为第一个图片  
+		if (indicators.length > 0) indicators[0].setBackgroundColor(Color.WHITE); //刚进去默认为第一个图片  
 	}
 	 
     @Override
