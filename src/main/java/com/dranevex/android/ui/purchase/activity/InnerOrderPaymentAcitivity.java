@@ -167,8 +167,8 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
                         payDialog.dismiss();
                         break;
                     case 4:
-                        submitOrder();
                         payDialog.dismiss();
+                        submitOrder();
                         break;
                     case 5:
                         sendOrder(orderParams);
@@ -454,13 +454,13 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
     public void onMessageReceived(PLMessage intent) {
         Logger2.log("InnerOrderPaymentAcitivity = " + intent.getContent());
         super.onMessageReceived(intent);
-        // Handled as the recharge-success push: when this screen is on top, the wait dialog closes
-        // and the order is submitted; otherwise the flag is left for onActivityResult.
+        // Handled as the recharge-success push: when this screen is on top and the wait dialog is
+        // shown, the dialog closes and the order is submitted; otherwise the flag is left for
+        // onActivityResult.
         if ("1005".equals(intent.getMsgSendType())) {
-            if (isTopActivity(this, InnerOrderPaymentAcitivity.class.getName())) {
-                if (rechargeDialog != null && rechargeDialog.isShowing()) {
-                    rechargeDialog.dismiss();
-                }
+            if (isTopActivity(this, InnerOrderPaymentAcitivity.class.getName())
+                    && rechargeDialog != null && rechargeDialog.isShowing()) {
+                rechargeDialog.dismiss();
                 submitOrder();
             } else
                 pendingPayOnTop = true;
