@@ -1959,7 +1959,8 @@ public class IcbcPayUtil extends TpPayUtil {
     /**
      * Polls a digital-wallet refund started by eCnyRefundOrder. A refund status of "SUCCESS" in
      * any case gives onSuccess with the gateway refund id. Any other status with return code 0
-     * retries after 3 seconds. A non-zero return code stops without a callback. The refund number
+     * retries on the same thread after 3 seconds, up to three times, and then gives onFail. A
+     * non-zero return code stops without a callback. The refund number
      * is sent both as instruction id and as out-refund number.
      */
     public void queryRefundOrderECNY(Activity activity,  final String oid,  final double amount, final String refundNo, final String refundId, final String payStartTime, final RefundCallback callback) {
@@ -2032,7 +2033,14 @@ public class IcbcPayUtil extends TpPayUtil {
                             if (count < 3) {
                                 Thread.sleep(3 * 1000);
                                 count++;
-                                queryRefundOrderECNY(activity,  oid,  amount, refundNo, refundId, payStartTime, callback);
+                                run();
+                            } else if (callback != null) {
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        callback.onFail(response.getRefundStatus());
+                                    }
+                                });
                             }
                         }
                     }
@@ -2048,9 +2056,8 @@ public class IcbcPayUtil extends TpPayUtil {
 
                         }
                         count++;
-                        queryRefundOrderECNY(activity, oid,  amount, refundNo, refundId, payStartTime, callback);
-                    }
-                    if (count > 3) {
+                        run();
+                    } else {
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
