@@ -760,7 +760,7 @@ public class HnBocPayUtil extends TpPayUtil {
         parameters.put("merOrderNo", createTranId((String) parameters.get("termId"), (String) parameters.get("tranDate"), (String) parameters.get("tranTime"), payNo.endsWith("1") ? 1 : 2));
         parameters.put("oldMerOrderNo", payNo);
         // Refund amount in fen, taken from pay. Example: 12.5 gives "1250".
-        parameters.put("refundAmt", (int) (pay * 100) + "");
+        parameters.put("refundAmt", Math.round(pay * 100) + "");
         parameters.put("clientIp", SPAdmin.getLocalNetIp());
         // Signed last so that every refund field is covered.
         parameters.put("sign", Md5SignUtil.createSign(parameters, PayManager.getInstance().getKey()));
