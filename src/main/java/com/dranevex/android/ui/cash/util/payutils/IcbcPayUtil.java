@@ -515,7 +515,7 @@ public class IcbcPayUtil extends TpPayUtil {
                     // date layouts.
                     biz.setTrandate(sdYMd2.format(new Date()));                                                           //交易日期
                     biz.setTrantime(sdHms2.format(new Date()));                                                          //交易时间
-                    biz.setAmount(String.valueOf((int) (amount * 100)));                                                             //金额
+                    biz.setAmount(String.valueOf(Math.round(amount * 100)));                                                             //金额
                     biz.setCurrtype("cny");                                                       //货币类型
 
 
@@ -951,8 +951,8 @@ public class IcbcPayUtil extends TpPayUtil {
                     biz.setTrantime(sdHms2.format(new Date()));                                                          //交易时间
                     // Both amounts are in fen: a refund of 5 out of 12.5 sends amount "500" and
                     // total "1250".
-                    biz.setTotolAmount(String.valueOf((int) (totalAmount * 100)));                                                     //交易总金额
-                    biz.setAmount(String.valueOf((int) (amount * 100)));                                                             //金额
+                    biz.setTotolAmount(String.valueOf(Math.round(totalAmount * 100)));                                                     //交易总金额
+                    biz.setAmount(String.valueOf(Math.round(amount * 100)));                                                             //金额
                     biz.setCurrtype("CNY");                                                                  //货币类型
                     biz.setRefundDesc("退货退款");
                     biz.setBak1("");                                                                       //保留字段
@@ -1108,7 +1108,7 @@ public class IcbcPayUtil extends TpPayUtil {
                 biz.setExpireMinutes(10);                                                             //二维码有效期
                 biz.setTrandate(sdYMd2.format(new Date()));                                                             //交易日期
                 biz.setTrantime(sdHms2.format(new Date()));                                                                                                          //交易时间
-                biz.setAmount(String.valueOf((int) (amount * 100)));                                                             //金额
+                biz.setAmount(String.valueOf(Math.round(amount * 100)));                                                             //金额
                 biz.setCurrtype("cny");                                                               //货币类型
                 biz.setGoodsTag("");                                                        //商品标记
                 biz.setTradeType("SCANPAY");                                                 //扫码支付
@@ -2360,7 +2360,7 @@ public class IcbcPayUtil extends TpPayUtil {
 
                 biz.setMerId(PayManager.getInstance().getIcbcMerPtcId());
                 biz.setOutTradeNo(outTradeNo);
-                biz.setOrderAmt(String.valueOf((int) (amount * 100)));
+                biz.setOrderAmt(String.valueOf(Math.round(amount * 100)));
 
                 biz.setTradeDate(sdYMd.format(new Date()));
                 biz.setTradeTime(sdHms.format(new Date()));
