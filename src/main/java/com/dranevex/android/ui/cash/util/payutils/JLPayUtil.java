@@ -1139,8 +1139,8 @@ public class JLPayUtil extends TpPayUtil {
                                     callback.onFail("签名验证失败");
                                 }
                             }
-                        } catch (IOException e) {
-                            // The reply arrived but its body could not be read; this is logged
+                        } catch (Exception e) {
+                            // The reply arrived but its body could not be read or parsed; this is logged
                             // with the exception and failed with its message.
                             e.printStackTrace();
                             /*支付数据上传*/
