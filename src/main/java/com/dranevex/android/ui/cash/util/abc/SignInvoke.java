@@ -29,11 +29,11 @@ public class SignInvoke {
         while (iterator.hasNext()) {
             Map.Entry<String, Object> entry = iterator.next();
             if ("sign".equals(entry.getKey().toString())) {
-                sign = entry.getValue().toString();
+                sign = entry.getValue() == null ? "" : entry.getValue().toString();
             } else {
                 // Every value is stored via toString, so nested objects are signed as their JSON
-                // text; a null value would throw NullPointerException here.
-                treeMap.put(entry.getKey().toString(), entry.getValue().toString());
+                // text; a null value is kept as null and left out like an empty one.
+                treeMap.put(entry.getKey().toString(), entry.getValue() == null ? null : entry.getValue().toString());
             }
         }
         return RSA2SignUtils.checkSign(treeMap, sign, publicKey);
