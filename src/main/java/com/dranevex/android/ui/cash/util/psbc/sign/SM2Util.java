@@ -428,7 +428,7 @@ public class SM2Util {
 	public static boolean eCnyCheckSign(JSONObject jsonObject,String signStr,String pubKeyX,String pubKeyY){
 		SortedMap<Object,Object> sortedMap = new TreeMap<>();
 		for (Map.Entry<String,Object> entry : jsonObject.entrySet()) {
-			sortedMap.put(entry.getKey().toString(),entry.getValue().toString());
+			sortedMap.put(entry.getKey().toString(),entry.getValue() == null ? null : entry.getValue().toString());
 		}
 		return eCnyCheckSign(sortedMap, signStr, pubKeyX, pubKeyY);
 	}
