@@ -122,6 +122,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.internal.observers.c_2;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -130,6 +131,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -2534,7 +2536,7 @@ public class OnlineCashier {
                 comm.setBarCode("00000000");
                 // The "#.##" pattern keeps at most two decimals and drops trailing zeros, so 3.50
                 // is stored as 3.5.
-                DecimalFormat format = new DecimalFormat("#.##");
+                DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                 comm.setUnitPrice(Double.parseDouble(format.format(amount)));
                 comm.setOriginal_price(format.format(amount));
                 comm.setUnitPriceOriginal(comm.getUnitPrice());
@@ -2636,7 +2638,7 @@ public class OnlineCashier {
                 Double itemPrice = item.getList().get(index).getUnitPrice();
                 // Both price and total are rounded through "#.##" before the 10,000,000 ceiling is
                 // checked.
-                DecimalFormat format = new DecimalFormat("#.##");
+                DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                 itemPrice = Double.parseDouble(format.format(itemPrice));
                 double resultMoney = item.getTotal_Money1() + itemPrice;
                 resultMoney = Double.parseDouble(format.format(resultMoney));
