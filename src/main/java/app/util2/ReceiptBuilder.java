@@ -36,8 +36,10 @@ import app.printer.BarcodeUtils;
 import app.printer3.ReceiptPrinter;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Has no fields, so every call depends only on its arguments and on what SPIdentity, SPUpdateLog,
@@ -311,7 +313,7 @@ public class ReceiptBuilder {
         orderItemInfo.append("商品种数：").append(trade_Item.getList().size() + "\n");
         orderItemInfo.append("原价合计:").append(trade_Item.getGet_Mokey_TotalStr() + "\n");
 
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // Formatting with "#.##" and parsing back rounds the total to at most two decimals, for
         // example 12.3456 becomes 12.35.
         double get_Mokey_Total = Double.parseDouble(df.format(trade_Item.getGet_Mokey_Total()));
