@@ -1672,6 +1672,12 @@ public class RetailApi extends Api {
             public void onMainSuccessed(JSONObject jsonObject) {
                 dataServiceListener.onSuccessed(jsonObject);
             }
+
+            @Override
+            public void onMainFailed(JSONObject jsonObject, String code, String message) {
+                super.onMainFailed(jsonObject, code, message);
+                dataServiceListener.onFailed(code, message);
+            }
         });
     }
 
@@ -2645,12 +2651,18 @@ public class RetailApi extends Api {
                 try {
                     String result = jsonObject.getString("i");
                     // The server's text is toasted and the listener is told of success; failures
-                    // use only the default handling.
+                    // reach the listener after the default handling.
                     ToastUtil.show(result);
                     dataServiceListener.onSuccessed();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+            }
+
+            @Override
+            public void onMainFailed(JSONObject jsonObject, String code, String message) {
+                super.onMainFailed(jsonObject, code, message);
+                dataServiceListener.onFailed(code, message);
             }
         });
     }
