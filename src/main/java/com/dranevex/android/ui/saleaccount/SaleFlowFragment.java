@@ -230,6 +230,9 @@ public class SaleFlowFragment extends UmengBaseFragment {
         // Unbinding sets radioGroup and rb_not_upload_order back to null, as the binding class
         // shows.
         unbinder.unbind();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override
