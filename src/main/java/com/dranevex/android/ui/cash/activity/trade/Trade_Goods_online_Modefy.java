@@ -61,8 +61,10 @@ import app.util2.SettingsAccessor;
 import app.listener.ConfirmDialogListener;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import app.takeout.PreciseMath;
 
@@ -550,7 +552,7 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
             refundLayout.setVisibility(View.GONE);
             // The "#.##" pattern keeps at most two decimals without trailing zeros. Re-parsing the
             // result gives a plain number string; for example, 12.3456 becomes "12.35".
-            DecimalFormat df = new DecimalFormat("#.##");
+            DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
             Trade_Item Item;
             Item = tradeItem;
             if (Item == null) {
