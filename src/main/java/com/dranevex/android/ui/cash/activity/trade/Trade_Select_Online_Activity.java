@@ -222,10 +222,11 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 		orderEdit.setOnKeyListener(new View.OnKeyListener() {
 			@Override
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
-				// Enter reloads with the current page and filters, then closes the edit view's
+				// Enter reloads from page one with the current filters, then closes the edit view's
 				// popup after 300 ms so the popup is not left open over the refreshed list.
 				if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_ENTER) {
 					if (event.getAction() == KeyEvent.ACTION_UP) {
+						currentPage=1;
 						loadListDatas();
 						orderEdit.postDelayed(new Runnable() {
 							@Override
