@@ -383,6 +383,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
 
                     @Override
                     public void onFailed(Object... objs) {
+                        CommodityDialogs.showToast(VIPAdd_Activity.this.activity, "添加会员失败！");
                     }
                 });
             } else {
@@ -403,6 +404,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
 
                     @Override
                     public void onFailed(Object... objs) {
+                        CommodityDialogs.showToast(VIPAdd_Activity.this.activity, "保存会员失败！");
                     }
                 });
 
