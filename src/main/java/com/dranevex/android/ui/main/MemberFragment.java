@@ -114,9 +114,9 @@ public class MemberFragment extends UmengBaseFragment implements UmengBaseFragme
 			rootView = inflater.inflate(R.layout.fragment_member_main, container, false);
 			ButterKnife.bind(this, rootView);
 		}
+		binding = ButterKnife.bind(this, rootView);
 		// Runs on each onCreateView, which resets the listeners and shows the default tab again.
 		initListeners();
-		binding = ButterKnife.bind(this, rootView);
 		return rootView;
 	}
 
