@@ -397,9 +397,9 @@ public class SaleAccountFragment extends UmengBaseFragment {
             // First binding. It lets initViews reach the views of a freshly inflated layout.
             ButterKnife.bind(this, rootView);
         }
-        initViews();
         // Kept so that onDestroyView can release these bindings.
         unbinder = ButterKnife.bind(this, rootView);
+        initViews();
         // Each view creation starts loading both the summary cards and the record list.
         refresh();
         return rootView;
