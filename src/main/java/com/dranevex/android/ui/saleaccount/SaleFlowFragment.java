@@ -217,10 +217,10 @@ public class SaleFlowFragment extends UmengBaseFragment {
             rootView = inflater.inflate(R.layout.fragment_sale_flow, container, false);
             ButterKnife.bind(this, rootView);
         }
-        //启动计时器
-        startOrderCountTimer();
         // The Unbinder from this call is the one released in onDestroyView.
         unbinder = ButterKnife.bind(this, rootView);
+        //启动计时器
+        startOrderCountTimer();
         return rootView;
     }
 
