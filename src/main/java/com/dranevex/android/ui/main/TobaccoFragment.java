@@ -307,13 +307,13 @@ public class TobaccoFragment extends UmengBaseFragment {
         // Becoming visible slides the strip back in if it was gone and reshows currentTab.
         // Becoming hidden hides the children and drops the web fragment in its own commit.
         if (!hidden) {
+            showTab(currentTab, false);
             if (rgLeftTag != null && rgLeftTag.getVisibility() == View.GONE) {
                 leftInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.left_in);
                 llMask.setVisibility(View.VISIBLE);
                 rgLeftTag.setVisibility(View.VISIBLE);
                 rgLeftTag.setAnimation(leftInAnimation);
             }
-            showTab(currentTab, false);
         } else {
             FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
             hideFragments(fragmentTransaction);
