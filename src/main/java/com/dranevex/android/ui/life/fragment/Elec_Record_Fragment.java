@@ -3,9 +3,9 @@
  * and a running total. onCreateView binds the views and the adapter, and onActivityCreated sets
  * this fragment as the inherited searchHandler before initViews runs. onResume, refresh and the
  * page buttons all go through loadRecords, which asks RechargeApi for one page. Its callback
- * stores pageCount, the amount and the records, then posts a message to handler, which updates the
- * label, totals, buttons and list. The fields records, currentPage and pageCount are shared
- * between the callback, the handler, the adapter and onClick.
+ * stores pageCount and the amount, then posts the records in a message to handler, which stores
+ * them and updates the label, totals, buttons and list. The fields records, currentPage and
+ * pageCount are shared between the callback, the handler, the adapter and onClick.
  */
 package com.dranevex.android.ui.life.fragment;
 
@@ -86,6 +86,7 @@ public class Elec_Record_Fragment extends RecordTitleFragment implements Refresh
 			if (!attached) return;
 			switch (msg.what) {
 			case loadedWhat:
+				records=(List<WaterTeleElecInfo>) msg.obj;
 				if (pageCount<1) pageCount=1;
 				if (currentPage>pageCount) currentPage=pageCount;
 				// For example, page 2 of 5 shows "2/5".
@@ -97,6 +98,7 @@ public class Elec_Record_Fragment extends RecordTitleFragment implements Refresh
 			case failedWhat:
 				// A failure collapses paging to 1/1, so updatePageButtons then disables all four
 				// buttons.
+				records.clear();
 				currentPage=1;
 				pageCount=1;
 				pageText.setText(currentPage+"/"+pageCount);
@@ -213,20 +215,17 @@ public class Elec_Record_Fragment extends RecordTitleFragment implements Refresh
 				@Override
 				public void onSuccessed(Object... args) {
 					// The success arguments are expected in the order page count (Integer), total
-					// amount (Double) and the record list; other types throw ClassCastException
-					// here.
+					// amount (Double) and the record list, which handler stores; other types throw
+					// ClassCastException.
 					pageCount = (Integer) args[0];
 					setAmount((Double)args[1]);
-					records = (List<WaterTeleElecInfo>) args[2];
 					Message msg = handler.obtainMessage();
 					msg.what = loadedWhat;
+					msg.obj = args[2];
 					handler.sendMessage(msg);
 				}
 				@Override
 				public void onFailed(Object... args) {
-					// Emptying the list makes the adapter show no rows after the failure message
-					// is handled.
-					records.clear();
 					Message msg = handler.obtainMessage();
 					msg.what = failedWhat;
 					msg.obj = args[0];
@@ -307,6 +306,10 @@ public class Elec_Record_Fragment extends RecordTitleFragment implements Refresh
 	
 	@Override
 	public void onClick(View v) {
+		if (!NetworkUtil2.isNetworkAvailable()) {
+			CommodityDialogs.showToast(activity, "当前网络状况不佳！");
+			return;
+		}
 		// The cast works because bindViews gave every button that uses this listener an Integer
 		// tag.
 		switch ((Integer) v.getTag()) {
