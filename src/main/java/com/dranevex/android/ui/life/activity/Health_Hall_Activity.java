@@ -115,10 +115,13 @@ public class Health_Hall_Activity extends LifeBaseActivity implements View.OnCli
         @Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
+			if(!active) return;
 			switch(msg.what){
 				case msgPageLoaded:
 					pageCount=msg.arg1;
 					packageList=(List<HealthHallPackageInfo>)msg.obj;
+					if(pageCount<1) pageCount=1;
+					if(pageIndex>pageCount) pageIndex=pageCount;
 					pageCurrentView.setText(pageIndex+"/"+pageCount);
 					updatePageButtons();
 					// packageList was just replaced above, and the adapter reads that field on
@@ -309,6 +312,10 @@ public class Health_Hall_Activity extends LifeBaseActivity implements View.OnCli
 	@Override
 	public void onClick(View v) {
 		int tag=(Integer)v.getTag();
+		if(tag!=hospitalTag&&!NetworkUtil2.isNetworkAvailable()){
+			CommodityDialogs.showToast(context, "当前网络状况不佳！");
+			return;
+		}
 		switch(tag){
 			case hospitalTag:
 				hospitalPicker.show();
