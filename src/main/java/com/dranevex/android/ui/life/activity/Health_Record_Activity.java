@@ -2,10 +2,10 @@
  * Shows the user's paged health-check records with a running total, and reloads whenever the
  * screen resumes or refresh() is called. loadRecords requests one page through
  * RechargeApi.getRechargeList, using the start time, end time and status from inherited getters.
- * Its callback stores pageCount, the total and recordList before posting a code to handler. The
- * handler then updates the label, total, paging buttons and list on the UI thread, and always
- * dismisses the progress dialog. The paging buttons move pageIndex, set provisional button states,
- * and reload.
+ * Its callback stores pageCount and the total, then posts recordList in a message to handler. The
+ * handler then stores it and updates the label, total, paging buttons and list on the UI thread,
+ * and always dismisses the progress dialog. The paging buttons move pageIndex, set provisional
+ * button states, and reload.
  */
 package com.dranevex.android.ui.life.activity;
 
@@ -85,8 +85,12 @@ public class Health_Record_Activity extends LifeBaseActivity implements Refresha
         @Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
+			if(!active) return;
 			switch(msg.what){
 				case msgPageLoaded:					
+					recordList=(List<HealthRecordInfo>)msg.obj;
+					if(pageCount<1) pageCount=1;
+					if(pageIndex>pageCount) pageIndex=pageCount;
 					pageCurrentView.setText(pageIndex+"/"+pageCount);
 					// refreshTotal is inherited and runs after the callback's setTotalAmount, so
 					// it shows the total from this same response.
@@ -134,11 +138,11 @@ public class Health_Record_Activity extends LifeBaseActivity implements Refresha
 				public void onSuccessed(Object... arguments) {
 					Message msg=handler.obtainMessage();
 					// Success arguments must arrive in this order: page count as Integer, total as
-					// Double, then the record list. The fields are set before the post so the
-					// handler sees them.
+					// Double, then the record list, which travels in the message. The fields are set
+					// before the post so the handler sees them.
 					pageCount=(Integer)arguments[0];
 					setTotalAmount((Double)arguments[1]);
-					recordList=(List<HealthRecordInfo>)arguments[2];
+					msg.obj=arguments[2];
 					msg.what=msgPageLoaded;
 					handler.sendMessage(msg);
 				}
@@ -204,6 +208,10 @@ public class Health_Record_Activity extends LifeBaseActivity implements Refresha
 	public void onClick(View v) {
 		// Unboxing the tag for the switch throws if a clicked view has no Integer tag.
 		Integer action=(Integer)(v.getTag());
+		if(!NetworkUtil2.isNetworkAvailable()){
+			CommodityDialogs.showToast(context, "当前网络状况不佳！");
+			return;
+		}
 		switch(action){
 			// The button states set in these cases are provisional; the response handler
 			// recomputes them from the returned pageCount.
