@@ -668,6 +668,8 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                 searchTypeTextView.setVisibility(View.VISIBLE);
                 orderStateIndex=0;
                 orderStateTextView.setText("订单状态");
+                resetTimeRange();
+                pageView.setCurrentPage(1);
                 refreshList(false);
                 // Removes the accordion listener, because it indexes the orders list, which does
                 // not back the return records shown here.
@@ -1048,6 +1050,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                     orderAdapter =
                             new OrderExpandableAdapter(InnerAllOrderListsActivity.this, allOrdersListView, orders);
                     allOrdersListView.setAdapter(orderAdapter);
+                    selectedGroup = -1;
                     CommodityDialogs.showToast(currentActivity, "取消订单成功！");
                     pageView.setCurrentPage(1);
                     refreshList(true);
@@ -1178,8 +1181,8 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                     CommodityDialogs.showToast(currentActivity, (String) objs[0]);
                     break;
                 case 1: // 验货单列表
-                    // Shows checkOrders again, reset to one page, with the server message.
-                    orders.clear();
+                    // Shows checkOrders emptied, reset to one page, with the server message.
+                    checkOrders.clear();
                     if (checkOrderAdapter == null) {
                         checkOrderAdapter =
                                 new OrderCheckAdapter(InnerAllOrderListsActivity.this, checkOrders, requestCallback);
@@ -1205,7 +1208,7 @@ public class InnerAllOrderListsActivity extends UmengBaseActivity implements
                     pageView.setTotalPages(1);
                     pageView.updatePageText();
                     CommodityDialogs.showToast(InnerAllOrderListsActivity.this, objs[1] + "");
-                    // no break: the out-of-stock list is reset too
+                    break;
                 case 3: // 配送差异单
                     if (outStockAdapter == null) {
                         outStockAdapter = new OutstockAdapter(new ArrayList<>());
