@@ -32,6 +32,7 @@ import callback.DataCallback;
 import com.dranevex.android.adapter.PhoneRecordAdapter;
 
 import app.ui.request.OrderInfoLoader;
+import app.util3.NetworkUtil2;
 
 public class Phone_History_Activity extends RecordTitleFragment implements Refreshable, View.OnClickListener {
 
@@ -150,6 +151,10 @@ public class Phone_History_Activity extends RecordTitleFragment implements Refre
 	public void onClick(View v) {
 		// The tag is unboxed to an int; every listener registered in bindViews has one.
 		int action = (Integer) v.getTag();
+		if (!NetworkUtil2.isNetworkAvailable()) {
+			CommodityDialogs.showToast(activity, "当前网络状态不佳！");
+			return;
+		}
 		switch (action) {
 		case ACTION_FIRST:
 			currentPage = 1;
@@ -212,6 +217,8 @@ public class Phone_History_Activity extends RecordTitleFragment implements Refre
 				// any request type other than 112 is ignored.
 				if (requestType == 112) {
 					pageCount = (Integer) data[0];
+					if (pageCount < 1) pageCount = 1;
+					if (currentPage > pageCount) currentPage = pageCount;
 
 					setAmount((Double) data[1]);
 
