@@ -23,10 +23,12 @@ import android.widget.TextView;
 
 import com.lansatro.android.xht.R;
 import com.dranevex.android.ui.life.bean.WaterTeleElecInfo;
+import com.dranevex.android.utils.oldutils.commoditymanager_2.CommodityDialogs;
 
 import app.listener.Refreshable;
 
 import app.ui.request.PaymentInfoLoader;
+import app.util3.NetworkUtil2;
 
 import callback.DataCallback;
 
@@ -155,6 +157,10 @@ public class Tele_Record_Fragment extends RecordTitleFragment implements Refresh
 	@Override
 	public void onClick(View v) {
 		int flag=(Integer)v.getTag();
+		if(!NetworkUtil2.isNetworkAvailable()){
+			CommodityDialogs.showToast(activity, "当前网络状态不佳！");
+			return;
+		}
 		switch(flag){
 		// The button states set here show at once; updatePageButtons sets them again when the
 		// response arrives.
