@@ -98,6 +98,9 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 			super.handleMessage(msg);
 			switch (msg.what) {
 			case successWhat:
+				if(!isVisible){
+					break;
+				}
 				// The popup and the click listener for the company row are set up only on success,
 				// so the row does nothing until companies have loaded.
 				companyPopup = new CompanyPopup(activity45, companyLayout, companies);
@@ -122,6 +125,9 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 				break;
 				
 			case failureWhat:
+				if(!isVisible){
+					break;
+				}
 				CommodityDialogs.showToast(activity45, "获取信息失败！");
 				break;
 			default:
