@@ -1,11 +1,12 @@
 /*
  * Shows one page at a time of utility payment records for a chosen time range and status, along
  * with a total amount kept by the inherited title fragment. loadPage queries RechargeApi
- * asynchronously. Its callback stores the page count, amount and record list into fields and posts
- * a message to handler, whose handleMessage updates the page label, totals, pager buttons and list
- * adapter. The four pager buttons, refresh() and onResume() all lead to loadPage, and currentPage,
- * totalPages and records are the state they share with the adapter. onCreateView must run before
- * loadPage, since it sets activity and creates the adapter that handler notifies.
+ * asynchronously. Its callback stores the page count and amount into fields and posts the record
+ * list in a message to handler, whose handleMessage stores it and updates the page label, totals,
+ * pager buttons and list adapter. The four pager buttons, refresh() and onResume() all lead to
+ * loadPage, and currentPage, totalPages and records are the state they share with the adapter.
+ * onCreateView must run before loadPage, since it sets activity and creates the adapter that
+ * handler notifies.
  */
 package com.dranevex.android.ui.life.fragment;
 
@@ -101,7 +102,7 @@ public class Water_Record_Fragment extends RecordTitleFragment implements Refres
 					// and obj[2] the page of records.
 					totalPages = (Integer) obj[0];
 					setAmount((Double) obj[1]);
-					records = (List<WaterTeleElecInfo>) obj[2];
+					msg.obj = obj[2];
 					msg.what = msgRefresh;
 					handler.sendMessage(msg);
 				}
@@ -110,7 +111,6 @@ public class Water_Record_Fragment extends RecordTitleFragment implements Refres
 				public void onFailed(Object... obj) {
 					Message msg = handler.obtainMessage();
 					// On failure obj[0] carries the message that handler shows as a toast.
-					records.clear();
 					msg.obj = obj[0];
 					msg.what = msgError;
 					handler.sendMessage(msg);
@@ -279,8 +279,12 @@ public class Water_Record_Fragment extends RecordTitleFragment implements Refres
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
+			if (!attached) return;
 			switch(msg.what){
 			case msgRefresh:
+				records = (List<WaterTeleElecInfo>) msg.obj;
+				if (totalPages < 1) totalPages = 1;
+				if (currentPage > totalPages) currentPage = totalPages;
 				pageText.setText(currentPage + "/" + totalPages);
 				showTotal();
 				updatePager();
@@ -289,6 +293,7 @@ public class Water_Record_Fragment extends RecordTitleFragment implements Refres
 			case msgError:
 				// A failed load resets paging to 1/1 and clears the totals, so the next load
 				// starts again from page 1.
+				records.clear();
 				currentPage = 1;
 				totalPages = 1;
 				pageText.setText(currentPage + "/" + totalPages);
@@ -313,7 +318,7 @@ public class Water_Record_Fragment extends RecordTitleFragment implements Refres
 	}
 	
 	/**
-	 * Reads the outer records field rather than keeping its own reference, so when onSuccessed
+	 * Reads the outer records field rather than keeping its own reference, so when handler
 	 * reassigns records, notifyDataSetChanged picks up the new list.
 	 */
 	class WaterRecordAdapter extends BaseAdapter{
