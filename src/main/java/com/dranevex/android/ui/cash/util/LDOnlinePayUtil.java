@@ -411,7 +411,7 @@ public class LDOnlinePayUtil {
                 int count = 0;
                 // This loop runs on a TaskExecutor thread. Each query is asynchronous, so its
                 // answer may arrive during the next sleep.
-                while (!(pd == null || !pd.isShowing()) && !isPaySucesul && !isDestory) {
+                while (isDialogShowing() && !isPaySucesul && !isDestory) {
                     try {
                         Thread.sleep(time);
                         if (count == 4 || count == 6) {
@@ -892,6 +892,11 @@ public class LDOnlinePayUtil {
      */
     public void setOrder_id(String order_id) {
         this.order_id = order_id;
+    }
+
+    private boolean isDialogShowing() {
+        Dialog d = pd;
+        return d != null && d.isShowing();
     }
 
     /**
