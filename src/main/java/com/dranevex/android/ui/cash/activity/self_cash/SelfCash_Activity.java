@@ -530,36 +530,35 @@ public class SelfCash_Activity extends UmengBaseNewActivity {
     }
 
     /**
-     * Dismisses any paying dialog, waits one second on the calling thread, saves the trade, then
-     * blanks orderId so repeat payment messages for this order are ignored.
+     * Dismisses any paying dialog, saves the trade, then blanks orderId so repeat payment messages
+     * for this order are ignored; the success dialog shows one second later.
      */
     public void submitOrder(int pay_provider) {
 
         if (payingDialog != null) {
             payingDialog.dismiss();
         }
+        // The member phone is taken as the phone text minus its "电话: " label, or empty when the
+        // text has three or fewer characters.
+        Trade_Item trade_item = cashPresenter.buildTradeItem(orderId, goodsList, pay_provider, totalPriceText.getText().toString(), memberId, phoneText.getText().toString().length() > 3 ? phoneText.getText().toString().substring(4) : "");
+        cashPresenter.saveTrade(trade_item);
+        //清空当前订单号
+        orderId = "";
         //设定时间，提交订单
-        try {
-            Thread.sleep(1000);
-            // A dialog is recreated when none exists or the old one is still showing; a hidden one
-            // is shown again.
-            if (loadingDialog == null || loadingDialog.isShowing()) {
-                loadingDialog = DialogHelper.showSelfPaySuccessDialog(this);
-            } else {
-                loadingDialog.show();
+        messageHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // A dialog is created when none exists; a hidden one is shown again.
+                if (loadingDialog == null) {
+                    loadingDialog = DialogHelper.showSelfPaySuccessDialog(SelfCash_Activity.this);
+                } else if (!loadingDialog.isShowing()) {
+                    loadingDialog.show();
+                }
+                // Message 1 clears the cart and dismisses the loading dialog six seconds after
+                // this.
+                messageHandler.sendEmptyMessageDelayed(1, 6000);
             }
-            // The member phone is taken as the phone text minus its first three characters, or
-            // empty when the text has three or fewer.
-            Trade_Item trade_item = cashPresenter.buildTradeItem(orderId, goodsList, pay_provider, totalPriceText.getText().toString(), memberId, phoneText.getText().toString().length() > 3 ? phoneText.getText().toString().substring(3) : "");
-            cashPresenter.saveTrade(trade_item);
-            //清空当前订单号
-            orderId = "";
-            // Message 1 clears the cart and dismisses the loading dialog six seconds after the
-            // save.
-            messageHandler.sendEmptyMessageDelayed(1, 6000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        }, 1000);
     }
 
     /**
