@@ -74,8 +74,8 @@ class BarcodeQueryThread extends Thread {
                     new PayQrcodeScannedPaystatusRequestV2.PayQrcodeScannedPaystatusRequestV2Biz();
             request.setBizContent(requestV2Biz);
             requestV2Biz.setMerId(PayManager.getInstance().getIcbcMerPtcId());
-            // The trade date is formatted from the current date, not from payStartTime.
-            requestV2Biz.setTradeDate(TpPayUtil.sdYMd.format(new Date()));
+            // The trade date is formatted from payStartTime, the day the payment started.
+            requestV2Biz.setTradeDate(TpPayUtil.sdYMd.format(new Date(Long.parseLong(payStartTime))));
             requestV2Biz.setOutTradeNo(payMerTranNo);
             requestV2Biz.setOrderId(sysOrderNo);
             Logger2.json(JSON.toJSONString(request));
