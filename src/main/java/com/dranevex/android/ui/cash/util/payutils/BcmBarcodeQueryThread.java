@@ -173,7 +173,7 @@ class BcmBarcodeQueryThread extends Thread {
                         activity.runOnUiThread(new BcmBarcodeQueryFailureRunnable(BcmBarcodeQueryThread.this, 
                                 response, tempStartTime, tempEndTime, tempEndMills, tempStartMills));
                     }
-                } else if (response.getRspHead().getResponseMsg().contains("失败")) {
+                } else if (response.getRspHead().getResponseMsg() != null && response.getRspHead().getResponseMsg().contains("失败")) {
                     String errMsg = response.getRspHead().getResponseMsg();
                     errMsg = TextUtils.isEmpty(errMsg) ? "扫码支付失败！" : errMsg;
                     if (barcodePayCallback != null) {
