@@ -210,7 +210,7 @@ class BcmMisRefundQueryThread extends Thread {
                             }
                             // The sleep blocks only this worker thread. An interrupt throws
                             // InterruptedException into the catch below, which ends polling
-                            // without a callback.
+                            // with onError.
                             Thread.sleep(payUtil.getCurrentIntervalMills());
                             // Hands the same order details to payUtil for the next round; run
                             // returns right after this call.
@@ -302,11 +302,20 @@ class BcmMisRefundQueryThread extends Thread {
             }
         } catch (Exception e) {
             // Failures from the request, from parsing, from Long.parseLong or from the sleep are
-            // logged with status 0 and the exception message; no callback reaches the UI from
-            // here.
+            // logged with status 0 and the exception message, and reported to onError with code 2.
             payUtil.saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)), 0, e.getMessage());
             e.printStackTrace();
             Logger2.logError(e.getMessage());
+            payUtil.payEndTime = String.valueOf(System.currentTimeMillis());
+            final String errMsg = e.getMessage();
+            if (refundCallback != null) {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        refundCallback.onError(errMsg, 2, amount, payMerTranNo, payMerTranNo, payStartTime, payUtil.payEndTime, "");
+                    }
+                });
+            }
         }
     }
 }
