@@ -1413,8 +1413,8 @@ public class IcbcPayUtil extends TpPayUtil {
 
 
                 biz.setMerId(PayManager.getInstance().getIcbcMerPtcId());
-                // The trade date is today's date, computed again on every poll.
-                biz.setTradeDate(sdYMd.format(new Date()));
+                // The trade date is the day the payment started, on every poll.
+                biz.setTradeDate(sdYMd.format(new Date(Long.parseLong(payStartTime))));
                 biz.setOutTradeNo(outTradeNo);
 
 
@@ -1653,7 +1653,7 @@ public class IcbcPayUtil extends TpPayUtil {
                 request.setBizContent(biz);
 
                 biz.setMerId(PayManager.getInstance().getIcbcMerPtcId());
-                biz.setTradeDate(sdYMd.format(new Date()));
+                biz.setTradeDate(sdYMd.format(new Date(Long.parseLong(payStartTime))));
                 // The trade number is the one generated in scanPay and shown to onQrCodeSuccess.
                 biz.setOutTradeNo(outTradeNo);
 
