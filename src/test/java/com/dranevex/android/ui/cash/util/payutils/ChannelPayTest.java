@@ -191,6 +191,13 @@ public class ChannelPayTest {
         assertEquals(String.valueOf(refunded.await().args[0]), "success", refunded.kind);
     }
 
+    /** 0.29 yuan is 28.999… fen in floating point: the channel charges and reports the whole 29 fen. */
+    private void wholeFen(TpPayUtil channel, String code) throws InterruptedException {
+        Outcome paid = pay(channel, code, 0.29);
+        assertEquals(String.valueOf(paid.args[0]), "success", paid.kind);
+        assertEquals(0.29, (double) paid.args[0], 0.001);
+    }
+
     /** A code that no wallet issued: the gateway declines it and the channel reports the failure. */
     private void refused(TpPayUtil channel) throws InterruptedException {
         refused(channel, "付款码无效");
@@ -214,6 +221,7 @@ public class ChannelPayTest {
         assertTrue(channel instanceof IcbcPayUtil);
 
         payQueryRefund(channel, "281234567890123456", 1);
+        wholeFen(channel, "281234567890123456");
         refused(channel);
     }
 
@@ -273,6 +281,7 @@ public class ChannelPayTest {
         assertTrue(channel instanceof AbcCpcnPayUtil);
 
         payQueryRefund(channel, "284567890123456789", 1);
+        wholeFen(channel, "284567890123456789");
         refused(channel);
     }
 
@@ -288,6 +297,7 @@ public class ChannelPayTest {
         assertTrue(channel instanceof UnionPayUtil);
 
         payQueryRefund(channel, "284567890123456789", 1);
+        wholeFen(channel, "284567890123456789");
         refused(channel);
     }
 
@@ -429,6 +439,7 @@ public class ChannelPayTest {
 
         // the gateway names the payer's wallet: a WeChat code pays as pay type 2
         payQueryRefund(channel, "134567890123456789", 2);
+        wholeFen(channel, "134567890123456789");
         refused(channel);
     }
 
