@@ -276,8 +276,13 @@ public class CashierJobsTest {
         ((TextView) StartProgram.view(password.getWindow().getDecorView(), "td_editPassword_self")).setText(StartProgram.ADMIN_PASSWORD);
         StartProgram.view(password.getWindow().getDecorView(), "tv_confirm_self").performClick();
         StartProgram.settle(5000, () -> "6.0".equals(text(box, "tv_money")));
-        StartProgram.view(box, "btn_filling_money").performClick(); // 补款 40
+        StartProgram.view(box, "btn_filling_money").performClick(); // a top-up typed with its unit is refused
         Dialog amount = ShadowDialog.getLatestDialog();
+        ((TextView) StartProgram.view(amount.getWindow().getDecorView(), "et_name")).setText("5元");
+        StartProgram.view(amount.getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
+        assertEquals("请输入正确的金额", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        StartProgram.view(box, "btn_filling_money").performClick(); // 补款 40
+        amount = ShadowDialog.getLatestDialog();
         ((TextView) StartProgram.view(amount.getWindow().getDecorView(), "et_name")).setText("40");
         StartProgram.view(amount.getWindow().getDecorView(), "bt_deleteDialog_confirm").performClick();
         password = ShadowDialog.getLatestDialog();
@@ -522,16 +527,21 @@ public class CashierJobsTest {
             View notice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertEquals("我知道了", text(notice, "bt_deleteDialog_cancel"));
             StartProgram.view(notice, "bt_deleteDialog_cancel").performClick();
+            EditText field = (EditText) StartProgram.view(self.getWindow().getDecorView(), "ed_getBarCode_self");
+
+            // a water scanned, then a good that the shop doesn't sell seen: the cart, count and total are emptied
+            scanSelf(field);
+            assertEquals("1", text(self, "tv_totalCount_self"));
+            camera.place("榴莲");
+            StartProgram.view(self.getWindow().getDecorView(), "tv_startImageDetect_self_cash").performClick();
+            assertTrue(StartProgram.settle(5000, () -> "0".equals(text(self, "tv_totalCount_self"))));
+            assertEquals("0.00", text(self, "tv_totalPrice_self"));
 
             // a bread under the camera, recognised; a water scanned
             camera.place("面包");
             StartProgram.view(self.getWindow().getDecorView(), "tv_startImageDetect_self_cash").performClick();
             StartProgram.settle(5000, () -> "1".equals(text(self, "tv_totalCount_self")));
-            EditText field = (EditText) StartProgram.view(self.getWindow().getDecorView(), "ed_getBarCode_self");
-            field.setText("6901234567892");
-            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-            StartProgram.settle(500, () -> false);
+            scanSelf(field);
             program.capture(self);
             assertEquals("2", text(self, "tv_totalCount_self"));
             assertEquals("10.50", text(self, "tv_totalPrice_self"));
@@ -558,6 +568,13 @@ public class CashierJobsTest {
         StartProgram.settle(20000, () -> list().getList().size() == 1);
         Trade_Item listed = (Trade_Item) list().getList().get(0);
         assertEquals(10.5, listed.getGet_Mokey_Total_Discount(), 0.001);
+    }
+
+    private static void scanSelf(EditText field) throws Exception {
+        field.setText("6901234567892");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StartProgram.settle(500, () -> false);
     }
 
     @After
