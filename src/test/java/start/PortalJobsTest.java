@@ -206,6 +206,13 @@ public class PortalJobsTest {
         TextView carrier = (TextView) StartProgram.view(tele, "tv_Tele_New_p2_operator1");
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> "湖南\n电信".equals(carrier.getText().toString())));
         StartProgram.save(tele, "fixed-line-carriers");
+        // a carrier picked, then the number edited: an amount tapped picks nothing
+        carrier.performClick();
+        TextView price = (TextView) StartProgram.view(tele, "tv_Tele_New_p2_selectPrice1");
+        assertEquals(View.VISIBLE, price.getVisibility());
+        ((TextView) StartProgram.view(tele, "et_Tele_New_id")).setText("88886667");
+        price.performClick();
+        assertEquals(0xffffffff, price.getCurrentTextColor());
         for (String[] page : new String[][]{{"api_startWaterActivity", "tv_Water_New_company", "市自来水公司"},
                 {"api_startElecActivity", "tv_Elec_New_company", "国网电力公司"}}) {
             followBridgeLink(page[0]);
