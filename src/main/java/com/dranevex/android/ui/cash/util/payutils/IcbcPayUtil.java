@@ -1508,7 +1508,6 @@ public class IcbcPayUtil extends TpPayUtil {
     public void queryOrderECNY(Activity activity,  final String oid,final String barcode, final double amount, final String outTradeNo, final String orderId, final String payStartTime, final BarcodePayCallback callback) {
         Logger2.d("test", "sysOrderNo=" + orderId + ";payStartTime=" + payStartTime + ";payMerTranNo=" + outTradeNo);
 
-        final String tranId = createTranId();
         new Thread() {
 
             private int count = 0;
@@ -1743,7 +1742,6 @@ public class IcbcPayUtil extends TpPayUtil {
     public void queryQrCodePayECNY(Activity activity, final String oid,  final double amount, final String outTradeNo, final String orderId,final String payStartTime, final ScanPayCallback scanPayCallback) {
         Logger2.d("test", "sysOrderNo=" + orderId + ";payStartTime=" + payStartTime + ";payMerTranNo=" + outTradeNo);
 
-        final String tranId = createTranId();
         new Thread() {
 
             private int count = 0;
