@@ -23,6 +23,10 @@ public class Gec2ScrollView extends ScrollView {
         super(context, attrs, defStyle);
     }
 
+    public void setOnScrollListener(OnScrollListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
