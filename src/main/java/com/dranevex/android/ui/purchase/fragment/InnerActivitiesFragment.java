@@ -295,6 +295,9 @@ public class InnerActivitiesFragment extends InnerPurchaseBase
                         // Keeps the selected tab in range when the list has fewer entries, so
                         // loadGoods can index it; for example, tab 4 with three activities becomes
                         // tab 2.
+                        if(activitiesList.isEmpty()) {
+                            break;
+                        }
                         if(condition.getSelectedTab()>=activitiesList.size()) {
                             condition.setSelectedTab(activitiesList.size() - 1);
                         }
@@ -389,9 +392,7 @@ public class InnerActivitiesFragment extends InnerPurchaseBase
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            // the grid's header row occupies the first getNumColumns() positions
-            position=position+goodsGrid.getNumColumns();
-            // The adjusted position is used to fetch the item and is also saved as the scroll
+            // The position is used to fetch the item and is also saved as the scroll
             // position, so setSelection targets the same index when the user returns.
             Commodity_online goodsInfo = (Commodity_online) parent.getAdapter().getItem(position);
             InnerGoodsInfoFragment innerGoodsInfoFragment = new InnerGoodsInfoFragment(mainActivity);
