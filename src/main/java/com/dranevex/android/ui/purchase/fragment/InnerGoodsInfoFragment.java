@@ -98,7 +98,8 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
     private TextView accordDetailView;
 
     /**
-     * A new dialog is created on every showLoading call; only the callback dismisses it.
+     * A new dialog is created on every showLoading call after any earlier one is dismissed; the
+     * callback and onDestroy also dismiss it.
      */
     ProgressDialog loadingDialog;
 
@@ -114,6 +115,9 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
      * onViewCreated.
      */
     private void showLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = CommodityDialogs.createProgressDialog(activity, "正在获取信息，请稍候……");
         loadingDialog.setCancelable(true);
         loadingDialog.setCanceledOnTouchOutside(false);
@@ -383,6 +387,9 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
         super.onDestroy();
         // Gives back the title focus requested in onViewCreated before the view tree is released.
         mainActivity.clearTitleFocus();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         ViewUtil.releaseView(rootView);
         System.gc();
     }
