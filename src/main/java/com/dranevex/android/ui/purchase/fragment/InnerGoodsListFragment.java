@@ -118,6 +118,7 @@ public class InnerGoodsListFragment extends InnerPurchaseBase implements OnClick
 	// 其他
 	PageView_New pageView;
 	ProgressDialog progressDialog;
+	private boolean listenersBound;
 	/**
 	 * Set from the loader's second success value; zero hides the paging bar.
 	 */
@@ -242,7 +243,7 @@ public class InnerGoodsListFragment extends InnerPurchaseBase implements OnClick
 	@Override
 	public void onResume() {
 		super.onResume();
-        // With a network, each resume refreshes the host, rebinds listeners and reloads the page
+        // With a network, each resume refreshes the host, binds listeners once per view and reloads the page
         // saved in condition. Without one, only a toast is shown and nothing loads.
         if (NetworkUtil2.isNetworkAvailable()) {
             mainActivity.refreshContent();
@@ -262,7 +263,10 @@ public class InnerGoodsListFragment extends InnerPurchaseBase implements OnClick
             // Restores the page saved in condition, for example by GoodsItemClickListener, before
             // loadGoods reads it back from pageView.
             pageView.setCurrentPage(condition.getPage());
-            bindListeners();
+            if (!listenersBound) {
+                bindListeners();
+                listenersBound = true;
+            }
             loadGoods();
             goodsGrid.setVisibility(View.VISIBLE);
             goodsGrid.setOnItemClickListener(new GoodsItemClickListener());
@@ -351,6 +355,7 @@ public class InnerGoodsListFragment extends InnerPurchaseBase implements OnClick
 			}
 		});
 		initViews();
+		listenersBound = false;
     }
 
     /**
@@ -389,9 +394,9 @@ public class InnerGoodsListFragment extends InnerPurchaseBase implements OnClick
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // A newline anywhere in the search text triggers a search. The newline stays in
+                // A newline in the newly inserted text triggers a search. The newline stays in
                 // the field, and the trim in loadGoods removes it only at either end.
-                if (s.toString().contains("\n")) {
+                if (s.subSequence(start, start + count).toString().contains("\n")) {
                     loadGoods();
                     ShoppingUtils.hideKeyboard(activity);
                 }
@@ -548,8 +553,11 @@ public class InnerGoodsListFragment extends InnerPurchaseBase implements OnClick
 		// as separate trimmed strings.
 		condition.setSearchText(searchInput.getText().toString().trim());
 		// 查询商品
+		if(progressDialog != null && progressDialog.isShowing()){
+			progressDialog.dismiss();
+		}
 		progressDialog = CommodityDialogs.createProgressDialog(activity, "正在获取信息，请稍候……");
-		// A new dialog replaces the field on every call, and the loader callbacks and onDestroy
+		// A new dialog replaces the field on every call after any earlier one is dismissed, and the loader callbacks and onDestroy
 		// dismiss only the one held there. Back cancels it; touching outside does not.
 		progressDialog.setCancelable(true);
 		progressDialog.setCanceledOnTouchOutside(false);
