@@ -65,8 +65,8 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
     boolean isActive = true;
     /**
      * Reset to 1 in onActivityCreated. The success callback reads 1 as the first load: it creates
-     * the adapter and then increments pageNo, so every later success only calls
-     * notifyDataSetChanged on the existing adapter.
+     * the adapter and then increments pageNo, so every later success sets a new adapter built from
+     * the returned list.
      */
     int pageNo = 1;// 要获取的页面页码
     private TextView conditionsText;// 查询条件按钮
@@ -117,10 +117,13 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
     }
 
     /**
-     * Each call creates a new dialog. Back can cancel it, but touching outside cannot. The success
-     * callback dismisses it, while the failure callback only shows a toast.
+     * Each call creates a new dialog. Back can cancel it, but touching outside cannot. Both
+     * callbacks dismiss it, and the failure callback also shows a toast.
      */
     private void startLoading() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         progressDialog = CommodityDialogs.createProgressDialog(activity, "正在获取信息，请稍候……");
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
@@ -183,9 +186,13 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The check covers the whole current text, not just the inserted characters. While
-                // a newline remains in the box, every further edit starts another load.
+                // The check covers the whole current text, not just the inserted characters. The
+                // newline is removed and the keyword stored, so later edits start no further load.
                 if (s.toString().contains("\n")) {// 如果出现了回车符，也相当于点了查询键
+                    String text = s.toString().replace("\n", "");
+                    condition.setSearchText(text.trim());
+                    searchEdit.setText(text);
+                    searchEdit.setSelection(text.length());
                     startLoading();
                 }
             }
@@ -207,6 +214,7 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
                 if (event.getAction() == KeyEvent.ACTION_UP) {
                     if (keyCode == KeyEvent.KEYCODE_ENTER) {// 如果出现了回车符，也相当于点了查询键
                         if (event.getAction() == KeyEvent.ACTION_UP) {
+                            condition.setSearchText(searchEdit.getText().toString().trim());
                             startLoading();
                         }
                     }
@@ -279,7 +287,8 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
                         pageNo++;
 
                     } else {
-                        adapter.notifyDataSetChanged();
+                        adapter = new SupplierAdapter3(layoutInflater, (List) objects[0]);
+                        goodsGrid.setAdapter(adapter);
                     }
                     // The dialog may already be gone, because the user can cancel it with Back.
                     if (progressDialog != null && progressDialog.isShowing()) {
@@ -291,6 +300,9 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
             @Override
             public void onFailure(int i, Object... objects) {
                 if (i == 0) {// 供应商信息加载失败
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
                     CommodityDialogs.showToast(activity, "获取信息失败！");
                 }
             }
