@@ -41,20 +41,26 @@ public class GridViewWithHeaderAndFooter extends GridView {
     @Override
     public void setAdapter(ListAdapter adapter) {
         original = adapter;
+        ListAdapter previous = getAdapter();
+        if (previous instanceof HeaderAdapter) {
+            HeaderAdapter old = (HeaderAdapter) previous;
+            old.inner.unregisterDataSetObserver(old.observer);
+        }
         super.setAdapter(headers.isEmpty() || adapter == null ? adapter : new HeaderAdapter(adapter));
     }
 
     class HeaderAdapter extends BaseAdapter {
         final ListAdapter inner;
+        final DataSetObserver observer = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                notifyDataSetChanged();
+            }
+        };
 
         HeaderAdapter(ListAdapter inner) {
             this.inner = inner;
-            inner.registerDataSetObserver(new DataSetObserver() {
-                @Override
-                public void onChanged() {
-                    notifyDataSetChanged();
-                }
-            });
+            inner.registerDataSetObserver(observer);
         }
 
         int headerCells() {
