@@ -111,7 +111,9 @@ public class SaleFlowFragment extends UmengBaseFragment {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            rb_not_upload_order.setText("未上传订单("+unreadCount+")");
+                            if (rb_not_upload_order != null) {
+                                rb_not_upload_order.setText("未上传订单("+unreadCount+")");
+                            }
                         }
                     });
                 }
