@@ -25,7 +25,9 @@ class StatisticsCallback extends DataServiceListener {
   @Override
   public void onFailed(Object... params) {
     super.onFailed(params);
-    ToastUtils2.showHostToast(observer.fragment.getActivity(), observer.fragment.getString(R.string.request_data_error));
+    if (observer.fragment.isAdded()) {
+      ToastUtils2.showHostToast(observer.fragment.getActivity(), observer.fragment.getString(R.string.request_data_error));
+    }
     observer.subscription.request(1L);
   }
 
