@@ -281,7 +281,11 @@ public class SendingOrderDetail_online_Activity extends UmengBaseActivity implem
         double totalPrice = 0.0;
         for (SendingOrderItem item : items) {
             totalCount += item.getCount();
-            totalPrice += item.getCount() * Double.parseDouble(item.getUnitPrice());
+            if (item.getIsQuickSale() == 1) {
+                totalPrice += item.getCount() * Double.parseDouble(String.valueOf(item.getQs_price()));
+            } else {
+                totalPrice += item.getCount() * Double.parseDouble(item.getUnitPrice());
+            }
         }
         titleMsgView.setText("商品数：" + totalCount + "件    运费：￥" + order.getCarriage() + "    总额：￥" + FormatUtils.roundDown(totalPrice));
     }
@@ -429,6 +433,9 @@ public class SendingOrderDetail_online_Activity extends UmengBaseActivity implem
                 TakeOutApi.setOrderState(order.getId(), 500, buildChangedItemsJson(), text, new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... params) {
+                        if (cancelDialog != null && cancelDialog.isShowing()) {
+                            cancelDialog.dismiss();
+                        }
                         if (order.getState() == 100) {
                             setResult(108);
                         } else {
@@ -620,6 +627,10 @@ public class SendingOrderDetail_online_Activity extends UmengBaseActivity implem
 
     @Override
     public void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
         super.onDestroy();
     }
 }
