@@ -201,14 +201,15 @@ public class TakeOutOrderProcessingAdapter extends BaseQuickAdapter<NewTakeOutOr
         // example, start "D 12:00" and end "D 12:30" with the same ten-character prefix D give "D
         // 12:00 -  12:30送达". substring(10) keeps the separating space, hence two spaces after the
         // dash.
-        if(data.getExpected_delivery_time_end().equals(data.getExpected_delivery_time())){
+        if(data.getExpected_delivery_time_end() != null && data.getExpected_delivery_time_end().equals(data.getExpected_delivery_time())){
             eta = data.getExpected_delivery_time()+"送达";
         }else{
             if (data.getExpected_delivery_time() == null
+                    || data.getExpected_delivery_time_end() == null
                     || data.getExpected_delivery_time().length() < 10
                     || data.getExpected_delivery_time_end().length() < 10
                     || !data.getExpected_delivery_time_end().substring(0, 10).equals(data.getExpected_delivery_time().substring(0, 10))) {
-                // Falls back to printing both full strings whenever the start is null, either
+                // Falls back to printing both full strings whenever either string is null, either
                 // string is shorter than ten characters, or the two prefixes differ.
                 eta = data.getExpected_delivery_time() + " - " + data.getExpected_delivery_time_end() + "送达";
             } else {
