@@ -267,10 +267,12 @@ public class TakeOutOrderSearchAdapter extends BaseQuickAdapter<NewTakeOutOrderP
                 || order.getState_to_store().equals("已送达")
                 || order.getState_to_store().equals("待完成")) {
             // setGone with true shows the cancel button, and with false hides it. It is shown in
-            // the four in-delivery or completion states except on platform id 7, where this call
-            // is skipped, and it is hidden in every other state.
+            // the four in-delivery or completion states except on platform id 7, where it is
+            // hidden, and it is hidden in every other state.
             if (order.getPlatform_id() != 7) {
                 helper.setGone(R.id.btn_store_cancel_order_processing_item, true);
+            } else {
+                helper.setGone(R.id.btn_store_cancel_order_processing_item, false);
             }
         } else {
             helper.setGone(R.id.btn_store_cancel_order_processing_item, false);
@@ -291,10 +293,10 @@ public class TakeOutOrderSearchAdapter extends BaseQuickAdapter<NewTakeOutOrderP
 
         // 期望送达时间
         String deliveryTime;
-        // Builds the delivery window text in one of three forms. If start equals end, one time is
-        // shown. If the first 10 characters, the date part, match, the end shows only its text
+        // Builds the delivery window text in one of three forms. If there is no end or start equals
+        // end, one time is shown. If the first 10 characters, the date part, match, the end shows only its text
         // from index 10 on. Otherwise both full values are joined with " - ".
-        if (order.getExpected_delivery_time_end().equals(order.getExpected_delivery_time())) {
+        if (order.getExpected_delivery_time_end() == null || order.getExpected_delivery_time_end().equals(order.getExpected_delivery_time())) {
             deliveryTime = order.getExpected_delivery_time() + "送达";
         } else if (order.getExpected_delivery_time() != null && order.getExpected_delivery_time().length() >= 10 && order.getExpected_delivery_time_end().length() >= 10
                 && order.getExpected_delivery_time_end().substring(0, 10).equals(order.getExpected_delivery_time().substring(0, 10))) {
@@ -338,8 +340,9 @@ public class TakeOutOrderSearchAdapter extends BaseQuickAdapter<NewTakeOutOrderP
 
         // 显示取消或退款原因
         if (order.getState_to_store().equals("已取消") || order.getState_to_store().equals("已退款")) {
+            helper.getView(R.id.tv_cancel_reason_take_out_process_item).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_cancel_reason_take_out_process_item,
-                    order.getState_to_store().equals("申请取消") ? "取消原因：" + order.getReason() : "退款原因：" + order.getReason());
+                    order.getState_to_store().equals("已取消") ? "取消原因：" + order.getReason() : "退款原因：" + order.getReason());
         }
 
         // 显示退款金额
