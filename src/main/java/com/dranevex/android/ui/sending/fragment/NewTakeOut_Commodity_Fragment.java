@@ -160,6 +160,7 @@ public class NewTakeOut_Commodity_Fragment extends UmengBaseFragment implements 
 						commodityAdapter.loadMoreEnd();
 					}
 				}
+				updateCountText();
 				// Categories are fetched lazily, on the first goods result that finds categoryList
 				// empty. Their answer comes back as code 15.
 				if (categoryList == null || categoryList.size() == 0) {
@@ -189,6 +190,7 @@ public class NewTakeOut_Commodity_Fragment extends UmengBaseFragment implements 
 	public void reloadGoods() {
 		// Reloads with whatever filters queryParams holds now and replaces the list rather than
 		// appending.
+		queryParams.put("page", String.valueOf(1));
 		presenter.loadGoodsList(queryParams, false);
 	}
 
@@ -446,7 +448,7 @@ public class NewTakeOut_Commodity_Fragment extends UmengBaseFragment implements 
 					allGoodsStateText.setTextColor(activity.getResources()
 							.getColor(R.color.black_66));
 					allGoodsStateLayout.setBackgroundColor(activity
-							.getResources().getColor(R.color.black_66));
+							.getResources().getColor(R.color.transparency_black));
 					exceptionGoodsText.setBackgroundColor(activity
 							.getResources().getColor(R.color.white_66));
 					categoryPanel.setVisibility(View.VISIBLE);
