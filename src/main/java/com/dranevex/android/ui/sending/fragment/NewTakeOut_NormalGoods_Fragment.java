@@ -453,13 +453,14 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
                 confirmEditGoods(data, (int) param[0]);
                 break;
             case "上架":
-                // The second argument is the value returned by Map.put, which is the platform_id
-                // held in the map before this call (null if there was none). The map itself now
-                // holds the current platformId.
-                presenter.onShelfSingleGoods(data, queryParams.put("platform_id", String.valueOf(platformId)));
+                // The map is updated to the current platformId, and the same value is passed as
+                // the second argument.
+                queryParams.put("platform_id", String.valueOf(platformId));
+                presenter.onShelfSingleGoods(data, String.valueOf(platformId));
                 break;
             case "下架":
-                presenter.offShelfSingleGoods(data, queryParams.put("platform_id", String.valueOf(platformId)));
+                queryParams.put("platform_id", String.valueOf(platformId));
+                presenter.offShelfSingleGoods(data, String.valueOf(platformId));
                 break;
         }
     }
@@ -478,13 +479,17 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
     /**
      * Shows the batch result dialog with the two arrays and operateType (1 for on shelf, 2 for off
      * shelf, as passed from handleResult codes 27 and 26). Confirming calls onShelfCheckedGoods
-     * with the whole adapter list for either type.
+     * for type 1 or offShelfCheckedGoods for type 2, with the whole adapter list.
      */
     public void confirmBatchShelf(JSONArray noSet, JSONArray modifySuccess, int operateType) {
         TakeOutDialogs.showBatchResultDialog(activity, noSet, modifySuccess, operateType, new ConfirmDialogListener() {
             @Override
             public void confirm(Object... params) {
-                presenter.onShelfCheckedGoods(goodsAdapter.getData(), platformId);
+                if (operateType == 2) {
+                    presenter.offShelfCheckedGoods(goodsAdapter.getData(), platformId);
+                } else {
+                    presenter.onShelfCheckedGoods(goodsAdapter.getData(), platformId);
+                }
             }
 
             @Override
