@@ -868,8 +868,8 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
     }
 
     /**
-     * With this constructor parentFragment stays null, and onStart, pull-to-refresh and most
-     * events dereference it.
+     * With this constructor parentFragment stays null, and pull-to-refresh and most events
+     * dereference it.
      */
     @SuppressLint("ValidFragment")
     public NewTakeOut_OrderProcessingFragment() {
@@ -966,7 +966,9 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
         super.onStart();
         selectTab(currentType);
 
-        parentFragment.presenter.refresh();
+        if (parentFragment != null) {
+            parentFragment.presenter.refresh();
+        }
     }
 
     @Override
