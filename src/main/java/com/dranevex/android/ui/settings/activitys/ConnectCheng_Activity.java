@@ -192,8 +192,8 @@ public class ConnectCheng_Activity extends UmengBaseNewActivity implements
                 Logger2.info("onInit:" + success);
                 DialogHelper.dismissProgress();
                 // The upload starts one second after a successful init, and only if djClient was
-                // not closed and nulled in the meantime. A failed init just restores the label and
-                // clears sending.
+                // not closed and nulled in the meantime. A failed init just restores the label,
+                // clears sending and re-enables the button.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -203,6 +203,7 @@ public class ConnectCheng_Activity extends UmengBaseNewActivity implements
                                 sendGoods();
                             } else {
                                 btn_startToUpdate.setText("开始同步");
+                                btn_startToUpdate.setEnabled(true);
                                 sending = false;
                             }
                         }
@@ -240,10 +241,10 @@ public class ConnectCheng_Activity extends UmengBaseNewActivity implements
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Only timeouts during an active run (button disabled) are handled: the
-                        // tip text depends on sending, then the state is reset and the client
-                        // closed so a new attempt can start. Message 2 is removed for every error,
-                        // which stops the dots.
+                        // During an active run (button disabled) a timeout shows a tip whose text
+                        // depends on sending, then the state is reset and the client closed so a
+                        // new attempt can start; any other error just resets the state. Message 2
+                        // is removed for every error, which stops the dots.
                         if (message.contains("SocketTimeoutException")) {
                             if (!btn_startToUpdate.isEnabled()) {
                                 if (!sending) {
@@ -257,6 +258,10 @@ public class ConnectCheng_Activity extends UmengBaseNewActivity implements
                                 djClient.close();
                                 djClient = null;
                             }
+                        } else if (!btn_startToUpdate.isEnabled()) {
+                            sending = false;
+                            btn_startToUpdate.setText("开始同步");
+                            btn_startToUpdate.setEnabled(true);
                         }
                         handler.removeMessages(2);
                     }
@@ -746,6 +751,9 @@ public class ConnectCheng_Activity extends UmengBaseNewActivity implements
         }
         if (null != countDownTimer) {
             countDownTimer.cancel();
+        }
+        if (null != executor) {
+            executor.shutdownNow();
         }
         if (handler != null) {
             handler.removeMessages(1);
