@@ -23,6 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -76,7 +78,7 @@ public class FinishGuideFragment extends UmengBaseFragment implements View.OnCli
         priceText = (TextView) view.findViewById(R.id.tv_price);
         if (activity instanceof GuideActivity) {
             // Rounds to one decimal, so a value of 12.34 becomes "12.3" and the bar reads ￥12.3.
-            String price = String.format("%.1f", Double.valueOf(((GuideActivity) activity).getWeight()));
+            String price = String.format(Locale.ROOT, "%.1f", Double.valueOf(((GuideActivity) activity).getWeight()));
             priceText.setText("￥" + price);
 
             // Parses the rounded text back, so the printed line matches what is on screen.
@@ -134,14 +136,14 @@ public class FinishGuideFragment extends UmengBaseFragment implements View.OnCli
         // Only a shown bar is hidden, so a root tap before the slide-in, while the bar is still
         // GONE, does nothing.
         if (priceLayout.getVisibility() == View.VISIBLE) {
-            // After a further 500 ms the mask and content frame appear, and the bar, now GONE,
-            // plays a 400 ms slide down by its own height.
+            // After a further 500 ms the mask and content frame appear, and the bar plays a 400 ms
+            // slide down by its own height while being set GONE.
             priceLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     maskImage.setVisibility(View.VISIBLE);
-                    priceLayout.setVisibility(View.GONE);
                     priceLayout.startAnimation(anim);
+                    priceLayout.setVisibility(View.GONE);
                     contentFrame.setVisibility(View.VISIBLE);
                 }
             }, 500);
