@@ -109,7 +109,7 @@ public class GuidePayWayFragment extends UmengBaseFragment implements View.OnCli
         cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MobclickAgent.onEvent(getActivity(), "guide rethink:" + this.getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide rethink:" + GuidePayWayFragment.this.getClass().getSimpleName());
                 tipCloseLayout.clearAnimation();
                 tipCloseLayout.setVisibility(View.GONE);
             }
@@ -118,7 +118,7 @@ public class GuidePayWayFragment extends UmengBaseFragment implements View.OnCli
         exitText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MobclickAgent.onEvent(getActivity(), "guide exit:" + this.getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide exit:" + GuidePayWayFragment.this.getClass().getSimpleName());
                 getActivity().finish();
             }
         });
