@@ -87,7 +87,7 @@ public class GuideStockFragment extends UmengBaseFragment implements View.OnClic
         cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MobclickAgent.onEvent(getActivity(), "guide rethink:" + this.getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide rethink:" + GuideStockFragment.this.getClass().getSimpleName());
                 // Clears the end state kept by startScaleAnimation before the panel is hidden.
                 tipCloseLayout.clearAnimation();
                 tipCloseLayout.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ public class GuideStockFragment extends UmengBaseFragment implements View.OnClic
         exitText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MobclickAgent.onEvent(getActivity(), "guide exit:" + this.getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide exit:" + GuideStockFragment.this.getClass().getSimpleName());
                 // Closes the whole host activity, ending the guide from this step.
                 getActivity().finish();
             }
