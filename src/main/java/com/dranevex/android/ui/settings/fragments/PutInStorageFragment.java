@@ -473,7 +473,13 @@ public class PutInStorageFragment extends UmengBaseFragment {
                                 // missing or non-positive unit price shows a toast and stops
                                 // before the name is copied.
                                 if (inputsList.get(2).getText().toString().length() != 0) {
-                                    commodity.setPurPrice(Double.parseDouble(inputsList.get(2).getText().toString()));
+                                    try {
+                                        commodity.setPurPrice(Double.parseDouble(inputsList.get(2).getText().toString()));
+                                    } catch (NumberFormatException e) {
+                                        CommodityDialogs.showToast(context,
+                                                "请先输入正确的进货价格！");
+                                        return;
+                                    }
                                 }
                                 if (inputsList.get(1).getText().toString().length() != 0) {
                                     try {
@@ -485,7 +491,13 @@ public class PutInStorageFragment extends UmengBaseFragment {
                                     commodity.setStock(1);
                                 }
                                 if (inputsList.get(0).getText().toString().length() != 0) {
-                                    commodity.setUnitPrice(Double.parseDouble(inputsList.get(0).getText().toString()));
+                                    try {
+                                        commodity.setUnitPrice(Double.parseDouble(inputsList.get(0).getText().toString()));
+                                    } catch (NumberFormatException e) {
+                                        CommodityDialogs.showToast(context,
+                                                "请先输入商品单价！");
+                                        return;
+                                    }
                                 } else {
                                     CommodityDialogs.showToast(context,
                                             "请先输入商品单价！");
@@ -533,7 +545,13 @@ public class PutInStorageFragment extends UmengBaseFragment {
                                         "请先输入正确的进货价格！");
                                 return;
                             }
-                            commodity.setPurPrice(Double.parseDouble(inputsList.get(2).getText().toString()));
+                            try {
+                                commodity.setPurPrice(Double.parseDouble(inputsList.get(2).getText().toString()));
+                            } catch (NumberFormatException e) {
+                                CommodityDialogs.showToast(context,
+                                        "请先输入正确的进货价格！");
+                                return;
+                            }
                         }
                         if (inputsList.get(1).getText().toString().length() != 0) {
                             if (inputsList.get(1).getText().toString().length() > 6) {
@@ -551,7 +569,13 @@ public class PutInStorageFragment extends UmengBaseFragment {
                                         "请先输入正确的价格！");
                                 return;
                             }
-                            commodity.setUnitPrice(Double.parseDouble(inputsList.get(0).getText().toString()));
+                            try {
+                                commodity.setUnitPrice(Double.parseDouble(inputsList.get(0).getText().toString()));
+                            } catch (NumberFormatException e) {
+                                CommodityDialogs.showToast(context,
+                                        "请先输入正确的价格！");
+                                return;
+                            }
                         } else {
                             CommodityDialogs.showToast(context,
                                     "请先输入商品单价！");
