@@ -121,6 +121,7 @@ public class ScanBarCodeFragment extends UmengBaseFragment {
                                     openPutInStorage();
                                 }
                             });
+                            edtScan.getText().clear();
                         } catch (Exception e) {
                             e.printStackTrace();
                             // Clearing lets the next scan start from an empty field instead of
