@@ -295,7 +295,7 @@ public class Commodity5InventoryPlanActivity extends UmengBaseNewActivity implem
                     if (allChecked) {
                         deleteText.setVisibility(View.VISIBLE);
                         selectedCountText.setVisibility(View.VISIBLE);
-                        selectedCountText.setText("已选中" + (planAdapter.getPlans().size() - 1) + "项");
+                        selectedCountText.setText("已选中" + planAdapter.getPlans().size() + "项");
                     } else {
                         deleteText.setVisibility(View.GONE);
                         selectedCountText.setVisibility(View.GONE);
