@@ -782,8 +782,9 @@ public class Commodity5_CommodityList_Activity extends UmengBaseNewActivity impl
                 priceEndEdit.setText(searchCriteria.getEndPrice());
                 break;
         }
-        // The page number is not reset, so a filter change reloads the page that was showing.
+        // A filter change starts again from page 1, since the filtered result may have fewer pages.
         if (searchReady) {
+            page = 1;
             loadCommodities(false);
         }
     }
