@@ -821,9 +821,9 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
             deleteText.setVisibility(View.GONE);
             planId = getArguments().getString("plan_id");
         }
-        // Runs after the plan branch, so the delete button's visibility follows the store type
-        // alone.
-        deleteText.setVisibility(SPIdentity.getStoreType() == 2 ? View.GONE : View.VISIBLE);
+        // Runs after the plan branch, so the delete button stays hidden in plan mode and otherwise
+        // follows the store type.
+        deleteText.setVisibility(fromInventoryPlan || SPIdentity.getStoreType() == 2 ? View.GONE : View.VISIBLE);
 
         conditionEnterAnim = AnimationUtils.loadAnimation(hostActivity,
                 R.anim.cm3_conditions_in);
@@ -1266,6 +1266,11 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                 if (!categoryGroups.isEmpty()) {
                     // Indices carry over across reloads, so a restored selection points at
                     // whatever now sits at that position.
+                    if (selectedGroup >= categoryGroups.size()
+                            || (selectedGroup != -1 && selectedChild >= categoryGroups.get(selectedGroup).getSub().size())) {
+                        selectedGroup = -1;
+                        selectedChild = -1;
+                    }
                     if (selectedGroup != -1) {
                         categoryListView.expandGroup(selectedGroup);
                         searchCriteria.setCategory_id("" + categoryGroups.get(selectedGroup).getCid());
@@ -1281,6 +1286,7 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                         // category filter.
                         categoryListView.expandGroup(0);
                         categoryGroups.get(0).setSelected(true);
+                        selectedGroup = 0;
                         searchCriteria.setCategory_id("" + categoryGroups.get(0).getCid());
                         searchCriteria.setSubclass_id("");
                     }
@@ -1289,9 +1295,10 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
                     searchCriteria.setIs_tobacco(isCigar ? "1" : "0");
                     loadCommodities(true);
                 } else {
-                    // Only the rows are cleared here; the pager, the totals and the checked flags
-                    // keep their old values.
+                    // Only the rows and the checked flags are cleared here; the pager and the
+                    // totals keep their old values.
                     commodities.clear();
+                    selectAdapter.resetCheckedStates();
                     selectAdapter.notifyDataSetChanged();
                     stockAdapter.notifyDataSetChanged();
                 }
@@ -1850,8 +1857,8 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
             noSelectionBar.setVisibility(View.VISIBLE);
         } else {
             selectedBar.setVisibility(View.VISIBLE);
-            unShelfText.setVisibility(View.VISIBLE);
-            onShelfText.setVisibility(View.VISIBLE);
+            unShelfText.setVisibility(fromInventoryPlan ? View.GONE : View.VISIBLE);
+            onShelfText.setVisibility(fromInventoryPlan ? View.GONE : View.VISIBLE);
             noSelectionBar.setVisibility(View.GONE);
         }
 
