@@ -85,6 +85,10 @@ public class Commodity5_ValuableListActivity extends UmengBaseNewActivity implem
 	 * Mirrors the select-all box; both the adapter callback and a click on the box update it.
 	 */
 	private boolean selectAll;
+	/**
+	 * Set once the server note has been put into the note field, so later reloads keep typed text.
+	 */
+	private boolean noteLoaded;
 	private BillCommodityAdapter selectAdapter;
 	private ValuableCommodityAdapter commodityAdapter;
 
@@ -256,7 +260,10 @@ public class Commodity5_ValuableListActivity extends UmengBaseNewActivity implem
 							}
 							commodityAdapter.setCommodities(valuableList);
 							//备注
-							noteEdit.setText((String) data[2]);
+							if (!noteLoaded) {
+								noteEdit.setText((String) data[2]);
+								noteLoaded = true;
+							}
 							// The server state replaces the intent state, so commit and the note
 							// follow the bill's real status.
 							billState = (Integer) data[7];
@@ -476,8 +483,9 @@ public class Commodity5_ValuableListActivity extends UmengBaseNewActivity implem
 				sameButton.setTextColor(getResources().getColor(com.lansatro.data.R.color.white));
 				diffButton.setSelected(false);
 				diffButton.setTextColor(getResources().getColor(R.color.text_normal));
-				// Mode 0 is sent to the bill query; the reload keeps the current page.
+				// Mode 0 is sent to the bill query; the reload starts from the first page.
 				inventoryMode = 0;
+				pageIndex = 1;
 				loadData();
 				break;
 			case R.id.bt_inventory_diff:
@@ -488,6 +496,7 @@ public class Commodity5_ValuableListActivity extends UmengBaseNewActivity implem
 				diffButton.setTextColor(getResources().getColor(com.lansatro.data.R.color.white));
 				// Mode 1 is sent to the bill query on the following reload.
 				inventoryMode = 1;
+				pageIndex = 1;
 				loadData();
 				break;
 			case R.id.back:
