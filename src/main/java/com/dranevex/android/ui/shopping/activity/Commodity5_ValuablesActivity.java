@@ -244,7 +244,8 @@ public class Commodity5_ValuablesActivity extends UmengBaseNewActivity implement
 			}, 200);
 		} else {
 			// 和上次不一致，重新查询
-			RetailApi2.showCheckStockGoods(activity, scanInput.getText().toString().trim(), 1, "", new ResultCallback() {
+			final String queriedBarcode = scanInput.getText().toString().trim();
+			RetailApi2.showCheckStockGoods(activity, queriedBarcode, 1, "", new ResultCallback() {
 
 				@Override
 				public void onFailed(Object... datas) {
@@ -260,10 +261,12 @@ public class Commodity5_ValuablesActivity extends UmengBaseNewActivity implement
 
 				@Override
 				public void onSuccessed(Object... datas) {
-					// The barcode is read from the input before the input is cleared on the next
-					// line, because the branches below compare against it.
-					scannedBarcode = scanInput.getText().toString().trim();
-					scanInput.setText("");
+					// The barcode is the one sent with this query, because the branches below
+					// compare against it. The input is cleared only if it still holds that code.
+					scannedBarcode = queriedBarcode;
+					if (queriedBarcode.equals(scanInput.getText().toString().trim())) {
+						scanInput.setText("");
+					}
 					scanInput.dismissPopup();
 					commodity = (BillCommodity) datas[0];
 					int number = 1;
