@@ -61,6 +61,11 @@ public class CommodityLogActivity extends UmengBaseNewActivity implements View.O
      * add into it, so it only ever holds the current page.
      */
     ArrayList<CommodityLog> logs = new ArrayList<>();
+    /**
+     * Incremented by every loadData call; a server reply is applied only if it belongs to the
+     * latest call.
+     */
+    private int loadSeq;
     private MyDatePicker datePicker;
 
     /**
@@ -255,7 +260,9 @@ public class CommodityLogActivity extends UmengBaseNewActivity implements View.O
      * otherwise it happens later in the network callback.
      */
     void loadData() {
+        final int seq = ++loadSeq;
         logs.clear();
+        adapter.notifyDataSetChanged();
         beginTime = datePicker.getBeginLong();
         endTime = datePicker.getEndLong();
         if (SPIdentity.getStoreMode() == 1)
@@ -282,6 +289,9 @@ public class CommodityLogActivity extends UmengBaseNewActivity implements View.O
                     new DataServiceListener() {
                         @Override
                         public void onFailed(Object... params) {
+                            if (seq != loadSeq) {
+                                return;
+                            }
                             // On failure, shows the first parameter as text and resets paging to a
                             // single page. The list stays empty because it was cleared before the
                             // request.
@@ -295,6 +305,9 @@ public class CommodityLogActivity extends UmengBaseNewActivity implements View.O
 
                         @Override
                         public void onSuccessed(Object... params) {
+                            if (seq != loadSeq) {
+                                return;
+                            }
                             // The callback gives the page list, the total count and the page
                             // count, in that order, and the casts rely on that order.
                             ArrayList<CommodityLog> temp = (ArrayList<CommodityLog>) params[0];
