@@ -3,9 +3,9 @@
  * its outbound quantity is spread across batches. onCreate reads the bill id, edit flag, commodity
  * and batch list from the intent. It then prefills each batch's quantity from the commodity's
  * stored id and number lists, and only after that builds the views. Rows report edits through the
- * adapter listener, which refreshes the allocated total. Submit accepts the allocation only if it
- * sums exactly to the commodity's outbound quantity, then sends the chosen mode with the selected
- * batch ids and quantities and closes on success.
+ * adapter listener, which refreshes the allocated total. In the second mode, submit accepts the
+ * allocation only if it sums exactly to the commodity's outbound quantity; it then sends the chosen
+ * mode with the selected batch ids and quantities and closes on success.
  */
 package com.dranevex.android.ui.shopping.activity;
 
@@ -125,10 +125,10 @@ public class OutboundTypeSelectorActivity extends UmengBaseNewActivity {
         findViewById(R.id.btn_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The allocated sum must equal the commodity's outbound quantity exactly, or the
-                // dialog is shown and nothing is sent. For example, an outbound quantity of 10
-                // with batches holding 4 and 5 is rejected.
-                if (getAllocatedNum() != commodity.getOutboundNum()) {
+                // In the second type, the allocated sum must equal the commodity's outbound quantity
+                // exactly, or the dialog is shown and nothing is sent. For example, an outbound
+                // quantity of 10 with batches holding 4 and 5 is rejected.
+                if (radioType2.isChecked() && getAllocatedNum() != commodity.getOutboundNum()) {
                     DialogHelper.showSimpleDialog(OutboundTypeSelectorActivity.this, true, "", "分配批次出库数量不等于出库单出库数量，请重新修改后提交", "确定", "", new ConfirmDialogListener() {
                         @Override
                         public void cancel() {
