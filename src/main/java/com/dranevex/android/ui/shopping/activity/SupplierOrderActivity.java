@@ -65,6 +65,7 @@ public class SupplierOrderActivity extends UmengBaseNewActivity implements View.
 			@Override
 			public void onSuccessed(Object... DataList) {
 				total = (int) DataList[2];
+				pageView.setSumCount(total, pageSize, pageIndex);
     			// The first response builds the adapter from the inherited activity reference;
     			// later ones replace its list and call notifyDataSetChanged.
     			if (orderAdapter == null) {
