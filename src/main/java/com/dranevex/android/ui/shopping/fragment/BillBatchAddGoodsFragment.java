@@ -266,12 +266,14 @@ public class BillBatchAddGoodsFragment extends UmengBaseFragment implements View
                     categoryItems.add(item);
                 }
 
-                // The first group becomes the starting filter, with subcategory 0 and page 1; this
-                // expects the result to hold at least one group.
-                categoryId = ((CategoryGroup) list.get(0)).getCid();
-                subclassId = 0;
-                page = 1;
-                loadGoods();
+                // The first group becomes the starting filter, with subcategory 0 and page 1; no
+                // goods are loaded when the result holds no group.
+                if (list.size() > 0) {
+                    categoryId = ((CategoryGroup) list.get(0)).getCid();
+                    subclassId = 0;
+                    page = 1;
+                    loadGoods();
+                }
 
                 // The adapter is built only after the data is ready. A selection resets paging to
                 // 1 before reloading, because the old page number may not exist under the new
@@ -371,7 +373,8 @@ public class BillBatchAddGoodsFragment extends UmengBaseFragment implements View
                         linkedFragment);
                 break;
             case R.id.tv_search:
-                // Reloads with the current keyword, category, subcategory and page number.
+                // Reloads with the current keyword, category and subcategory, from the first page.
+                page = 1;
                 loadGoods();
                 break;
             case R.id.btn_submit:
