@@ -161,7 +161,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
                     if (allChecked) {
                         deleteButton.setVisibility(View.VISIBLE);
                         selectedCountView.setVisibility(View.VISIBLE);
-                        selectedCountView.setText("已选中" + (planAdapter.getPlans().size() - 1) + "项");
+                        selectedCountView.setText("已选中" + planAdapter.getPlans().size() + "项");
                     } else {
                         deleteButton.setVisibility(View.GONE);
                         selectedCountView.setVisibility(View.GONE);
