@@ -1347,10 +1347,14 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
     }
 
     /**
-     * Empties the drawer widgets only. The text fields and checkboxes reach the criteria through
-     * collectCriteria on the following load.
+     * Empties the drawer widgets and, outside category mode, the category ids in the criteria. The
+     * text fields and checkboxes reach the criteria through collectCriteria on the following load.
      */
     private void resetConditions() {
+        if (listType == 0) {
+            searchCriteria.setCategory_id("");
+            searchCriteria.setSubclass_id("");
+        }
         conditionCategoryText.setText("");
         conditionSupplierText.setText("");
         conditionMakerText.setText("");
