@@ -132,7 +132,8 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
     private Supplier selectedSupplier = new Supplier();
     /**
      * Filled from the keyword box at the start of each load; the box is then cleared, so a later
-     * load reads an empty keyword unless the user types again.
+     * load reads an empty keyword unless the user types again. The pager puts this keyword back
+     * into an empty box so a page change keeps the current search.
      */
     private String searchKeyword = "";
     private boolean showPurPrice;
@@ -404,6 +405,9 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
             @Override
             public void callback(int index, Object... objects) {
                 pageIndex = index;
+                if (keywordEdit.getText().toString().trim().isEmpty()) {
+                    keywordEdit.setText(searchKeyword);
+                }
                 loadBills();
             }
         });
@@ -660,11 +664,14 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
      */
     private void refreshInventoryStatus() {
         // Sets the normal-check button label from the current stocktake status. Both callbacks hop
-        // to the UI thread before touching the button, so getActivity() must still be attached
-        // when the response arrives.
+        // to the UI thread before touching the button, and do nothing if the fragment is no
+        // longer attached when the response arrives.
         RetailApi2.loadCheckStockInfo("", new ResultCallback() {
             @Override
             public void onSuccessed(Object... objects) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -691,6 +698,9 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
             public void onFailed(Object... objects) {
                 // On failure the button falls back to the plain normal-check label.
                 super.onFailed(objects);
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
