@@ -1198,25 +1198,6 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                 inventoryCountInput.setOnClickListener(this);
                 inventorySearchButton.setOnClickListener(this);
 
-                // 盘点扫码框失去焦点
-                inventoryScanView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-                    @Override
-                    public void onFocusChange(View v, boolean hasFocus) {
-                        if (!hasFocus && tab == 1) {
-                            if (isFragmentVisible()) {
-                                inventoryScanView.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        inventoryScanView.findFocus();
-                                        inventoryScanView.requestFocus();
-                                        ShoppingUtils.hideSoftInput(context);
-                                    }
-                                });
-                            }
-                        }
-                    }
-                });
-
                 // 盘点扫码
                 inventoryScanView.setRule(new ConfirmDismissListener() {
 
@@ -1251,6 +1232,24 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                 });
 
             }
+            // 盘点扫码框失去焦点
+            inventoryScanView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                @Override
+                public void onFocusChange(View v, boolean hasFocus) {
+                    if (!hasFocus && tab == 1) {
+                        if (isFragmentVisible()) {
+                            inventoryScanView.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    inventoryScanView.findFocus();
+                                    inventoryScanView.requestFocus();
+                                    ShoppingUtils.hideSoftInput(context);
+                                }
+                            });
+                        }
+                    }
+                }
+            });
             // Stocktaking uses its own layout, so the shared goods list, the returns list and the
             // bottom selection bar are hidden; the pager is left as it was.
             billType = 3;
@@ -2305,6 +2304,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                 chooseSupplierButton.setVisibility(View.VISIBLE);
             } else {
                 if (billType == 1) {// 入库
+                    printButton.setVisibility(View.VISIBLE);
                     chooseSupplierButton.setVisibility(View.VISIBLE);
                 } else {
                     printButton.setVisibility(View.GONE);
