@@ -514,8 +514,9 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
                 sameButton.setTextColor(getResources().getColor(com.lansatro.data.R.color.white));
                 diffButton.setSelected(false);
                 diffButton.setTextColor(getResources().getColor(R.color.text_normal));
-                // Switching the filter reloads with the current pageNo, which is not reset to 1.
+                // Switching the filter reloads from the first page.
                 inventoryMode = 0;
+                pageNo = 1;
                 loadData();
                 break;
             case R.id.bt_inventory_diff:
@@ -524,6 +525,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
                 diffButton.setSelected(true);
                 diffButton.setTextColor(getResources().getColor(com.lansatro.data.R.color.white));
                 inventoryMode = 1;
+                pageNo = 1;
                 loadData();
                 break;
             case R.id.bt_addToPlan:
