@@ -262,7 +262,8 @@ public class CommodityManager27_UserManagementFragment extends UmengBaseFragment
                         return;
                     }
 
-                    if (!TextUtils.isEmpty(passwordInput.getText().toString().trim())) {
+                    if (!TextUtils.isEmpty(passwordInput.getText().toString().trim())
+                            && !passwordInput.getText().toString().trim().equals(user.getPwd())) {
                         user.setPwd(PasswordHasher.hash(passwordInput.getText().toString().trim()));
                         user.setOriginPwd(passwordInput.getText().toString().trim());
                     }
