@@ -94,6 +94,7 @@ public class CommodityManager3_Online_StockWarnFragment extends AdminBaseFragmen
 	 * request is pending.
 	 */
 	private List<Commodity_online> commodities = new ArrayList<Commodity_online>();
+	private int loadSeq;
 
 	/**
 	 * Flattens the two-level cart (CartItem1 groups, each holding CartItem2 children) into one
@@ -132,6 +133,7 @@ public class CommodityManager3_Online_StockWarnFragment extends AdminBaseFragmen
 	 */
 	private void loadCommodities() {
 		commodities.clear();
+		final int seq = ++loadSeq;
 		RetailApi2.getStockThresholdList(queryType, pageView.getCurrentPage(), pageView.getPageCount(),
 				new DataServiceListener() {
 
@@ -139,6 +141,9 @@ public class CommodityManager3_Online_StockWarnFragment extends AdminBaseFragmen
 					public void onSuccessed(Object... datas) {
 						// datas[0] must be the page of commodities and datas[1] the total count as
 						// an Integer. Any other shape throws ClassCastException here.
+						if (seq != loadSeq) {
+							return;
+						}
 						commodities.addAll((List<Commodity_online>) datas[0]);
 						pageView.setSumCount((Integer) datas[1]);
 						adapter.setGoods(commodities);
@@ -151,6 +156,9 @@ public class CommodityManager3_Online_StockWarnFragment extends AdminBaseFragmen
 
 					@Override
 					public void onFailed(Object... datas) {
+						if (seq != loadSeq) {
+							return;
+						}
 						pageView.reset();
 						selectAllCheckBox.setChecked(false);
 						adapter.setGoods(commodities);
