@@ -31,6 +31,7 @@ public class UsbStorageDevice {
     private final UsbEndpoint inEndpoint;
     private final UsbEndpoint outEndpoint;
     private final List<UsbVolume> partitions = new ArrayList<>();
+    private UsbDeviceConnection connection;
 
     private UsbStorageDevice(UsbManager usbManager, UsbDevice usbDevice, UsbInterface usbInterface,
                              UsbEndpoint inEndpoint, UsbEndpoint outEndpoint) {
@@ -75,7 +76,7 @@ public class UsbStorageDevice {
     }
 
     public void init() throws IOException {
-        UsbDeviceConnection connection = usbManager.openDevice(usbDevice);
+        connection = usbManager.openDevice(usbDevice);
         if (connection == null || !connection.claimInterface(usbInterface, true)) {
             throw new IOException("could not open the USB device");
         }
@@ -101,5 +102,14 @@ public class UsbStorageDevice {
 
     public List<UsbVolume> getPartitions() {
         return partitions;
+    }
+
+    /** Releases the interface and the connection that init opened; nothing to do before init. */
+    public void close() {
+        if (connection != null) {
+            connection.releaseInterface(usbInterface);
+            connection.close();
+            connection = null;
+        }
     }
 }

@@ -168,7 +168,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
 
     /**
      * One-based page sent as a string with a fixed page size of "20"; the shelves and store tabs
-     * reset it to 1, while a category click reuses whatever value it has.
+     * reset it to 1, and so does a shelf category click.
      */
     private int currentPage = 1;
     private int pageCount = 1;
@@ -435,8 +435,9 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Remembers the tapped category so paging and the import button reuse it; the page
-                // sent is currentPage, which this click does not reset.
+                // sent is currentPage, which this click resets to 1.
                 selectedIndex = position;
+                currentPage = 1;
                 backTitleText.setText(activities.get(position).getName());
                 importController.submitSupplierInfo(activities.get(position).getId(), "" + currentPage, "20");
             }
@@ -592,17 +593,17 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
                 loginAndLoadDevices();
                 break;
             case R.id.bt_ImportDataFromPC:/*导入*/
-                // The button is disabled before any check, so a fast-click or null-controller
-                // return leaves it disabled; only the account, shelves and store paths turn it
+                // The button is disabled after the fast-click and null-controller checks; only
+                // the account, shelves and store paths turn it
                 // back on here, while the file path leaves it to the controller, which received
                 // this button at construction.
-                importFromPcButton.setClickable(false);
                 if (KeyboardUtil.isFastClick()) {
                     return;
                 }
                 if (importController == null) {
                     return;
                 }
+                importFromPcButton.setClickable(false);
                 if (fileButton.isSelected()) {
                     importController.startImport();
                 } else if (accountButton.isSelected()) {
@@ -688,6 +689,8 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
                     // attached, and the panel switches from the login form to device selection,
                     // with the bottom bar shown so the import button is available.
                     deviceList.clear();
+                    deviceName = "";
+                    hasSuffix = false;
                     deviceList.addAll((List<AdminDisplayInfo>) args[0]);
                     deviceAdapter = new DeviceAdapter();
                     importDataList.setAdapter(deviceAdapter);
@@ -915,6 +918,10 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
         } catch (Exception e) {
             Toast.makeText(context, "异常了", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
+        } finally {
+            if (usbDevice != null) {
+                usbDevice.close();
+            }
         }
     }
 
@@ -978,6 +985,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
 
             importController.sendStatusMessage(fileName);
         } catch (IOException e) {
+            Toast.makeText(context, "复制文件失败", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }
