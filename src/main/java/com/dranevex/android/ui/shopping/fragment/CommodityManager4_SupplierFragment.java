@@ -108,7 +108,7 @@ public class CommodityManager4_SupplierFragment extends UmengBaseFragment implem
 
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
-				String str = s.toString();
+				String str = s.subSequence(start, start + count).toString();
 				// A newline typed or pasted into the field starts a search from page 1. The key
 				// listener below handles the Enter key event on its own.
 				if (str.contains("\n")) {
