@@ -62,6 +62,7 @@ public class CommodityStockStatisticsFragment extends UmengBaseFragment implemen
      */
     View rootView;
     private ArrayList<Category> categories = new ArrayList<Category>();
+    private int statisticsRequestSeq;
 
     private void initViews() {
         titleText = (TextView) rootView.findViewById(R.id.tv_back2);
@@ -115,6 +116,7 @@ public class CommodityStockStatisticsFragment extends UmengBaseFragment implemen
         // The ids are read once, before the request. A tick changed while a request is running
         // starts a request of its own.
         String checkedIds = adapter.getCheckedIds();
+        final int requestSeq = ++statisticsRequestSeq;
 
         // All figures are zeroed first so that numbers from a previous selection do not stay on
         // screen while the request runs.
@@ -134,6 +136,9 @@ public class CommodityStockStatisticsFragment extends UmengBaseFragment implemen
         RetailApi2.getCategoryStock(checkedIds, new DataServiceListener() {
             @Override
             public void onSuccessed(Object... data) {
+                if (requestSeq != statisticsRequestSeq) {
+                    return;
+                }
                 JSONObject jsonObject = (JSONObject) data[0];
                 // optString returns an empty string for a missing key, so an absent field blanks
                 // its view instead of throwing.
