@@ -30,7 +30,7 @@ public class CommodityUserManagementAdapter extends BaseQuickAdapter<User, BaseV
         helper.setText(R.id.tv_user_management_role, item.getRoleName());
 
         // The time is looked up by account name, so every bind queries the fragment's role store.
-        long time = fragment.getRoleStore().getLastLoginTime(item.getName());
+        long time = fragment.getRoleStore() != null ? fragment.getRoleStore().getLastLoginTime(item.getName()) : -1L;
         if (time == 0) {
             helper.setText(R.id.tv_user_management_last_login, "从未登录过");
         } else {
