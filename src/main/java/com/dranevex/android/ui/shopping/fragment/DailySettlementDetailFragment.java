@@ -72,14 +72,14 @@ public class DailySettlementDetailFragment extends UmengBaseFragment implements 
             public void onSuccessed(Object... result)
             {
                 // The reply is positional: [0] the rows, [1] total pages, [2] a result code, [3]
-                // total rows. For example, totalCount 40 with totalPage 3 calls setSumCount(40,
-                // 15, 3).
+                // total rows. For example, totalCount 40 on page 1 calls setSumCount(40,
+                // 15, 1).
                 List resultItems = (List) result[0];
                 int totalPage = (int) result[1];
                 int resultCode = (int) result[2];
                 int totalCount = (int) result[3];
 
-                pageView.setSumCount(totalCount, pageSize, totalPage);
+                pageView.setSumCount(totalCount, pageSize, pageIndex);
 
                 // Replaces the rows instead of appending, so the list only ever holds the current
                 // page.
@@ -173,7 +173,7 @@ public class DailySettlementDetailFragment extends UmengBaseFragment implements 
 
         pageView = (PageView_New) getView().findViewById(R.id.page_view);
         // Starting state before the first reply: 0 rows, 15 per page, and pageIndex 1 in the slot
-        // that loadData later fills with the total page count.
+        // that loadData later fills with the page just loaded.
         pageView.setSumCount(sumCount, pageSize, pageIndex);
 
         adapter = new DailySettlementDetailAdapter();
