@@ -62,14 +62,16 @@ public class GoodsOptimizeFragment extends UmengBaseFragment implements View.OnC
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        // Only inflation is skipped when rootView already exists. The view lookup, the listener
-        // and the initial add still run on every onCreateView call.
+        // Only inflation is skipped when rootView already exists. The view lookup and the listener
+        // still run on every onCreateView call; the initial add runs only when no child page exists.
         if(rootView==null) {
             rootView = inflater.inflate(R.layout.fragment_goods_optimize, container, false);
         }
         initViews();
         setRadioListener();
-        showReplenishFragment(1, true);
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_goods) == null) {
+            showReplenishFragment(1, true);
+        }
         return rootView;
     }
 
