@@ -201,7 +201,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
                     bundle.putString("issue_uuid", issueUuid) ;
                     bundle.putString("bill_id", billId) ;
                     bundle.putString("plan_name", planName) ;
-                    navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),linkedFragment);
+                    navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,bundle,linkedFragment);
                 }else if("开始盘点".equalsIgnoreCase(startButton.getText().toString())){
                     // 开始盘点
                     RetailApi2.beginCheckIssue(issueUuid, new ResultCallback() {
@@ -229,7 +229,7 @@ public class InventoryTaskGoodsListFragment extends UmengBaseFragment implements
                             // The in-progress flag is saved before navigating, so it is already
                             // set when the next screen reads settings.
                             SPSetting.setIsInventoryTaskInProgress(true);
-                            navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,new Bundle(),linkedFragment);
+                            navigator.startFragmentForResult(InventoryTaskGoodsListFragment.class,tabIndex,1,bundle,linkedFragment);
                         }
                     });
                 }
