@@ -626,12 +626,12 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
                         if (!"1100".equals(message)) {
                             ToastUtil.showWithDuration("获取盘点信息失败，请切换页面重新获取", 1);
                         }
-                        // With a bill id from the arguments, the bill is kept and the value-goods
+                        // With a bill id from the arguments, the bill is kept and an in-progress
                         // status is shown. Without one, checkId is cleared, the header is blanked
                         // and the host is told to show the loading state.
                         if (hasBillId) {
                             if (inventoryCallback != null) {
-                                inventoryCallback.onShowStatusText("贵重物品盘点进行中");
+                                inventoryCallback.onShowStatusText(isValueFlag == 1 ? "贵重物品盘点进行中" : "盘点任务进行中");
                             }
                             isWholeStoreCheck = false;
                         } else {
@@ -809,9 +809,8 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
                         pageView.setSumCount(totalCount, commodityPageSize, currentPage);
                         commodities = (List<BillCommodity>) objects[2];
                         pageSum = (int) objects[3];
-                        // The adapter is created lazily on the first successful load and bound to
-                        // the current checkId then. A later change of checkId does not call
-                        // setTaskId again.
+                        // The adapter is created lazily on the first successful load. Its task id
+                        // is updated to the current checkId on every load.
                         if (adapter == null) {
                             adapter = new InventoryCheckAdapter(getContext(), isShowSelect, itemActionListener);
                             commodityListView.setAdapter(adapter);
@@ -822,6 +821,7 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
                         }
                         // These setters run on every load, so the threshold and page contents
                         // always follow the latest response.
+                        adapter.setTaskId(checkId);
                         adapter.setPriceEditable(false);
                         adapter.setThreshold(pageSum);
                         adapter.setCommodities(commodities);
@@ -852,6 +852,7 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
                     adapterB.setTaskId(checkId);
                     adapterB.setTaskType(3);
                 }
+                adapterB.setTaskId(checkId);
                 adapterB.setPriceEditable(false);
                 // Tobacco mode is always on for the unchecked list. It also reuses pageSum from
                 // the checked list's last response.
