@@ -361,7 +361,7 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 					public void confirm(Object... args) {
 						// Only the rows of the current page can be selected, so only those ids are
 						// sent.
-						deleteCommodities(joinSelectedIds(commodityAdapter.getCommodities()));
+						deleteCommodities(commodityAdapter == null ? "" : joinSelectedIds(commodityAdapter.getCommodities()));
 					}
 
 					@Override
