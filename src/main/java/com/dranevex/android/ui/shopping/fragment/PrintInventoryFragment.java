@@ -311,12 +311,12 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
                                         disp_value= disp_value*("市斤".equals(unit)?500:1000);
                                     }
 
-                                    // The cast truncates toward zero, e.g. 1.2345 × 1000 = 1234.5
-                                    // is sent as 1234.
-                                    final int realValue=(int)disp_value;
+                                    // The value is rounded to the nearest whole number, e.g.
+                                    // 1.2345 × 1000 = 1234.5 is sent as 1235.
+                                    final int realValue=(int)Math.round(disp_value);
                                         // The update is sent only when the login name is 管理员 or
                                         // the entered value is at least the row's current stock.
-                                        // The comparison uses the scaled value before truncation;
+                                        // The comparison uses the scaled value before rounding;
                                         // any other entry is rolled back with a toast.
                                         if("管理员".equals(SPAdmin.getLoginName())||bc.getStock()<=disp_value){
                                             RetailApi2.updateCheckStock(billId,""+realValue,bc.getGoods_id(), new ResultCallback(){
@@ -331,6 +331,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
                                                 @Override
                                                 public void onFailed(Object... args) {
                                                     super.onFailed(args);
+                                                    textView.setText(oldValue);
                                                     ToastUtil.show((String) args[0]);
                                                 }
                                             });
