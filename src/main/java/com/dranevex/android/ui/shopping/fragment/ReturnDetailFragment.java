@@ -422,7 +422,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
                             public void confirm(Object... param) {
                                 // The selection is read from the adapter's list when the user
                                 // confirms, not when the dialog opens.
-                                String selectedIds = joinSelectedIds(adapter.getCommodities());
+                                String selectedIds = adapter == null ? "" : joinSelectedIds(adapter.getCommodities());
                                 ReturnDetailFragment.this.deleteGoods(selectedIds);
                             }
                         });
