@@ -269,6 +269,10 @@ public class ReturnMainFragment extends UmengBaseFragment implements View.OnClic
             case R.id.cb_goods_return_check_all:
                 // The flag is flipped here and pushed to the adapter, which selects or deselects
                 // every item; the adapter's later onResult keeps the box in step.
+                if (adapter == null) {
+                    checkAllBox.setChecked(allChecked);
+                    break;
+                }
                 allChecked = !allChecked;
                 checkAllBox.setChecked(allChecked);
                 adapter.selectAll(allChecked);
@@ -287,13 +291,13 @@ public class ReturnMainFragment extends UmengBaseFragment implements View.OnClic
                 break;
 
             case R.id.btn_goods_return_del:
-                deleteSelected(joinSelectedIds(adapter.getItems()));
+                deleteSelected(adapter == null ? "" : joinSelectedIds(adapter.getItems()));
                 break;
 
             case R.id.btn_goods_return_change_supplier:
                 // The ids are captured when the button is clicked, so the supplier change applies
                 // to that selection even if the checkboxes change while the popup is open.
-                String ids = joinSelectedIds(adapter.getItems());
+                String ids = adapter == null ? "" : joinSelectedIds(adapter.getItems());
                 if (TextUtils.isEmpty(ids)) {
                     CommodityDialogs.showToast(activity, "无选中商品！");
                     return;
@@ -327,7 +331,7 @@ public class ReturnMainFragment extends UmengBaseFragment implements View.OnClic
                     return;
                 }
                 // An empty id string means no goods are selected, so no confirmation dialog opens.
-                if ("".equals(joinSelectedIds(adapter.getItems()))) {
+                if (adapter == null || "".equals(joinSelectedIds(adapter.getItems()))) {
                     CommodityDialogs.showToast(activity, "请先勾选要提交退货的商品");
                     return;
                 }
