@@ -74,6 +74,7 @@ public class SupplierOrderFragment extends UmengBaseFragment implements View.OnC
                 // The response carries the order list in args[1] and the total count as an int in
                 // args[2].
                 totalCount = (int)(args[2]);
+                pageView.setSumCount(totalCount, pageSize, page);
                 if(orderAdapter == null){
                     // The adapter is made only once. Later pages reuse it through setOrders, so
                     // the ListView keeps the same adapter.
