@@ -455,6 +455,8 @@ public class LeftFragment extends AdminBaseFragment implements View.OnClickListe
         // Drops notice messages that are still queued, so none are handled after destruction.
         noticeHandler.removeCallbacksAndMessages(null);
         ReceiptPrinter.getInstance().disconnect();
+        leftNumText = null;
+        leftLayout = null;
     }
 
     @Override
