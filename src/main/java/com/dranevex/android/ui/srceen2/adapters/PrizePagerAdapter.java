@@ -9,13 +9,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dranevex.android.ui.srceen2.domin.PrizeItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 3个一组，个数可变
  */
 public class PrizePagerAdapter extends FragmentPagerAdapter {
-    private List<PrizeItem> prizeItems;
+    private List<PrizeItem> prizeItems = new ArrayList<>();
 
     protected PrizePagerAdapter() {
         super(null);
