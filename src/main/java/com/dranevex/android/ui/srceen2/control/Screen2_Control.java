@@ -219,12 +219,17 @@ public class Screen2_Control {
             presentationDisplay = displays[1];
         }
         // Only on the route path is an existing presentation on a different display dismissed and
-        // dropped, so that it is recreated below; on the fallback path an existing one is kept.
+        // dropped, so that it is recreated below; on the fallback path an existing one that is
+        // still showing is kept.
         if (route != null) {
             if (presentation != null && presentation.getDisplay() != presentationDisplay) {
                 presentation.dismiss();
                 presentation = null;
             }
+        }
+        // A presentation that is no longer showing is dropped so that it is recreated and shown.
+        if (presentation != null && !presentation.isShowing()) {
+            presentation = null;
         }
         if (presentation == null && presentationDisplay != null) {
             presentation = new SecondScreenPresentation(context.getApplicationContext(), presentationDisplay);
@@ -295,6 +300,7 @@ public class Screen2_Control {
         if (screenReceiver != null && context != null) {
             receiverRegistered = false;
             App.getInstance().getApplicationContext().unregisterReceiver(screenReceiver);
+            screenReceiver = null;
         }
         hidePresentation();
     }
