@@ -475,7 +475,7 @@ public class TobaccoAllGoodsActivity extends UmengBaseActivity implements View.O
             finish();
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
