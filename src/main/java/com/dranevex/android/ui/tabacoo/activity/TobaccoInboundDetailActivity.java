@@ -1,9 +1,9 @@
 /*
  * Shows the goods of an order passed in the launching intent as a JSON array, lets the user edit
  * each row's price and quantity with a keypad dialog, and submits the checked rows for inbound.
- * onCreate parses the "data" extra on a background thread into goodsList, marking every item
- * checked and copying its store price. Meanwhile initViews builds the adapter over that same list,
- * so the rows appear once notifyDataSetChanged is posted back to the UI thread. Row edits write
+ * onCreate parses the "data" extra on a background thread, marking every item checked and copying
+ * its store price. Meanwhile initViews builds the adapter over goodsList, and the parsed rows are
+ * added to that list on the UI thread before notifyDataSetChanged. Row edits write
  * straight into the OrderGoods objects, and submitInbound sends the still-checked ones with the
  * "oid" extra to OrderSubmitHelper.
  */
@@ -51,8 +51,9 @@ import toast.ToastUtil;
 public class TobaccoInboundDetailActivity extends UmengBaseActivity implements View.OnClickListener {
 
     /**
-     * Shared by the adapter and the parsing thread; the adapter holds this same instance, so rows
-     * added here show up after a data-set change notification rather than by replacing the list.
+     * Shared with the adapter; parsed rows are added to it on the UI thread. The adapter holds this
+     * same instance, so rows added here show up after a data-set change notification rather than
+     * by replacing the list.
      */
     List<OrderGoods> goodsList = new ArrayList<OrderGoods>();
     InBoundListAdapter adapter;
@@ -131,6 +132,7 @@ public class TobaccoInboundDetailActivity extends UmengBaseActivity implements V
                                     // part stays below getSubGoodsNum(). With 10 per large unit,
                                     // "2-25" gives 2 + 25/10 = 4 and 25 % 10 = 5, which is stored
                                     // as "4-5".
+                                    try {
                                     if (num.contains("-")) {
                                         String[] nl = num.split("-");
                                         int number = Integer.valueOf(nl[0]) + (Integer.valueOf(nl[1]) / goods.getSubGoodsNum());
@@ -140,6 +142,9 @@ public class TobaccoInboundDetailActivity extends UmengBaseActivity implements V
                                         // through Integer so leading zeros drop, e.g. "007"
                                         // becomes "7".
                                         goods.setGoodsNum("" + Integer.valueOf(num));
+                                    }
+                                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                                        e.printStackTrace();
                                     }
                                 }
                                 adapter.notifyItemChanged(position);
@@ -165,10 +170,14 @@ public class TobaccoInboundDetailActivity extends UmengBaseActivity implements V
                                     // remainder. With 10 per large unit, 40 is stored as "4" and
                                     // 37 as "3-7"; the dash form is used only when there is a
                                     // remainder.
+                                    try {
                                     if (Integer.valueOf(num) % goods.getSubGoodsNum() == 0) {
                                         goods.setGoodsNum("" + (Integer.valueOf(num) / goods.getSubGoodsNum()));
                                     } else {
                                         goods.setGoodsNum((Integer.valueOf(num) / goods.getSubGoodsNum()) + "-" + (Integer.valueOf(num) % goods.getSubGoodsNum()));
+                                    }
+                                    } catch (NumberFormatException e) {
+                                        e.printStackTrace();
                                     }
                                 }
                                 adapter.notifyItemChanged(position);
@@ -311,6 +320,7 @@ public class TobaccoInboundDetailActivity extends UmengBaseActivity implements V
                         // item starts checked, and its price comes from the linked store goods, or
                         // defaults to "0.00" when there is none.
                         JSONArray array = new JSONArray(data);
+                        final List<OrderGoods> parsed = new ArrayList<OrderGoods>();
                         for (int i = 0; i < array.length(); i++) {
                             String json = array.getJSONObject(i).toString();
                             OrderGoods orderGoods = new Gson().fromJson(json, OrderGoods.class);
@@ -320,11 +330,12 @@ public class TobaccoInboundDetailActivity extends UmengBaseActivity implements V
                             } else {
                                 orderGoods.setPrice("0.00");
                             }
-                            goodsList.add(orderGoods);
+                            parsed.add(orderGoods);
                         }
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                goodsList.addAll(parsed);
                                 adapter.notifyDataSetChanged();
                             }
                         });
