@@ -105,6 +105,11 @@ public class CartListAdapter extends BaseQuickAdapter<TobacooCart, BaseViewHolde
                     }
                 }
             });
+        }else if(holder.itemView.getAnimation() != null){
+            // The view now shows another product; stop its flash without letting the end callback
+            // clear the highlight that belongs to the flashed product.
+            holder.itemView.getAnimation().setAnimationListener(null);
+            holder.itemView.clearAnimation();
         }
     }
 
