@@ -6,7 +6,9 @@
  */
 package com.dranevex.android.ui.tabacoo.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -21,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 public class InStorageLeftAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
+    private ColorStateList defaultStateColors;
     public InStorageLeftAdapter(int layoutResId, @Nullable List<Order> data) {
         super(layoutResId, data);
     }
@@ -29,7 +32,11 @@ public class InStorageLeftAdapter extends BaseQuickAdapter<Order, BaseViewHolder
     protected void convert(BaseViewHolder holder, Order order) {
         holder.itemView.findViewById(R.id.tv_msg).setSelected(true);
         holder.setText(R.id.tv_order_state, ""+order.getStateLabel());
-        // States 11 to 14 each get their own text color; any other state sets no color here.
+        // States 11 to 14 each get their own text color; any other state gets the layout's color.
+        TextView stateView = holder.getView(R.id.tv_order_state);
+        if (defaultStateColors == null){
+            defaultStateColors = stateView.getTextColors();
+        }
         if (order.getState()==13){
             holder.setTextColor( R.id.tv_order_state,Color.parseColor("#FF981F"));
         }else if (order.getState()==12){
@@ -38,6 +45,8 @@ public class InStorageLeftAdapter extends BaseQuickAdapter<Order, BaseViewHolder
             holder.setTextColor( R.id.tv_order_state,Color.parseColor("#FF0000"));
         }else if (order.getState()==14){
             holder.setTextColor( R.id.tv_order_state,Color.parseColor("#32B16C"));
+        }else {
+            stateView.setTextColor(defaultStateColors);
         }
         if (order.isChecked()){
             holder.setVisible(R.id.img_stock, true);
