@@ -124,6 +124,9 @@ public class MineFragment extends UmengBaseFragment {
             @Override
             public void onFailed(Object... result) {
                 super.onFailed(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -135,6 +138,9 @@ public class MineFragment extends UmengBaseFragment {
             @Override
             public void onSuccessed(Object... result) {
                 final String custJsonInfo = (String) result[0];
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -152,6 +158,9 @@ public class MineFragment extends UmengBaseFragment {
                 adminInfo.setDataInit(true);
                 AccountInfoSaver.saveAccountInfo(adminInfo);
                 SPAdmin.setAccountName(adminInfo.getAdminName());
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -361,6 +370,15 @@ public class MineFragment extends UmengBaseFragment {
         refreshCustomerAndStore();
         webView.onResume();
         webView.resumeTimers();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            webView.removeJavascriptInterface("android_api");
+            webView.destroy();
+        }
+        super.onDestroy();
     }
 
 
