@@ -63,6 +63,7 @@ public class TobaccoOrderListActivity extends UmengBaseFragment implements View.
      * all of them.
      */
     public static CartSubmitListener cartListener;
+    private CartSubmitListener ownCartListener;
 
     public interface CartSubmitListener {
         void submit(String type, String order);
@@ -110,6 +111,7 @@ public class TobaccoOrderListActivity extends UmengBaseFragment implements View.
     public static TobaccoOrderListActivity newInstance(CartSubmitListener cart) {
         TobaccoOrderListActivity fragment = new TobaccoOrderListActivity();
         cartListener = cart;
+        fragment.ownCartListener = cart;
         return fragment;
     }
 
@@ -295,6 +297,8 @@ public class TobaccoOrderListActivity extends UmengBaseFragment implements View.
                     // A null result keeps the previous list and selection source, but the adapter
                     // is still notified and the page label updated.
                     if (data != null) {
+                        selectedGoods.clear();
+                        addCartButton.setVisibility(View.INVISIBLE);
                         orders = data;
                         orderAdapter.setNewData(buildExpandableItems(data));
                     }
@@ -331,6 +335,8 @@ public class TobaccoOrderListActivity extends UmengBaseFragment implements View.
             @Override
             public void onLoaded(ArrayList<Order> data, int page, int pageCount) {
                 if (data != null) {
+                    selectedGoods.clear();
+                    addCartButton.setVisibility(View.INVISIBLE);
                     orders = data;
                     orderAdapter.setNewData(buildExpandableItems(data));
                 }
@@ -565,5 +571,13 @@ public class TobaccoOrderListActivity extends UmengBaseFragment implements View.
         // Every resume reruns the search with whatever filters and dates the fields hold, so
         // returning to the screen refreshes the list.
         search();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (cartListener == ownCartListener)
+            cartListener = null;
+        ownCartListener = null;
     }
 }
