@@ -3,7 +3,7 @@
  * TobaccoPurchaseMainActivity.cartItems is mirrored in a CartListAdapter. Every quantity change is
  * sent to CartManager as a signed delta through notifyCartChange, and the row is redrawn locally.
  * Totals, daily and monthly limit counters, the ordering countdown and the order button state are
- * recomputed on a worker thread by refreshSummaryAsync, then posted to uiHandler. onCreate must
+ * recomputed by refreshSummaryAsync through uiHandler on the UI thread. onCreate must
  * build cartManager before onActivityCreated runs initViews, and the host must call
  * setSlideController and setCartBinder before that point. After submitOrder succeeds, syncCarts
  * reloads from the server and saves the "submit_carts" and "carts" snapshots in UserPreferences,
@@ -174,8 +174,8 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
     private TextView tvTimeType;
 
     /**
-     * Kept as a field rather than a local. refreshSummary resets and sums it on a worker thread,
-     * and the runnable it posts reads it when the UI thread runs it.
+     * Kept as a field rather than a local. refreshSummary resets and sums it, and the runnable it
+     * posts reads it when the UI thread runs it.
      */
     int singleBuyTotal = 0;
 
@@ -193,7 +193,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
 
     /**
      * Bound to the looper of the thread that builds the fragment. It is only used through post(),
-     * so the view updates that refreshSummary queues from its worker thread run there. The
+     * so the summary work that refreshSummaryAsync queues and the view updates it posts run there. The
      * callback handles no message codes and returns false.
      */
     Handler uiHandler = new Handler(new Handler.Callback() {
@@ -286,10 +286,10 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                             if (callback != null) {
                                 callback.onItemAdded(item);
                             }
+                            notifyCartChange(item.getTobacco(), 1, true);
                         }
                         adapter.notifyItemChanged(position);
                         refreshSummaryAsync();
-                        notifyCartChange(item.getTobacco(), 1, true);
                         break;
                     case R.id.tv_buy_num:
 
@@ -830,8 +830,8 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
     }
 
     public void refreshSummary() {
-        // Runs on a worker thread started by refreshSummaryAsync, and all view changes are posted
-        // to uiHandler. Customer info is parsed from the "custom_info" preference; Gson gives null
+        // Runs on the uiHandler thread when queued by refreshSummaryAsync, and all view changes are
+        // posted to uiHandler. Customer info is parsed from the "custom_info" preference; Gson gives null
         // for the empty default, which skips the limit and countdown block. The totals are still
         // posted.
         int buyTotal = 0;
@@ -936,14 +936,14 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
     }
 
     public void refreshSummaryAsync() {
-        // Starts a new thread on every call. When calls overlap, their posted updates reach the UI
-        // in whatever order the threads finish.
-        new Thread(new Runnable() {
+        // Queues the recomputation on uiHandler, so calls run one after another on the UI thread
+        // in the order they were made.
+        uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 refreshSummary();
             }
-        }).start();
+        });
     }
 
     public CartListAdapter getCartAdapter() {
