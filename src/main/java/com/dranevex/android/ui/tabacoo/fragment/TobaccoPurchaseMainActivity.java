@@ -177,9 +177,7 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (s.toString().trim().length() == 0) {
-                    passwordSaved = false;
-                }
+                passwordSaved = !TextUtils.isEmpty(psw) && psw.equals(s.toString());
             }
         });
 
