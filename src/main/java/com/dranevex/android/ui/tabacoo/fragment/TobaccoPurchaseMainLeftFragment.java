@@ -402,10 +402,12 @@ public class TobaccoPurchaseMainLeftFragment extends UmengBaseFragment {
 
             @Override
             public void onFailed(int rid, int page) {
-                // The data is cleared without a notify call, so the rows on screen stay until the
-                // next adapter change.
+                // A failed reload empties the list; a failed append keeps the rows already loaded.
                 listAdapter.loadMoreFail();
-                listAdapter.getData().clear();
+                if (mode == 1) {
+                    listAdapter.getData().clear();
+                    listAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
@@ -484,8 +486,10 @@ public class TobaccoPurchaseMainLeftFragment extends UmengBaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Views are wired here rather than in onCreateView, after onCreate has already created
-        // pagedList.
-        initViews();
+        // pagedList. A reused root view is already wired, so it is not wired again.
+        if (listAdapter == null) {
+            initViews();
+        }
     }
 
     @Override
