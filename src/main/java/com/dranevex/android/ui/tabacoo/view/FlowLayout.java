@@ -75,8 +75,8 @@ public class FlowLayout extends ViewGroup {
      * width and height for onMeasure.
      */
     private Map<String,Integer> layoutChildren(int parentWidth) {
-        // Each line starts at the sum of the left and right padding, not the left padding alone.
-        int childLeft = this.getPaddingLeft() + this.getPaddingRight();
+        // Each line starts at the left padding.
+        int childLeft = this.getPaddingLeft();
         int childTop = this.getPaddingTop();
 
         Map<String,Integer>result = new HashMap<String,Integer>();
@@ -114,7 +114,7 @@ public class FlowLayout extends ViewGroup {
             // becomes the left end of the new one, or code 3 if it is also the last child.
             if (childLeft + childTotalWidth > parentWidth) {
                 isFirstLine = false;
-                childLeft = this.getPaddingLeft() + this.getPaddingRight();
+                childLeft = this.getPaddingLeft();
                 childTop += lineHeight;
                 // The new line's height starts from the child that opened it, not from the old
                 // line's maximum.
