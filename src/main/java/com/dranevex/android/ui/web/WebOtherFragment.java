@@ -81,8 +81,8 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
         if ("https://retail.example/statistic/cashOrderList".equals(url)) {
             // 页面加载完成后隐藏网页自带的返回按钮
             if (titleBarEnabled) {
-                webView.loadUrl("javascript:document.body.onload=function(){ " +
-                        "document.getElementById('back_btn').style.display = 'none';}");
+                webView.loadUrl("javascript:(function(){ " +
+                        "document.getElementById('back_btn').style.display = 'none';})()");
             }
         }
     }
@@ -135,6 +135,12 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
             @Override
             public void onLoadResource(WebView arg0, String arg1) {
                 super.onLoadResource(arg0, arg1);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String urlstr) {
+                super.onPageFinished(view, urlstr);
+                hideWebBackButton(urlstr);
             }
 
             @Override
@@ -211,7 +217,6 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
         webView.addJavascriptInterface(interactiveApi.getHtmlApi(), "android_api");
         if (NetworkUtil2.isNetworkAvailable()) {
             webView.loadUrl(url);
-            hideWebBackButton(url);
         } else {
             webView.setVisibility(View.INVISIBLE);
             netRoot.setVisibility(View.VISIBLE);
@@ -250,6 +255,9 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
     public void onDestroy() {
         super.onDestroy();
         alive = false;
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
