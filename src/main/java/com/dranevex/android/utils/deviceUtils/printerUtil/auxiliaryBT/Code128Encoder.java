@@ -39,8 +39,16 @@ public class Code128Encoder {
             // i is advanced inside this expression, so chars[i - 1] is the current byte and next
             // is the following byte, or -1 at the end.
             int next = chars.length > ++i ? chars[i] : -1;
-            for (int code : Code128Code.encodeChar(chars[i - 1], next, codeSet)) {
+            int[] charCodes = Code128Code.encodeChar(chars[i - 1], next, codeSet);
+            for (int code : charCodes) {
                 array.add(code);
+            }
+            // A leading CODE B (100) in set A or CODE A (101) in set B switches the set for
+            // the characters that follow.
+            if (charCodes.length > 1 && codeSet == CodeSet.CodeA && charCodes[0] == 100) {
+                codeSet = CodeSet.CodeB;
+            } else if (charCodes.length > 1 && codeSet == CodeSet.CodeB && charCodes[0] == 101) {
+                codeSet = CodeSet.CodeA;
             }
         }
 
