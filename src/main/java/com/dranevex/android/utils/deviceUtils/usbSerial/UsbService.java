@@ -347,6 +347,9 @@ public class UsbService extends Service {
 						Intent intent = new Intent("com.felhr.connectivityservices.ACTION_USB_DEVICE_NOT_WORKING");
 						appContext.sendBroadcast(intent);
 					}
+					if (usbConnection != null) {
+						usbConnection.close();
+					}
 				}
 			} // No driver for given device, even generic CDC driver could not be
 			else {
@@ -354,6 +357,9 @@ public class UsbService extends Service {
 				// Send an Intent to notify
 				Intent intent = new Intent("com.felhr.usbservice.USB_NOT_SUPPORTED");
 				appContext.sendBroadcast(intent);
+				if (usbConnection != null) {
+					usbConnection.close();
+				}
 			}
 		}
 	}
