@@ -138,14 +138,14 @@ public class CommodityDialogs {
                 return;
             }
         }
-        LayoutInflater mInflater = LayoutInflater.from(mContext);
+        LayoutInflater mInflater = LayoutInflater.from(mContext.getApplicationContext());
         View toastView = mInflater.inflate(R.layout.toast, null);
         if(null != toast){
             toast.cancel();
         }
         // A new Toast is built on each call with the freshly inflated view, vertically centred and
         // short. toast.show() does the actual display.
-        toast = new Toast(mContext);
+        toast = new Toast(mContext.getApplicationContext());
         TextView toastTv = (TextView) toastView.findViewById(R.id.tv_toast);
         toastTv.setText(msg);
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
