@@ -90,8 +90,11 @@ public class FileCharset {
         try {
             FileInputStream fis = new FileInputStream(file);
             byte[] bs = new byte[3];
-            fis.read(bs);
-            fis.close();
+            try {
+                fis.read(bs);
+            } finally {
+                fis.close();
+            }
             if (bs[0] == (byte) 0xEF &&
                     bs[1] == (byte) 0xBB &&
                     bs[2] == (byte) 0xBF) {
@@ -145,11 +148,22 @@ public class FileCharset {
         try {
             // 写入文件
             FileOutputStream out = new FileOutputStream(localFile);
-            UsbFileInputStream in = new UsbFileInputStream(uFile);
+            UsbFileInputStream in = null;
+            boolean copied = false;
             try {
+                in = new UsbFileInputStream(uFile);
                 copyStream(out, in);
+                copied = true;
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (!copied) {
+                    try {
+                        out.close();
+                    } finally {
+                        if (in != null) in.close();
+                    }
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
