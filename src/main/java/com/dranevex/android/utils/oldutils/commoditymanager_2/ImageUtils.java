@@ -27,16 +27,14 @@ public class ImageUtils {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, compressQuality, baos);
-        while (baos.toByteArray().length / 1024 > bitmapSize) {    //循环判断如果压缩后图片是否大于100kb,,大于继续压缩
+        while (baos.toByteArray().length / 1024 > bitmapSize && compressQuality >= 10) {    //循环判断如果压缩后图片是否大于100kb,,大于继续压缩
             baos.reset();//重置baos即清空baos
             compressQuality -= 10;//每次都减少10
             image.compress(Bitmap.CompressFormat.JPEG, compressQuality, baos);//这里压缩options%，把压缩后的数据存放到baos中
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -52,7 +50,7 @@ public class ImageUtils {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, compressQuality, baos);
-        while (baos.toByteArray().length / 1024 > bitmapSize) {    //循环判断如果压缩后图片是否大于100kb,,大于继续压缩
+        while (baos.toByteArray().length / 1024 > bitmapSize && compressQuality >= 0) {    //循环判断如果压缩后图片是否大于100kb,,大于继续压缩
             baos.reset();//重置baos即清空baos
             image.compress(Bitmap.CompressFormat.JPEG, compressQuality, baos);//这里压缩options%，把压缩后的数据存放到baos中
             compressQuality -= 10;//每次都减少10
@@ -88,6 +86,7 @@ public class ImageUtils {
         newOpts.inSampleSize = be;//设置缩放比例
         //重新读入图片，注意此时已经把options.inJustDecodeBounds 设回false了
         bitmap = BitmapFactory.decodeFile(path, newOpts);
+        if (bitmap == null) return null;
 
         return compress(bitmap, compressQuality);
     }
@@ -121,10 +120,11 @@ public class ImageUtils {
         newOpts.inSampleSize = be;//设置缩放比例
         //重新读入图片，注意此时已经把options.inJustDecodeBounds 设回false了
         bitmap = BitmapFactory.decodeFile(path, newOpts);
+        if (bitmap == null) return null;
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, compressQuality, baos);
-        while (baos.toByteArray().length / 1024 > bitmapSize) {    //循环判断如果压缩后图片是否大于100kb,,大于继续压缩
+        while (baos.toByteArray().length / 1024 > bitmapSize && compressQuality >= 10) {    //循环判断如果压缩后图片是否大于100kb,,大于继续压缩
             baos.reset();//重置baos即清空baos
             compressQuality -= 10;//每次都减少10
             bitmap.compress(Bitmap.CompressFormat.JPEG, compressQuality, baos);//这里压缩options%，把压缩后的数据存放到baos中
