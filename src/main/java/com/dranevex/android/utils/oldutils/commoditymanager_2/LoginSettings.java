@@ -40,12 +40,14 @@ public class LoginSettings {
 		String temp[];
 		String recentUser=SPLoginUsers.getRecentUser();
 		temp = users.split(",");
-		// The recent user always goes first and is skipped in the stored list, so it appears only
-		// once.
-		result.add(recentUser);
+		// The recent user, when one is stored, goes first and is skipped in the stored list, so it
+		// appears only once.
+		if(recentUser != null && recentUser.length() > 0){
+			result.add(recentUser);
+		}
 		for(int i = 0; i < temp.length; i++){
 			String user = temp[i];
-			if(!recentUser.equals(user)){
+			if(user.length() > 0 && !user.equals(recentUser)){
 				result.add(user);
 			}
 		}
