@@ -1,6 +1,7 @@
 package com.dranevex.android.utils.oldutils.shopping;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout.LayoutParams;
@@ -20,7 +21,8 @@ public class ChooseRadioButtons {
 		layoutParams.setMargins(0, 0, 10, 0);
 		cb.setLayoutParams(layoutParams);
 		cb.setText(itemTitle);
-		cb.setTextSize(context.getResources().getDimension(R.dimen.size18));
+		cb.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+				context.getResources().getDimension(R.dimen.size18));
 		children.addView(cb);
 		View div = new View(context);
 		div.setLayoutParams(new LayoutParams((int) context.getResources()
