@@ -73,13 +73,19 @@ class CommoditySaveClickListener implements View.OnClickListener {
 		String stockStr = "";
 		int num = commodityOnline.getBig_num1();
 		// With a conversion number, stock is big times num plus small, with blanks counting as 0:
-		// 3 big units of 12 plus 5 gives 41. Non-numeric text throws NumberFormatException.
+		// 3 big units of 12 plus 5 gives 41. Text that is not a whole number stops the save with a toast.
 		if (num > 0) {
 			String big = bigUnitInput.getText().toString().trim();
 			String small = smallUnitInput.getText().toString().trim();
 			big = TextUtils.isEmpty(big) ? "0" : big;
 			small = TextUtils.isEmpty(small) ? "0" : small;
-			int count = Integer.valueOf(big) * num + Integer.valueOf(small);
+			int count;
+			try {
+				count = Integer.valueOf(big) * num + Integer.valueOf(small);
+			} catch (NumberFormatException e) {
+				CommodityDialogs.showToast(activity, "请先输入正确的库存！");
+				return;
+			}
 			stockStr = String.valueOf(count);
 		} else {
 			if (inputViews.get(1).getText().toString().length() != 0) {
@@ -98,9 +104,14 @@ class CommoditySaveClickListener implements View.OnClickListener {
 				return;
 			}
 			price = inputViews.get(0).getText().toString();
-			// This tests the local commodity's stored unit price, not the typed price, so a
-			// commodity whose stored price is 0 cannot be saved.
-			if (localCommodity.getUnitPrice() <= 0) {
+			// The typed price must be a number greater than 0.
+			double typedPrice;
+			try {
+				typedPrice = Double.parseDouble(price);
+			} catch (NumberFormatException e) {
+				typedPrice = 0;
+			}
+			if (typedPrice <= 0) {
 				CommodityDialogs.showToast(activity, "请先输入商品单价！");
 				return;
 			}
