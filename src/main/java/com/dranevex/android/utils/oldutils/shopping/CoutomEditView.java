@@ -59,6 +59,7 @@ public class CoutomEditView extends EditText {
 
         float defaultStep = 7f;
         float stepOfFloat = attributes.getFloat(3, defaultStep);
+        attributes.recycle();
         editHelper.setStep(stepOfFloat);
         this.context = context;
         editHelper.setEditView(this);
