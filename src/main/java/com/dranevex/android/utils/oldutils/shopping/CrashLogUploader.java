@@ -29,6 +29,9 @@ public class CrashLogUploader {
 		}
 
 		File[] list = file.listFiles();
+		if (list == null) {
+			return;
+		}
 		int count = 0;
 		// Only files whose names start with "pay" and whose last-modified time is before the
 		// DateUtil.getDayStartMillis(0) cutoff are sent; count rises with each upload started, and
