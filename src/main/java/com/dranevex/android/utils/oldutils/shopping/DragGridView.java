@@ -310,6 +310,7 @@ public class DragGridView extends GridView {
                 dragPosition = pointToPosition(downX, downY);
                 // 无效不进行处理
                 if (dragPosition == AdapterView.INVALID_POSITION) {
+                    handler.removeCallbacks(longPressRunnable);
                     // A down outside any item skips the snapshot and offset updates.
                     return super.dispatchTouchEvent(event);
                 }
@@ -329,6 +330,7 @@ public class DragGridView extends GridView {
                 dragView.destroyDrawingCache();
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Cancels both pending tasks. The drag itself is ended in onTouchEvent, which
                 // still receives this up event through super.
                 handler.removeCallbacks(longPressRunnable);
@@ -358,7 +360,7 @@ public class DragGridView extends GridView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // While a drag is active every event is consumed, so the grid neither scrolls nor clicks.
-        // On up, the cell is shown again, the copy is removed and the flag is reset.
+        // On up or cancel, the cell is shown again, the copy is removed and the flag is reset.
         if (isDragging && dragImage != null) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_MOVE:
@@ -367,6 +369,7 @@ public class DragGridView extends GridView {
                     updateDrag(moveX, moveY);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     stopDrag();
                     isDragging = false;
                     break;
