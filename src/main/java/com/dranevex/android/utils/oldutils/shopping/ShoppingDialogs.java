@@ -1142,7 +1142,7 @@ public class ShoppingDialogs {
                 @Override
                 public void onClick(View v) {
                     //限制最大数值
-                    if (!TextUtils.isEmpty(editView.getText().toString())) {
+                    if (!TextUtils.isEmpty(editView.getText().toString()) && !"-".equals(editView.getText().toString()) && !"-.".equals(editView.getText().toString())) {
                         if (maxLength > -1) {
                             if (maxLength <= Double.valueOf(editView.getText().toString())) {
                                 ToastUtil.show("已达上限");
@@ -1370,6 +1370,12 @@ public class ShoppingDialogs {
             public void onClick(View v) {
                 Screen2_Control.getInstance().stopAd();
                 popupWindow.dismiss();
+            }
+        });
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                Screen2_Control.getInstance().stopAd();
             }
         });
 
@@ -3442,9 +3448,18 @@ public class ShoppingDialogs {
                 if ("".equals(text)) {
                     stock_small.setText("");
                 } else {
-                    int v = Integer.parseInt(text);
-                    int total = v * ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1());
-                    stock_small.setText(total + "");
+                    int conv = (click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1();
+                    try {
+                        int v = Integer.parseInt(text);
+                        int total = v * conv;
+                        stock_small.setText(total + "");
+                    } catch (NumberFormatException e) {
+                        try {
+                            stock_small.setText(PreciseMath.multiply2(Double.parseDouble(text), conv) + "");
+                        } catch (NumberFormatException ex) {
+                            stock_small.setText("");
+                        }
+                    }
                 }
             }
 
