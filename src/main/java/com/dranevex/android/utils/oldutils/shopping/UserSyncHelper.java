@@ -61,6 +61,7 @@ public class UserSyncHelper {
                     if (total > page * 100)
                         syncUsers(page + 1);
                 } catch (Exception e) {
+                    SPLoginUsers.setUsersUpload(false);
                     e.printStackTrace();
                 }
             }
