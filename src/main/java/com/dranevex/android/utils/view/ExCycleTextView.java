@@ -46,7 +46,7 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
     // 起始坐标
     private PointF origin = new PointF();
     // 文本
-    private List<WinnerRecord> items = new ArrayList<>();
+    private volatile List<WinnerRecord> items = new ArrayList<>();
     // 滚动偏移
     private float scrollOffset;
     // logcat tag
@@ -70,7 +70,10 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
     // 主渲染线程
     private Thread thread;
     // 实际刷新状态
-    private boolean running = false;
+    private volatile boolean running = false;
+    // 渲染轮次
+    private volatile int generation;
+    private int claimedGeneration;
     // 单帧延时时间
     private int frameDelayMs = 75;
     private long frameStart;
@@ -81,8 +84,7 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
      * The rows are copied in, so later changes to the caller's list are not seen.
      */
     public void setItems(List<WinnerRecord> items) {
-        this.items.clear();
-        this.items.addAll(items);
+        this.items = new ArrayList<>(items);
     }
 
     public boolean isRunning() {
@@ -141,6 +143,7 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
      * 绘制帧
      */
     private void drawItems(Canvas canvas) {
+        List<WinnerRecord> items = this.items;
         // 遍历数据列表每行
         for (int i = 0; i < items.size(); i++) {
             // 进入View的坐标范围内的才绘制
@@ -276,6 +279,7 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
         // 已开始
         if (running) { return; }
         running = true;
+        generation++;
         // If the view has no size yet, prepareLayout returns early and drawFrame repeats it once
         // width and height are non-zero.
         scrollOffset = height;
@@ -288,10 +292,16 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
      */
     @Override
     public void run() {
+        final int gen;
+        synchronized (this) {
+            if (claimedGeneration == generation) { return; }
+            claimedGeneration = generation;
+            gen = generation;
+        }
         if (null == thread || thread != Thread.currentThread()) {
             thread = Thread.currentThread();
         }
-        while (running) {
+        while (running && gen == generation) {
             try {
                 // The sleep is the frame delay minus the drawing time, taken as an absolute value
                 // modulo 75. Drawing for 20 ms sleeps 55 ms, and drawing for 100 ms sleeps 25 ms.
