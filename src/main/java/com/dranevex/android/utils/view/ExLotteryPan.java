@@ -94,10 +94,11 @@ public class ExLotteryPan extends SurfaceView implements SurfaceHolder.Callback,
 
 	private Stateful endListener; // 结束动画调用的方法
 	private int selectedIndex = 0; // 表示选择转到的下标
-	private boolean spinning = false; // 是否正在转动
-	private boolean decelerating = false; // 是否减速了
+	private volatile boolean spinning = false; // 是否正在转动
+	private volatile boolean decelerating = false; // 是否减速了
 									// spinning,decelerating分别用来控制开始转,减速停转
 	private boolean initialized = false; // 是否完成了初始化
+	private boolean resumeSpin = false; // 表面销毁时是否正在转动
 
 	// 奖品文字相关
 	private List<PrizeItem> prizeList = new ArrayList<PrizeItem>();
@@ -121,7 +122,7 @@ public class ExLotteryPan extends SurfaceView implements SurfaceHolder.Callback,
 	 */
 	private float sectorCount = prizeNames.length;
 
-	private double currentSpeed = 0; // 当前速度
+	private volatile double currentSpeed = 0; // 当前速度
 	/**
 	 * Degrees added per frame at full speed; at one frame per 30 ms that is about 833 degrees per
 	 * second.
@@ -131,7 +132,7 @@ public class ExLotteryPan extends SurfaceView implements SurfaceHolder.Callback,
 	 * Degrees per frame taken off while decelerating; computeDeceleration replaces this default
 	 * before it is used.
 	 */
-	private double deceleration = 0.05; // 转盘减速度
+	private volatile double deceleration = 0.05; // 转盘减速度
 
 	/**
 	 * Written by the drawing thread and reset by whoever calls startLotteryWithDuration, hence
@@ -442,6 +443,7 @@ public class ExLotteryPan extends SurfaceView implements SurfaceHolder.Callback,
 		 // When the setting is off, nothing changes: no volume change and no playback.
 		 if (!SettingsAccessor.getLotterySoundState())
 		 return;
+		if (mediaPlayer == null) return;
 		setVolume(isFullVolume, volume);
 		// The player is reset before each sound so that it accepts a new data source.
 		if (mediaPlayer.isPlaying()) mediaPlayer.pause();
@@ -511,8 +513,15 @@ public class ExLotteryPan extends SurfaceView implements SurfaceHolder.Callback,
 			initPaints();
 			initialized = true;
 		}
-		// Draws the wheel at its current angle as soon as the surface exists.
-		drawFrame();
+		// Draws the wheel at its current angle as soon as the surface exists; a spin stopped by
+		// surfaceDestroyed goes back to the run loop instead.
+		if (resumeSpin) {
+			resumeSpin = false;
+			spinning = true;
+			executor.execute(this);
+		} else {
+			drawFrame();
+		}
 	}
 
 	@Override
@@ -520,14 +529,37 @@ public class ExLotteryPan extends SurfaceView implements SurfaceHolder.Callback,
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// Stops the run loop; nothing here restarts it when a new surface arrives.
+		// Stops the run loop; surfaceCreated restarts it if a spin was running.
+		resumeSpin = spinning;
 		spinning = false;
 	}
 
 	@Override
 	protected void finalize() throws Throwable {
 		super.finalize();
-		mediaPlayer.release();
+		if (mediaPlayer != null) mediaPlayer.release();
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (mediaPlayer == null && !isInEditMode()) {
+			mediaPlayer = new MediaPlayer();
+			mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				public void onCompletion(MediaPlayer arg0) {
+					restoreVolume(true);
+				}
+			});
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 
 	public Map<String, Bitmap> getPrizeIconMap() {
