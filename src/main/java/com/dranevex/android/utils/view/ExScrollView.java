@@ -37,6 +37,10 @@ public class ExScrollView extends ScrollView {
 	 */
 	private OnScrollChangedListener scrollListener;
 
+	public void setOnScrollChangedListener(OnScrollChangedListener listener) {
+		scrollListener = listener;
+	}
+
 	@Override
 	protected void onScrollChanged(int l, int t, int oldl, int oldt) {
 		super.onScrollChanged(l, t, oldl, oldt);
