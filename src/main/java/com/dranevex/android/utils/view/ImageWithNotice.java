@@ -37,6 +37,7 @@ public class ImageWithNotice extends RelativeLayout {
 		// Reads the drawable at styleable index 1 of TextViewWithNotice.
 		this.styledAttributes = context.obtainStyledAttributes(attrs, com.dranevex.android.R.styleable.TextViewWithNotice);
 		Drawable imgDrawable = styledAttributes.getDrawable(1);
+		styledAttributes.recycle();
 
 		this.context = context;
 		// Inflating with attach set to true adds the layout to this view and returns this view, so
