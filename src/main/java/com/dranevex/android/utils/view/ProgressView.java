@@ -15,6 +15,7 @@ import com.lansatro.android.xht.R;
 public class ProgressView extends FrameLayout {			//Frame布局
 
 	private View progressBar;
+	private Runnable progressRunnable;
 
 	int progress = 0;
 	float unitWidth = 0;
@@ -44,11 +45,14 @@ public class ProgressView extends FrameLayout {			//Frame布局
 	}
 	
 	public void setProgress(final int targetProgress) {
+		if (progressRunnable != null) {
+			progressBar.removeCallbacks(progressRunnable);
+		}
 		progress = 0;								//进度初始化0
 		// The runnable reposts itself. With a target of 50 it runs 50 growth steps, about 1.5 s,
 		// and ends 150 units wide. A target of 0 or less returns on the first run without resizing
 		// the bar.
-		progressBar.post(new Runnable() {			//每30毫秒增长一次进度，直到目标进度
+		progressRunnable = new Runnable() {			//每30毫秒增长一次进度，直到目标进度
 			@Override
 			public void run() {
 				if (progress >= targetProgress) {
@@ -58,6 +62,7 @@ public class ProgressView extends FrameLayout {			//Frame布局
 				progressBar.setLayoutParams(new LayoutParams((int)(unitWidth * 3 * progress), (int) (unitWidth * 11)));
 				progressBar.postDelayed(this, 30);
 			}
-		});
+		};
+		progressBar.post(progressRunnable);
 	}
 }
