@@ -1,7 +1,7 @@
 /*
  * TextView that shrinks its font two steps at a time until the text fits both the view's width and
  * an estimated wrapped height. It refits when the text or the width changes. init, called from the
- * attribute constructor, copies the view's paint for measuring and sets the starting and minimum
+ * every constructor, copies the view's paint for measuring and sets the starting and minimum
  * sizes.
  */
 package com.dranevex.android.utils.view;
@@ -21,6 +21,7 @@ public class ShadowTextView extends AppCompatTextView {
 	private float minTextSize;
 	public ShadowTextView(Context context) {
 		super(context);
+		init();
 	}
 
 	public ShadowTextView(Context context, AttributeSet attrs) {
@@ -30,12 +31,13 @@ public class ShadowTextView extends AppCompatTextView {
 
 	public ShadowTextView(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
+		init();
 	}
 	
 	private void init() {
 		paint = new Paint();
 		paint.set(this.getPaint());
-		textSize = this.getTextSize();
+		textSize = this.getTextSize() / this.getContext().getResources().getDisplayMetrics().scaledDensity;
 		// The starting size is never below 28, so fitting always begins at 28 or larger and can
 		// only shrink from there.
 		if (textSize <= INITIAL_TEXT_SIZE) {
@@ -68,6 +70,7 @@ public class ShadowTextView extends AppCompatTextView {
 			// shrinks.
 			while ((trySize > minTextSize)&& (paint.measureText(text) > availableWidth || (textwidth*textheight*1.9)>getHeight())) { 
 				trySize -= 2;
+				paint.setTextSize(trySize * scaleSize);
 				fm = paint.getFontMetrics();      
 			    textheight = Math.ceil(fm.descent - fm.top) + 2;        
 			    textwidth = paint.measureText(text)/availableWidth;
