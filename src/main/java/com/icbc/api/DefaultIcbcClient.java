@@ -448,6 +448,9 @@ public class DefaultIcbcClient implements IcbcClient {
             } catch (Exception e) {
                 logger.error("NC返回失败.");
             }
+            if (start < 6 || end < start) {
+                throw new IOException("NC response has no sign value.");
+            }
             return sbuffer.substring(start, end);
         } catch (MalformedURLException e) {
             // A bad host or port string returns null instead of throwing; other I/O errors
@@ -455,6 +458,10 @@ public class DefaultIcbcClient implements IcbcClient {
             logger.error("NC通信和签名过程发生错误,或者emport类型不是CFCA或者NC.");
             e.printStackTrace();
             return null;
+        } finally {
+            if (httpURLConn != null) {
+                httpURLConn.disconnect();
+            }
         }
     }
 
