@@ -373,6 +373,42 @@ public class BankAccountinfoBalanceQueryRequestV1 extends AbstractIcbcRequest<Ba
 		    /**
 		     * Plain reads of the stored strings; a value that was never set comes back as null.
 		     */
+		    public String getAuthamt(){
+			    return this.authamt;
+			}
+			
+		    public String getAuthcardno(){
+			    return this.authcardno;
+			}
+			
+		    public String getAuthcode(){
+			    return this.authcode;
+			}
+			
+		    public String getAuthpwd(){
+			    return this.authpwd;
+			}
+			
+		    public String getAuthtell(){
+			    return this.authtell;
+			}
+			
+		    public String getDutyno(){
+			    return this.dutyno;
+			}
+			
+		    public String getLevel(){
+			    return this.level;
+			}
+			
+		    public String getRevtranf(){
+			    return this.revtranf;
+			}
+			
+		    public String getTrxtype(){
+			    return this.trxtype;
+			}
+			
 		    public String getBrno(){
 			    return this.brno;
 			}
@@ -417,6 +453,42 @@ public class BankAccountinfoBalanceQueryRequestV1 extends AbstractIcbcRequest<Ba
 		    /**
 		     * Plain assignments with no checks; the value is stored exactly as passed.
 		     */
+		    public void setAuthamt(String authamt){
+			    this.authamt=authamt;
+			}
+			
+		    public void setAuthcardno(String authcardno){
+			    this.authcardno=authcardno;
+			}
+			
+		    public void setAuthcode(String authcode){
+			    this.authcode=authcode;
+			}
+			
+		    public void setAuthpwd(String authpwd){
+			    this.authpwd=authpwd;
+			}
+			
+		    public void setAuthtell(String authtell){
+			    this.authtell=authtell;
+			}
+			
+		    public void setDutyno(String dutyno){
+			    this.dutyno=dutyno;
+			}
+			
+		    public void setLevel(String level){
+			    this.level=level;
+			}
+			
+		    public void setRevtranf(String revtranf){
+			    this.revtranf=revtranf;
+			}
+			
+		    public void setTrxtype(String trxtype){
+			    this.trxtype=trxtype;
+			}
+			
 		    public void setBrno(String brno){
 			    this.brno=brno;
 			}
