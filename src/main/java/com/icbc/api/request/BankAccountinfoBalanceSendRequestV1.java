@@ -432,6 +432,42 @@ public class BankAccountinfoBalanceSendRequestV1 extends AbstractIcbcRequest<Ban
 			    return this.zoneno;
 			}
 			
+		    public String getAuthamt(){
+			    return this.authamt;
+			}
+			
+		    public String getAuthcardno(){
+			    return this.authcardno;
+			}
+			
+		    public String getAuthcode(){
+			    return this.authcode;
+			}
+			
+		    public String getAuthpwd(){
+			    return this.authpwd;
+			}
+			
+		    public String getAuthtell(){
+			    return this.authtell;
+			}
+			
+		    public String getDutyno(){
+			    return this.dutyno;
+			}
+			
+		    public String getLevel(){
+			    return this.level;
+			}
+			
+		    public String getRevtranf(){
+			    return this.revtranf;
+			}
+			
+		    public String getTrxtype(){
+			    return this.trxtype;
+			}
+			
 	  
 		    /**
 		     * Stores the argument exactly as passed; no setter depends on another field being set
@@ -475,6 +511,42 @@ public class BankAccountinfoBalanceSendRequestV1 extends AbstractIcbcRequest<Ban
 			
 		    public void setZoneno(String zoneno){
 			    this.zoneno=zoneno;
+			}
+			
+		    public void setAuthamt(String authamt){
+			    this.authamt=authamt;
+			}
+			
+		    public void setAuthcardno(String authcardno){
+			    this.authcardno=authcardno;
+			}
+			
+		    public void setAuthcode(String authcode){
+			    this.authcode=authcode;
+			}
+			
+		    public void setAuthpwd(String authpwd){
+			    this.authpwd=authpwd;
+			}
+			
+		    public void setAuthtell(String authtell){
+			    this.authtell=authtell;
+			}
+			
+		    public void setDutyno(String dutyno){
+			    this.dutyno=dutyno;
+			}
+			
+		    public void setLevel(String level){
+			    this.level=level;
+			}
+			
+		    public void setRevtranf(String revtranf){
+			    this.revtranf=revtranf;
+			}
+			
+		    public void setTrxtype(String trxtype){
+			    this.trxtype=trxtype;
 			}
 			
 		
