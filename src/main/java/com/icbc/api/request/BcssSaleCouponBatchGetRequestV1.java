@@ -130,11 +130,10 @@ public class BcssSaleCouponBatchGetRequestV1 extends AbstractIcbcRequest<BcssSal
     }
 
     /**
-     * Declared without static and with package access, so an instance needs an enclosing request
-     * object, created as request.new CouponBatchGetParam(), and code outside com.icbc.api.request
-     * cannot name the type.
+     * Declared static and public, so an instance needs no enclosing request object and code
+     * outside com.icbc.api.request can create it with new CouponBatchGetParam().
      */
-    class CouponBatchGetParam {
+    public static class CouponBatchGetParam {
         /**
          * 客户号
          */
