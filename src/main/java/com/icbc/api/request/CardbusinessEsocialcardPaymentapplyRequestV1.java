@@ -25,7 +25,7 @@ public class CardbusinessEsocialcardPaymentapplyRequestV1 extends AbstractIcbcRe
      * unless that address is changed later.
      */
     public CardbusinessEsocialcardPaymentapplyRequestV1(){
-        setServiceUrl("https://gw.open.icbc.com.cn/api/settlement/account/withdraw/V2");
+        setServiceUrl("https://gw.open.icbc.com.cn/api/cardbusiness/esocialcard/paymentapply/V1");
     }
 
     /**
