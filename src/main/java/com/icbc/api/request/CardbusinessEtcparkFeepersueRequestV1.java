@@ -163,6 +163,7 @@ public class CardbusinessEtcparkFeepersueRequestV1 extends AbstractIcbcRequest<C
 			return this.orderId;
 		}
 
+		@JSONField(name="copayId")
 		public String getCopayTd() {
 			return this.copayId;
 		}
