@@ -282,6 +282,10 @@ public class CardbusinessEtcparkOrderpayRequestV1 extends AbstractIcbcRequest<Ca
 			this.copayId = copayId;
 		}
 
+		public void setPlateNum(String plateNum) {
+			this.plateNum = plateNum;
+		}
+
 		/**
 		 * Replaces the instance created at construction. Passing null removes the block, and
 		 * afterwards the getter returns null.
