@@ -103,6 +103,16 @@ public class CardbusinessFovaWechatQuerydeclarationRequestV1 extends AbstractIcb
 			this.customs = customs;
 		}
 		
+		/**商户号的获取 */
+		public String getMerno() {
+			return this.merno;
+		}
+		
+		/**商户号的设置 */
+		public void setMerno(String merno) {
+			this.merno = merno;
+		}
+		
 		/** 查询请求条数(最大50)的设置 */
 		public void setLimit(String limit) {
 			this.limit = limit;
