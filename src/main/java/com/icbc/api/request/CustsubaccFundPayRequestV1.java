@@ -559,7 +559,7 @@ public class CustsubaccFundPayRequestV1 extends AbstractIcbcRequest<CustsubaccFu
 			/**
 			 * 终端号
 			 */
-			@JSONField(name="termid ")
+			@JSONField(name="termid")
 			private String termid;
 			/**
 			 * 交易代码
