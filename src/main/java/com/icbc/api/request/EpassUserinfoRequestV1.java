@@ -99,6 +99,12 @@ public class EpassUserinfoRequestV1 extends AbstractIcbcRequest<EpassUserinfoRes
 			return timestamp;
 		}
 		/**
+		 * 获取 USERID
+		 */
+		public String getUSERID() {
+			return USERID;
+		}
+		/**
 		 * 设置 APIGW_APPID
 		 */
 		public void setAPIGW_APPID(String APIGW_APPID) {
