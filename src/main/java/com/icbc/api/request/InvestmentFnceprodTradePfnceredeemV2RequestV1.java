@@ -650,6 +650,126 @@ public static class ICom50911 {
          **/
         @JSONField(name="tryzflag")
         private String tryzflag;
+
+        public int getCardkind() {
+            return cardkind;
+        }
+
+        public void setCardkind(int cardkind) {
+            this.cardkind = cardkind;
+        }
+
+        public BigDecimal getCashcnt() {
+            return cashcnt;
+        }
+
+        public void setCashcnt(BigDecimal cashcnt) {
+            this.cashcnt = cashcnt;
+        }
+
+        public String getDate1() {
+            return date1;
+        }
+
+        public void setDate1(String date1) {
+            this.date1 = date1;
+        }
+
+        public String getDate2() {
+            return date2;
+        }
+
+        public void setDate2(String date2) {
+            this.date2 = date2;
+        }
+
+        public int getField1() {
+            return field1;
+        }
+
+        public void setField1(int field1) {
+            this.field1 = field1;
+        }
+
+        public int getField2() {
+            return field2;
+        }
+
+        public void setField2(int field2) {
+            this.field2 = field2;
+        }
+
+        public int getField3() {
+            return field3;
+        }
+
+        public void setField3(int field3) {
+            this.field3 = field3;
+        }
+
+        public int getField4() {
+            return field4;
+        }
+
+        public void setField4(int field4) {
+            this.field4 = field4;
+        }
+
+        public int getField5() {
+            return field5;
+        }
+
+        public void setField5(int field5) {
+            this.field5 = field5;
+        }
+
+        public BigDecimal getField6() {
+            return field6;
+        }
+
+        public void setField6(BigDecimal field6) {
+            this.field6 = field6;
+        }
+
+        public BigDecimal getField7() {
+            return field7;
+        }
+
+        public void setField7(BigDecimal field7) {
+            this.field7 = field7;
+        }
+
+        public BigDecimal getGbcnt() {
+            return gbcnt;
+        }
+
+        public void setGbcnt(BigDecimal gbcnt) {
+            this.gbcnt = gbcnt;
+        }
+
+        public String getNotes() {
+            return notes;
+        }
+
+        public void setNotes(String notes) {
+            this.notes = notes;
+        }
+
+        public String getProdid() {
+            return prodid;
+        }
+
+        public void setProdid(String prodid) {
+            this.prodid = prodid;
+        }
+
+        public String getTryzflag() {
+            return tryzflag;
+        }
+
+        public void setTryzflag(String tryzflag) {
+            this.tryzflag = tryzflag;
+        }
     }
 /**
  * Control flags. With nothing set, the field comments read pinFlag 0 as no PIN check, userFlag 0
