@@ -42,7 +42,7 @@ public class JftApiBillDrawbillRequestV1 extends AbstractIcbcRequest<IcbcRespons
 
 	@Override
 	public Class<IcbcResponse> getResponseClass() {
-		return null;
+		return IcbcResponse.class;
 	}
 
 	/**
