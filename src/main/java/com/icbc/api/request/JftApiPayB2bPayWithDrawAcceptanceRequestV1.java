@@ -95,6 +95,11 @@ public class JftApiPayB2bPayWithDrawAcceptanceRequestV1  extends AbstractIcbcReq
 		public String getOutWithdrawId() {
 			return outWithdrawId;
 		}
+		/**获取 transferInfoList属性值.
+		 * @return 返回 transferInfoList属性值. */
+		public List<TransferInfo> getTransferInfoList() {
+			return transferInfoList;
+		}
 
 		/**获取 oriOrderIdList属性值.
 		 * @return 返回 oriOrderIdList属性值. */
@@ -141,6 +146,11 @@ public class JftApiPayB2bPayWithDrawAcceptanceRequestV1  extends AbstractIcbcReq
 		 * @param outWithdrawId The outWithdrawId to set. */
 		public void setOutWithdrawId(String outWithdrawId) {
 			this.outWithdrawId = outWithdrawId;
+		}
+		/**设置  transferInfoList属性值.
+		 * @param transferInfoList The transferInfoList to set. */
+		public void setTransferInfoList(List<TransferInfo> transferInfoList) {
+			this.transferInfoList = transferInfoList;
 		}
 		/**设置  oriOrderIdList属性值.
 		 * @param oriOrderIdList The oriOrderIdList to set. */
