@@ -101,14 +101,15 @@ public class JftApiPayB2bpayB2bconfirmreceiptRequestV1 {
 
     /**
      * Builds one line labelled SendData that lists the fields in declaration order, each value in
-     * single quotes. A null field appears as the text null inside the quotes, for example
+     * single quotes, with a set private key shown only as a mask. A null field appears as the text
+     * null inside the quotes, for example
      * appid='null'.
      */
     @Override
     public String toString() {
         return "SendData{" +
                 "appid='" + appid + '\'' +
-                ", privateKey='" + privateKey + '\'' +
+                ", privateKey='" + (privateKey == null ? null : "****") + '\'' +
                 ", publicKey='" + publicKey + '\'' +
                 ", encryptType='" + encryptType + '\'' +
                 ", encryptKey='" + encryptKey + '\'' +
