@@ -14,7 +14,7 @@ import com.icbc.api.response.MybankCardbusinessShopMerRegistrationModifyResponse
 public class MybankCardbusinessShopMerRegistrationModifyRequestV1 extends AbstractIcbcRequest<MybankCardbusinessShopMerRegistrationModifyResponseV1> {
 
     public MybankCardbusinessShopMerRegistrationModifyRequestV1() {
-        setServiceUrl("https://domain:port/api/mybank/cardbusiness/shop/MerRegistrationSubmit/V1");
+        setServiceUrl("https://domain:port/api/mybank/cardbusiness/shop/MerRegistrationModify/V1");
     }
 
     /**
