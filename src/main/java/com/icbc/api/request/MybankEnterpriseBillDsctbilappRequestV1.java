@@ -229,6 +229,7 @@ public class MybankEnterpriseBillDsctbilappRequestV1 extends AbstractIcbcRequest
         /**
          * Returns the list given to setIntPayList as is; edits made through it change the request.
          */
+        @JSONField(name = "int_pay_list")
         public List<IntPayInfo> getIintPayList() {
             return intPayList;
         }
