@@ -238,7 +238,7 @@ public class MybankLoanDatachainloanCustomeradmissionqueryRequestV3Biz implement
 		// as '' and a null as 'null'. The leading class label is a fixed literal rather than taken
 		// from getClass, so it does not follow renames of this class. certCode and custName are
 		// printed in full.
-		return "MybankLoanDatachainloanCustomeradmissionqueryRequestV1Biz{" + "method='" + this.method + '\''
+		return "MybankLoanDatachainloanCustomeradmissionqueryRequestV3Biz{" + "method='" + this.method + '\''
 				+ ", serialNo='" + this.serialNo + '\'' + ", clientFlatID='" + this.clientFlatID + '\'' + ", appNo='"
 				+ this.appNo + '\'' + ", areaCode='" + this.areaCode + '\'' + ", employeeCode='" + this.employeeCode
 				+ '\'' + ", language='" + this.language + '\'' + ", transNo='" + this.transNo + '\'' + ", ver='"
