@@ -54,7 +54,7 @@ public class MybankOspayEnterpriseCapitalpoolMoecfundtranqryRequestV1 extends Ab
 		/**
 		 * 被查流水号  
 		 */
-		@JSONField(name = "qryf_seqno")
+		@JSONField(name = "qryf_seq_no")
 		private String qryfSeqno;
 		
 		/**
