@@ -15,7 +15,7 @@ import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 public class MybankPayComdrftRegisterBillcregauthRequestV1 extends AbstractIcbcRequest<IcbcResponse> {
 
     public MybankPayComdrftRegisterBillcregauthRequestV1() {
-        this.setServiceUrl("http://ip:port/ui/mybank/pay/comdrft/register/billcregapply/V1");
+        this.setServiceUrl("http://ip:port/ui/mybank/pay/comdrft/register/billcregauth/V1");
     }
     /**
      * The Biz class named by getBizContentClass. It holds no bill data such as amounts, dates or
