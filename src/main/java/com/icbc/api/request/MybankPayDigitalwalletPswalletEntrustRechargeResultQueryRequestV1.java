@@ -93,6 +93,10 @@ public class MybankPayDigitalwalletPswalletEntrustRechargeResultQueryRequestV1 e
             return bak1;
         }
     
+        public String getBak2() {
+            return bak2;
+        }
+    
         public String getCooperatorName() {
             return cooperatorName;
         }
@@ -123,6 +127,10 @@ public class MybankPayDigitalwalletPswalletEntrustRechargeResultQueryRequestV1 e
     
         public void setBak1(String bak1) {
             this.bak1 = bak1;
+        }
+    
+        public void setBak2(String bak2) {
+            this.bak2 = bak2;
         }
     
         public void setCooperatorName(String cooperatorName) {
