@@ -40,6 +40,10 @@ public class MybankPayGyjrB2bCashdetailqueryRequestV1 extends AbstractIcbcReques
     	@JSONField(name="trans_info")
         private CashdetailqueryTransInfoV1Biz transInfo;
 
+		public CashdetailqueryTransInfoV1Biz getTransInfo() {
+			return transInfo;
+		}
+
 		public void setTransInfo(CashdetailqueryTransInfoV1Biz transInfo) {
 			this.transInfo = transInfo;
 		}
