@@ -2372,7 +2372,7 @@ public class MybankPayInsuranceLifeinsuApplyRequestV1 extends
 	 * than the field names.
 	 */
 	public static class CustgroupnumberRequestV1{
-		@JSONField(name = "level")
+		@JSONField(name = "LEVEL")
 		private String LEVEL;
 		@JSONField(name = "NUMBER")
 		private String number;
