@@ -116,9 +116,8 @@ public class PaymentRefundDetailQueryRequest {
 	public String getStartDate() {
 		return startDate;
 	}
-	// reads the same value as getTrxDate1
 	public String getTrxDate() {
-		return trxDate1;
+		return trxDate;
 	}
 	public String getTrxDate1() {
 		return trxDate1;
@@ -186,9 +185,8 @@ public class PaymentRefundDetailQueryRequest {
 	public void setStartDate(String startDate) {
 		this.startDate = startDate;
 	}
-	// writes the same value as setTrxDate1
-	public void setTrxDate(String trxDate1) {
-		this.trxDate1 = trxDate1;
+	public void setTrxDate(String trxDate) {
+		this.trxDate = trxDate;
 	}
 	public void setTrxDate1(String trxDate1) {
 		this.trxDate1 = trxDate1;
