@@ -18,7 +18,7 @@ public class SettlementAccountInfoQueryRequestV1 extends AbstractIcbcRequest<Set
     public SettlementAccountInfoQueryRequestV1() {
         // Calling this.setServiceUrl instead of super.setServiceUrl reaches the same inherited
         // setter, because this class does not override it.
-        this.setServiceUrl("https://gw.open.icbc.com.cn/api/settlement/account/info/V1/query");
+        this.setServiceUrl("https://gw.open.icbc.com.cn/api/settlement/account/info/query/V1");
     }
 
     @Override
