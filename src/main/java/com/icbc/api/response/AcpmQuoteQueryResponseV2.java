@@ -170,6 +170,7 @@ public class AcpmQuoteQueryResponseV2 extends IcbcResponse {
         /**
          * Stores the given block into the Rst field.
          */
+        @JSONField(name = "Rst")
         public void setPubRst(PubRst rst) {
             Rst = rst;
         }
