@@ -413,12 +413,11 @@ public class BcssAuthInvoice4RecordResponseV2 extends IcbcResponse {
 		}
 
 		/**
-		 * Requires the array to be set first: the field starts null, so reading
-		 * navigatepageNums.length throws NullPointerException. An empty array returns a new empty
-		 * array.
+		 * Returns null while the array has never been set, since the field starts null. An empty
+		 * array returns a new empty array.
 		 */
 		public int[] getNavigatepageNums() {
-			return Arrays.copyOf(navigatepageNums, navigatepageNums.length);
+			return navigatepageNums == null ? null : Arrays.copyOf(navigatepageNums, navigatepageNums.length);
 		}
 
 		public int getNextPage() {
