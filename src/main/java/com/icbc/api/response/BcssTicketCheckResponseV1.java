@@ -21,6 +21,7 @@ public class BcssTicketCheckResponseV1 extends IcbcResponse {
 		return ticketNo;
 	}
 
+	@JSONField(name = "ticketNo")
 	public void setKey(String ticketNo) {
 		this.ticketNo = ticketNo;
 	}
