@@ -902,6 +902,7 @@ public class BondSubscriptionInformationBondqryResponseV1 extends IcbcResponse {
 			this.priEstimate2 = priEstimate2;
 		}
 
+		@JSONField(name = "pro_undertake")
 		public void setProUndertakel(String proUndertake) {
 			this.proUndertake = proUndertake;
 		}
