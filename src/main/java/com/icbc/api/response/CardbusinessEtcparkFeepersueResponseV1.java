@@ -56,6 +56,10 @@ public class CardbusinessEtcparkFeepersueResponseV1 extends IcbcResponse {
         return bankTrxSerno;
     }
 
+    public String getAccountAmt() {
+        return accountAmt;
+    }
+
     public String getDiscountAmt() {
         return discountAmt;
     }
@@ -90,6 +94,10 @@ public class CardbusinessEtcparkFeepersueResponseV1 extends IcbcResponse {
      */
     public String getbankTrxDate() {
         return bankTrxDate;
+    }
+
+    public void setAccountAmt(String accountAmt) {
+        this.accountAmt = accountAmt;
     }
 
     public void setBankTrxSerno(String bankTrxSerno) {
