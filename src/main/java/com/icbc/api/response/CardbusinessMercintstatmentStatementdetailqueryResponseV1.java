@@ -73,6 +73,7 @@ public class CardbusinessMercintstatmentStatementdetailqueryResponseV1 extends I
      * pub untouched. A bare null argument matches both overloads equally and does not compile
      * without a cast to one of the two types.
      */
+    @JSONField(name = "appStatV10")
     public void setPub(CardbusinessMercintstatmentStatementdetailqueryResponseV1AppStatV10 appStatV10){
         this.appStatV10 = appStatV10;
     }
