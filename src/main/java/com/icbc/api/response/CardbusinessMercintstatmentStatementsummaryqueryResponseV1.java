@@ -759,4 +759,8 @@ public class CardbusinessMercintstatmentStatementsummaryqueryResponseV1 extends 
         this.appStatV10 = appStatV10;
     }
 
+    public void setAppStatV10(CardbusinessMercintstatmentStatementsummaryqueryResponseV1AppStatV10 appStatV10) {
+        this.appStatV10 = appStatV10;
+    }
+
 }
