@@ -41,10 +41,10 @@ public class CardbusinessNcpayMerparamqueryResponseV1 extends IcbcResponse {
 
     /**
      * Holds one parameter record. Its setters return this so calls can be chained, as in new
-     * MerParamDTO().setParamKey(k).setParamValue(v). Because the class is private, the type can
-     * only be named inside the enclosing class.
+     * MerParamDTO().setParamKey(k).setParamValue(v). Because the class is public, the type can
+     * also be named outside the enclosing class.
      */
-    private static class MerParamDTO {
+    public static class MerParamDTO {
         /**
          * 业务类型
          */
