@@ -56,4 +56,68 @@ public class CardbusinessUnionGatewayconsumepurchaseResponseV1 extends IcbcRespo
      */
     @JSONField(name = "trxid")
     private  String trxid;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getHtmlString() {
+        return htmlString;
+    }
+
+    public void setHtmlString(String htmlString) {
+        this.htmlString = htmlString;
+    }
+
+    public String getIssrChnnlUrl() {
+        return issrChnnlUrl;
+    }
+
+    public void setIssrChnnlUrl(String issrChnnlUrl) {
+        this.issrChnnlUrl = issrChnnlUrl;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getOutTradeNo() {
+        return outTradeNo;
+    }
+
+    public void setOutTradeNo(String outTradeNo) {
+        this.outTradeNo = outTradeNo;
+    }
+
+    public String getSysRtnCd() {
+        return sysRtnCd;
+    }
+
+    public void setSysRtnCd(String sysRtnCd) {
+        this.sysRtnCd = sysRtnCd;
+    }
+
+    public String getSysRtnDesc() {
+        return sysRtnDesc;
+    }
+
+    public void setSysRtnDesc(String sysRtnDesc) {
+        this.sysRtnDesc = sysRtnDesc;
+    }
+
+    public String getTrxid() {
+        return trxid;
+    }
+
+    public void setTrxid(String trxid) {
+        this.trxid = trxid;
+    }
 }
