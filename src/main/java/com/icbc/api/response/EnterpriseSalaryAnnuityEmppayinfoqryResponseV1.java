@@ -143,6 +143,10 @@ public class EnterpriseSalaryAnnuityEmppayinfoqryResponseV1 extends IcbcResponse
 			return drawerAmtSum;
 		}
 
+		public String getEmpPayInfoFlag() {
+			return empPayInfoFlag;
+		}
+
 		public String getPayBeginMo() {
 			return payBeginMo;
 		}
@@ -232,6 +236,10 @@ public class EnterpriseSalaryAnnuityEmppayinfoqryResponseV1 extends IcbcResponse
 
 		public void setDrawerAmtSum(String drawerAmtSum) {
 			this.drawerAmtSum = drawerAmtSum;
+		}
+
+		public void setEmpPayInfoFlag(String empPayInfoFlag) {
+			this.empPayInfoFlag = empPayInfoFlag;
 		}
 
 		public void setPayBeginMo(String payBeginMo) {
