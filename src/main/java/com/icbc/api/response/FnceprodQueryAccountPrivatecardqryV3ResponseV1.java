@@ -325,4 +325,12 @@ public class FnceprodQueryAccountPrivatecardqryV3ResponseV1 extends IcbcResponse
 	 */
 	@JSONField(name = "response_biz_content")
 	private FnceprodQueryAccountPrivatecardqryV3BizContent bizContent;
+
+	public FnceprodQueryAccountPrivatecardqryV3BizContent getBizContent() {
+		return this.bizContent;
+	}
+
+	public void setBizContent(FnceprodQueryAccountPrivatecardqryV3BizContent bizContent) {
+		this.bizContent = bizContent;
+	}
 }
