@@ -28,6 +28,14 @@ public class FnceprodQuerySharePersonalandprivateshareqryV3ResponseV1 extends Ic
 	@JSONField(name = "response_biz_content")
 	private FnceprodQuerySharePersonalandprivateshareqryV3BizContent bizContent;
 
+	public FnceprodQuerySharePersonalandprivateshareqryV3BizContent getBizContent() {
+		return bizContent;
+	}
+
+	public void setBizContent(FnceprodQuerySharePersonalandprivateshareqryV3BizContent bizContent) {
+		this.bizContent = bizContent;
+	}
+
 	/**
 	 * Body of the reply: return_code, return_msg, event_no, msg_id and end_date, then the blocks
 	 * infoCommV10, mangCommV10, icom52857, result52857 and appStatV10, each filled from a JSON
@@ -579,6 +587,14 @@ public class FnceprodQuerySharePersonalandprivateshareqryV3ResponseV1 extends Ic
 	public static class Result52857 implements Serializable {
 		@JSONField(name = "list")
 		private List<ListOutput> list;
+
+		public List<ListOutput> getList() {
+			return this.list;
+		}
+
+		public void setList(List<ListOutput> list) {
+			this.list = list;
+		}
 	}
 
 	/**
