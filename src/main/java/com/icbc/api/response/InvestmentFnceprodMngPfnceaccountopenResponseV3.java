@@ -21,6 +21,14 @@ public class InvestmentFnceprodMngPfnceaccountopenResponseV3 extends IcbcRespons
 	@JSONField(name="response_biz_content")
     private InvestmentFnceprodMngPfnceaccountopenV3BizContent bizContent;	
 
+	public InvestmentFnceprodMngPfnceaccountopenV3BizContent getBizContent() {
+		return bizContent;
+	}
+
+	public void setBizContent(InvestmentFnceprodMngPfnceaccountopenV3BizContent bizContent) {
+		this.bizContent = bizContent;
+	}
+
         /**
          * Static nested class, so the mapper can create it without an instance of the enclosing
          * response.
@@ -56,6 +64,14 @@ public class InvestmentFnceprodMngPfnceaccountopenResponseV3 extends IcbcRespons
         @JSONField(name="resultObject")
         private ResultObject resultObject;
         
+
+		public ResultObject getResultObject() {
+			return resultObject;
+		}
+
+		public void setResultObject(ResultObject resultObject) {
+			this.resultObject = resultObject;
+		}
 
 		public AppStatV10 getAppStatV10() {
             return appStatV10;
