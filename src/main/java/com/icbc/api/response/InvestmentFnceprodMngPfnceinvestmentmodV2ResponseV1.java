@@ -18,6 +18,14 @@ public class InvestmentFnceprodMngPfnceinvestmentmodV2ResponseV1 extends IcbcRes
 	@JSONField(name="response_biz_content")
     private InvestmentFnceprodMngPfnceinvestmentmodV2BizContent bizContent;
 
+    public InvestmentFnceprodMngPfnceinvestmentmodV2BizContent getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(InvestmentFnceprodMngPfnceinvestmentmodV2BizContent bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Static, so the mapper can build the body and its four blocks without an outer response
      * instance.
@@ -35,6 +43,38 @@ public class InvestmentFnceprodMngPfnceinvestmentmodV2ResponseV1 extends IcbcRes
             
             @JSONField(name="infoCommV10")
             private InfoCommV10 infoCommV10;
+
+			public AppStatV10 getAppStatV10() {
+				return appStatV10;
+			}
+
+			public void setAppStatV10(AppStatV10 appStatV10) {
+				this.appStatV10 = appStatV10;
+			}
+
+			public MangCommV10 getMangCommV10() {
+				return mangCommV10;
+			}
+
+			public void setMangCommV10(MangCommV10 mangCommV10) {
+				this.mangCommV10 = mangCommV10;
+			}
+
+			public ChanCommV10 getChanCommV10() {
+				return chanCommV10;
+			}
+
+			public void setChanCommV10(ChanCommV10 chanCommV10) {
+				this.chanCommV10 = chanCommV10;
+			}
+
+			public InfoCommV10 getInfoCommV10() {
+				return infoCommV10;
+			}
+
+			public void setInfoCommV10(InfoCommV10 infoCommV10) {
+				this.infoCommV10 = infoCommV10;
+			}
             
 
 
