@@ -24,11 +24,20 @@ import java.util.List;
 public class InvestmentFnceprodMngPfnceshareqryResponseV3 extends IcbcResponse {
 
     /**
-     * Binds the whole "response_biz_content" object to this single field; the outer class declares
-     * no getter or setter for it.
+     * Binds the whole "response_biz_content" object to this single field; getBizContent and
+     * setBizContent give access to it.
      */
     @JSONField(name = "response_biz_content")
     private InvestmentFnceprodMngPfnceshareqryV3BizContent bizContent;
+
+    public InvestmentFnceprodMngPfnceshareqryV3BizContent getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(InvestmentFnceprodMngPfnceshareqryV3BizContent bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Every numeric field in this block is a boxed Integer or Long, so a key absent from the JSON
      * leaves null, and unboxing such a getter result into an int or long throws
@@ -515,8 +524,8 @@ public class InvestmentFnceprodMngPfnceshareqryResponseV3 extends IcbcResponse {
     }
 
     /**
-     * Wraps the result rows under the key "list"; the class implements Serializable but declares
-     * no getter or setter for the list.
+     * Wraps the result rows under the key "list"; the class implements Serializable and exposes
+     * the list through getList and setList.
      */
     public static class Result52857 implements Serializable {
 
@@ -526,6 +535,14 @@ public class InvestmentFnceprodMngPfnceshareqryResponseV3 extends IcbcResponse {
          */
         @JSONField(name = "list")
         private List<ListOutput> list;
+
+        public List<ListOutput> getList() {
+            return list;
+        }
+
+        public void setList(List<ListOutput> list) {
+            this.list = list;
+        }
     }
     /**
      * Describes one row of the result list. Every field here is a String, so binding does no
@@ -1285,8 +1302,7 @@ public class InvestmentFnceprodMngPfnceshareqryResponseV3 extends IcbcResponse {
         }
 
         /**
-         * Returns the wrapper, not the rows themselves; Result52857 declares no getter for its
-         * list.
+         * Returns the wrapper, not the rows themselves; read the rows through its getList.
          */
         public Result52857 getResult52857() {
             return result52857;
@@ -1336,8 +1352,8 @@ public class InvestmentFnceprodMngPfnceshareqryResponseV3 extends IcbcResponse {
         }
 
         /**
-         * Stores the given wrapper as is. Rows can only be swapped by replacing the whole
-         * Result52857, since this class offers no per-row access.
+         * Stores the given wrapper as is. Rows can be swapped by replacing the whole
+         * Result52857 or through its setList, since this class offers no per-row access.
          */
         public void setResult52857(Result52857 result52857) {
             this.result52857 = result52857;
