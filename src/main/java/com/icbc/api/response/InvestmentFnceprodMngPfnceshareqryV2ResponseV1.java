@@ -28,6 +28,14 @@ public class InvestmentFnceprodMngPfnceshareqryV2ResponseV1 extends IcbcResponse
     @JSONField(name = "response_biz_content")
     private InvestmentFnceprodMngPfnceshareqryV2BizContent bizContent;
 
+    public InvestmentFnceprodMngPfnceshareqryV2BizContent getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(InvestmentFnceprodMngPfnceshareqryV2BizContent bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Holds six independent blocks. None is derived from another, and any block whose key is
      * missing from the response stays null. Null-check each block before reading into it.
@@ -50,6 +58,54 @@ public class InvestmentFnceprodMngPfnceshareqryV2ResponseV1 extends IcbcResponse
         private MangCommV10 mangCommV10;
         @JSONField(name = "result40941")
         private Result40941 result40941;
+
+        public AppStatV10 getAppStatV10() {
+            return appStatV10;
+        }
+
+        public void setAppStatV10(AppStatV10 appStatV10) {
+            this.appStatV10 = appStatV10;
+        }
+
+        public Cvvcom40941 getCvvcom40941() {
+            return cvvcom40941;
+        }
+
+        public void setCvvcom40941(Cvvcom40941 cvvcom40941) {
+            this.cvvcom40941 = cvvcom40941;
+        }
+
+        public InfoCommV10 getInfoCommV10() {
+            return infoCommV10;
+        }
+
+        public void setInfoCommV10(InfoCommV10 infoCommV10) {
+            this.infoCommV10 = infoCommV10;
+        }
+
+        public InqCommV10 getInqCommV10() {
+            return inqCommV10;
+        }
+
+        public void setInqCommV10(InqCommV10 inqCommV10) {
+            this.inqCommV10 = inqCommV10;
+        }
+
+        public MangCommV10 getMangCommV10() {
+            return mangCommV10;
+        }
+
+        public void setMangCommV10(MangCommV10 mangCommV10) {
+            this.mangCommV10 = mangCommV10;
+        }
+
+        public Result40941 getResult40941() {
+            return result40941;
+        }
+
+        public void setResult40941(Result40941 result40941) {
+            this.result40941 = result40941;
+        }
 
         /**
          * Keeps return_code, return_msg and transok as raw text. return_code is a String here, so
