@@ -25,6 +25,14 @@ public class InvestmentFnceprodMngPfncetradebookqryResponseV3 extends IcbcRespon
     @JSONField(name = "response_biz_content")
     private FnceprodQuerySharePersonalandprivateshareqryV3BizContent bizContent;
 
+    public FnceprodQuerySharePersonalandprivateshareqryV3BizContent getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(FnceprodQuerySharePersonalandprivateshareqryV3BizContent bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Carries two separate return codes: returnCode here is an int, while AppStatV10.return_code
      * is a String. Nothing in this code relates the two, so check whichever one the caller depends
