@@ -24,6 +24,14 @@ public class InvestmentFnceprodProdPrivatefeeqryResponseV2 extends IcbcResponse{
     @JSONField(name = "response_biz_content")
     private InvestmentFnceprodProdPrivatefeeqryV2BizContent responseBizContent;
 
+    public InvestmentFnceprodProdPrivatefeeqryV2BizContent getResponseBizContent() {
+        return responseBizContent;
+    }
+
+    public void setResponseBizContent(InvestmentFnceprodProdPrivatefeeqryV2BizContent responseBizContent) {
+        this.responseBizContent = responseBizContent;
+    }
+
     /**
      * 响应参数实体类
      */
