@@ -21,6 +21,14 @@ public class InvestmentFnceprodProdQrypriceV1ResponseV1 extends IcbcResponse {
 	@JSONField(name = "response_biz_content")
 	private InvestmentFnceprodProdQrypriceV1BizContent bizContent;
 
+	public InvestmentFnceprodProdQrypriceV1BizContent getBizContent() {
+		return bizContent;
+	}
+
+	public void setBizContent(InvestmentFnceprodProdQrypriceV1BizContent bizContent) {
+		this.bizContent = bizContent;
+	}
+
 	/**
 	 * 响应参数实体类
 	 */
