@@ -14,8 +14,7 @@ import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 
 /**
  * A caller reaches every business value through this class's single nested object. The class
- * declares no accessor for it here, so reading it relies on whatever the base type or the JSON
- * reader provides.
+ * declares a getter and a setter for it here.
  */
 public class InvestmentFnceprodTradePfncebookingbuyorcancelV1ResponseV1 extends IcbcResponse {
 
@@ -26,6 +25,14 @@ public class InvestmentFnceprodTradePfncebookingbuyorcancelV1ResponseV1 extends 
      */
     @JSONField(name = "response_biz_content")
     private InvestmentFnceprodTradePfncebookingbuyorcancelV1BizContent responseBizContent;
+
+    public InvestmentFnceprodTradePfncebookingbuyorcancelV1BizContent getResponseBizContent() {
+        return responseBizContent;
+    }
+
+    public void setResponseBizContent(InvestmentFnceprodTradePfncebookingbuyorcancelV1BizContent responseBizContent) {
+        this.responseBizContent = responseBizContent;
+    }
 
     /**
      * A status block with the return code, message and success flag, all kept as text. These sit
