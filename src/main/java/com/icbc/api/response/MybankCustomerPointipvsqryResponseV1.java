@@ -17,6 +17,26 @@ public class MybankCustomerPointipvsqryResponseV1
   @JSONField(name="appStatV10")
   private AppStatV10 appStatV10;
   
+  public PrivateResult getPrivateResult()
+  {
+    return this.privateResult;
+  }
+  
+  public void setPrivateResult(PrivateResult privateResult)
+  {
+    this.privateResult = privateResult;
+  }
+  
+  public AppStatV10 getAppStatV10()
+  {
+    return this.appStatV10;
+  }
+  
+  public void setAppStatV10(AppStatV10 appStatV10)
+  {
+    this.appStatV10 = appStatV10;
+  }
+  
   /**
    * Static, so it can be instantiated without an enclosing response instance.
    */
