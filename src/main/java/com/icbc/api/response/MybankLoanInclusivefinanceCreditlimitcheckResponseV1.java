@@ -280,13 +280,11 @@ public class MybankLoanInclusivefinanceCreditlimitcheckResponseV1 extends IcbcRe
     }
     
     /**
-     * Declared without static, so every instance belongs to an enclosing
-     * MybankLoanInclusivefinanceCreditlimitcheckResponseV1. Outside that class it is created as
-     * response.new CheckMap(), and a plain new CheckMap() inside the static ResponParam does not
-     * compile. Like ResponParam it is Serializable with the default computed serial version, so
-     * its field set is part of its serialized form.
+     * Static nested, so it can be created as a plain new CheckMap() without an enclosing
+     * MybankLoanInclusivefinanceCreditlimitcheckResponseV1. Like ResponParam it is Serializable
+     * with the default computed serial version, so its field set is part of its serialized form.
      */
-    public class CheckMap implements Serializable {
+    public static class CheckMap implements Serializable {
         
         /**
          * Each JSON name keeps a capitalized spelling, as do the field names. The annotation
