@@ -574,11 +574,6 @@ public class InnerGoodsListFragment extends InnerPurchaseBase implements OnClick
 
         @Override
         public void onItemClick(AdapterView<?> parent, View textView, int position, long id) {
-            // When condition has a non-empty category name, the click position is shifted by one
-            // grid row. For example, with 4 columns a tap at position 2 reads adapter item 6.
-            if(!"".equals(condition.getCategoryName())){
-                position += goodsGrid.getNumColumns();
-            }
             Commodity_online item = (Commodity_online) parent.getAdapter().getItem(position);
             InnerGoodsInfoFragment innerGoodsInfo = new InnerGoodsInfoFragment(mainActivity);
             GoodsQuery nextCondition = new GoodsQuery();
