@@ -359,7 +359,7 @@ public class SaleAccountFragment extends UmengBaseFragment {
     int todayLoaded = 0;
     /**
      * Running row counts passed to showTotal as its size. The list callback also resets
-     * monthLoaded to 0 whenever page is 1. todayLoaded is reset only by the cigar tab clicks, the
+     * both to 0 whenever page is 1. todayLoaded is also reset by the cigar tab clicks, the
      * drawer search and the filter button.
      */
     int monthLoaded = 0;
@@ -592,7 +592,7 @@ public class SaleAccountFragment extends UmengBaseFragment {
             // The response object replaces the held one. A null response total therefore leaves
             // this.totalInfo null, and the footer update below returns early.
             this.totalInfo = totalInfo;
-        } else {
+        } else if (this.totalInfo != null && totalInfo != null) {
             // Each field is parsed to a double, summed by PreciseMath.add2 and turned back into a
             // string. Example: a held CurrentNum of 3 and a page value of 2 are stored as their
             // sum. Every field on both objects must be a numeric string, because
@@ -645,8 +645,10 @@ public class SaleAccountFragment extends UmengBaseFragment {
             footerViewHolder.fCurrentNum.setText(this.totalInfo.getCurrentNum());
             footerViewHolder.fOtherNum.setText(this.totalInfo.getOtherNum());
             //日期天数
-            int dayNumber = NumberDateUtils.daysBetween(beginDate, endDate);
-            // The day span from NumberDateUtils.daysBetween on the beginDate and endDate fields is
+            int dayNumber = isCustomDate
+                    ? NumberDateUtils.daysBetween(tvBeginDate.getText().toString(), tvEndDate.getText().toString())
+                    : NumberDateUtils.daysBetween(beginDate, endDate);
+            // The day span from NumberDateUtils.daysBetween on the queried dates is
             // also given to the adapter, so each row can use the same figure.
             adapter.setSaleDay(dayNumber);
             // Per-day sales figure: divide2 divides the summed sales count by the day span, with 2
@@ -685,8 +687,12 @@ public class SaleAccountFragment extends UmengBaseFragment {
         // Builds the list query from the current fields and text views and requests one page of up
         // to 200 rows at the current page number. The response goes to showTotal for the footer
         // and then to showRecords for the list. Without a connection, nothing is requested and no
-        // message is shown.
+        // message is shown; a load-more page is given back, as on a failed request.
         if (!NetworkUtil2.isConnected(getContext())) { //判定是否有网络
+            if (page > 1) {
+                page--;
+                adapter.loadMoreFail();
+            }
             return;
         }
         ConditionInfo info = new ConditionInfo();
@@ -738,9 +744,10 @@ public class SaleAccountFragment extends UmengBaseFragment {
                     @Override
                     public void onSuccessed(Object... params) {
                         // The reset happens before the null check, so a page-1 response restarts
-                        // the total-group count even when it carries no list.
+                        // both running counts even when it carries no list.
                         if (page == 1) {
                             monthLoaded = 0;
+                            todayLoaded = 0;
                         }
                         if (params[0] == null) return;
                         // params holds, in this order, the row list, an optional totals object and
@@ -752,6 +759,9 @@ public class SaleAccountFragment extends UmengBaseFragment {
                             totalInfo = (SalesAccountTotalInfo) params[1];
                         }
                         int pageSize = (int) params[2];
+                        if (page == 1) {
+                            SaleAccountFragment.this.totalInfo = totalInfo;
+                        }
                         // Cigar tabs count rows in todayLoaded and the total tabs count rows in
                         // monthLoaded. The footer is updated only after showStatistics has stored
                         // the matching statistics result.
@@ -778,6 +788,10 @@ public class SaleAccountFragment extends UmengBaseFragment {
                     @Override
                     public void onFailed(Object... params) {
                         super.onFailed(params);
+                        if (page > 1) {
+                            page--;
+                            adapter.loadMoreFail();
+                        }
                         // The first parameter is shown as the error text. The list and the footer
                         // keep their current state.
                         ToastUtils2.showHostToast(getActivity(), "" + (String) params[0]);
