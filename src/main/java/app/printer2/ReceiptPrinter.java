@@ -1052,9 +1052,9 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 					String pstime = "";
 					// Equal start and end times print a single time. If the start and end share
 					// their first 10 characters, only the end's text from index 10 on follows the
-					// dash. Otherwise both full strings are printed. The end time must be
-					// non-null.
-					if (takeOutOrder.getExpected_delivery_time_end().equals(takeOutOrder.getExpected_delivery_time())){
+					// dash. Otherwise both full strings are printed. A missing end time also
+					// prints a single time.
+					if (takeOutOrder.getExpected_delivery_time_end()==null||takeOutOrder.getExpected_delivery_time_end().equals(takeOutOrder.getExpected_delivery_time())){
 						pstime=takeOutOrder.getExpected_delivery_time()+"送达";
 					}else {
 						//如果配送开始时间和结束时间在同一天，则结束时间省去日期部分

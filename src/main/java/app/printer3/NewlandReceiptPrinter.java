@@ -687,7 +687,7 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
         // they share their first 10 characters, only the end's tail from index 10 is appended. For
         // example, "AAAAAAAAAA 12:00" and "AAAAAAAAAA 13:00" give "AAAAAAAAAA 12:00 -  13:00送达",
         // with the tail's leading space kept. Otherwise both full strings are joined.
-        if(order.getExpected_delivery_time_end().equals(order.getExpected_delivery_time())) expected_delivery_time = order.getExpected_delivery_time() + "送达";
+        if(order.getExpected_delivery_time_end() == null || order.getExpected_delivery_time_end().equals(order.getExpected_delivery_time())) expected_delivery_time = order.getExpected_delivery_time() + "送达";
         else if (order.getExpected_delivery_time() != null
                 && order.getExpected_delivery_time().length() >= 10
                 && order.getExpected_delivery_time_end().length() >= 10

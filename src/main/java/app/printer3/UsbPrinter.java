@@ -1093,7 +1093,7 @@ public class UsbPrinter extends ReceiptPrinter {
                     // printed in full. If their first ten characters match, the end is cut to its
                     // part from index 10, so the shared prefix is not repeated. Otherwise both are
                     // printed in full.
-                    if (order.getExpected_delivery_time_end().equals(order.getExpected_delivery_time())) {
+                    if (order.getExpected_delivery_time_end() == null || order.getExpected_delivery_time_end().equals(order.getExpected_delivery_time())) {
                         str = order.getExpected_delivery_time() + "送达";
                     } else {
                         if (order.getExpected_delivery_time() == null || order.getExpected_delivery_time().length() < 10 || order.getExpected_delivery_time_end().length() < 10) {
