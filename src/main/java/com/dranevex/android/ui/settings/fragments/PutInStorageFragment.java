@@ -113,7 +113,7 @@ public class PutInStorageFragment extends UmengBaseFragment {
             public void onClick(View view) {
                 // "Rethink" in the collapsed tip logs an analytics event and reopens the full tip,
                 // the same as the else branch of the close toggle.
-                MobclickAgent.onEvent(getActivity(), "guide rethink:" + getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide rethink:" + PutInStorageFragment.this.getClass().getSimpleName());
                 llTip.clearAnimation();
                 llTipClose.clearAnimation();
                 llTip.setVisibility(View.VISIBLE);
@@ -126,7 +126,7 @@ public class PutInStorageFragment extends UmengBaseFragment {
             public void onClick(View view) {
                 // Exit logs an analytics event, then finishes the whole host activity rather than
                 // only this fragment.
-                MobclickAgent.onEvent(getActivity(), "guide exit:" + getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide exit:" + PutInStorageFragment.this.getClass().getSimpleName());
                 getActivity().finish();
             }
         });

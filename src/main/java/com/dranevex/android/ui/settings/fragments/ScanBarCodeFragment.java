@@ -178,7 +178,7 @@ public class ScanBarCodeFragment extends UmengBaseFragment {
             public void onClick(View v) {
                 // Logs an analytics event named with the class name, then returns to the tip panel
                 // the same way the close icon does.
-                MobclickAgent.onEvent(getActivity(), "guide rethink:" + getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide rethink:" + ScanBarCodeFragment.this.getClass().getSimpleName());
                 llTipClose.clearAnimation();
                 llTipClose.setVisibility(View.GONE);
                 llTip.setVisibility(View.VISIBLE);
@@ -189,7 +189,7 @@ public class ScanBarCodeFragment extends UmengBaseFragment {
         tvExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MobclickAgent.onEvent(getActivity(), "guide exit:" + getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide exit:" + ScanBarCodeFragment.this.getClass().getSimpleName());
                 // Exit finishes the whole host activity, not just this step.
                 getActivity().finish();
             }

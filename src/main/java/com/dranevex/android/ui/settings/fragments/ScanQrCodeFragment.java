@@ -199,7 +199,7 @@ public class ScanQrCodeFragment extends UmengBaseFragment {
             public void onClick(View v) {
                 // Logs an analytics event named with the class name, then hides the prompt and
                 // clears its fill-after animation.
-                MobclickAgent.onEvent(getActivity(), "guide rethink:" + getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide rethink:" + ScanQrCodeFragment.this.getClass().getSimpleName());
                 llTipClose.clearAnimation();
                 llTipClose.setVisibility(View.GONE);
             }
@@ -208,7 +208,7 @@ public class ScanQrCodeFragment extends UmengBaseFragment {
         tvExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MobclickAgent.onEvent(getActivity(), "guide exit:" + getClass().getSimpleName());
+                MobclickAgent.onEvent(getActivity(), "guide exit:" + ScanQrCodeFragment.this.getClass().getSimpleName());
                 // Exit finishes the whole host activity, not just this step.
                 getActivity().finish();
             }
