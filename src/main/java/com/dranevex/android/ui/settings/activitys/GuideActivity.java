@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Locale;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import com.lansatro.android.xht.R;
@@ -29,16 +31,16 @@ public class GuideActivity extends UmengBaseActivity {
     String productName;
 
     /**
-     * Parses the trimmed text as a double and stores it with one decimal place in the default
-     * locale, so " 12.36 " becomes "12.4"; null or non-numeric text lands in the catch and stores
+     * Parses the trimmed text as a double and stores it with one decimal place and a decimal
+     * point, so " 12.36 " becomes "12.4"; null or non-numeric text lands in the catch and stores
      * zero in the same format.
      */
     public void setWeight(String weight) {
         try {
             Double.valueOf(weight.trim());
-            this.weight = String.format("%.1f", Double.valueOf(weight.trim()));
+            this.weight = String.format(Locale.ROOT, "%.1f", Double.valueOf(weight.trim()));
         } catch (Exception e) {
-            this.weight = String.format("%.1f", Float.valueOf(0));
+            this.weight = String.format(Locale.ROOT, "%.1f", Float.valueOf(0));
         }
     }
 
