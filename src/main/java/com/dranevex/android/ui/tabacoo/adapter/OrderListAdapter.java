@@ -93,6 +93,9 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                     holder.setTextColor(R.id.tv_order_state, Color.parseColor("#FF0000"));
                     holder.setBackgroundColor(R.id.tv_order_state, Color.parseColor("#00000000"));
                     holder.itemView.findViewById(R.id.tv_order_state).setClickable(false);
+                } else {
+                    holder.setTextColor(R.id.tv_order_state, Color.parseColor("#434343"));
+                    holder.setBackgroundColor(R.id.tv_order_state, Color.parseColor("#00000000"));
                 }
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
