@@ -63,6 +63,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Stock-in dialog listing orders and their goods
@@ -483,7 +484,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                                 if (!TextUtils.isEmpty(sumNum.getText().toString())) {
                                     // Pack cost is the big-package price divided by the count; for
                                     // example, 250.00 / 10 shows 25.00. An empty count shows 0.00.
-                                    subPrice.setText("包进价：" + String.format("%.2f", Double.valueOf(goods.getBigGoodsPrice()) / Double.valueOf(sumNum.getText().toString())));
+                                    subPrice.setText("包进价：" + String.format(Locale.ROOT, "%.2f", Double.valueOf(goods.getBigGoodsPrice()) / Double.valueOf(sumNum.getText().toString())));
                                 } else {
                                     subPrice.setText("包进价：0.00");
                                 }
@@ -494,7 +495,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                                 // Dismissing the keypad recomputes the cost the same way, so it
                                 // follows the field however the keypad closes.
                                 if (!TextUtils.isEmpty(sumNum.getText().toString())) {
-                                    subPrice.setText("包进价：" + String.format("%.2f", Double.valueOf(goods.getBigGoodsPrice()) / Double.valueOf(sumNum.getText().toString())));
+                                    subPrice.setText("包进价：" + String.format(Locale.ROOT, "%.2f", Double.valueOf(goods.getBigGoodsPrice()) / Double.valueOf(sumNum.getText().toString())));
                                 } else {
                                     subPrice.setText("包进价：0.00");
                                 }
@@ -518,7 +519,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                                     // compared with the number after the cost prefix. A sale price
                                     // below cost, such as 24.00 against 25.00, turns the text
                                     // #FF0000; otherwise it is #535353.
-                                    salePrice.setText(String.format("%.2f", Double.valueOf(inputPrice)));
+                                    salePrice.setText(String.format(Locale.ROOT, "%.2f", Double.valueOf(inputPrice)));
                                     if (Double.valueOf(salePrice.getText().toString()) < Double.valueOf(subPrice.getText().toString().replace("包进价：", ""))) {
                                         salePrice.setTextColor(Color.parseColor("#FF0000"));
                                     } else {
@@ -533,7 +534,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                             public void disMiss(TextView tv, String content) {
                                 String inputPrice = salePrice.getText().toString();
                                 if (!TextUtils.isEmpty(inputPrice)) {
-                                    salePrice.setText(String.format("%.2f", Double.valueOf(inputPrice)));
+                                    salePrice.setText(String.format(Locale.ROOT, "%.2f", Double.valueOf(inputPrice)));
                                     if (Double.valueOf(salePrice.getText().toString()) < Double.valueOf(subPrice.getText().toString().replace("包进价：", ""))) {
                                         salePrice.setTextColor(Color.parseColor("#FF0000"));
                                     } else {
@@ -579,7 +580,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                 String goodsNum = sumNum.getText().toString();
                 // Total is the sale price times the count; for example, 26.00 × 10 gives 260.00.
                 // Integer.valueOf here needs a whole-number count.
-                String totalPrice = String.format("%.2f", Double.valueOf(boxPrice) * Integer.valueOf(goodsNum));
+                String totalPrice = String.format(Locale.ROOT, "%.2f", Double.valueOf(boxPrice) * Integer.valueOf(goodsNum));
                 String bigCode = goods.getBigBarCode();
                 stockRepo.commitOrder(barcode, goodsName, price, boxPrice, goodsNum, totalPrice, bigCode, new OrderHelper.OrderActionCallback() {
                     @Override
@@ -758,7 +759,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                     if ("0.00".equals(goodsRow.getGoodsPrice())) {
                         // For example, bigGoodsPrice 250.00 with conversion 10 fills goodsPrice
                         // 25.00.
-                        goodsRow.setGoodsPrice(String.format("%.2f", Double.valueOf(goodsRow.getBigGoodsPrice()) /
+                        goodsRow.setGoodsPrice(String.format(Locale.ROOT, "%.2f", Double.valueOf(goodsRow.getBigGoodsPrice()) /
                                 goodsRow.getSubGoodsNum()));
                     }
                 }
@@ -1081,7 +1082,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                                             // The sale price is stored to two decimals, so 12.5
                                             // becomes 12.50 and compares as a string with the
                                             // original in markEdited.
-                                            item.setPrice(String.format("%.2f", Double.valueOf(num)));
+                                            item.setPrice(String.format(Locale.ROOT, "%.2f", Double.valueOf(num)));
                                             markEdited(item);
                                         }
                                         adapter.notifyItemChanged(position);

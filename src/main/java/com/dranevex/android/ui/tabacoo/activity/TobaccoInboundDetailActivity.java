@@ -38,6 +38,7 @@ import app.listener.ConfirmDialogListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 
@@ -107,7 +108,7 @@ public class TobaccoInboundDetailActivity extends UmengBaseActivity implements V
                                     OrderGoods goods = (OrderGoods) adapter.getItem(position);
                                     // Stores the entry with two decimals, so "3.5" becomes "3.50";
                                     // an empty entry leaves the old price untouched.
-                                    goods.setPrice(String.format("%.2f", Double.valueOf(num)));
+                                    goods.setPrice(String.format(Locale.ROOT, "%.2f", Double.valueOf(num)));
                                 }
                                 adapter.notifyItemChanged(position);
                             }
