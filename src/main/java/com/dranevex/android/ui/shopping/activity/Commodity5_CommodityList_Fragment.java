@@ -354,8 +354,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             stockStartInput.setText(searchCriteria.getStartStock());
             stockEndInput.setText(searchCriteria.getEndStock());
         }
-        // search(false) keeps the current keyword and page, so only the range type changes in the
-        // next request.
+        // search(false) keeps the current keyword and starts from page 1, so only the range type
+        // changes in the next request.
+        pageNumber = 1;
         if (isViewReady) {
             search(false);
         }

@@ -372,8 +372,9 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 break;
         }
 
-        // Reloads with false, so the keyword already held in the criteria is reused and whatever
-        // is typed in the keyword box is left untouched.
+        // Reloads from page 1 with false, so the keyword already held in the criteria is reused and
+        // whatever is typed in the keyword box is left untouched.
+        pageNumber = 1;
         if (firstLoadDone)
             loadData(false);
     }
