@@ -56,6 +56,11 @@ public class CommodityLogOnlineActivity extends UmengBaseNewActivity implements 
      * filled only in the success callback.
      */
     ArrayList<ShopProfile> logs = new ArrayList<>();
+    /**
+     * Incremented by every loadData call; a server reply is applied only if it belongs to the
+     * latest call.
+     */
+    private int loadSeq;
     private MyDatePicker datePicker;
 
     /**
@@ -261,7 +266,9 @@ public class CommodityLogOnlineActivity extends UmengBaseNewActivity implements 
      * an empty string, according to searchType.
      */
     void loadData() {
+        final int seq = ++loadSeq;
         logs.clear();
+        adapter.notifyDataSetChanged();
         beginTime = datePicker.getBeginLong();
         endTime = datePicker.getEndLong();
         String barcode;
@@ -286,6 +293,9 @@ public class CommodityLogOnlineActivity extends UmengBaseNewActivity implements 
                 new DataServiceListener() {
                     @Override
                     public void onFailed(Object... params) {
+                        if (seq != loadSeq) {
+                            return;
+                        }
                         // On failure, shows the first parameter as a message and resets to one
                         // empty page; logs stays empty because it was cleared before the request.
                         showMessage(params[0] + "");
@@ -298,6 +308,9 @@ public class CommodityLogOnlineActivity extends UmengBaseNewActivity implements 
 
                     @Override
                     public void onSuccessed(Object... params) {
+                        if (seq != loadSeq) {
+                            return;
+                        }
                         // The callback gives the list, the total count and the page count, in that
                         // order, and the Integer casts rely on that.
                         ArrayList<ShopProfile> temp = (ArrayList<ShopProfile>) params[0];
