@@ -47,7 +47,7 @@ public class InventoryPlanAdapter extends BaseAdapter{
 		}
 		if(checkNum == 0) {
 			callback.onFailure(0, checkNum); //没有则全不选状态
-		}else if(checkNum == plans.size() - 1) {
+		}else if(checkNum == plans.size()) {
 			callback.onFailure(2, checkNum); //全部选中状态
 		}else {
 			callback.onFailure(1, checkNum); //半选，有选中状态
