@@ -2167,14 +2167,17 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                 // A new code is looked up on the server. Only a successful result sets lastBarcode
                 // and currentCommodity, so a repeat scan counts as one only after a lookup has
                 // succeeded.
-                RetailApi2.showCheckStockGoods(context, inventoryScanView.getText().toString().trim(), 0, "",
+                final String queriedBarcode = inventoryScanView.getText().toString().trim();
+                RetailApi2.showCheckStockGoods(context, queriedBarcode, 0, "",
                         new ResultCallback() {
                             @Override
                             public void onSuccessed(Object... objs) {
-                                // The scan text is read into lastBarcode before the field is
-                                // cleared; swapping these two lines would store "".
-                                lastBarcode = inventoryScanView.getText().toString().trim();
-                                inventoryScanView.setText("");
+                                // lastBarcode is the code sent with this lookup; the field is
+                                // cleared only if it still holds that code.
+                                lastBarcode = queriedBarcode;
+                                if (queriedBarcode.equals(inventoryScanView.getText().toString().trim())) {
+                                    inventoryScanView.setText("");
+                                }
                                 inventoryScanView.dismissPopup();
                                 currentCommodity = (BillCommodity) objs[0];
                                 int conversionNumber = 1;// 换算成单件商品的转换数量

@@ -835,8 +835,8 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 				ToastUtil.show("请先输入或扫描条形码");
 				return;
 			}
-			RetailApi2.showCheckStockGoods(activity, scanInput.getText()
-					.toString().trim(),valueType,(scanInput.getTag()!=null)?String.valueOf(scanInput.getTag()):"", new ResultCallback() {
+			final String queriedBarcode = scanInput.getText().toString().trim();
+			RetailApi2.showCheckStockGoods(activity, queriedBarcode,valueType,(scanInput.getTag()!=null)?String.valueOf(scanInput.getTag()):"", new ResultCallback() {
 						@Override
 						public void onFailed(Object... params) {
 							super.onFailed(params);
@@ -857,11 +857,13 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 
 						@Override
 						public void onSuccessed(Object... objs) {
-							// The scanned text is saved before the field is cleared, because the
-							// unit checks below compare against it.
-							scannedBarcode = scanInput.getText().toString().trim();
-							scanInput.setText("");
-							scanInput.setTag(null);
+							// The barcode is the one sent with this lookup, because the unit checks
+							// below compare against it. The field is cleared only if it still holds it.
+							scannedBarcode = queriedBarcode;
+							if (queriedBarcode.equals(scanInput.getText().toString().trim())) {
+								scanInput.setText("");
+								scanInput.setTag(null);
+							}
 							scanInput.dismissPopup();
 							currentCommodity = (BillCommodity) objs[0];
 							int zhuanHuanShu = 1;
