@@ -111,6 +111,11 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
      */
     private int totalCount;
     private String billId = "";//盘点单id
+    /**
+     * The bill whose server note was last put into the note field; reloads of that same bill keep
+     * the typed text.
+     */
+    private String noteBillId;
 
     /**
      * Starts from the "bill_state" argument (default 100) and is then overwritten by detail loads
@@ -295,7 +300,10 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
                         listView.setAdapter(valuableAdapter);
                     }
                     valuableAdapter.setCommodities(valuableList);
-                    noteText.setText((String) values[2]);
+                    if (noteBillId == null || !noteBillId.equals(billId)) {
+                        noteText.setText((String) values[2]);
+                        noteBillId = billId;
+                    }
                     billState = (int) values[7];
                     // Refreshes the commit button and note field from the state just received.
                     updateCommitState();
