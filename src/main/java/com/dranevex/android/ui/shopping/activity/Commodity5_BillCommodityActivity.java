@@ -877,7 +877,12 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 		// 全选
 		case R.id.cb_selectAll:
 			// The flag is toggled and then written back to the box, which keeps them equal even if
-			// the click already changed the box.
+			// the click already changed the box. Before the first load there are no rows, so the
+			// box is put back and the operation buttons stay hidden.
+			if (adapter == null) {
+				selectAllBox.setChecked(selectAllChecked);
+				break;
+			}
 			selectAllChecked = !selectAllChecked;
 			selectAllBox.setChecked(selectAllChecked);
 			if (selectAllChecked) {
@@ -1003,7 +1008,7 @@ public class Commodity5_BillCommodityActivity extends UmengBaseNewActivity imple
 				public void confirm(Object... params) {
 					// deleteCommodities checks for an empty selection, so the confirm dialog can
 					// open before anything is selected.
-					deleteCommodities(buildIdString(adapter.getCommodities()));
+					deleteCommodities(adapter == null ? "" : buildIdString(adapter.getCommodities()));
 				}
 
 				@Override

@@ -455,7 +455,7 @@ public class Commodity5_ValuableListActivity extends UmengBaseNewActivity implem
 			case R.id.bt_delete:
 				// Builds the comma-separated ids of checked rows; deleteSelected shows a toast for
 				// an empty result.
-				deleteSelected(joinSelectedIds(selectAdapter.getCommodities()));
+				deleteSelected(selectAdapter == null ? "" : joinSelectedIds(selectAdapter.getCommodities()));
 				break;
 			case R.id.bt_commit:
 				// 弹出提示框，提示完成盘点方案

@@ -459,7 +459,7 @@ public class BreakageDetailFragment extends UmengBaseFragment implements View.On
                     public void confirm(Object... data) {
                         // The ids are read from the adapter's current rows, so only selections on
                         // the visible page are deleted.
-                        deleteCommodities(joinSelectedIds(commodityAdapter.getCommodities()));
+                        deleteCommodities(commodityAdapter == null ? "" : joinSelectedIds(commodityAdapter.getCommodities()));
                     }
 
                     @Override

@@ -441,8 +441,12 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 break;
             case R.id.cb_selectAll:
                 // Flips the field instead of reading the checkbox, then pushes the value back so
-                // both agree. adapter is null before the first load completes, so the select call
-                // is guarded.
+                // both agree. adapter is null before the first load completes, so the box is put
+                // back and the operation buttons stay hidden.
+                if (adapter == null) {
+                    selectAllBox.setChecked(allSelected);
+                    break;
+                }
                 allSelected = !allSelected;
                 selectAllBox.setChecked(allSelected);
                 if (allSelected) {
@@ -455,6 +459,10 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 }
                 break;
             case R.id.bt_delete:// 删除选中
+                if (adapter == null) {
+                    deleteCommodities("");
+                    break;
+                }
 
                 // No empty check here; deleteCommodities shows the "select goods" toast when the
                 // collected ids are empty.

@@ -484,7 +484,7 @@ public class Commodity5_ValuableListFragment extends UmengBaseFragment implement
             case R.id.bt_delete:
                 // Collects the ids of the selected rows in the plan adapter and removes those
                 // goods from planId.
-                deleteCommodities(getSelectedIds(billAdapter.getCommodities()));
+                deleteCommodities(billAdapter == null ? "" : getSelectedIds(billAdapter.getCommodities()));
                 break;
             case R.id.bt_commit:
                 // After confirmation, setBillState is sent with "0", billId and the trimmed note;
