@@ -627,7 +627,9 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
             case R.id.img_back:
             case R.id.ll_back:
                 // Leaves the commodity table and returns to the category view of the current tab:
-                // the grid for shelves, the grouped list otherwise.
+                // the grid for shelves, the grouped list otherwise. The next category starts at
+                // page 1, which is also the page the grouped list asks for.
+                currentPage = 1;
                 titleLayout.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 if (shelvesButton.isSelected()) {
