@@ -728,6 +728,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 								commodityAdapter.setTobaccoMode(loading);
 							}
 
+							commodityAdapter.setTaskId(billId);
 							commodityAdapter.setPriceEditable(false);
 							// 价格不可编辑
 							commodityAdapter.setThreshold(pageCount);
@@ -775,6 +776,7 @@ public class Commodity5_normalInventoryFragment extends UmengBaseFragment implem
 							commodityAdapterB.setTaskType(3);
 						}
 
+						commodityAdapterB.setTaskId(billId);
 						commodityAdapterB.setPriceEditable(false);
 						// 价格不可编辑
 						commodityAdapterB.setTobaccoMode(true);
