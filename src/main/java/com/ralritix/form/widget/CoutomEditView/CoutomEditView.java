@@ -66,6 +66,7 @@ public class CoutomEditView extends EditText {
         data.setIntput_fu(isput_fu);
 
         float keyXy = styledAttributes.getFloat(R.styleable.CoutomEditView_CoutomEditViewXY, 7f);
+        styledAttributes.recycle();
         data.setKeyXY(keyXy);
         this.context = context;
         // Links data back to this view so code holding only data can reach the field through

@@ -56,6 +56,7 @@ public class CoutomEditView extends EditText {
         attribute.setStyle(style);
         attribute.setShowMinus(showMinus);
         float scalXY = typedArray.getFloat(R.styleable.CoutomEditView_CoutomEditViewXY, 7);
+        typedArray.recycle();
         attribute.setScale(scalXY);
         this.context = context;
         attribute.setEditView(this);
