@@ -18,6 +18,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -173,7 +174,7 @@ public class FlowLayout extends ViewGroup {
             textView.setPadding(Math.round(getResources().getDimension(R.dimen.x15) + 0.5f), 5, Math.round(getResources().getDimension(R.dimen.x15) + 0.5f), 5);
             textView.setTextColor(getResources().getColorStateList(R.color.black_white_text_selector));
             textView.setText(words[i]);
-            textView.setTextSize(getResources().getDimension(R.dimen.y19));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.y19));
             textView.setMaxEms(10);
             textView.setSingleLine();
             textView.setBackgroundResource(R.drawable.flow_bg_normal);
@@ -328,7 +329,7 @@ public class FlowLayout extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             TextView childAt = (TextView) getChildAt(i);
             childAt.setPadding(Math.round(getResources().getDimension(R.dimen.x14) + 0.5f), 5, Math.round(getResources().getDimension(R.dimen.x14) + 0.5f), 5);
-            childAt.setTextSize(getResources().getDimension(R.dimen.y22));
+            childAt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.y22));
         }
         invalidate();
     }
