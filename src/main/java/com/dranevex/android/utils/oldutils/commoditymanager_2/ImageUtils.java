@@ -129,11 +129,9 @@ public class ImageUtils {
             compressQuality -= 10;//每次都减少10
             bitmap.compress(Bitmap.CompressFormat.JPEG, compressQuality, baos);//这里压缩options%，把压缩后的数据存放到baos中
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
