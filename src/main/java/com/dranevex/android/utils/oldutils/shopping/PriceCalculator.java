@@ -52,8 +52,8 @@ public class PriceCalculator {
 	public static int toUnitCount(String barcode_s,double value){
 		int a=0;
 		a="市斤".equals(barcode_s)? 500:1000;
-		// The cast truncates toward zero, so 0.0017 with a non-"市斤" label gives 1, not 2.
-		return (int)(a * value);
+		// The conversion truncates toward zero, so 0.0017 with a non-"市斤" label gives 1, not 2.
+		return new BigDecimal(Double.toString(value)).multiply(BigDecimal.valueOf(a)).intValue();
 	}
 	
 	public static int toUnitCountFromInt(String barcode_s,int value){
