@@ -29,9 +29,7 @@ public class GeneralPayOrderConfirmRequestV1 extends AbstractIcbcRequest {
 
     @Override
     public Class<IcbcResponse> getResponseClass() {
-        // Reports no response class and returns null; no typed response is declared for this
-        // request.
-        return null;
+        return IcbcResponse.class;
     }
 
     @Override

@@ -25,8 +25,7 @@ public class GeneralPayRefundRequestV1 extends AbstractIcbcRequest<GeneralPayRef
 
     @Override
     public Class<GeneralPayRefundResponseV1> getResponseClass() {
-        // Returns null even though the generic type names GeneralPayRefundResponseV1.
-        return null;
+        return GeneralPayRefundResponseV1.class;
     }
 
     @Override

@@ -27,8 +27,7 @@ public class GeneralPayRequestV1 extends AbstractIcbcRequest<IcbcResponse> {
 
     @Override
     public Class<IcbcResponse> getResponseClass() {
-        // Returns null, so no response class is supplied despite the IcbcResponse type parameter.
-        return null;
+        return IcbcResponse.class;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class GeneralPayStatusQueryRequestV1 extends AbstractIcbcRequest<GeneralP
 
     @Override
     public Class<GeneralPayStatusQueryResponseV1> getResponseClass() {
-        return null;
+        return GeneralPayStatusQueryResponseV1.class;
     }
 
     @Override
