@@ -149,6 +149,10 @@ public class MybankPayGyjrB2bMemauthRequestV1 extends AbstractIcbcRequest<Mybank
         @JSONField(name = "trans_info")
         private MemauthTransInfoV1Biz transInfo;
 
+        public MemauthTransInfoV1Biz getTransInfo() {
+            return transInfo;
+        }
+
         /**
          * The whole inner object is stored by reference under trans_info. Changing it after this
          * call still affects the payload that gets built.
