@@ -18,7 +18,7 @@ public class FnceprodQueryAccountPrivatecardqryV3ResponseV1 extends IcbcResponse
 	 * so format checks and comparisons are left to the caller. A field missing from the JSON stays
 	 * null.
 	 */
-	private static class ResultObject {
+	public static class ResultObject {
 		/**
 		 * Each annotation name matches its field name, but the binding comes from the annotation.
 		 * A Java field can be renamed only if the annotation keeps its string.
