@@ -701,6 +701,10 @@ public class GoodsJobsTest {
         assertEquals("0 5", ((TextView) StartProgram.view(sold.getChildAt(0), "tv_out_num")).getText() + " "
                 + ((TextView) StartProgram.view(sold.getChildAt(1), "tv_out_num")).getText());
         assertEquals("出库数量不能大于库存数量", tap(sold.getChildAt(0), "modefy_plus_id"));
+        // 先入先出 takes no batch numbers: it is saved as it is
+        StartProgram.view(after.getWindow().getDecorView(), "rb_type1").performClick();
+        StartProgram.view(after.getWindow().getDecorView(), "btn_submit").performClick();
+        assertTrue("先入先出 saved", StartProgram.settle(5000, after::isFinishing));
         // a good whose goods form gives it 12 beyond a stock-in bill's 8: 指定批次 leads with the 12 as the origin batch,
         // which takes no bottle (no + nor keypad), the batch of 8 after it
         stockIn(store, "6900000000028", "橙汁", "8");

@@ -203,12 +203,20 @@ public class TobaccoJobsTest {
         assertTrue(StartProgram.settle(10000, () -> !((OrderListAdapter) orders.getAdapter()).getData().isEmpty()));
         assertEquals(placed, ((Order) ((OrderListAdapter) orders.getAdapter()).getData().get(0)).getOrderId());
         StartProgram.save(tobacco.getWindow().getDecorView(), "tobacco-order-list");
+        // ticking the order's goods offers 加入购物车; the next search drops that selection with its list
+        row(orders, 0).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_add_cart).getVisibility());
 
         // a range that ends the day before lists none
         pick(page, R.id.tv_time_start, today.minusDays(1), 0, 0);
         pick(page, R.id.tv_time_end, today.minusDays(1), 23, 59);
         page.findViewById(R.id.btn_search).performClick();
         assertTrue(StartProgram.settle(10000, () -> ((OrderListAdapter) orders.getAdapter()).getData().isEmpty()));
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.btn_add_cart).getVisibility());
+        int inCart = TobaccoPurchaseMainActivity.cartItems.size();
+        page.findViewById(R.id.btn_add_cart).performClick();
+        toast("请先选择需要加入购物车的商品");
+        assertEquals(inCart, TobaccoPurchaseMainActivity.cartItems.size());
     }
 
     /** Picks a day and time for the time field in the list's date dialog. */

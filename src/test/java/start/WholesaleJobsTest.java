@@ -260,6 +260,14 @@ public class WholesaleJobsTest {
         assertEquals(grid.getWidth() - grid.getPaddingLeft() - grid.getPaddingRight(), notice.getWidth());
         assertTrue(grid.getChildAt(grid.getNumColumns()).getTop() >= notice.getBottom());
         program.capture(shell);
+        // the water's cell under the notice opens the water's own page; back shows the promotion's goods again
+        grid.performItemClick(grid.getChildAt(grid.getNumColumns()), grid.getNumColumns(), 0);
+        assertTrue(StartProgram.settle(10000, () -> view(shell, "tv_ShoppingDetatil_purPrice") != null
+                && ((TextView) view(shell, "tv_ShoppingDetatil_purPrice")).length() > 0));
+        assertEquals("矿泉水 24瓶", ((TextView) view(shell, "tv_actionbar_title")).getText().toString());
+        StartProgram.save(shell.getWindow().getDecorView(), "wholesale-goods-detail");
+        view(shell, "tv_actionbar_title").performClick();
+        assertTrue(StartProgram.settle(10000, () -> java.util.Arrays.asList("矿泉水 24瓶").equals(shownGoods(shell))));
         view(shell, "tv_actionbar_title").performClick();
         // 智能采购: 待售 lists the water the store has sold out, 推荐 the noodles it doesn't keep
         assertTrue(StartProgram.settle(10000, () -> view(shell, "fixed_btn_smart") != null));

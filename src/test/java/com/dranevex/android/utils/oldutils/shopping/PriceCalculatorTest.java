@@ -15,6 +15,7 @@ public class PriceCalculatorTest {
         assertEquals(750, PriceCalculator.toUnitCount("市斤", 1.5));
         assertEquals(1500, PriceCalculator.toUnitCount("kg", 1.5));
         assertEquals(1, PriceCalculator.toUnitCount("kg", 0.0017)); // truncated, never rounded up
+        assertEquals(1005, PriceCalculator.toUnitCount("kg", 1.005)); // 1.005 kg is 1005 g, not 1004
         assertEquals(1.5, PriceCalculator.toBaseUnit("市斤", 750), 0);
         assertEquals(0.33, PriceCalculator.toBaseUnit("kg", 333), 0);
     }
