@@ -497,7 +497,7 @@ public final class ShopBackend {
                         .put("barCode", goods.getString("barCode")).put("logoUrl", "").put("detailLogoUrl", "").put("directory", "")
                         .put("purPrice", goods.getDouble("price")).put("original_price", String.valueOf(goods.getDouble("price")))
                         .put("rePrice", goods.getDouble("price")).put("brand", "").put("norm", "").put("unit", goods.getString("unit"))
-                        .put("description", "").put("proPlace", "").put("production_date", "").put("overdue_date", "")
+                        .put("description", "").put("proPlace", "").put("production_date", "0000-00-00 00:00:00").put("overdue_date", "0000-00-00 00:00:00")
                         .put("valid_period", "").put("recommend", "").put("minBuyNum", goods.getInt("minBuyNum"))
                         .put("maxBuyNum", goods.getInt("stock")).put("stock", goods.getInt("stock")).put("rates", 1)
                         .put("subGoodsNum", 0).put("is_return", 1)
