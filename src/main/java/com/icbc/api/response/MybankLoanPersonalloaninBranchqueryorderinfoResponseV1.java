@@ -253,7 +253,7 @@ public class MybankLoanPersonalloaninBranchqueryorderinfoResponseV1 extends Icbc
 	 * Stores the loan details exactly as they arrive. Amounts keep whatever decimal form the JSON
 	 * carried, and dates keep whatever pattern it used.
 	 */
-	public static class MybankLoanPersonalloaninBranchqueryorderinfo{
+	public static class MybankLoanPersonalloaninBranchqueryorderinfo implements Serializable {
 		/**
 		 * 贷款类型
 		 */
