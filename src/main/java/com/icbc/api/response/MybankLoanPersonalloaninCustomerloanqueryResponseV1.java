@@ -1255,6 +1255,46 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 		private String mortgagorCertCode;
 		@JSONField(name = "mainCis")
 		private String mainCis;
+
+		public String getMortgagorCertType() {
+			return mortgagorCertType;
+		}
+
+		public void setMortgagorCertType(String mortgagorCertType) {
+			this.mortgagorCertType = mortgagorCertType;
+		}
+
+		public String getCino() {
+			return cino;
+		}
+
+		public void setCino(String cino) {
+			this.cino = cino;
+		}
+
+		public String getMortgagorName() {
+			return mortgagorName;
+		}
+
+		public void setMortgagorName(String mortgagorName) {
+			this.mortgagorName = mortgagorName;
+		}
+
+		public String getMortgagorCertCode() {
+			return mortgagorCertCode;
+		}
+
+		public void setMortgagorCertCode(String mortgagorCertCode) {
+			this.mortgagorCertCode = mortgagorCertCode;
+		}
+
+		public String getMainCis() {
+			return mainCis;
+		}
+
+		public void setMainCis(String mainCis) {
+			this.mainCis = mainCis;
+		}
 	}
 
 	/**
