@@ -891,6 +891,22 @@ public class MybankPayGyjrB2bPayqueryResponseV1 extends IcbcResponse {
             return rbankname;
         }
 
+        public String getPayeeSysflag() {
+            return payeeSysflag;
+        }
+
+        public String getPayeeWalletId() {
+            return payeeWalletId;
+        }
+
+        public String getPayeeWalletName() {
+            return payeeWalletName;
+        }
+
+        public String getUniqueSeq() {
+            return uniqueSeq;
+        }
+
         public void setAgentbic(String agentbic) {
             this.agentbic = agentbic;
         }
@@ -953,6 +969,22 @@ public class MybankPayGyjrB2bPayqueryResponseV1 extends IcbcResponse {
 
         public void setRbankname(String rbankname) {
             this.rbankname = rbankname;
+        }
+
+        public void setPayeeSysflag(String payeeSysflag) {
+            this.payeeSysflag = payeeSysflag;
+        }
+
+        public void setPayeeWalletId(String payeeWalletId) {
+            this.payeeWalletId = payeeWalletId;
+        }
+
+        public void setPayeeWalletName(String payeeWalletName) {
+            this.payeeWalletName = payeeWalletName;
+        }
+
+        public void setUniqueSeq(String uniqueSeq) {
+            this.uniqueSeq = uniqueSeq;
         }
     }
 
