@@ -432,4 +432,16 @@ public class MybankPayQrcodeScannedPayResponseV2 extends IcbcResponse
         this.trxSerNo = trxSerNo;
     }
 
+    
+    public String getPromotionDetail()
+    {
+        return promotionDetail;
+    }
+
+    
+    public void setPromotionDetail(String promotionDetail)
+    {
+        this.promotionDetail = promotionDetail;
+    }
+
 }
