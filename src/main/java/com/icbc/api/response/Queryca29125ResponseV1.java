@@ -100,6 +100,7 @@ public class Queryca29125ResponseV1 extends IcbcResponse {
          * This writes the tydwtotal field that getTydwtotal reads, even though the method name
          * leaves out the y. Code that calls setters by name must use setTdwtotal.
          */
+        @JSONField(name = "tydwtotal")
         public void setTdwtotal(List<Queryca29125ResponseV1Tydwtotal> m){
             this.tydwtotal=m;
         }
