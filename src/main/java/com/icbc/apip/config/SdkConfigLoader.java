@@ -64,10 +64,16 @@ public class SdkConfigLoader
             // instance must be assigned before resolveKeyPaths runs, because that method reads
             // through ConfigPramName, which calls getInstance again. The lock is reentrant and the
             // non-null check returns this object, so there is no recursion into a new loader. If
-            // resolveKeyPaths then throws, instance stays set with unresolved paths and later
-            // calls do not retry.
+            // resolveKeyPaths then throws, instance is cleared so later calls retry.
             instance = new SdkConfigLoader();
-            instance.resolveKeyPaths();
+            try
+            {
+                instance.resolveKeyPaths();
+            } catch (ConfigException e)
+            {
+                instance = null;
+                throw e;
+            }
         }
         return instance;
     }
@@ -140,16 +146,27 @@ public class SdkConfigLoader
         // Calling this again after getInstance does not rerun resolveKeyPaths, so key locations
         // from a second file stay unresolved.
         File configFile = new File(path);
+        InputStream inStream = null;
         try
         {
-            InputStream inStream = new FileInputStream(configFile);
+            inStream = new FileInputStream(configFile);
             // Loading adds to the existing entries and replaces only keys present in the file. Any
             // failure, including a malformed file, is reported as the file not being found.
             properties.load(inStream);
-            inStream.close();
         } catch (Exception e)
         {
             throw new ConfigException("无法找到配置文件：" + path);
+        } finally
+        {
+            if (inStream != null)
+            {
+                try
+                {
+                    inStream.close();
+                } catch (Exception ignored)
+                {
+                }
+            }
         }
     }
 
