@@ -210,8 +210,8 @@ public abstract class AbstractInvoker implements Invoker {
 
 	@Override
 	public String getAppId() throws ConfigException {
-		// executeRequest reads the app id straight from the config, so a value set here shows up
-		// only through this getter, for example in ApiInvoker.toString.
+		// executeRequest reads the app id through this getter, so a value set here takes
+		// precedence over the config.
 		return appId==null?getConfig().getConfig().getAppId():appId;
 	}
 
@@ -248,7 +248,7 @@ public abstract class AbstractInvoker implements Invoker {
 		String  serviceUrl = getServiceUrl();
         IcbcHashMap publicParams = new IcbcHashMap();
         
-        publicParams.put("app_id",getConfig().getConfig().getAppId());
+        publicParams.put("app_id",getAppId());
         publicParams.put("sign_type", "RSA");
         publicParams.put("charset", "UTF-8");
         publicParams.put("format", "json");
