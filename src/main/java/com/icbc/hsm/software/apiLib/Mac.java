@@ -5,6 +5,7 @@ import com.icbc.hsm.software.basic.MessageAuthenticate;
 import com.icbc.hsm.software.basic.Rules;
 import com.icbc.hsm.software.exception.ParmErrorException;
 
+import java.security.MessageDigest;
 import java.util.Arrays;
 
 /**
@@ -86,7 +87,7 @@ public class Mac {
             throw new ParmErrorException("key type error!");
         }        
         result = MessageAuthenticate.authenticate(key.getAlgorithm(), macAlgorithm,key, iv, data);
-        return Arrays.equals(macValue, result);                        
+        return MessageDigest.isEqual(macValue, result);                        
     }
 
     public String getParameter() {
