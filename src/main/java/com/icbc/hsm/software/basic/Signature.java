@@ -49,12 +49,12 @@ public class Signature {
 		} else if ("PS384".equalsIgnoreCase(algorithmName)) {
 			Digest digest = new SHA384Digest();
 
-			pss = new PSSSigner(rsa, digest, 32);
+			pss = new PSSSigner(rsa, digest, digest.getDigestSize());
 
 		} else if ("PS512".equalsIgnoreCase(algorithmName)) {
 			Digest digest = new SHA512Digest();
 
-			pss = new PSSSigner(rsa, digest, 32);
+			pss = new PSSSigner(rsa, digest, digest.getDigestSize());
 
 		} else {
 			throw new ParmErrorException("signature Algorithm Name error:" + algorithmName);
@@ -82,18 +82,18 @@ public class Signature {
 		} else if ("PS384".equalsIgnoreCase(algorithmName)) {
 			Digest digest = new SHA384Digest();
 
-			pss = new PSSSigner(rsa, digest, 32);
+			pss = new PSSSigner(rsa, digest, digest.getDigestSize());
 
 		} else if ("PS512".equalsIgnoreCase(algorithmName)) {
 			Digest digest = new SHA512Digest();
 
-			pss = new PSSSigner(rsa, digest, 32);
+			pss = new PSSSigner(rsa, digest, digest.getDigestSize());
 
 		} else {
 			throw new ParmErrorException("signature Algorithm Name error:" + algorithmName);
 		}
 
-		pss.init(true, key);
+		pss.init(false, key);
 
 		pss.update(msg, 0, msg.length);
 
@@ -103,7 +103,7 @@ public class Signature {
 	/**
 	 * 转换 asn1 编码
 	 */
-	public static byte[] reformatASN1(byte[] asn1) {
+	public static synchronized byte[] reformatASN1(byte[] asn1) {
 		System.setProperty("com.icbc.bcprov.org.bouncycastle.asn1.allow_unsafe_integer", "true");
 		byte[] result = null;
 		ASN1Sequence seq;
@@ -126,10 +126,10 @@ public class Signature {
 
 		} catch (IOException e) {
 			e.printStackTrace();
-			System.setProperty("com.icbc.bcprov.org.bouncycastle.asn1.allow_unsafe_integer", "false");
 			return null;
+		} finally {
+			System.setProperty("com.icbc.bcprov.org.bouncycastle.asn1.allow_unsafe_integer", "false");
 		}
-		System.setProperty("com.icbc.bcprov.org.bouncycastle.asn1.allow_unsafe_integer", "false");
 		return result;
 
 	}
@@ -235,6 +235,15 @@ public class Signature {
 					keytmp = new ParametersWithID(keytmp, id);
 				}
 
+			}
+
+			if (!IcbcEnvironment.isICBCEnvironment() && key instanceof ClearKeyParameter) {
+				ClearKeyParameter ckp = (ClearKeyParameter) key;
+				byte[] id = ckp.getId();
+
+				if (id != null) {
+					keytmp = new ParametersWithID(keytmp, id);
+				}
 			}
 
 			return sm2Sign(keytmp, msg);
