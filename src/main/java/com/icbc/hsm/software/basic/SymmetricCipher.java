@@ -68,13 +68,19 @@ public class SymmetricCipher {
 
 		} else if ("CFB".equalsIgnoreCase(mode)) {
 			cipher = new CFBBlockCipher(cipher, 8);
-			if (null != iv && iv.length == blockSize) {
+			if (null != iv) {
+				if (iv.length != blockSize) {
+					throw new ParmErrorException("initialisation vector must be the same length as cipher block size");
+				}
 				tmpKey = new ParametersWithIV(tmpKey, iv);
 			}
 
 		} else if ("OFB".equalsIgnoreCase(mode)) {
 			cipher = new OFBBlockCipher(cipher, 8);
-			if (null != iv && iv.length == blockSize) {
+			if (null != iv) {
+				if (iv.length != blockSize) {
+					throw new ParmErrorException("initialisation vector must be the same length as cipher block size");
+				}
 				tmpKey = new ParametersWithIV(tmpKey, iv);
 			}
 
@@ -205,13 +211,19 @@ public class SymmetricCipher {
 
 		} else if ("CFB".equalsIgnoreCase(mode)) {
 			cipher = new CFBBlockCipher(cipher, 8);
-			if (null != iv && iv.length == blockSize) {
+			if (null != iv) {
+				if (iv.length != blockSize) {
+					throw new ParmErrorException("initialisation vector must be the same length as cipher block size");
+				}
 				tmpKey = new ParametersWithIV(tmpKey, iv);
 			}
 
 		} else if ("OFB".equalsIgnoreCase(mode)) {
 			cipher = new OFBBlockCipher(cipher, 8);
-			if (null != iv && iv.length == blockSize) {
+			if (null != iv) {
+				if (iv.length != blockSize) {
+					throw new ParmErrorException("initialisation vector must be the same length as cipher block size");
+				}
 				tmpKey = new ParametersWithIV(tmpKey, iv);
 			}
 
@@ -256,8 +268,7 @@ public class SymmetricCipher {
 
 		try {
 
-			while (in.available() > 0) {
-				leng = in.read(buf, 0, buf.length);
+			while ((leng = in.read(buf, 0, buf.length)) != -1) {
 				int len = bufferedBlockCipher.processBytes(buf, 0, leng, buf2, 0);
 				total = total + leng;
 
