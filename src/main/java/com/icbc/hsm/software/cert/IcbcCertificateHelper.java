@@ -104,6 +104,8 @@ public class IcbcCertificateHelper {
             AlgorithmIdentifier digestAlgorithm = new DefaultDigestAlgorithmIdentifierFinder().find(algname);
 
             sigb = new IcbcContentSignerBuilder(signatureAlgorithm, digestAlgorithm);
+        } else {
+            throw new Exception("signatureAlgorithm not supported for sign key type: " + signriValgorithmName);
         }
 
         // build binds the private signing key, and the certificate builder below uses the
@@ -179,6 +181,8 @@ public class IcbcCertificateHelper {
             AlgorithmIdentifier digestAlgorithm = new DefaultDigestAlgorithmIdentifierFinder().find(algname);
 
             sigb = new IcbcContentSignerBuilder(signatureAlgorithm, digestAlgorithm);
+        } else {
+            throw new Exception("signatureAlgorithm not supported for sign key type: " + signriValgorithmName);
         }
 
 
