@@ -18,9 +18,9 @@ public class LogProxy {
 	 * The flags select the reflective signature, because log4j's level methods take Object while
 	 * slf4j's take String.
 	 */
-	private static boolean log4jLoggerFlag;
-	private static Object logObject;
-	private static boolean slf4jLoggerFlag;
+	private static volatile boolean log4jLoggerFlag;
+	private static volatile Object logObject;
+	private static volatile boolean slf4jLoggerFlag;
 
 	public static void debug(String message) {
 		Thread currentThread = Thread.currentThread();
@@ -105,9 +105,9 @@ public class LogProxy {
 	 */
 	public static void writeLog(String level, String message, Throwable throwable) {
 		if (logObject == null) {
-			// Locks on the shared className string; the second null check stops two threads that
+			// Locks on the class, as setLogObject does; the second null check stops two threads that
 			// both saw null from creating the logger twice.
-			synchronized (className) {
+			synchronized (LogProxy.class) {
 				if (logObject == null) {
 					// use slf4j when available, otherwise fall back to log4j
 					Class loggerClass = null;
@@ -115,19 +115,21 @@ public class LogProxy {
 					try {
 						loggerClass = Logger.class;
 						loggerFactoryClass = LoggerFactory.class;
-					} catch (Exception e) {
+					} catch (LinkageError e) {
 					}
 					try {
 						if (loggerClass == null || loggerFactoryClass == null) {
 							Method getLoggerMethod = Class.forName("org.apache.log4j.Logger").getMethod("getLogger",
 									new Class[] { String.class });
-							logObject = getLoggerMethod.invoke(null, new Object[] { className });
+							Object logger = getLoggerMethod.invoke(null, new Object[] { className });
 							log4jLoggerFlag = true;
+							logObject = logger;
 						} else {
 							Method getLoggerMethod = loggerFactoryClass.getMethod("getLogger",
 									new Class[] { String.class });
-							logObject = getLoggerMethod.invoke(null, new Object[] { className });
+							Object logger = getLoggerMethod.invoke(null, new Object[] { className });
 							slf4jLoggerFlag = true;
+							logObject = logger;
 						}
 					} catch (Exception e) {
 					}
