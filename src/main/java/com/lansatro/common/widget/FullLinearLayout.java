@@ -89,7 +89,10 @@ public class FullLinearLayout extends LinearLayoutManager {
         if (heightMode == View.MeasureSpec.EXACTLY) {
             height = heightSize;
         }
-        setMeasuredDimension(widthSpec, height);
+        if (widthMode == View.MeasureSpec.EXACTLY) {
+            width = View.MeasureSpec.getSize(widthSpec);
+        }
+        setMeasuredDimension(width, height);
     }
 
 }
