@@ -59,9 +59,9 @@ public class MySyncHorizontalScrollView extends HorizontalScrollView {
             }
 
             ViewConfiguration vc = ViewConfiguration.get(getContext());
-            // The threshold is the scaled edge slop: with a slop of 24 px, a press at x 100
-            // released at x 110 moves 10 px and counts as a tap.
-            int moveSlop = vc.getScaledEdgeSlop();
+            // The threshold is the scaled touch slop: a release that moved less than it
+            // horizontally counts as a tap.
+            int moveSlop = vc.getScaledTouchSlop();
 
             // A tap without horizontal movement is forwarded as an item click to the enclosing ListView
             if (Math.abs(ev.getRawX() - downX) < moveSlop) {
