@@ -209,7 +209,7 @@ public abstract class Api {
     public static final String UPLOAD_WOKING_TIME=Api.prefix + "staff/addLoginLog";
     protected static final String GET_ROLE_LIST=Api.prefix + "staff/getRoleList";
     public static final String BINDING_WX_LOGIN=Api.prefix + "staff/bindingWxLogin";
-    public static final String UNBINDING_WX_LOGIN=Api.prefix + "/staff/unbindingWxLogin";
+    public static final String UNBINDING_WX_LOGIN=Api.prefix + "staff/unbindingWxLogin";
     public static final String BINDING_STORE=Api.prefix + "deviceExt/bindingByStoreId";
 
 
@@ -1173,7 +1173,7 @@ public abstract class Api {
                 // A non-empty parsed value counts as success and ends the walk; no further
                 // services are contacted.
                 if (!TextUtils.isEmpty(ip)) {
-                    dataServiceListener.onSuccessed(response);
+                    dataServiceListener.onSuccessed(ip);
                     return;
                 }
 
