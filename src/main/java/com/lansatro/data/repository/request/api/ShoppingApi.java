@@ -69,6 +69,7 @@ public class ShoppingApi extends Api {
      */
     public static void getCategory2(String cid, final DataServiceListener serviceListener) {
         Map<String, String> map = getParams();
+        map.put("cid", cid);
         post(map, "https://shop-api.example/category/get", new JsonCallback(true) {
             @Override
             public void onMainFailed(JSONObject jo, String msgCode, String message) {
@@ -86,10 +87,9 @@ public class ShoppingApi extends Api {
                         category.set_id(item.getString("cid"));
                         category.setName(item.getString("categoryName"));
                         array.add(category);
-
-                        serviceListener.onSuccessed(array);
                     }
 
+                    serviceListener.onSuccessed(array);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -162,6 +162,7 @@ public class ShoppingApi extends Api {
      */
     public static void getCategory3(String cid, final DataServiceListener serviceListener) {
         Map<String, String> map = getParams();
+        map.put("cid", cid);
         post(map, "https://shop-api.example/category/get", new JsonCallback(true) {
             @Override
             public void onMainFailed(JSONObject jo, String msgCode, String message) {
@@ -179,10 +180,9 @@ public class ShoppingApi extends Api {
                         category.set_id(item.getString("cid"));
                         category.setName(item.getString("categoryName"));
                         array.add(category);
-
-                        serviceListener.onSuccessed(array);
                     }
 
+                    serviceListener.onSuccessed(array);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
