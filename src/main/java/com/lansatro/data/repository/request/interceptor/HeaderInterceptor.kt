@@ -40,16 +40,16 @@ class HeaderInterceptor : Interceptor {
             body.writeTo(bodyBuffer)
 
             var parmsStr = bodyBuffer.readString(body.contentType().charset(StandardCharsets.UTF_8)!!)
-            // Decoded before parsing, so the map holds plain values, while the rebuilt body below
-            // keeps the original encoded pairs.
-            parmsStr = URLDecoder.decode(parmsStr)
+            // Each name and value is decoded after splitting, so the map holds plain values, while
+            // the rebuilt body below keeps the original encoded pairs.
+            val decodedStr = URLDecoder.decode(parmsStr)
             //转成map
-            if (parmsStr.isNotEmpty() && parmsStr[0] == '{') {
+            if (decodedStr.isNotEmpty() && decodedStr[0] == '{') {
                 // A body starting with '{' is read as JSON; anything else is read as name=value
                 // pairs joined by '&'.
-                parms = jsonToMap(parmsStr)
+                parms = jsonToMap(decodedStr)
             } else if (parmsStr.isNotEmpty()) {
-                parms = queryToMap(parmsStr)
+                parms = decodeMap(queryToMap(parmsStr))
             }
 
             //这里加入公共参数 deviceId和deviceIdExt
@@ -87,6 +87,14 @@ class HeaderInterceptor : Interceptor {
         return chain.proceed(builder.build())
     }
 
+
+    private fun decodeMap(map: Map<String, String>): MutableMap<String, String> {
+        val decoded = HashMap<String, String>()
+        for ((key, value) in map) {
+            decoded[URLDecoder.decode(key)] = URLDecoder.decode(value)
+        }
+        return decoded
+    }
 
     /**
      * 解析json字符串为map
