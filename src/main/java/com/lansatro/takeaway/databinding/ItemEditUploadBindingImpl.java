@@ -79,7 +79,7 @@ public class ItemEditUploadBindingImpl extends ItemEditUploadBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Returns false for any other id so the caller can tell the variable was not taken.
-      if (BR.entity == variableId) {
+      if (BR.uploadPic == variableId) {
         setUploadPic((com.lansatro.takeaway.data.model.UploadPicEntity) variable);
       }
       else  {
