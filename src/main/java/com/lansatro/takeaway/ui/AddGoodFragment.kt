@@ -22,13 +22,13 @@ import com.lansatro.takeaway.ui.pop.TakeAwayCategoryPop
 import com.lansatro.takeaway.viewmodel.AddGoodViewModel
 import toast.ToastUtil
 
-class AddGoodFragment private constructor() : BaseVmDbFragment<AddGoodViewModel, FragmentAddGoodBinding>() {
+class AddGoodFragment : BaseVmDbFragment<AddGoodViewModel, FragmentAddGoodBinding>() {
 
     companion object {
 
         /**
-         * The constructor is private, so this is the only way to build the fragment, and its
-         * arguments start as an empty Bundle.
+         * Builds the fragment, and its arguments start as an empty Bundle. The public no-arg
+         * constructor lets the fragment manager recreate it.
          */
         fun createFragment(): Fragment {
             val fragment = AddGoodFragment()
