@@ -30,9 +30,9 @@ import listener.OptionSelectListener
 import toast.ToastUtil
 
 /**
- * The constructor is private, so instances come only from createInstance.
+ * Instances are normally made through createInstance.
  */
-class TakeawayGoodFragment private constructor() : BaseVmDbFragment<TakeawayGoodViewModel, FragmentTakeawayGoodBinding>() {
+class TakeawayGoodFragment : BaseVmDbFragment<TakeawayGoodViewModel, FragmentTakeawayGoodBinding>() {
     //0：添加商品页，1：编辑商品页
     private val fragments = ArrayList<Fragment>()
     /**
