@@ -9,6 +9,7 @@
 package com.lansatro.takeaway.ui.adapter
 
 import android.text.TextUtils
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -42,6 +43,7 @@ class TakeawayGoodAdapter :
 
         // Set on every bind because holders are reused, so a recycled checkbox never keeps the
         // previous item's state.
+        helper.getView<CompoundButton>(R.id.cb_good).setOnCheckedChangeListener(null)
         helper.setChecked(R.id.cb_good,item.isCheck)
         val options = RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
