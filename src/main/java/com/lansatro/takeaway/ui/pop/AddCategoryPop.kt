@@ -50,7 +50,7 @@ class AddCategoryPop(context: Context) : BasePopupWindow(context) {
         binding.categoryEdit.setText(category.name)
 
         if(category.name.isNotEmpty()){
-            binding.categoryEdit.setSelection(category.name.length - 1)
+            binding.categoryEdit.setSelection(category.name.length)
         }
     }
 
