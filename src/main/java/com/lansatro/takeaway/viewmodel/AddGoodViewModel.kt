@@ -113,7 +113,8 @@ class AddGoodViewModel : BaseViewModel() {
                 goodListEvent.postValue(it)
             },
             errorMessageBlock = {
-
+                loadFinishedEvent.call()
+                ToastUtil.d(it.errorMsg)
             }
         )
     }
@@ -132,7 +133,7 @@ class AddGoodViewModel : BaseViewModel() {
                 }
                 // The first group's cid becomes the filter while subclassId keeps its old value,
                 // then goods load for it.
-                setCategoryId(categoryList[0].cid)
+                categoryList.firstOrNull()?.let { setCategoryId(it.cid) }
                 loadGoodList()
                 categoryLoadedEvent.call()
             },
