@@ -167,9 +167,9 @@ class EditGoodViewModel : BaseViewModel() {
     fun selectCategory(msg: String, selectIndex: Int) {
         //选择类别
         categoryName.set(msg)
-        // selectIndex is applied to the full categories list, so an index outside it throws
-        // IndexOutOfBoundsException.
-        categoryId = categories[selectIndex].category_id
+        // selectIndex is applied to the categories left after dropping 未分类, matching
+        // categoryNames, so an index outside it throws IndexOutOfBoundsException.
+        categoryId = categories.filter { it.name != "未分类" }[selectIndex].category_id
     }
 
     fun setCategories(categories : List<Category>) {
