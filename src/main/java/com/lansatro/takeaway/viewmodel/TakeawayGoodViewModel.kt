@@ -145,6 +145,7 @@ class TakeawayGoodViewModel : BaseViewModel() {
     }
 
     fun resetFilters(){
+        statusFilter.set("全部状态")
         onShelfFilter = -1
         categoryId = -1
         sortKey = ""
@@ -297,7 +298,7 @@ class TakeawayGoodViewModel : BaseViewModel() {
             // selected.
             categorySelectedEvent.call()
         },{
-
+            ToastUtil.show(it.errorMsg)
         })
     }
 
