@@ -177,7 +177,11 @@ class TakeawayOrderListViewModel : BaseViewModel() {
      */
     fun loadOrderList(isRefresh: Boolean) {
         val map = TreeMap<String, String>()
-        if (!buildParams(map)) return
+        val loadPage = page
+        if (!buildParams(map)) {
+            if (!isRefresh) page = loadPage - 1
+            return
+        }
         request({
             // type, page and pagesize are added inside the request block, so page is read when the
             // block runs. The "0" fallback matches tabType's default for a missing tab.
@@ -188,6 +192,7 @@ class TakeawayOrderListViewModel : BaseViewModel() {
         }, {
             orderListEvent.postValue(RefreshAndMoreUIData(isRefresh, it.data, it.total))
         }, {
+            if (!isRefresh && page == loadPage) page = loadPage - 1
             ToastUtil.show(it.errorMsg)
         })
     }
