@@ -169,6 +169,11 @@ public class PLConnectorManager {
         if (socket == connection) {
             socket = null;
         }
+        try {
+            connection.close();
+        } catch (IOException e) {
+            Log.e(TAG, "close: " + e.getMessage());
+        }
         broadcast(new Intent(ACTION_CONNECTION_CLOSED));
     }
 
