@@ -17,6 +17,9 @@ import com.newland.pospp.openapi.model.NewlandError;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 abstract class AbstractServiceManager implements ServiceManager {
 
@@ -26,6 +29,14 @@ abstract class AbstractServiceManager implements ServiceManager {
         // DeadObjectException maps to code 256 and any other RemoteException to 258.
         int code = e instanceof DeadObjectException ? 256 : 258;
         return new NewlandError(code, e);
+    }
+
+    private static Class<?>[] interfacesOf(Class<?> c){
+        Set<Class<?>> interfaces = new LinkedHashSet<>();
+        for (; c != null; c = c.getSuperclass()){
+            interfaces.addAll(Arrays.asList(c.getInterfaces()));
+        }
+        return interfaces.toArray(new Class<?>[0]);
     }
 
     private void post(Runnable r){
@@ -38,14 +49,22 @@ abstract class AbstractServiceManager implements ServiceManager {
 
         private T callback;
 
+        private Handler looperHandler;
+
+        private void quitLooper(){
+            if (looperHandler != null && looperHandler.getLooper() != Looper.getMainLooper()){
+                looperHandler.getLooper().quitSafely();
+            }
+        }
+
         CallbackRunnable(T callback){
             if (callback != null){
                 Class<?> c = callback.getClass();
                 //noinspection unchecked
-                this.callback = (T) Proxy.newProxyInstance(c.getClassLoader(), c.getInterfaces(), new InvocationHandler() {
+                this.callback = (T) Proxy.newProxyInstance(c.getClassLoader(), interfacesOf(c), new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, final Method method, final Object[] args){
-                        post(new Runnable() {
+                        looperHandler.post(new Runnable() {
                             @Override
                             public void run() {
                                 try {
@@ -56,9 +75,7 @@ abstract class AbstractServiceManager implements ServiceManager {
                                 // After the first delivered call, a worker-thread looper quits,
                                 // which ends Looper.loop in background; later calls on that proxy
                                 // are not delivered there.
-                                if (handler.getLooper() != null && handler.getLooper() != Looper.getMainLooper()){
-                                    handler.getLooper().quitSafely();
-                                }
+                                quitLooper();
                             }
                         });
                         return null;
@@ -76,6 +93,13 @@ abstract class AbstractServiceManager implements ServiceManager {
                     // The error goes through the proxy too, so it also arrives on the caller's
                     // thread.
                     callback.onError(methodNotFound(e));
+                }
+            } catch (RuntimeException e) {
+                quitLooper();
+                throw e;
+            } finally {
+                if (callback == null){
+                    quitLooper();
                 }
             }
         }
@@ -100,8 +124,9 @@ abstract class AbstractServiceManager implements ServiceManager {
             handler = new Handler();
         }
         handler.getLooper();
+        r.looperHandler = handler;
         new Thread(r).start();
-        if (handler.getLooper() != Looper.getMainLooper()){
+        if (Looper.myLooper() != Looper.getMainLooper()){
             // Blocks the calling worker thread until the proxy quits the looper; on the main
             // thread this is skipped because its loop already runs.
             Looper.loop();
