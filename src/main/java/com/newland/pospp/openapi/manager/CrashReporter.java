@@ -111,7 +111,7 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
             JSONObject exception = new JSONObject();
             ContentValues value = new ContentValues();
             // If this lookup throws NameNotFoundException, or a JSON put fails, the catch below
-            // only prints the trace: no row is inserted and killProcess is not reached.
+            // only prints the trace: no row is inserted, but killProcess still runs.
             PackageInfo packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_ACTIVITIES);
             String type = ex.getClass().getName();
             // Holds the hash of the full stack trace text, so identical traces give identical
@@ -139,9 +139,10 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
             // insert must finish here.
             insertCrashRecord(application, value);
             ex.printStackTrace();
-            killProcess();
         } catch (JSONException | PackageManager.NameNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            killProcess();
         }
     }
 
