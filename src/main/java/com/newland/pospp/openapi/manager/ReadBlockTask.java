@@ -27,8 +27,12 @@ class ReadBlockTask extends AbstractServiceManager.CallbackRunnable<INewlandBloc
 		try {
 			IRFCardReader reader = openCallback.owner.getCardReader(type, openCallback.block, openCallback.key);
 			if (reader != null) {
-				byte[] data = reader.readDataBlock(openCallback.block);
-				reader.powerOff();
+				byte[] data;
+				try {
+					data = reader.readDataBlock(openCallback.block);
+				} finally {
+					reader.powerOff();
+				}
 				callback.onSuccess(data);
 			} else {
 				callback.onError(new NewlandError(4101));
