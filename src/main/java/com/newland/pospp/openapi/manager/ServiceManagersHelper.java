@@ -76,7 +76,7 @@ public class ServiceManagersHelper {
 	volatile INewlandCapabilityService capabilityService;
 	/**
 	 * One-shot listener for the next connect or disconnect of the capability service; a new bind
-	 * request overwrites any pending one.
+	 * request is chained after any pending one.
 	 */
 	private CapabilityManagerConnectionCallback managerConnectionCallback;
 
@@ -169,17 +169,45 @@ public class ServiceManagersHelper {
 
 	/**
 	 * Holds at most five providers, evicting the least recently used first; keys match by
-	 * IProvider equals and hashCode, and eviction only removes the map entry.
+	 * IProvider equals and hashCode, and eviction also unbinds the evicted connection.
 	 */
-	private LruCache<IProvider, ProviderServiceConnection> cache = new LruCache<IProvider, ProviderServiceConnection>(5);
+	private LruCache<IProvider, ProviderServiceConnection> cache = new LruCache<IProvider, ProviderServiceConnection>(5) {
+		@Override
+		protected void entryRemoved(boolean evicted, IProvider key, ProviderServiceConnection oldValue, ProviderServiceConnection newValue) {
+			if (evicted) {
+				context.unbindService(oldValue);
+			}
+		}
+	};
 
 	/**
 	 * Returns false when no service answers the action or bindService refuses; in that case no
 	 * connection callback will ever fire.
 	 */
-	final boolean bindCapabilityManagerService(CapabilityManagerConnectionCallback managerConnectionCallback) {
-		this.managerConnectionCallback = managerConnectionCallback;
-		return bindManagerService(INewlandCapabilityService.class.getName(), capabilityConnection);
+	final boolean bindCapabilityManagerService(final CapabilityManagerConnectionCallback managerConnectionCallback) {
+		final CapabilityManagerConnectionCallback pending = this.managerConnectionCallback;
+		if (pending != null && managerConnectionCallback != null) {
+			this.managerConnectionCallback = new CapabilityManagerConnectionCallback() {
+				@Override
+				public void onConnected(ServiceManagersHelper apiManager) {
+					pending.onConnected(apiManager);
+					managerConnectionCallback.onConnected(apiManager);
+				}
+
+				@Override
+				public void onDisconnected(ServiceManagersHelper apiManager) {
+					pending.onDisconnected(apiManager);
+					managerConnectionCallback.onDisconnected(apiManager);
+				}
+			};
+		} else if (managerConnectionCallback != null) {
+			this.managerConnectionCallback = managerConnectionCallback;
+		}
+		if (!bindManagerService(INewlandCapabilityService.class.getName(), capabilityConnection)) {
+			this.managerConnectionCallback = pending;
+			return false;
+		}
+		return true;
 	}
 
 	/**
@@ -215,9 +243,9 @@ public class ServiceManagersHelper {
 	}
 
 	/**
-	 * Returns true only when the query reached the remote service; false means either listener or
-	 * service is null, or the call failed, and tryConnectAndGetProvider then falls back to a bind
-	 * task. On RemoteException the listener also gets error 257.
+	 * Returns true when the query reached the remote service or its failure was reported; false
+	 * means either listener or service is null, and tryConnectAndGetProvider then falls back to a
+	 * bind task. On RemoteException the listener gets error 257.
 	 */
 	final boolean getCapabilityProviders(CapabilityProviderFilter capabilityProviderFilter, INewlandCapabilityServiceListener listener) {
 		if (listener != null && capabilityService != null){
@@ -231,6 +259,7 @@ public class ServiceManagersHelper {
 				} catch (RemoteException ex) {
 					ex.printStackTrace();
 				}
+				return true;
 			}
 		}
 		return false;
@@ -243,11 +272,12 @@ public class ServiceManagersHelper {
 
 	/**
 	 * Returns the binder at once only when the cached connection is already connected; otherwise
-	 * it starts a bind and returns the current binder, usually null, with the real one arriving
-	 * through onConnected. The callback passed here is stored only when a new connection is
-	 * created; a cached connection keeps the one it was built with.
+	 * it starts a bind and returns null for a new connection, or the current binder, usually null,
+	 * for a cached one, with the real one arriving through onConnected. The callback passed here is
+	 * stored only when a new connection is created; a cached connection keeps the one it was built
+	 * with.
 	 */
-	private IBinder getServiceBinder(IProvider provider, ProviderConnectionCallback callback){
+	private synchronized IBinder getServiceBinder(IProvider provider, ProviderConnectionCallback callback){
 		ProviderServiceConnection connection = cache.get(provider);
 		if (connection == null){
 			Intent intent = new Intent();
@@ -258,6 +288,7 @@ public class ServiceManagersHelper {
 			intent.putExtra("API_VERSION", "1.1.6");
 			intent.putExtra("SDK_VERSION", "1.1.8");
 			context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+			return null;
 		}else if (connection.getBinder() == null){
 			Intent intent = new Intent();
 			intent.setAction(provider.getAction());
@@ -288,7 +319,7 @@ public class ServiceManagersHelper {
 					// The listener is expected to deliver at least one provider; only the first
 					// one is bound.
 					final CapabilityProvider provider = providers.get(0);
-					getServiceBinder(provider, new ProviderConnectionCallback<CapabilityProvider>() {
+					ProviderConnectionCallback<CapabilityProvider> connectionCallback = new ProviderConnectionCallback<CapabilityProvider>() {
 						@Override
 						public void onConnected(CapabilityProvider provider, IBinder binder) {
 							// Null when the binder's descriptor is unknown, and that null is still
@@ -301,7 +332,11 @@ public class ServiceManagersHelper {
 						public void onDisconnected(CapabilityProvider provider) {
 
 						}
-					});
+					};
+					IBinder binder = getServiceBinder(provider, connectionCallback);
+					if (binder != null) {
+						connectionCallback.onConnected(provider, binder);
+					}
 				}
 			});
 			try {
