@@ -490,18 +490,25 @@ public class DefaultPrirarixClient implements PrirarixClient {
 	@Override
 	public <T extends PrirarixResponse> T execute(PrirarixRequest<T> request,
 			String msgId, String authToken) throws PrirarixApiException {
-		// For an encrypting PrirarixEncryptRequest, its key, policy and type replace the client
-		// fields, so that parse below decrypts with the same key; they remain set after the call.
+		// For an encrypting PrirarixEncryptRequest, its key, policy and type are used for this
+		// call, so that parse below decrypts with the same key; they also replace the client
+		// fields and remain set after the call.
+		EncryptType reqEncryptType = encryptType;
+		String reqEncryptKey = encryptKey;
+		EncryptPolicy reqEncryptPolicy = encryptPolicy;
 		if (request.isNeedEncrypt() & request instanceof PrirarixEncryptRequest) {
 			PrirarixEncryptRequest<T> encypRequest = (PrirarixEncryptRequest<T>) request;
-			encryptKey = encypRequest.getEncryptKey();
-			encryptPolicy = encypRequest.getEncryptPolicy();
-			encryptType = encypRequest.getEncryptType();
+			reqEncryptKey = encypRequest.getEncryptKey();
+			reqEncryptPolicy = encypRequest.getEncryptPolicy();
+			reqEncryptType = encypRequest.getEncryptType();
+			encryptKey = reqEncryptKey;
+			encryptPolicy = reqEncryptPolicy;
+			encryptType = reqEncryptType;
 		}
 		PrirarixHashMap reqParams;
 		try {
-			reqParams = prepareParams(request, msgId, authToken, encryptType, encryptKey,
-					encryptPolicy);
+			reqParams = prepareParams(request, msgId, authToken, reqEncryptType, reqEncryptKey,
+					reqEncryptPolicy);
 		} catch (Exception e) {
 			throw new PrirarixApiException(
 					"prepare paramaters in DefaultPrirarixClient failed", e);
@@ -561,9 +568,9 @@ public class DefaultPrirarixClient implements PrirarixClient {
 			throw new PrirarixApiException("only support POST, method: "
 					+ request.getMethod());
 		}
-		// parse uses the fields execute may have just set, that is, the request's own key and
+		// parse uses the values chosen above for this call, that is, the request's own key and
 		// type.
-		PrirarixResponse response = parse(request, respStr, encryptType, encryptKey);
+		PrirarixResponse response = parse(request, respStr, reqEncryptType, reqEncryptKey);
 		if (response == null) {
 			throw new PrirarixApiException("response is null.");
 		}
