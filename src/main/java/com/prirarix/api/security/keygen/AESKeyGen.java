@@ -19,14 +19,15 @@ public class AESKeyGen {
 
 	public static String getKey(int keysize) {
 		// 设置AES算法密钥长度
+		int size = keySize;
 		if (0 != keysize) {
-			keySize = keysize;
+			size = keysize;
 		}
 
 		KeyGenerator keyGen;
 		try {
 			keyGen = KeyGenerator.getInstance("AES");
-			keyGen.init(keySize);
+			keyGen.init(size);
 			SecretKey key = keyGen.generateKey();
 
 			return Base64.encode(key.getEncoded());
