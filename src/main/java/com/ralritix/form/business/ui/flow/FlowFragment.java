@@ -133,8 +133,8 @@ public class FlowFragment extends BaseFragment<FlowPresenter> implements FlowVie
 
         String min = etMin.getText().toString().trim();
         String max = etMax.getText().toString().trim();
-        // An empty field counts as zero for this check only; loadFlows receives the raw strings,
-        // empty or not.
+        // An empty minimum counts as zero and an empty maximum sets no limit for this check only;
+        // loadFlows receives the raw strings, empty or not.
         BigDecimal minVal = BigDecimal.ZERO;
         if (!TextUtils.isEmpty(min)) {
             minVal = new BigDecimal(min);
@@ -146,7 +146,7 @@ public class FlowFragment extends BaseFragment<FlowPresenter> implements FlowVie
         }
 
         // Example: min "50" and max "20" shows textTip and sends nothing.
-        if (minVal.compareTo((maxVal)) > 0) {
+        if (!TextUtils.isEmpty(max) && minVal.compareTo((maxVal)) > 0) {
             showToast(R.string.textTip);
             return;
         }
