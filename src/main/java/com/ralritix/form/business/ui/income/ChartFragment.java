@@ -329,6 +329,7 @@ public class ChartFragment extends BaseFragment<IncomePresenter> implements Inco
     public void showDistributions(List<DistributionEntity> resp) {
         // A null list leaves the current chart unchanged.
         if (resp == null) return;
+        final List<String> xValues = new ArrayList<>();
         // Parsing runs on the IO scheduler and chart building on the main thread, where the chart
         // view has to be updated.
         Observable.just(resp)
@@ -338,7 +339,6 @@ public class ChartFragment extends BaseFragment<IncomePresenter> implements Inco
                     @Override
                     public List<BarEntry> apply(List<DistributionEntity> distributionList) throws Exception {
                         List<BarEntry> barEntryList = new ArrayList<>();
-                        List<String> xValues = new ArrayList<>();
                         for (int i = 0; i < distributionList.size(); i++) {
                             DistributionEntity distributionEntity = distributionList.get(i);
                             // Each value arrives as text and is parsed to a float; bar i sits at x
@@ -348,9 +348,8 @@ public class ChartFragment extends BaseFragment<IncomePresenter> implements Inco
                             barEntryList.add(new BarEntry(i, value));
                             xValues.add(distributionEntity.getPeriod());
                         }
-                        // The labels are handed to the shared formatter before the bars are
-                        // returned, so they are in place when the chart draws.
-                        axisFormatter.setxAxisValue(xValues);
+                        // The labels are handed to the shared formatter on the main thread,
+                        // together with the bars, so they are in place when the chart draws.
                         return barEntryList;
                     }
                 })
@@ -371,6 +370,7 @@ public class ChartFragment extends BaseFragment<IncomePresenter> implements Inco
                         data.setValueTextColor(getResources().getColor(R.color.black));
                         // Setting new data replaces the previous data set, and animateY redraws it
                         // over 1000 ms.
+                        axisFormatter.setxAxisValue(xValues);
                         barChart.setData(data);
                         barChart.animateY(1000);
                     }
