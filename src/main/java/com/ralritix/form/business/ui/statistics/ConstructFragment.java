@@ -201,6 +201,7 @@ public class ConstructFragment extends BaseFragment<ConstructPresenter> implemen
         // bindToLifecycle ends the pipeline when the fragment's lifecycle ends, so onResult does
         // not touch released views; the mapping runs on the IO scheduler and the chart update runs
         // back on the main thread.
+        final List<String> axisValues = new ArrayList<>();
         Observable.just(data)
                 .compose(bindToLifecycle())
                 .subscribeOn(IoScheduler.io())
@@ -208,7 +209,6 @@ public class ConstructFragment extends BaseFragment<ConstructPresenter> implemen
                     @Override
                     public List<BarEntry> apply(List<ConstructEntity> data) throws Exception {
                         List<BarEntry> barEntries = new ArrayList<>();
-                        List<String> axisValues = new ArrayList<>();
                         // Bars sit at x = 0, 1, 2 and so on, in list order, and axisValues is
                         // filled in the same order, so each bar gets its own category label.
                         for (int i = 0; i < data.size(); i++) {
@@ -220,8 +220,7 @@ public class ConstructFragment extends BaseFragment<ConstructPresenter> implemen
                             barEntries.add(new BarEntry(i, salesAmount));
                             axisValues.add(construct.getCategoryName());
                         }
-                        // Labels are swapped here, on the IO thread, ahead of setData in onResult.
-                        axisFormatter.setxAxisValue(axisValues);
+                        // Labels are swapped on the main thread, together with setData in onSuccess.
                         return barEntries;
                     }
                 })
@@ -246,6 +245,7 @@ public class ConstructFragment extends BaseFragment<ConstructPresenter> implemen
 
                         // setData replaces whatever the previous page drew; animateY then grows
                         // the bars over 1000 ms.
+                        axisFormatter.setxAxisValue(axisValues);
                         barChart.setData(barData);
                         barChart.animateY(1000);
                     }
