@@ -25,13 +25,13 @@ import java.util.Date
 /**
  * # 盘存页面
  */
-class InventoryFragment private constructor() :
+class InventoryFragment :
     BaseVmDbFragment<InventoryViewModel, FragmentInventoryBinding>() {
 
     companion object {
         /**
-         * The constructor is private, so this argument-free factory is the only way to create the
-         * fragment.
+         * Argument-free factory for creating the fragment; the public no-arg constructor is kept
+         * so the framework can recreate it.
          */
         fun create() = InventoryFragment()
     }
