@@ -3,8 +3,8 @@
  * initView it binds the ViewModel, wires the keyword box, the list adapter and the pager, and
  * saves the login values from its arguments. createObserver subscribes to LiveData events that
  * open the category popup or the date dialog, reset the search inputs, or fill the list. Every
- * onResume queries categories and records again. The constructor is private, so instances come
- * only from newInstance.
+ * onResume queries categories and records again. The constructor stays public so the system can
+ * re-create the fragment; callers should still create instances through newInstance.
  */
 package com.ralritix.form.ranking.ui
 
@@ -24,7 +24,7 @@ import java.util.Date
 import listener.OptionSelectListener
 import unnamed.OptionPopup
 
-class GoodsSalesRankingFragment private constructor(
+class GoodsSalesRankingFragment constructor(
 
 ) : BaseVmDbFragment<GoodsSalesRankingViewModel, FragmentGoodsSalesRankingBinding>() {
 
