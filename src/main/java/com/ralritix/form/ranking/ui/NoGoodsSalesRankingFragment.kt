@@ -31,7 +31,7 @@ import unnamed.OptionPopup
 /**
  * 未销售商品分析
  */
-class NoGoodsSalesRankingFragment private constructor() :
+class NoGoodsSalesRankingFragment constructor() :
     BaseVmDbFragment<NoGoodsSalesRankingViewModel, FragmentNoGoodsSalesRankingBinding>() {
 
     /**
@@ -204,7 +204,7 @@ class NoGoodsSalesRankingFragment private constructor() :
 
     companion object{
         /**
-         * The constructor is private, so this is the only way in; the parameter order differs from
+         * Builds the fragment with its login arguments; the parameter order differs from
          * the put order, but the keys match those read in initView.
          */
         fun newInstance(licenceCode:String, storeId:String, userId:String): Fragment {
