@@ -172,7 +172,7 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
             totalNum.set(records.sumOf { it.num ?: 0 }.toString())
             val profit = records.sumOf { it.profit!! }
             totalProfit.set(DecimalFormatUtil.formatTwoDecimals(profit))
-            profitMarginText.set(DecimalFormatUtil.formatTwoDecimals(profit / money * 100) + "%")
+            profitMarginText.set(if (money == 0.0) "0%" else DecimalFormatUtil.formatTwoDecimals(profit / money * 100) + "%")
         } else {
             totalMoney.set("0")
             totalNum.set("0")
@@ -388,6 +388,7 @@ class NoGoodsSalesRankingViewModel : BaseViewModel() {
         categoryId = categoryList.getOrNull(index)?.cid ?: ""
         // Clears the shown subcategory name, then loads subcategories for the new category.
         secondLevelName.set("")
+        subclassId = ""
         loadSecondCategory()
     }
 
