@@ -106,6 +106,12 @@ public class CashierPayCallbackImpl extends OnResultsListener.Stub {
 	    // callback will follow and the listener gets the failure here instead.
 	    boolean isSuc = mContext.getApplicationContext().bindService(explicitIntent, mConn, Context.BIND_AUTO_CREATE);
 	    if (!isSuc) {
+	        try {
+	            mContext.getApplicationContext().unbindService(mConn);
+	        } catch (IllegalArgumentException e) {
+	            LogUtil.e("unbindService IllegalArgumentException " + e);
+	        }
+	        mConn = null;
 	        if (mListener != null) {
 	            mListener.onServiceBindFailure("绑定收银台服务失败");
 	            mListener = null;
