@@ -108,6 +108,8 @@ public class CashierPayManager {
 	                LogUtil.e("erp callpay ok");
 	            } catch (RemoteException e) {
 	                e.printStackTrace();
+	                impl.unbindService();
+	                listener.onFailure(BundleHelper.getFaiureBundle("-999", "程序异常，交易结果未知"));
 	            }
 	        }
 
@@ -191,10 +193,12 @@ public class CashierPayManager {
 					ipaystatus = payService.callFacePay(bundle, impl);
 					if (ipaystatus == 0) {
 						LogUtil.e("调用人脸识别模块失败 ");
+						impl.unbindService();
 						listener.onFailure(BundleHelper.getFaiureBundle("-100", "调用人脸识别模块失败"));
 					}
 				}catch (RemoteException e){
                     LogUtil.e("callface " + e.toString());
+                    impl.unbindService();
                     listener.onFailure(BundleHelper.getFaiureBundle("-100", "调用人脸识别模块失败 " + e.toString()));
 			    }
 	        }
@@ -225,6 +229,10 @@ public class CashierPayManager {
 		if (context == null){
 			LogUtil.e("context is null");
             throw new SDKException("Context can not be null !");
+		}
+		if (bundle == null){
+			LogUtil.e("bundle is null");
+            throw new SDKException("Bundle can not be null !");
 		}
 		if (listener == null){
 			LogUtil.e("listener is null");
@@ -277,6 +285,7 @@ public class CashierPayManager {
 					cashierPay.init(bundle, impl);
 				} catch (RemoteException e) {
 					e.printStackTrace();
+					impl.unbindService();
 					listener.onFailure(BundleHelper.getFaiureBundle("-999", "程序异常，交易结果未知"));
 					LogUtil.e("程序异常，交易结果未知");
 				}
