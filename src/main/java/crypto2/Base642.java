@@ -64,7 +64,7 @@ public class Base642
             }
         }
 
-        bytes = new byte[finalJ - numberQuadruple];
+        bytes = new byte[finalJ * 3 / 4];
 
         int jj=0;
 
@@ -103,6 +103,20 @@ public class Base642
 
             jj+=3;
 
+        }
+
+        int rem = finalJ - numberQuadruple * 4;
+        if (rem >= 2)
+        {
+            int j = numberQuadruple * 4;
+            b1 = DECODE_TABLE[raw[j]];
+            b2 = DECODE_TABLE[raw[j+1]];
+            bytes[jj] = (byte) (b1 << 2 | b2 >> 4);
+            if (rem == 3)
+            {
+                b3 = DECODE_TABLE[raw[j+2]];
+                bytes[jj+1] = (byte)((b2 & 0xF) << 4 | ((b3 >> 2) & 0xF) );
+            }
         }
 
         return bytes;
