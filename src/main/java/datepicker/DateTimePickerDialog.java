@@ -241,9 +241,7 @@ public class DateTimePickerDialog implements DatePicker.OnDateChangedListener, T
     public void initPickers(DatePicker datePicker, TimePicker timePicker) {
         Calendar calendar = Calendar.getInstance();
         if (null == initialDateText || "".equals(initialDateText)) {
-            initialDateText = calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.MONTH) + "-"
-                    + calendar.get(Calendar.DAY_OF_MONTH) + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":"
-                    + calendar.get(Calendar.MINUTE);
+            initialDateText = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(calendar.getTime());
         } else {
             calendar = parseDateTime(initialDateText);
         }
