@@ -1,9 +1,9 @@
 /*
  * Shows a full-screen stock-in dialog with orders on the left and the selected order's goods on
  * the right. The user can edit each goods row's sale price, quantity and pack conversion before
- * submitting the order. Orders come from OrderHelper into allOrders and are deep-copied into
- * cachedOrders on a background thread. A handler message then runs refreshList on the handler's
- * thread, which filters by tab and fills both adapters. Edits go to the copies, while allOrders
+ * submitting the order. Orders come from OrderHelper into allOrders and are deep-copied on a
+ * background thread. A handler message then makes the copies cachedOrders and runs refreshList on
+ * the handler's thread, which filters by tab and fills both adapters. Edits go to the copies, while allOrders
  * keeps the loaded values that markEdited compares against and revokeEdit restores from. Child
  * dialogs handle the date and keyword search, pack setup and the zero-conversion warning.
  * First-stock mode hides the order column, loads every order and empties everything after a
@@ -148,6 +148,7 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
             super.handleMessage(msg);
             // What 1 is the only message acted on; the loaders send it after copyOrders finishes.
             if (msg.what == 1) {
+                cachedOrders = (List<Order>) msg.obj;
                 refreshList();
             }
         }
@@ -365,14 +366,12 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Rebuilds cachedOrders as field-by-field copies of the given orders, with goods copied
-     * through copyGoods, and returns cachedOrders itself. The edited flag is not copied. It runs
-     * on the loader's worker thread before message 1 is sent.
+     * Builds field-by-field copies of the given orders in a new list, with goods copied through
+     * copyGoods, and returns that list; message 1 makes it cachedOrders. The edited flag is not
+     * copied. It runs on the loader's worker thread before message 1 is sent.
      */
     private List<Order> copyOrders(List<Order> allOrders) {
-        if (!cachedOrders.isEmpty()) {
-            cachedOrders.clear();
-        }
+        List<Order> copies = new ArrayList<>();
         for (int x = 0; x < allOrders.size(); x++) {
             Order temp = new Order();
             temp.setChecked(allOrders.get(x).isChecked());
@@ -388,9 +387,9 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
             //循环遍历商品信息
             List<OrderGoods> tempGoods = copyGoods(allOrders.get(x).getGoods());
             temp.setGoods(tempGoods);
-            cachedOrders.add(temp);
+            copies.add(temp);
         }
-        return cachedOrders;
+        return copies;
     }
 
     /**
@@ -1319,8 +1318,8 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        copyOrders(allOrders);
-                        handler.sendEmptyMessage(1);
+                        List<Order> copies = copyOrders(list);
+                        handler.obtainMessage(1, copies).sendToTarget();
                     }
                 }).start();
             }
@@ -1351,8 +1350,8 @@ public class InStorageDialog extends Dialog implements View.OnClickListener {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        copyOrders(allOrders);
-                        handler.sendEmptyMessage(1);
+                        List<Order> copies = copyOrders(list);
+                        handler.obtainMessage(1, copies).sendToTarget();
                     }
                 }).start();
             }
