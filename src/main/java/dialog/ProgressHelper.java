@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 
 public class ProgressHelper {
     private static Dialog progressDialog;
-    private static Context context;
+    private static WeakReference<Context> contextRef;
 
     /**
      * When no requests are pending, any current dialog is dismissed and cleared first, so
@@ -37,7 +37,7 @@ public class ProgressHelper {
      */
     private static boolean isContextAlive(){
         dismissProgress();
-        return context != null;
+        return contextRef != null;
     }
 
     public static void dismissProgress() {
@@ -72,11 +72,18 @@ public class ProgressHelper {
     public static void setContext(Context newContext) {
         dismissProgress();
         // newContext must be non-null; the same context keeps the existing state.
-        if (newContext.equals(context)) {
+        if (contextRef != null && newContext.equals(contextRef.get())) {
             return;
         }
-        context = new WeakReference<Context>(newContext).get();
+        contextRef = new WeakReference<Context>(newContext);
         // A dialog built on the old context is not reused with the new one.
+        try {
+            if ((null != progressDialog) && (progressDialog.isShowing())) {
+                progressDialog.dismiss();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         progressDialog = null;
     }
 
@@ -87,6 +94,10 @@ public class ProgressHelper {
             return;
         }
         if (!isContextAlive()) {
+            return;
+        }
+        Context context = contextRef.get();
+        if (context == null) {
             return;
         }
 
