@@ -119,9 +119,9 @@ public class KeyTextBuilder
             case KeyEvent.KEYCODE_GRAVE:
                 return shiftPressed ? '~' : '`';
             case KeyEvent.KEYCODE_MINUS:
-                return '_';
+                return shiftPressed ? '_' : '-';
             case KeyEvent.KEYCODE_EQUALS:
-                return '=';
+                return shiftPressed ? '+' : '=';
             case KeyEvent.KEYCODE_LEFT_BRACKET:
                 return shiftPressed ? '{' : '[';
             case KeyEvent.KEYCODE_RIGHT_BRACKET:
