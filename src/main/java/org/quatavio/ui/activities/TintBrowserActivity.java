@@ -201,14 +201,12 @@ public class TintBrowserActivity extends Activity implements View.OnClickListene
         case backId:
         	WebBackForwardList list = controller.getCurrentWebView().copyBackForwardList();
             if (controller.getCurrentWebView().canGoBack()) {
-                // In mode 1 with more than two entries, the entry at getSize()-2 is fetched and
-                // loaded fresh after goBack. With 4 entries, index 2 is reloaded rather than
-                // restored from history. That is the previous page only when the current page is
-                // the last entry.
+                // In mode 1 with more than two entries, the entry before the current one is
+                // fetched and loaded fresh after goBack, rather than restored from history.
                 if (mode == 1 && list.getSize() > 2)
                 {
 
-                    String url = list.getItemAtIndex(list.getSize() - 2).getUrl();
+                    String url = list.getItemAtIndex(list.getCurrentIndex() - 1).getUrl();
                     controller.getCurrentWebView().goBack();
                     controller.getCurrentWebView().loadUrl(url);
                 }
@@ -345,7 +343,7 @@ public class TintBrowserActivity extends Activity implements View.OnClickListene
 
                     {
 
-                        String url = list.getItemAtIndex(list.getSize() - 2).getUrl();
+                        String url = list.getItemAtIndex(list.getCurrentIndex() - 1).getUrl();
                         controller.getCurrentWebView().goBack();
                         controller.getCurrentWebView().loadUrl(url);
                     }
