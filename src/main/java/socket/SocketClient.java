@@ -25,7 +25,7 @@ public class SocketClient {
 
     private final ConnectCheng_Activity activity;
     private ConnectFuture future;
-    private boolean closing;
+    private volatile boolean closing;
 
     public SocketClient(ConnectCheng_Activity activity, String ip, int port) {
         this.activity = activity;
@@ -81,7 +81,7 @@ public class SocketClient {
                             activity.resumeSync();
                         }
                     });
-                } else {
+                } else if (!closing) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
