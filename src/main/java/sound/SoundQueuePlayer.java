@@ -32,7 +32,7 @@ public class SoundQueuePlayer extends Thread {
     /**
      * Null until run creates it on the player thread; enqueue treats null as not ready.
      */
-    Handler handler;
+    volatile Handler handler;
     SoundPool soundPool;
     /**
      * Maps a TYPE ordinal to the sample id SoundPool.load returned for its clip.
