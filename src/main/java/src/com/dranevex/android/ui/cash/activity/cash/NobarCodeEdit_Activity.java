@@ -101,6 +101,10 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
      * Fixed at -1 here and passed only to the keyword queries.
      */
     int tagId=-1;
+    /**
+     * Key of the keyword search shown now, or empty while the category listing is shown.
+     */
+    private String searchKey = "";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -145,12 +149,16 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
         addNoneView.setOnClickListener(this);
         backLayout.setOnClickListener(this);
         categorySelectView.setOnClickListener(this);
-        // Page changes always reload by category, even after a keyword search, because this
-        // listener calls loadGoods.
+        // Page changes reload the keyword search while one is shown, and otherwise the category
+        // listing.
         pageView.setGetDataListener(new IndexedCallback() {
             @Override
             public void callback(int index, Object... argv) {
-                loadGoods();
+                if (searchKey.length() > 0) {
+                    loadSearchPage();
+                } else {
+                    loadGoods();
+                }
             }
         });
         addView.setOnClickListener(this);
@@ -198,6 +206,7 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
 
         // The keyword count and query take tagId, goodsType and the key, but not listMode or
         // categoryId.
+        searchKey = key;
         sumCount = DaoUtil.getInstance().getOnlineDao().countGoodsByCategory(tagId,goodsType, key);
         goodsList.clear();
         goodsList.addAll(DaoUtil.getInstance().getOnlineDao().pagedGoodsByCategory(tagId,goodsType, pageView.getCurrentPage(), pageView.getPageCount(), key));
@@ -207,11 +216,21 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
 
     }
 
+    private void loadSearchPage() {
+        sumCount = DaoUtil.getInstance().getOnlineDao().countGoodsByCategory(tagId,goodsType, searchKey);
+        pageView.setSumCount(sumCount);
+        goodsList.clear();
+        goodsList.addAll(DaoUtil.getInstance().getOnlineDao().pagedGoodsByCategory(tagId,goodsType, pageView.getCurrentPage(), pageView.getPageCount(), searchKey));
+        adapter.notifyDataSetChanged();
+        listView.setSelection(0);
+    }
+
     /**
      * The total is set on the page view before the page query reads its current page and page
      * size, and the list is refilled in place so the adapter keeps the same list object.
      */
     void loadGoods() {
+        searchKey = "";
         sumCount = DaoUtil.getInstance().getOnlineDao().countGoodsByTag(listMode, categoryId,goodsType);
         pageView.setSumCount(sumCount);
         goodsList.clear();
@@ -374,6 +393,7 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
                     } else {
                         selectedIds.remove(cg.getOnline_good_id() + "");
                     }
+                    updateSelectAllState();
                     updateButtonVisibility();
                 }
             });
@@ -427,15 +447,16 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
         }
         // Local rows and the selection change only inside onSuccessed, after the server has
         // accepted the request.
+        final List<String> sentIds = new ArrayList<String>(selectedIds);
         RetailApi2.addToGoods(ja.toString(), new DataServiceListener() {
 
             @Override
             public void onSuccessed(Object... objects) {
                 // A tag of 0 also clears the locally stored category name.
                 String category = categoryId != 0 ? categoryName : "";
-                for (int i = 0; i < selectedIds.size(); i++) {
+                for (int i = 0; i < sentIds.size(); i++) {
                     DaoUtil.getInstance().getOnlineDao()
-                            .updateGoodsCategory(categoryId, selectedIds.get(i), category,goodsType);
+                            .updateGoodsCategory(categoryId, sentIds.get(i), category,goodsType);
                 }
                 selectedIds.clear();
                 // Reloads from page 1, since the totals of both tabs change after tagging.
