@@ -64,7 +64,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * values are strings taken verbatim from the reply, and a key missing from the reply leaves
 	 * its field null.
 	 */
-	public static class CisInfolinkInfo {
+	public static class CisInfolinkInfo implements Serializable {
 		/**
 		 * Each key here equals its Java field name. Renaming a field leaves binding unchanged as
 		 * long as the annotation keeps the old key; changing the key instead changes what the
@@ -132,7 +132,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * also owns the single CisInfolinkInfo, so contact data is reached in two steps, getCisInfo()
 	 * then getCisInfolinkInfo(), and either step may return null.
 	 */
-	public static class CisInfo {
+	public static class CisInfo implements Serializable {
 		@JSONField(name = "gender")
 		private String gender;
 		@JSONField(name = "cprovince")
@@ -479,7 +479,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * ResponParam; the other is LoanDtl. The two types spell some similar keys differently, such
 	 * as repaymentMode here against repayMentMode there.
 	 */
-	public static class LoanInfo {
+	public static class LoanInfo implements Serializable {
 		@JSONField(name = "returnAccno")
 		private String returnAccno; // 还款账号
 		@JSONField(name = "finishPayDate")
@@ -1093,7 +1093,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * Holds one related-person record for ResponParam.relationInfoList. Although the name ends in
 	 * List, it is a single object with scalar string fields, and ResponParam keeps just one of it.
 	 */
-	public static class RelationInfoList {
+	public static class RelationInfoList implements Serializable {
 		@JSONField(name = "custName")
 		private String custName;// 姓名
 		@JSONField(name = "timeless")
@@ -1240,7 +1240,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * this code an instance is reached only through PledgeListInfo.getMortgagorList, and it is one
 	 * object rather than a collection.
 	 */
-	public static class MortgagorList {
+	public static class MortgagorList implements Serializable {
 		/**
 		 * mortgagorCertType and mortgagorCertCode form a pair in the same way as certType and
 		 * certCode do in CisInfo and RelationInfoList, but each class binds its own keys.
@@ -1303,7 +1303,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * loanDeadLine, realContNo, currType and repayMentMode, so a value copied between the two
 	 * types has to be mapped field by field.
 	 */
-	public static class LoanDtl {
+	public static class LoanDtl implements Serializable {
 
 		@JSONField(name = "loanAccountNoLong")
 		private String loanAccountNoLong;// 加长的贷款借据号
@@ -1697,7 +1697,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * parts, area figures of several kinds, and a single nested MortgagorList. All areas and
 	 * values are strings, and no conversion or unit handling takes place in this class.
 	 */
-	public static class PledgeListInfo {
+	public static class PledgeListInfo implements Serializable {
 		/**
 		 * Names such as fixdCh300002, defChr300050 and defNumber117 are used as they stand and
 		 * equal their JSON keys. Each annotation string must stay identical, including the digit
@@ -2170,7 +2170,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * records it only stores strings, and fields such as buildingArea, sellAmount and areaCode
 	 * share names with fields in PledgeListInfo, LoanDtl or LoanInfo without being linked to them.
 	 */
-	public static class HouseSupplyInfo {
+	public static class HouseSupplyInfo implements Serializable {
 		@JSONField(name = "economyFlag")
 		private String economyFlag;
 		@JSONField(name = "buildConsLicence")
@@ -2457,7 +2457,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	 * contract key (billProtocolCode) to a repayment account and a status. Like the other types
 	 * whose names end in List, it is a single object.
 	 */
-	public static class BillInfoList {
+	public static class BillInfoList implements Serializable {
 		@JSONField(name = "billLnno")
 		private String billLnno; // 账单中的贷款借据号/贷款账号
 		/**
@@ -2516,7 +2516,7 @@ public class MybankLoanPersonalloaninCustomerloanqueryResponseV1 extends IcbcRes
 	}
 
 	/**
-	 * Root of the data tree and the only nested type declared Serializable. It pairs reply
+	 * Root of the data tree. It pairs reply
 	 * metadata (status, error code and message, serial and transaction numbers, counters) with one
 	 * reference per record type, each null when the reply omits that key.
 	 */
