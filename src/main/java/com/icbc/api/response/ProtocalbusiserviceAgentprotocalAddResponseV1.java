@@ -17,8 +17,7 @@ import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 public class ProtocalbusiserviceAgentprotocalAddResponseV1 extends IcbcResponse {
 
 	/**
-	 * Call status read from JSON key appStatV10. It stays null when the reply has no such key,
-	 * because nothing else in this class assigns it.
+	 * Call status read from JSON key appStatV10. It stays null when the reply has no such key.
 	 */
 	@JSONField(name="appStatV10")
 	private AppStatV10 appStatV10;
@@ -30,6 +29,22 @@ public class ProtocalbusiserviceAgentprotocalAddResponseV1 extends IcbcResponse 
 	 */
 	@JSONField(name="icomrah9867")
 	private Icomrah9867 icomrah9867;
+
+	public AppStatV10 getAppStatV10() {
+		return this.appStatV10;
+	}
+
+	public void setAppStatV10(AppStatV10 appStatV10) {
+		this.appStatV10 = appStatV10;
+	}
+
+	public Icomrah9867 getIcomrah9867() {
+		return this.icomrah9867;
+	}
+
+	public void setIcomrah9867(Icomrah9867 icomrah9867) {
+		this.icomrah9867 = icomrah9867;
+	}
 
 	/**
 	 * 应用状态信息公共返回部分

@@ -27,6 +27,22 @@ public class ProtocalbusiserviceAgentprotocalDeleteResponseV1 extends IcbcRespon
 	@JSONField(name="icomrah9867")
 	private Icomrah9867 icomrah9867;
 
+	public AppStatV10 getAppStatV10() {
+		return this.appStatV10;
+	}
+
+	public void setAppStatV10(AppStatV10 appStatV10) {
+		this.appStatV10 = appStatV10;
+	}
+
+	public Icomrah9867 getIcomrah9867() {
+		return this.icomrah9867;
+	}
+
+	public void setIcomrah9867(Icomrah9867 icomrah9867) {
+		this.icomrah9867 = icomrah9867;
+	}
+
 	/**
 	 * 应用状态信息公共返回部分
 	 * 
