@@ -151,7 +151,7 @@ class AddGoodViewModel : BaseViewModel() {
                 takeawayCategories.addAll(it)
             },
             errorMessageBlock = {
-
+                ToastUtil.d(it.errorMsg)
             }
         )
     }

@@ -276,10 +276,10 @@ class EditGoodViewModel : BaseViewModel() {
         }, { datas ->
             //保存categoryList
             setCategories(datas)
-            // Failures are ignored here, so categories keep their previous value and no refresh
-            // event fires.
+            // On a failure categories keep their previous value and no refresh event fires.
             categoryRefreshEvent.call()
         }, {
+            ToastUtil.showText(it.errorMsg)
         })
     }
 

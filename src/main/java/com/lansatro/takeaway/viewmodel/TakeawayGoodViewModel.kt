@@ -325,7 +325,7 @@ class TakeawayGoodViewModel : BaseViewModel() {
             listUpdatedEvent.call()
             goodListResult.postValue(it)
         },{
-
+            ToastUtil.show(it.errorMsg)
         })
     }
 
