@@ -344,7 +344,7 @@ class GoodsSalesRankingViewModel : BaseViewModel() {
             // Example: profit 30 over money 120 gives 30 / 120 * 100 = 25, shown as the formatted
             // 25 followed by "%".
             val profitRateItem = profit / money * 100
-            profitRate.set("${DecimalFormatUtil.formatTwoDecimals(profitRateItem)}%")
+            profitRate.set(if (money == 0.0) "0%" else "${DecimalFormatUtil.formatTwoDecimals(profitRateItem)}%")
         } else {
             // An empty page shows zeros rather than leaving the previous totals in place.
             totalMoney.set("0")
