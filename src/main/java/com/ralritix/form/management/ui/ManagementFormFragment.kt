@@ -18,7 +18,7 @@ import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
 /**
  * # 商品管理首页，分销售分析和商品报表进行显示, 选项卡显示
  */
-class ManagementFormFragment private constructor() :
+class ManagementFormFragment :
     BaseVmDbFragment<ManagementFormViewModel, FragmentManagementFormBinding>() {
 
     companion object {

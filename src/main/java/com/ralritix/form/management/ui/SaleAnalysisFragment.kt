@@ -25,7 +25,7 @@ import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
 /**
  * 销售分析
  */
-class SaleAnalysisFragment private constructor() :
+class SaleAnalysisFragment :
     BaseVmDbFragment<SaleAnalysisViewModel, FragmentSaleAnalysisBinding>() {
 
     /**
@@ -126,7 +126,8 @@ class SaleAnalysisFragment private constructor() :
     }
 
     /**
-     * The constructor is private, so this is the only way for other code to create the fragment.
+     * Other code creates the fragment through this; the public no-arg constructor lets the
+     * fragment manager recreate it.
      */
     companion object Factory2 {
         fun createFragment(): SaleAnalysisFragment {
