@@ -934,6 +934,13 @@ public class GoodsJobsTest {
         StartProgram.settle(5000, () -> start.getVisibility() == View.VISIBLE);
         StartProgram.view(start, "tv_start_inventory").performClick();   // 开始盘点
         StartProgram.settle(5000, () -> start.getVisibility() != View.VISIBLE);
+        // a scanner's code with a minus, sent as key presses, reaches the scan field as sent
+        EditText scanned = (EditText) StartProgram.view(root, "tv_inventory_scan");
+        StartProgram.settle(300, () -> false);
+        for (int key : new int[]{KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_MINUS, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_ENTER}) {
+            scanned.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        assertEquals("1-2", scanned.getText().toString());
         type(root, "tv_inventory_scan", "6901234567892");
         StartProgram.view(root, "tv_inventory_search").performClick();
         TextView stock = (TextView) StartProgram.view(root, "tv_inventory_com_stock");

@@ -405,6 +405,11 @@ public class ReportJobsTest {
         StartProgram.settle(10000, () -> StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).size() == 2);
         assertEquals(java.time.LocalDate.now().minusDays(30).toString(), text(flow.getView(), com.ralritix.form.R.id.tvStart));
         assertEquals(2, StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).size());
+        // a minimum alone, the maximum left empty: the 13.00 trade, not the 8.00 one
+        ((EditText) flow.getView().findViewById(com.ralritix.form.R.id.etMin)).setText("10");
+        flow.getView().findViewById(com.ralritix.form.R.id.tvQuery).performClick();
+        assertTrue(StartProgram.settle(10000, () -> StoreTrades.rows(flow, com.ralritix.form.R.id.rvFlow).size() == 1));
+        assertEquals("13.00", StoreTrades.<FlowEntity>rows(flow, com.ralritix.form.R.id.rvFlow).get(0).getTransactionAmount());
     }
 
     @Test

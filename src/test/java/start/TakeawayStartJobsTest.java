@@ -533,6 +533,18 @@ public class TakeawayStartJobsTest {
         sorts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
         assertTrue(StartProgram.settle(10000, () -> TakeawayBackend.categoryNames().equals(java.util.Arrays.asList("饮料"))));
         assertTrue(StartProgram.settle(3000, () -> sorts.getAdapter().getItemCount() == 1));
+
+        // the edit page moves the good to 面包, the second sort it offers (未分类, listed before it, left out)
+        TakeawayBackend.addCategory("未分类");
+        String bread = TakeawayBackend.addCategory("面包");
+        firstRow(goods.goodRecyclerView, R.id.btn_check).performClick();
+        child(page, EditGoodFragment.class);
+        editing.tvStatus.performClick();
+        assertTrue(StartProgram.settle(10000, () -> java.util.Arrays.asList(editing.getViewModel().getCategoryNames())
+                .equals(java.util.Arrays.asList("饮料", "面包"))));
+        editing.getViewModel().selectCategory("面包", 1);   // as the sorts' drop-down hands on its second row
+        editing.btnSubmit.performClick();
+        assertTrue(StartProgram.settle(10000, () -> bread.equals(TakeawayBackend.good(id).optString("takeout_category_id"))));
     }
 
     /* 分类维护's name pop: types the name and confirms it */
