@@ -2279,7 +2279,7 @@ public final class GoodsBackend {
         return new JSONObject().put("data", data).put("total", data.length());
     }
 
-    /* the goods editors', replenishment's, return cart's and label scales' calls (issue 41); null for the others */
+    /* the goods editors', replenishment's, return cart's and label scales' calls; null for the others */
     private static JSONObject goodsJobs(StoreBackend.Store store, Shop shop, String path, Map<String, String> form) throws JSONException {
         JSONObject kept = KEPT.computeIfAbsent(shop, s -> new JSONObject());
         switch (path) {

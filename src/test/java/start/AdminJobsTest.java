@@ -1,5 +1,5 @@
 /*
- * The store admin and marketing jobs (jobs.md 31) through the app's own screens, against the store
+ * The store admin and marketing jobs through the app's own screens, against the store
  * back-end stand-in: the admin tabs (Maintabs_Activity_fragment) open the staff tab, whose add
  * button leads to EmployeeEditActivity, and the marketing tab, whose red packet entry leads to
  * RedPackageActivity and CreateLuckyMoneyActivity; plus the checks with which those screens refuse

@@ -1,5 +1,5 @@
 /*
- * The store tab's goods and stock jobs (issue 11), each from the program's start: the user logs in, opens
+ * The store tab's goods and stock jobs, each from the program's start: the user logs in, opens
  * the store tab from the main screen and works through its screens against the back-end stand-in.
  */
 package start;

@@ -1,5 +1,5 @@
 /*
- * The members tab's jobs (jobs.md 24-26, issue 10) from the program's start: the login of StartProgram
+ * The members tab's jobs from the program's start: the login of StartProgram
  * leads to the main screen, whose left menu opens the members tab; the member, level and points screens
  * then talk to the member back-end stand-in through VipApi.
  */

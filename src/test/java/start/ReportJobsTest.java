@@ -1,5 +1,5 @@
 /*
- * The store tab's reports (issue 12), each from the program's start: the user logs in, sells two goods in
+ * The store tab's reports, each from the program's start: the user logs in, sells two goods in
  * different amounts at the checkout (paid in cash, uploaded by BGUpdateService), opens the store tab and
  * reads each report, whose figures the report back-end stand-in computes from the uploaded trades.
  * The store's goods (category, cost, supplier, first stock) lie with the stand-in and in the local goods table.
@@ -126,7 +126,7 @@ public class ReportJobsTest {
 
     @Test
     public void salesRankingByTakingsAndAnEmptyRange() throws Exception {
-        // the cigarette ranking ranks the cigarettes alone, not the water and bread (issue 31)
+        // the cigarette ranking ranks the cigarettes alone, not the water and bread
         sellCigarettes();
         GoodsSalesRankingFragment ranking = open("rb_tobacco_sales_rankings", GoodsSalesRankingFragment.class);
         StartProgram.settle(10000, () -> rows(ranking.getMDatabind().recyclerView).size() == 2);
@@ -277,7 +277,7 @@ public class ReportJobsTest {
 
     @Test
     public void businessReportShowsTakingsRankingAndTrades() throws Exception {
-        // 腊八豆, made on the goods form (8.80, 18 in stock) and never sold: the report knows it from the store's goods (issue 82)
+        // 腊八豆, made on the goods form (8.80, 18 in stock) and never sold: the report knows it from the store's goods
         post("/storeGoods/add", "barcode", BEANS, "name", "腊八豆", "price", "8.8", "purchase_price", "5.0", "goods_num", "18",
                 "category_id", "2");
         // a bread paid by bank card as well: the collection page sums each trade under the way it was paid
@@ -314,7 +314,7 @@ public class ReportJobsTest {
             StartProgram.save(main.getWindow().getDecorView(), "report-business-" + page);
         }
         // 库存: the store's goods, 腊八豆 too, each at the stock it holds, sold 2 in 30 days or none; the totals their sums at
-        // the 进价 (issue 87); 食品 picked, the bread and 腊八豆 alone; 全部分类, first in the picker, all goods again
+        // the 进价; 食品 picked, the bread and 腊八豆 alone; 全部分类, first in the picker, all goods again
         RepositoryFragment stock = StoreTrades.page(form, RepositoryFragment.class);
         assertTrue(StartProgram.settle(10000, () -> StoreTrades.rows(stock, com.ralritix.form.R.id.rvRepository).size() == 4));
         assertEquals("面包 98 0.07 1470;腊八豆 18 0.00 -;矿泉水 98 0.07 1470;香皂 100 0.00 -;", held(stock));

@@ -1,5 +1,5 @@
 /*
- * The takeaway jobs (issue 13), each from the program's start: the user logs in, opens the cashier tab's
+ * The takeaway jobs, each from the program's start: the user logs in, opens the cashier tab's
  * takeaway pages from its menu and works them against the takeaway back-end stand-in: orders listed and
  * accepted, an order the back-end no longer holds, a platform's switch saved and read back, a store good
  * put on sale and its price edited; the legacy shell's take-out page lists an order, accepts it and is left for
