@@ -1,6 +1,6 @@
 /*
  * The no-argument callback that the form module's generated bindings build for their lambda
- * bindings (missing from the first commit): invoking it asks the binding to run the expression
+ * bindings: invoking it asks the binding to run the expression
  * with its number.
  */
 package callback;

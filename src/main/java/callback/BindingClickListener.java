@@ -1,6 +1,6 @@
 /*
- * The click listener that the form module's generated bindings build for their click bindings
- * (missing from the first commit): it hands each click to the binding with the number of the
+ * The click listener that the form module's generated bindings build for their click bindings:
+ * it hands each click to the binding with the number of the
  * binding expression it stands for.
  */
 package callback;

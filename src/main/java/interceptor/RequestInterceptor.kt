@@ -1,5 +1,5 @@
 /*
- * The form module's request interceptor (missing from the first commit; only NetworkApi adds it):
+ * The form module's request interceptor (only NetworkApi adds it):
  * hands each request on as it is.
  */
 package interceptor

@@ -1,5 +1,5 @@
 /*
- * Callback of the add-goods category tree (missing from the first commit): the category picked,
+ * Callback of the add-goods category tree: the category picked,
  * and its subclass, 0 when a whole category is picked.
  */
 package listener

@@ -1,5 +1,5 @@
 /*
- * Callback of the takeaway goods list (missing from the first commit): whether every row is now
+ * Callback of the takeaway goods list: whether every row is now
  * checked, and a price typed for a good.
  */
 package listener

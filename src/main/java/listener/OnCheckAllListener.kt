@@ -1,5 +1,5 @@
 /*
- * Callback of the add-goods list (missing from the first commit): whether every row is now checked.
+ * Callback of the add-goods list: whether every row is now checked.
  */
 package listener
 

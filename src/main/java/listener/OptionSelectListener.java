@@ -1,5 +1,5 @@
 /*
- * Callback of the option popups (missing from the first commit): the chosen option's text and
+ * Callback of the option popups: the chosen option's text and
  * its position in the list shown.
  */
 package listener;

@@ -1,5 +1,5 @@
 /*
- * Callback of the sort header text (missing from the first commit): the order picked by its
+ * Callback of the sort header text: the order picked by its
  * clicks, 1 or 2.
  */
 package listener

@@ -1,5 +1,5 @@
 /*
- * The form module's list of open activities (missing from the first commit): each activity joins it
+ * The form module's list of open activities: each activity joins it
  * when created and leaves it when destroyed.
  */
 package manager;

@@ -1,5 +1,5 @@
 /*
- * The form module's stream helpers (missing from the first commit): handleResult unwraps the
+ * The form module's stream helpers: handleResult unwraps the
  * back-end's envelope, passing on its data when the call succeeded and failing the stream with the
  * envelope's message otherwise.
  */

@@ -1,5 +1,5 @@
 /*
- * The form module's observer (missing from the first commit): hands each result to onSuccess and
+ * The form module's observer: hands each result to onSuccess and
  * tells the view, when it has one, of a failure (its message) and of the end of loading.
  */
 package rx;

@@ -1,5 +1,5 @@
 /*
- * A drop-down list of options under a view (missing from the first commit); a pick is handed to
+ * A drop-down list of options under a view; a pick is handed to
  * the listener with its position and the list closes.
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
- * Keeps the soft keyboard from opening for a field that gets its text from an on-screen key pad
- * (missing from the first commit); the field still takes focus and shows its cursor.
+ * Keeps the soft keyboard from opening for a field that gets its text from an on-screen key pad;
+ * the field still takes focus and shows its cursor.
  */
 package util;
 

@@ -1,5 +1,5 @@
 /*
- * Data-binding adapters of the takeaway layouts (missing from the first commit): a pull to refresh
+ * Data-binding adapters of the takeaway layouts: a pull to refresh
  * runs the binding's callback, and a click on a view fires a view model's event.
  */
 package app.binding

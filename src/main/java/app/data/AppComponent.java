@@ -1,5 +1,5 @@
 /*
- * The business report's service holder (missing from the first commit; FormModule asks it for the
+ * The business report's service holder (FormModule asks it for the
  * ApiService): one Retrofit over ApiRemote.BUSINESS_BASE_URL whose client signs every call with
  * SignInterceptor (the terminal, store, session and token of the Config that the report screen
  * stored), reading replies with Gson and handing them out through RxJava 2.

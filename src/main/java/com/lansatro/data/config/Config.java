@@ -1,5 +1,5 @@
 /*
- * The business report's session settings (missing from the first commit): the session, version,
+ * The business report's session settings: the session, version,
  * token, terminal and store that the report screen is opened with, and that SignInterceptor signs
  * its requests with.
  */

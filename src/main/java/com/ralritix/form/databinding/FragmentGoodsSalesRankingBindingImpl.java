@@ -1,6 +1,6 @@
 /*
  * Binding of fragment_goods_sales_ranking to a GoodsSalesRankingViewModel, in the form the data
- * binding compiler generates (missing from the first commit). It shows the category, the date
+ * binding compiler generates. It shows the category, the date
  * range, the sort icons and the sums, writes the keyword back into viewModel.searchKeyword, and
  * routes the clicks and the date-range radio group to the view model. Each observed value owns one
  * bit of the dirty-flag mask: values 0 to 8, setViewModel bit 9, invalidateAll bit 10.

@@ -1,7 +1,7 @@
 /*
  * Typed holder for the views of the fragment_no_goods_sales_ranking layout, plus one bindable
- * NoGoodsSalesRankingViewModel variable, in the form the data binding compiler generates (missing
- * from the first commit; FragmentNoGoodsSalesRankingBindingImpl fills it). Every static inflate
+ * NoGoodsSalesRankingViewModel variable, in the form the data binding compiler generates
+ * (FragmentNoGoodsSalesRankingBindingImpl fills it). Every static inflate
  * and bind overload ends in the data binding library with R.layout.fragment_no_goods_sales_ranking.
  */
 package com.ralritix.form.databinding;

@@ -1,5 +1,5 @@
 /*
- * Wraps a page's content with the form module's state views (missing from the first commit): state
+ * Wraps a page's content with the form module's state views: state
  * 1 lays the loading text over the content, state 0 shows the empty text instead of it, and any
  * other state shows the content alone.
  */

@@ -1,5 +1,5 @@
 /*
- * The report module's dialog base (missing from the first commit): a DialogFragment that shows the
+ * The report module's dialog base: a DialogFragment that shows the
  * layout its subclass names, binds the subclass's views (ButterKnife), optionally fills the
  * screen, and then lets the subclass wire its events.
  */

@@ -1,5 +1,5 @@
 /*
- * Status bar colouring of the form module's screens (missing from the first commit): an activity's
+ * Status bar colouring of the form module's screens: an activity's
  * bar takes the colour (dark icons on a light bar when asked); a page's layout gets a bar-high strip
  * of the colour above it.
  */

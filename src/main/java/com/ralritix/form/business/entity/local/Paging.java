@@ -1,5 +1,5 @@
 /*
- * One page of a report list (missing from the first commit): the page shown, how many pages there
+ * One page of a report list: the page shown, how many pages there
  * are, and the rows of this page. A member list's page comes in the paginator's own names
  * (current_page, last_page, total) and is read through them.
  */

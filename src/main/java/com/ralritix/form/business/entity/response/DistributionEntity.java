@@ -1,5 +1,5 @@
 /*
- * One bar of the income distribution chart (missing from the first commit): a period and its value.
+ * One bar of the income distribution chart: a period and its value.
  */
 package com.ralritix.form.business.entity.response;
 

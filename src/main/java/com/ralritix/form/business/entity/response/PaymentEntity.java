@@ -1,5 +1,5 @@
 /*
- * One payment type of the collection summary (missing from the first commit): its name and amount.
+ * One payment type of the collection summary: its name and amount.
  */
 package com.ralritix.form.business.entity.response;
 

@@ -1,5 +1,5 @@
 /*
- * The goods comparison screen (missing from the first commit), opened by ComparisonNavigator with
+ * The goods comparison screen, opened by ComparisonNavigator with
  * the goods the report pages put in the shared comparison list: it loads each good's sales over the
  * last thirty days through AnalysePresenter and lists them under the headings, one row a good with
  * its totals; 返回 closes it.

@@ -1,5 +1,5 @@
 /*
- * Binds the goods chosen for comparison (missing from the first commit): each row shows the
+ * Binds the goods chosen for comparison: each row shows the
  * good's name and barcode and reports clicks on its tvRemove button.
  */
 package com.ralritix.form.business.ui.analyse;

@@ -1,5 +1,5 @@
 /*
- * Binds the goods that can be added to the comparison (missing from the first commit): each row shows the
+ * Binds the goods that can be added to the comparison: each row shows the
  * good's name and barcode and reports clicks on its tvAdd button.
  */
 package com.ralritix.form.business.ui.analyse;

@@ -1,5 +1,5 @@
 /*
- * Binds the rows of a goods report (missing from the first commit): ranking, name, barcode, retail
+ * Binds the rows of a goods report: ranking, name, barcode, retail
  * price, daily average and count, with the reason column on the abnormal-goods report (type 3);
  * clicks on a row's analyse and compare buttons go to the fragment.
  */

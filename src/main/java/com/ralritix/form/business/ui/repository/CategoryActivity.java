@@ -1,5 +1,5 @@
 /*
- * Picks a goods category for the stock page (missing from the first commit): lists 全部分类 (cid 0) and the
+ * Picks a goods category for the stock page: lists 全部分类 (cid 0) and the
  * store's categories, loaded through CategoryPresenter, and answers the pick with its id and name.
  */
 package com.ralritix.form.business.ui.repository;

@@ -1,5 +1,5 @@
 /*
- * The stock page of the business report (missing from the first commit; the pager's last page):
+ * The stock page of the business report (the pager's last page):
  * the store's stock totals and, a page at a time, each good's stock, display quantity, daily sales
  * and days left, loaded through RepositoryPresenter, optionally for one category picked in
  * CategoryActivity.
