@@ -43,14 +43,14 @@ public class ApplePayTransferRequestV1 extends AbstractIcbcRequest<ApplePayTrans
 	 * value under notify_url, this cast throws ClassCastException.
 	 */
 	public String getNotifyUrl() {
-		return (String) getExtraParameters().get("notify_url");
+		return getExtraParameters().get("notify_url");
 	}
 
 	/**
 	 * Same pattern as getNotifyUrl, using the payment_token_data key and the same String cast.
 	 */
 	public String getPaymentTokenData() {
-		return (String) getExtraParameters().get("payment_token_data");
+		return getExtraParameters().get("payment_token_data");
 	}
 
 	@Override

@@ -27,15 +27,15 @@ public class B2CPayCustomPayRequestV1 extends AbstractIcbcRequest<IcbcResponse> 
      * value sits under that key.
      */
     public String getClientType() {
-        return (String)getExtraParameters().get("clientType");
+        return getExtraParameters().get("clientType");
     }
 
     public String getInterfaceName() {
-        return (String)getExtraParameters().get("interfaceName");
+        return getExtraParameters().get("interfaceName");
     }
 
     public String getInterfaceVersion() {
-        return (String)getExtraParameters().get("interfaceVersion");
+        return getExtraParameters().get("interfaceVersion");
     }
 
     /**
@@ -43,7 +43,7 @@ public class B2CPayCustomPayRequestV1 extends AbstractIcbcRequest<IcbcResponse> 
      * setter must use the same literal, or a stored value is never read back.
      */
     public String getNotifyUrl() {
-        return (String)getExtraParameters().get("notify_url");
+        return getExtraParameters().get("notify_url");
     }
 
     /**

@@ -47,7 +47,7 @@ public class CorporbankEcreditLoanapplyRequestV1 extends AbstractIcbcRequest<Icb
 		// casts it to String. If the key was never set, Map.get yields null. If other code put a
 		// non-String under the same key, the cast throws ClassCastException. The key literal must
 		// match the one in setNotifyUrl exactly.
-		return (String) super.getExtraParameters().get("notify_url");
+		return super.getExtraParameters().get("notify_url");
 	}
 
 	public void setNotifyUrl(String notifyUrl) {

@@ -29,7 +29,7 @@ public class CorporbankKtqEntrustAuthRequestV1 extends AbstractIcbcRequest<IcbcR
  	 * something other than a String was stored under notify_url.
  	 */
  	public String getNotifyUrl(){
-		return (String) this.getExtraParameters().get("notify_url");
+		return this.getExtraParameters().get("notify_url");
  	}
  	
  	/**

@@ -33,7 +33,7 @@ public class CorporbankKtqEntrustSignRequestV1 extends AbstractIcbcRequest<IcbcR
  	 * key through getExtraParameters makes the cast throw ClassCastException.
  	 */
  	public String getNotifyUrl(){
-		return (String) this.getExtraParameters().get("notify_url");
+		return this.getExtraParameters().get("notify_url");
  	}
  	
  	/**

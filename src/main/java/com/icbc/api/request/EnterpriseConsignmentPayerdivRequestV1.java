@@ -33,7 +33,7 @@ public class EnterpriseConsignmentPayerdivRequestV1 extends AbstractIcbcRequest<
      * throws ClassCastException here.
      */
     public String getNotifyUrl() {
-        return (String)getExtraParameters().get("notify_url");
+        return getExtraParameters().get("notify_url");
     }
 
     /**

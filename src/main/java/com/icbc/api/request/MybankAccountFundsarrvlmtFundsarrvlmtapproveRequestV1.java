@@ -21,7 +21,7 @@ public class MybankAccountFundsarrvlmtFundsarrvlmtapproveRequestV1
 	public String getNotifyUrl() {
 		// The notify URL is stored in the extra parameter map under notify_url, so it is read back
 		// with a cast and returns whatever setNotifyUrl last put there.
-		String result = (String) this.getExtraParameters().get("notify_url");
+		String result = this.getExtraParameters().get("notify_url");
 		return result;
 	}
 	

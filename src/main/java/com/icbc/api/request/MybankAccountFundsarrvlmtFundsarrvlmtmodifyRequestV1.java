@@ -21,7 +21,7 @@ public class MybankAccountFundsarrvlmtFundsarrvlmtmodifyRequestV1
 	public String getNotifyUrl() {
 		// Reads the value that setNotifyUrl placed under notify_url in the extra parameter map and
 		// casts it to String.
-		String result = (String) this.getExtraParameters().get("notify_url");
+		String result = this.getExtraParameters().get("notify_url");
 		return result;
 	}
 	

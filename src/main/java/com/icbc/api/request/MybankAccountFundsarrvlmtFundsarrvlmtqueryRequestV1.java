@@ -21,7 +21,7 @@ public class MybankAccountFundsarrvlmtFundsarrvlmtqueryRequestV1
 	public String getNotifyUrl() {
 		// The value is taken from the extra parameter map under notify_url and cast to String, so
 		// it reflects the last setNotifyUrl call.
-		String result = (String) this.getExtraParameters().get("notify_url");
+		String result = this.getExtraParameters().get("notify_url");
 		return result;
 	}
 	

@@ -21,7 +21,7 @@ public class MybankAccountFundsarrvlmtFundsarrvlmtsignRequestV1
 	public String getNotifyUrl() {
 		// Looks up notify_url in the extra parameter map and casts it to String, returning what
 		// setNotifyUrl stored there.
-		String result = (String) this.getExtraParameters().get("notify_url");
+		String result = this.getExtraParameters().get("notify_url");
 		return result;
 	}
 	

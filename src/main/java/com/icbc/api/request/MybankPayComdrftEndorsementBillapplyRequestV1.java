@@ -43,7 +43,7 @@ public class MybankPayComdrftEndorsementBillapplyRequestV1 extends AbstractIcbcR
      * ClassCastException if other code placed a non-String under that key.
      */
     public String getNotifyUrl() {
-        return (String) getExtraParameters().get("notify_url");
+        return getExtraParameters().get("notify_url");
     }
 
     /**

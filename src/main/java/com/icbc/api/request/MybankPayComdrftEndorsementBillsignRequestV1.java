@@ -41,7 +41,7 @@ public class MybankPayComdrftEndorsementBillsignRequestV1 extends AbstractIcbcRe
      * The cast to String throws ClassCastException if a non-String sits under notify_url.
      */
     public String getNotifyUrl() {
-        return (String) getExtraParameters().get("notify_url");
+        return getExtraParameters().get("notify_url");
     }
 
     /**

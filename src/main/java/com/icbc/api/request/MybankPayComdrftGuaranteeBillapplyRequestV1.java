@@ -43,7 +43,7 @@ public class MybankPayComdrftGuaranteeBillapplyRequestV1 extends AbstractIcbcReq
      * non-String value under the same key.
      */
     public String getNotifyUrl() {
-        return (String) getExtraParameters().get("notify_url");
+        return getExtraParameters().get("notify_url");
     }
 
     /**

@@ -42,7 +42,7 @@ public class MybankPayComdrftGuaranteeBillsignRequestV1 extends AbstractIcbcRequ
      * ClassCastException.
      */
     public String getNotifyUrl() {
-        return (String) getExtraParameters().get("notify_url");
+        return getExtraParameters().get("notify_url");
     }
 
     /**

@@ -41,7 +41,7 @@ public class MybankPayComdrftIssuanceBillSignRequestV1 extends AbstractIcbcReque
      * The cast throws ClassCastException if the notify_url entry holds a non-String value.
      */
     public String getNotifyUrl() {
-        return (String) getExtraParameters().get("notify_url");
+        return getExtraParameters().get("notify_url");
     }
 
     /**

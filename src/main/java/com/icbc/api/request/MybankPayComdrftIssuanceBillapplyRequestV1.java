@@ -43,7 +43,7 @@ public class MybankPayComdrftIssuanceBillapplyRequestV1 extends AbstractIcbcRequ
      * ClassCastException.
      */
     public String getNotifyUrl() {
-        return (String) getExtraParameters().get("notify_url");
+        return getExtraParameters().get("notify_url");
     }
 
     /**

@@ -31,7 +31,7 @@ public class MybankPayComdrftPresentationBillapplyRequestV1 extends AbstractIcbc
      * the cast throws ClassCastException if other code put a non-String under that key.
      */
     public String getNotifyUrl(){
-        return (String) this.getExtraParameters().get("notify_url");
+        return this.getExtraParameters().get("notify_url");
     }
 
     /**

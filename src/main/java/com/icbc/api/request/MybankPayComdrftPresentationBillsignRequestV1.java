@@ -32,7 +32,7 @@ public class MybankPayComdrftPresentationBillsignRequestV1 extends AbstractIcbcR
      * key string, or the getter will not see the setter's value.
      */
     public String getNotifyUrl(){
-        return (String) this.getExtraParameters().get("notify_url");
+        return this.getExtraParameters().get("notify_url");
     }
 
     public void setNotifyUrl(String notifyUrl){

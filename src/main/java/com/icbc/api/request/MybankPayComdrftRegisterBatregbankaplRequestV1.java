@@ -38,7 +38,7 @@ public class MybankPayComdrftRegisterBatregbankaplRequestV1 extends AbstractIcbc
      * way out.
      */
     public String getNotifyUrl(){
-        return (String) this.getExtraParameters().get("notify_url");
+        return this.getExtraParameters().get("notify_url");
     }
 
     public void setNotifyUrl(String notifyUrl){

@@ -400,7 +400,7 @@ public class MybankPayComdrftRegisterBillbatregaplRequestV1 extends AbstractIcbc
         // Reads notify_url from the extra-parameters map and casts the result to String. A
         // non-String value stored under that key elsewhere would make the cast throw
         // ClassCastException.
-        return (String) this.getExtraParameters().get("notify_url");
+        return this.getExtraParameters().get("notify_url");
 
     }
 

@@ -425,7 +425,7 @@ public class MybankPayComdrftRegisterBillcregapplyRequestV1 extends AbstractIcbc
     public String getNotifyUrl() {
         // Reads notify_url from the extra-parameters map and casts the result to String. Any
         // non-String value stored under that key would make the cast throw ClassCastException.
-        return (String) this.getExtraParameters().get("notify_url");
+        return this.getExtraParameters().get("notify_url");
 
     }
 

@@ -107,7 +107,7 @@ public class MybankPayComdrftRegisterBillcregauthRequestV1 extends AbstractIcbcR
     public String getNotifyUrl() {
         // Casts the notify_url entry to String, so a non-String value under that key would throw
         // ClassCastException.
-        return (String) this.getExtraParameters().get("notify_url");
+        return this.getExtraParameters().get("notify_url");
 
     }
 

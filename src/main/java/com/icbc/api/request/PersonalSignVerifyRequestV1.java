@@ -61,7 +61,7 @@ public class PersonalSignVerifyRequestV1 extends AbstractIcbcRequest<IcbcRespons
 		// Reads back what setNotifyUrl stored in the extra-parameter map. The cast to String means
 		// a non-String value placed under notify_url by other code makes this throw
 		// ClassCastException.
-		return (String)getExtraParameters().get("notify_url");
+		return getExtraParameters().get("notify_url");
 	}
 
 	/**
