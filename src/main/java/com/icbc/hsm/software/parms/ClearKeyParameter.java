@@ -184,7 +184,7 @@ public class ClearKeyParameter implements HsmKeyParameter {
     public CipherParameters getBCkey() throws Exception {
         // key.length equals the original data length, and the salt is still the one from
         // construction, so pwd matches the mask applied then.
-        byte[] pwd = getPassword(this.password, (int) (key.length * 8));
+        byte[] pwd = getPassword(this.password, key.length * 8);
         byte[] key = this.key;
         byte[] normalKey;
         if (("SM2".equalsIgnoreCase(algorithmType) || "RSA".equalsIgnoreCase(algorithmType)) && isPrivate == false)
