@@ -865,14 +865,14 @@ public class BestPayNewUtil extends TpPayUtil {
                   new TpPayLog(parameters, jsonString, "签名验证失败"), 1, "签名验证失败");
               if (refundCallback != null) {
                 refundCallback.onLoad(3, "签名验证失败", tempStartTime, nowTime,
-                    (long) (nowMills - tempStartMills), "成功");
+                    nowMills - tempStartMills, "成功");
                 refundCallback.onFail("签名验证失败");
               }
             }
           } else {
             saveLogWithPass(oid, "query", new TpPayLog(parameters, jsonString, msg), 1, "失败");
             if (refundCallback != null) {
-              refundCallback.onLoad(3, msg, tempStartTime, nowTime, (long) (nowMills - tempStartMills), "成功");
+              refundCallback.onLoad(3, msg, tempStartTime, nowTime, nowMills - tempStartMills, "成功");
               refundCallback.onFail("支付通道返回：" + msg);
             }
           }
@@ -883,7 +883,7 @@ public class BestPayNewUtil extends TpPayUtil {
           saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1,
               e.getMessage());
           if (refundCallback != null) {
-            refundCallback.onLoad(3, e.getMessage(), tempStartTime, nowTime, (long) (nowMills - tempStartMills), "成功");
+            refundCallback.onLoad(3, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
           }
           queryRefundOrder(activity, oid, amount, transactionId, refundNo, payStartTime, refundCallback);
         }
@@ -960,7 +960,7 @@ public class BestPayNewUtil extends TpPayUtil {
         saveLogWithPass(oid, "query",
             new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
         if (refundCallback != null) {
-          refundCallback.onLoad(2, e.getMessage(), tempStartTime, nowTime, (long) (nowMills - tempStartMills), "成功");
+          refundCallback.onLoad(2, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
           refundCallback.onFail(e.getMessage());
         }
       }
@@ -1027,7 +1027,7 @@ public class BestPayNewUtil extends TpPayUtil {
                   new TpPayLog(parameters, jsonString, "签名验证失败"), 1, "签名验证失败");
               if (refundCallback != null) {
                 refundCallback.onLoad(2, "签名验证失败", tempStartTime, nowTime,
-                    (long) (nowMills - tempStartMills), "成功");
+                    nowMills - tempStartMills, "成功");
                 refundCallback.onFail("签名验证失败");
               }
             }
@@ -1035,7 +1035,7 @@ public class BestPayNewUtil extends TpPayUtil {
             saveLogWithPass(oid, "query", new TpPayLog(parameters, jsonString, null), 1, "失败");
             if (refundCallback != null) {
               refundCallback
-                  .onLoad(2, msg, tempStartTime, nowTime, (long) (nowMills - tempStartMills), "成功");
+                  .onLoad(2, msg, tempStartTime, nowTime, nowMills - tempStartMills, "成功");
               refundCallback.onFail("支付通道返回：" + msg);
             }
           }
@@ -1046,7 +1046,7 @@ public class BestPayNewUtil extends TpPayUtil {
           if (refundCallback != null) {
             refundCallback
                 .onLoad(2, e.getMessage(), tempStartTime, nowTime,
-                    (long) (nowMills - tempStartMills), "成功");
+                    nowMills - tempStartMills, "成功");
             refundCallback.onFail(e.getMessage());
           }
         }
@@ -1126,7 +1126,7 @@ public class BestPayNewUtil extends TpPayUtil {
             e.getMessage());
         if (refundCallback != null) {
           refundCallback
-              .onLoad(3, e.getMessage(), tempStartTime, nowTime, (long) (nowMills - tempStartMills), "失败");
+              .onLoad(3, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "失败");
           refundCallback.onFail("申请退款失败");
         }
       }
@@ -1191,7 +1191,7 @@ public class BestPayNewUtil extends TpPayUtil {
                   new TpPayLog(parameters, jsonString, "签名验证失败"), 1, "签名验证失败");
               if (refundCallback != null) {
                 refundCallback.onLoad(3, "签名验证失败", tempStartTime, nowTime,
-                    (long) (nowMills - tempStartMills), "成功");
+                    nowMills - tempStartMills, "成功");
                 refundCallback.onFail("签名验证失败");
               }
             }
@@ -1200,7 +1200,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 new TpPayLog(parameters, jsonString, null), 1, msg);
             if (refundCallback != null) {
               refundCallback
-                  .onLoad(3, msg, tempStartTime, nowTime, (long) (nowMills - tempStartMills), "成功");
+                  .onLoad(3, msg, tempStartTime, nowTime, nowMills - tempStartMills, "成功");
               refundCallback.onFail("支付通道返回：" + msg);
             }
           }
@@ -1211,7 +1211,7 @@ public class BestPayNewUtil extends TpPayUtil {
           saveLogWithPass(oid, "create",
               new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
           if (refundCallback != null) {
-            refundCallback.onLoad(3, e.getMessage(), tempStartTime, nowTime, (long) (nowMills - tempStartMills), "成功");
+            refundCallback.onLoad(3, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
             refundCallback.onFail("申请退款失败");
           }
         }
@@ -1320,7 +1320,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 // string.
                 String payData = responseData.getString("payUrl");
                 if (scanPayCallback != null) {
-                  scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, nowTime, (long) (nowMills - tempStartMills), "成功");
+                  scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, nowTime, nowMills - tempStartMills, "成功");
                   scanPayCallback.onQrCodeSuccess(payData, String.valueOf(amount));
                 }
                 saveLogWithPass(oid, "create", new TpPayLog(parameters, jsonString, null), 1,

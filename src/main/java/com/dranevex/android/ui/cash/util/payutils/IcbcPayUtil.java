@@ -359,7 +359,7 @@ public class IcbcPayUtil extends TpPayUtil {
                     Logger2.json(JSON.toJSONString(request));
 
                     try {
-                        final PayQrcodeScannedPayResponseV2 response = (PayQrcodeScannedPayResponseV2) client.execute(request, String.valueOf(System.currentTimeMillis()));
+                        final PayQrcodeScannedPayResponseV2 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                         Logger2.d("pay", com.alibaba.fastjson.JSON.toJSONString(response));
                         // payEndTime is updated as soon as the gateway answers. Later success
                         // callbacks report it as the payment time.
@@ -1424,7 +1424,7 @@ public class IcbcPayUtil extends TpPayUtil {
                 try {
                     long tempStartMills = new Date().getTime();
                     final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
-                    final PayQrcodeScannedPaystatusResponseV2 response = (PayQrcodeScannedPaystatusResponseV2) client.execute(request, String.valueOf(System.currentTimeMillis()));
+                    final PayQrcodeScannedPaystatusResponseV2 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                     Logger2.json(JSON.toJSONString(response));
                     long tempEndMills = new Date().getTime();
                     final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
@@ -1662,7 +1662,7 @@ public class IcbcPayUtil extends TpPayUtil {
                 try {
                     long tempStartMills = new Date().getTime();
                     final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
-                    final PayQrcodeScannedPaystatusResponseV2 response = (PayQrcodeScannedPaystatusResponseV2) client.execute(request, String.valueOf(System.currentTimeMillis()));
+                    final PayQrcodeScannedPaystatusResponseV2 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                     Logger2.json(JSON.toJSONString(response));
                     long tempEndMills = new Date().getTime();
                     final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
@@ -1882,7 +1882,7 @@ public class IcbcPayUtil extends TpPayUtil {
                 try {
                     long tempStartMills = new Date().getTime();
                     final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
-                    final MybankPayQrcodeScannedReturnstatusResponseV1 response = (MybankPayQrcodeScannedReturnstatusResponseV1) client.execute(request, String.valueOf(System.currentTimeMillis()));
+                    final MybankPayQrcodeScannedReturnstatusResponseV1 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                     long tempEndMills = new Date().getTime();
                     final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                     payEndTime = String.valueOf(System.currentTimeMillis());
@@ -2113,7 +2113,7 @@ public class IcbcPayUtil extends TpPayUtil {
 
                 Logger2.json(JSON.toJSONString(request));
                 try {
-                    final MybankPayQrcodeScannedReturnstatusResponseV1 response = (MybankPayQrcodeScannedReturnstatusResponseV1) client.execute(request, String.valueOf(System.currentTimeMillis()));
+                    final MybankPayQrcodeScannedReturnstatusResponseV1 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                     long tempEndMills = new Date().getTime();
                     final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                     payEndTime = String.valueOf(System.currentTimeMillis());
@@ -2236,7 +2236,7 @@ public class IcbcPayUtil extends TpPayUtil {
 
                     try {
 
-                        final MybankPayQrcodeScannedReturnResponseV2 response = (MybankPayQrcodeScannedReturnResponseV2) client.execute(request, String.valueOf(System.currentTimeMillis()));
+                        final MybankPayQrcodeScannedReturnResponseV2 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                         payEndTime = String.valueOf(System.currentTimeMillis());
                         final long tempEndMills = new Date().getTime();
                         final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
@@ -2373,7 +2373,7 @@ public class IcbcPayUtil extends TpPayUtil {
 
                 Logger2.json(JSON.toJSONString(request));
                 try {
-                    final CardbusinessQrcodeQrgenerateResponseV3 response = (CardbusinessQrcodeQrgenerateResponseV3) client.execute(request, String.valueOf(System.currentTimeMillis()));
+                    final CardbusinessQrcodeQrgenerateResponseV3 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                     // Passes 180,000 ms (3 * 3 * 20 * 1000) to initCount, the same as the eCNY QR
                     // branch.
                     initCount(3 * 3 * 20 * 1000);

@@ -396,7 +396,7 @@ public class UnionPayUtil extends TpPayUtil {
                                             // totalAmount 1250 gives 12.5, which then goes through
                                             // FormatUtils.roundHalfUp. The 0 passed after paySeqId
                                             // is fixed in this flow.
-                                            scanPayCallback.onSuccess(FormatUtils.roundHalfUp(((double) Double.parseDouble(totalAmount + "") / 100)),
+                                            scanPayCallback.onSuccess(FormatUtils.roundHalfUp((Double.parseDouble(totalAmount + "") / 100)),
                                                     parseC2BTradeType(targetSys),
                                                     outTradeNo,
                                                     paySeqId,
@@ -611,7 +611,7 @@ public class UnionPayUtil extends TpPayUtil {
                                             // originalTransactionTime parsed with sdYMdHms and
                                             // written as epoch milliseconds in a string. A parse
                                             // failure lands in the catch.
-                                            queryErrorCallback.onSuccess(FormatUtils.roundHalfUp((double) Double.parseDouble(totalAmount + "") / 100),
+                                            queryErrorCallback.onSuccess(FormatUtils.roundHalfUp(Double.parseDouble(totalAmount + "") / 100),
                                                     parseTradeType(thirdPartyName),
                                                     tradeNo,
                                                     orderId,
@@ -672,7 +672,7 @@ public class UnionPayUtil extends TpPayUtil {
                                                 // Amount example: 1250 becomes 12.5. The time comes
                                                 // from billPayment.payTime parsed with sdYMdHms into
                                                 // epoch milliseconds.
-                                                queryErrorCallback.onSuccess(FormatUtils.roundHalfUp((double) Double.parseDouble(totalAmount + "") / 100),
+                                                queryErrorCallback.onSuccess(FormatUtils.roundHalfUp(Double.parseDouble(totalAmount + "") / 100),
                                                         parseC2BTradeType(targetSys),
                                                         tradeNo,
                                                         paySeqId,
