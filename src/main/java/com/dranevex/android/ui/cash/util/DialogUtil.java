@@ -684,9 +684,9 @@ public class DialogUtil {
         if (weixinQR == null) type = 0;
         Dialog ad = new Dialog(context, R.style.alert_dialog);
         View view = showDialog(context, R.layout.dialog_pay_qrcode, ad);
-        View img_close = (View) view.findViewById(R.id.img_close);
-        View btn_zfb_finish = (View) view.findViewById(R.id.btn_zfb_finish);
-        View btn_wx_finish = (View) view.findViewById(R.id.btn_wx_finish);
+        View img_close = view.findViewById(R.id.img_close);
+        View btn_zfb_finish = view.findViewById(R.id.btn_zfb_finish);
+        View btn_wx_finish = view.findViewById(R.id.btn_wx_finish);
         View btn_change_qrcode = view.findViewById(R.id.btn_change_qrcode);
         ImageView img_zfb = (ImageView) view.findViewById(R.id.img_zfb);
         ImageView img_wx = (ImageView) view.findViewById(R.id.img_wx);

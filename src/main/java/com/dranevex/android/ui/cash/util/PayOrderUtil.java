@@ -263,7 +263,7 @@ public class PayOrderUtil {
 
         // The cast applies before the division, so a getRealRate() of 95 gives 0.95 rather than an
         // integer 0, and 100 leaves prices unchanged.
-        double rate = (double) hand_Item.getRealRate() / 100;
+        double rate = hand_Item.getRealRate() / 100;
         // Member identity is copied up front, and the member branch below sets the vip id and
         // platform vid again with the same values.
         if (hand_Item.getIsVIPPay() == 1) {
@@ -280,7 +280,7 @@ public class PayOrderUtil {
         // rate. Elements are cast to LocalCommodity_Set, so any other element type throws
         // ClassCastException.
         for (int i = 0; i < hand_Item.getList().size(); i++) {
-            LocalCommodity_Set temp = (LocalCommodity_Set) hand_Item.getList().get(i);
+            LocalCommodity_Set temp = hand_Item.getList().get(i);
 
             // Any line with state 1 sets the whole trade to state 1, and nothing resets it, so one
             // such line is enough.
@@ -509,13 +509,13 @@ public class PayOrderUtil {
         // give 95.
         trade.setGet_Mokey_Total_Discount(PreciseMath.subtract2(hand_Item.getTotal_Money1(), total_Money));
         double total_Money_Ori = 0;
-        double rate = (double) hand_Item.getRealRate() / 100;
+        double rate = hand_Item.getRealRate() / 100;
         // Each held line becomes a Trade_Goods_Item. The discounted and activity prices are scaled
         // by rate, and the original total adds getUnitPriceOriginal × getPriceCount. For example,
         // original 10, price count 2, unit price 9 and rate 0.9 give a discounted unit price of
         // 8.1 and add 20 to the total.
         for (int i = 0; i < hand_Item.getList().size(); i++) {
-            LocalCommodity_Set temp = (LocalCommodity_Set) hand_Item.getList().get(i);
+            LocalCommodity_Set temp = hand_Item.getList().get(i);
             Trade_Goods_Item goodItem = new Trade_Goods_Item();
 
             goodItem.setGoods_Count(temp.getCount());
@@ -562,7 +562,7 @@ public class PayOrderUtil {
 
             goodItem.setState(temp.getState());
             // This reads the same list element again, so the value equals temp.getInAccordId().
-            goodItem.setInAccordId(((LocalCommodity_Set) hand_Item.getList().get(i)).getInAccordId());
+            goodItem.setInAccordId(hand_Item.getList().get(i).getInAccordId());
 
             if (goodItem.getState() == 1) {
                 trade.setState(1);
@@ -745,7 +745,7 @@ public class PayOrderUtil {
         }
         tempItem.setGet_Count_Total(hand_Item.getTotal_Number());
         double total_Money_Ori = 0;
-        double rate = (double) hand_Item.getRealRate() / 100;
+        double rate = hand_Item.getRealRate() / 100;
         // Both branches compute the discounted total as getTotal_Money1 minus discount_Money in
         // plain double arithmetic, so 100 and 0.5 give 99.5. Members also get their ids, flag and
         // rate, with VipCashPay and VipRemainPay both recorded as 0.
@@ -765,7 +765,7 @@ public class PayOrderUtil {
         // Lines are mapped the same way as on the mixed path, but with plain double multiplication
         // and without multiple_goods_id.
         for (int i = 0; i < hand_Item.getList().size(); i++) {
-            LocalCommodity_Set temp = (LocalCommodity_Set) hand_Item.getList().get(i);
+            LocalCommodity_Set temp = hand_Item.getList().get(i);
             Trade_Goods_Item goodItem = new Trade_Goods_Item();
 
             goodItem.setGoods_Count(temp.getCount());
@@ -808,7 +808,7 @@ public class PayOrderUtil {
 
             goodItem.setState(temp.getState());
 
-            goodItem.setInAccordId(((LocalCommodity_Set) hand_Item.getList().get(i)).getInAccordId());
+            goodItem.setInAccordId(hand_Item.getList().get(i).getInAccordId());
 
             if (goodItem.getState() == 1) {
                 tempItem.setState(1);
@@ -983,7 +983,7 @@ public class PayOrderUtil {
         tempItem.setGet_Count_Total(hand_Item.getTotal_Number());
         double total_Money_Ori = 0;
 
-        double rate = (double) hand_Item.getRealRate() / 100;
+        double rate = hand_Item.getRealRate() / 100;
         // Same discounted-total rule as doFinishCash: getTotal_Money1 minus discount_Money, with
         // members also getting their ids, flag and rate.
         if (hand_Item.getIsVIPPay() == 1) {
@@ -1001,7 +1001,7 @@ public class PayOrderUtil {
         // Lines are mapped the same way as in doFinishCash, with plain double multiplication; this
         // loop does not copy in_accord_id.
         for (int i = 0; i < hand_Item.getList().size(); i++) {
-            LocalCommodity_Set temp = (LocalCommodity_Set) hand_Item.getList().get(i);
+            LocalCommodity_Set temp = hand_Item.getList().get(i);
             Trade_Goods_Item goodItem = new Trade_Goods_Item();
 
             goodItem.setGoods_Count(temp.getCount());
@@ -1202,9 +1202,9 @@ public class PayOrderUtil {
         // path.
         trade.setGet_Mokey_Total_Discount(PreciseMath.subtract2(hand_Item.getTotal_Money1(), total_Money));
         double total_Money_Ori = 0;
-        double rate = (double) hand_Item.getRealRate() / 100;
+        double rate = hand_Item.getRealRate() / 100;
         for (int i = 0; i < hand_Item.getList().size(); i++) {
-            LocalCommodity_Set temp = (LocalCommodity_Set) hand_Item.getList().get(i);
+            LocalCommodity_Set temp = hand_Item.getList().get(i);
             Trade_Goods_Item goodItem = new Trade_Goods_Item();
 
             goodItem.setGoods_Count(temp.getCount());
@@ -1398,7 +1398,7 @@ public class PayOrderUtil {
             for (int i = 0; i < tempItem.getList().size(); i++) {
                 JSONObject item = new JSONObject();
 
-                Trade_Goods_Item temp = (Trade_Goods_Item) tempItem.getList().get(i);
+                Trade_Goods_Item temp = tempItem.getList().get(i);
 
                 // Store mode 1 sends the local goods id; any other mode sends the online id.
                 if (SPIdentity.getStoreMode() == 1) {
@@ -1615,11 +1615,11 @@ public class PayOrderUtil {
         // activityNum 2, unit 10, activity 6 gives 3 × 10 then 2 × 6; with count 2 it becomes a
         // single line of 2 × 6.
         ArrayList<PayOrder> orders = new ArrayList<PayOrder>();
-        double rate = (double) hand_Item.getRealRate() / 100;
+        double rate = hand_Item.getRealRate() / 100;
         // getCurrentAccord() must be non-null; only type 4 turns on activity pricing.
         boolean isActivity = hand_Item.getCurrentAccord().getType() == 4;
         for (int i = 0; i < hand_Item.getList().size(); i++) {
-            LocalCommodity_Set temp = (LocalCommodity_Set) hand_Item.getList().get(i);
+            LocalCommodity_Set temp = hand_Item.getList().get(i);
             if (isActivity && temp.getActivityPrice() > 0) {
                 // 是否有截断
                 if (temp.getCount() > temp.getActivityNum()) {

@@ -535,7 +535,7 @@ public class PaySituation {
 		
 				// thousands * 1000 + hundreds_4 * 100 rebuilds the whole hundreds of the price,
 				// e.g. 4567 gives 4 and 5, so the base is 4500.
-				int hundreds_4 = (int)(intPrice / 100) % 10;
+				int hundreds_4 = (intPrice / 100) % 10;
 				int thousands = intPrice / 1000;
 				
 				if(tens_4 < 10){
