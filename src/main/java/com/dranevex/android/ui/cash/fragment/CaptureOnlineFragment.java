@@ -1595,7 +1595,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     if (controller.processing) return;
                     controller.increaseSearchStockCount();
                     noBarcodeAdapter.setSelectedPosition(position);
-                    Commodity_online delete = (Commodity_online) noBarcodeAdapter.getData().get(position);
+                    Commodity_online delete = noBarcodeAdapter.getData().get(position);
                     if (delete != null) {
                         if ("000".equals(delete.get_id())) {//新增商品
                             controller.addCommodityAsNew(delete, 1);
@@ -2962,7 +2962,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                             // promotion choice is reset and its trigger cleared.
                             if (ShoppingUtils.hasPermission("syt_smxs_sczsysp") && controller.getCurrentOrder().getList().size() > 0) {
                                 if (controller.getCurrentOrder() != null && controller.getCurrentOrder().getList().size() >= 1) {
-                                    controller.getCurrentOrder().checkAccordActivity((LocalCommodity_Set) controller.getCurrentOrder().getList().get(0), -1);
+                                    controller.getCurrentOrder().checkAccordActivity(controller.getCurrentOrder().getList().get(0), -1);
                                     controller.getCurrentOrder().getList().remove(0);
                                 }
                                 if (controller.getCurrentOrder().getList().size() < 1) {

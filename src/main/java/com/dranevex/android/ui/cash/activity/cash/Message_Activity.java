@@ -261,12 +261,12 @@ public class Message_Activity extends UmengBaseActivity implements
 
 		titleText.setText("信息提示");
 
-		listLinear = (View) findViewById(R.id.list_message_linear_id);
+		listLinear = findViewById(R.id.list_message_linear_id);
 		// Alpha 0, out of the 0–255 range, makes the list container's background fully
 		// transparent.
 		listLinear.getBackground().setAlpha(0);
 		// Taps on this view, outside the list, close the screen through onClick.
-		blankView = (View) findViewById(R.id.view_blank);
+		blankView = findViewById(R.id.view_blank);
 
 	}
 

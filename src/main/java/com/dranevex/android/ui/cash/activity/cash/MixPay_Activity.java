@@ -1669,7 +1669,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
             if (mixPayModel.getBankPayInfos().size() > 0) {
                 tvBankPayMoney.setText(""
                         + mixPayModel.getBankPayTotal());
-                tvBankRemark.setText(((MixPayItem.BankPayInfo) mixPayModel.getBankPayInfos().get(0)).getPayOrder());
+                tvBankRemark.setText(mixPayModel.getBankPayInfos().get(0).getPayOrder());
             } else {
                 tvBankPayMoney.setText("");
                 tvBankRemark.setText("");
