@@ -193,10 +193,10 @@ public class VIPSet_Activity extends UmengBaseActivity
 		// Expects at least four Double entries, in the order copper, silver, platinum, diamond.
 		// Each fraction is scaled to a percentage and rounded to a whole number, so 0.5 shows as
 		// 50 and 0.29 as 29.
-		double copperRate = Math.round((Double) vipRule.getRateList().get(0) * 100);
-		double silverRate = Math.round((Double) vipRule.getRateList().get(1) * 100);
-		double platinumRate = Math.round((Double) vipRule.getRateList().get(2) * 100);
-		double diamondRate = Math.round((Double) vipRule.getRateList().get(3) * 100);
+		double copperRate = Math.round(vipRule.getRateList().get(0) * 100);
+		double silverRate = Math.round(vipRule.getRateList().get(1) * 100);
+		double platinumRate = Math.round(vipRule.getRateList().get(2) * 100);
+		double diamondRate = Math.round(vipRule.getRateList().get(3) * 100);
 
 		// A zero rate leaves the field empty, so its hint shows instead of a 0.
 		if ((int) copperRate != 0) {

@@ -68,7 +68,7 @@ public class VIPSpentRecord_detail_Activity extends RightWindowActivity implemen
 	
 	private void initViews(){
 		recordLayout = (LinearLayout)findViewById(R.id.ll_VIPSpent);
-		backButton = (View)findViewById(R.id.tv_VIPSpent_back1);
+		backButton = findViewById(R.id.tv_VIPSpent_back1);
 		orderTitleView = (TextView)findViewById(R.id.tv_VIPSpent_back2);
 		orderTitleView.setText("订单："+orderId);
 		listView = (ListView)findViewById(R.id.lv_VIPSpent);

@@ -68,7 +68,7 @@ public class BalanceChangeListActivity extends RightWindowActivity implements Vi
     private void bindViews() {
         pageView = (PageView_New) findViewById(R.id.page_view);
         recordLayout = (LinearLayout) findViewById(R.id.ll_VIPSpent);
-        backButton = (View) findViewById(R.id.tv_VIPSpent_back1);
+        backButton = findViewById(R.id.tv_VIPSpent_back1);
         titleView = (TextView) findViewById(R.id.tv_VIPSpent_back2);
         startTimeButton = (Button) findViewById(R.id.bt_VIPSpent_startTime);
         endTimeButton = (Button) findViewById(R.id.bt_VIPSpent_endTime);
