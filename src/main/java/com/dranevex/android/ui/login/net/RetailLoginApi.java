@@ -319,11 +319,11 @@ public class RetailLoginApi {
                         // recognised code updates one SPSetting. These settings are written before
                         // cust_info is checked, so they persist even when the call then fails for
                         // an empty customer record.
-                        JSONArray bizPopInfoList = (JSONArray) object.getJSONArray("biz_prop_info");
+                        JSONArray bizPopInfoList = object.getJSONArray("biz_prop_info");
                         if (bizPopInfoList != null && bizPopInfoList.size() > 0) {
                             Logger2.json(JSON.toJSONString(bizPopInfoList));
                             for (int i = 0; i < bizPopInfoList.size(); i++) {
-                                JSONObject bizPopInfo = (JSONObject) bizPopInfoList.getJSONObject(i);
+                                JSONObject bizPopInfo = bizPopInfoList.getJSONObject(i);
                                 // For the three flag codes, 1 sets the setting true and any other
                                 // non-empty value sets it false. An empty or missing value leaves
                                 // the previous setting untouched. For example, IsAllowZeroStock=0
