@@ -269,9 +269,9 @@ public class WaveDetector
         {
           // High nibble first, so 0x3C gives '3','c' with the lowercase alphabet; a nibble is
           // always 0..15, so it always indexes the alphabet.
-          v = (byte)(((int)((m_pData[i] >>> 4) & 0x0F))); //hi bits
+          v = (byte)((m_pData[i] >>> 4) & 0x0F); //hi bits
           btData[i*2+0] = (byte)((v>=0) && (v < iStrLen) ? strRefArray.charAt(v) : v); 
-          v =             (byte)(((int)((m_pData[i] >>> 0) & 0x0F))); //low bits
+          v =             (byte)((m_pData[i] >>> 0) & 0x0F); //low bits
           btData[i*2+1] = (byte)((v>=0) && (v < iStrLen) ? strRefArray.charAt(v) : v); 
         }
         SonicWaveNFC.getInstance().getReceiveDataHandler().onDataReceived(btData, m_iDataLen*2, m_bLastExtraMode, m_dLastSubAmplitude);
@@ -289,16 +289,16 @@ public class WaveDetector
         {
           // Example: bytes 0x04,0x20,0xC4 split into 6-bit values 1,2,3,4, which gives "1234"; the
           // masks also discard the sign bits that shifting a negative byte brings in.
-          v =             (byte)(((int)((m_pData[i*3+0] >>> 2) & 0x3F))); //bit7~2
+          v =             (byte)((m_pData[i*3+0] >>> 2) & 0x3F); //bit7~2
           bt = (byte)((v>=0) && (v < 64) ? strRefArray.charAt(v) : v); 
           if ((iLen > 0) || (bt != ' ')) { btData[iLen++] = bt; }
-          v = (byte)(((int)((m_pData[i*3+0] << 4) & 0x30) | ((m_pData[i*3+1] >>> 4) & 0x0F))); //bit1~0 and next bit7~4
+          v = (byte)((((m_pData[i*3+0] << 4) & 0x30) | ((m_pData[i*3+1] >>> 4) & 0x0F))); //bit1~0 and next bit7~4
           bt = (byte)((v>=0) && (v < 64) ? strRefArray.charAt(v) : v); 
           if ((iLen > 0) || (bt != ' ')) { btData[iLen++] = bt; }
-          v = (byte)(((int)((m_pData[i*3+1] << 2) & 0x3C) | ((m_pData[i*3+2] >>> 6) & 0x03))); //bit3~0 and next bit7~6
+          v = (byte)((((m_pData[i*3+1] << 2) & 0x3C) | ((m_pData[i*3+2] >>> 6) & 0x03))); //bit3~0 and next bit7~6
           bt = (byte)((v>=0) && (v < 64) ? strRefArray.charAt(v) : v); 
           if ((iLen > 0) || (bt != ' ')) { btData[iLen++] = bt; }
-          v =             (byte)(((int)((m_pData[i*3+2] << 0) & 0x3F))); //bit5~0
+          v =             (byte)((m_pData[i*3+2] << 0) & 0x3F); //bit5~0
           bt = (byte)((v>=0) && (v < 64) ? strRefArray.charAt(v) : v); 
           if ((iLen > 0) || (bt != ' ')) { btData[iLen++] = bt; }
         }
