@@ -58,7 +58,7 @@ public class AddressListAdapter extends AbstractItemAdapter {
             TextView nameView = (TextView) view.findViewById(R.id.tv_inner_order_address_name);
             TextView phoneView = (TextView) view.findViewById(R.id.tv_inner_order_address_phone);
             TextView addressView = (TextView) view.findViewById(R.id.tv_inner_order_address_address);
-            View layoutView = (View) view.findViewById(R.id.layout_userInfo);
+            View layoutView = view.findViewById(R.id.layout_userInfo);
             view.setTag(new ItemViewHolder(setDefaultView, deleteView, editView, nameView, phoneView, addressView, layoutView));
         }
 

@@ -400,7 +400,7 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 					
 					//获取进货数，最大购买数，商品中的数量
 					int unit = ct.getRates();//进货数
-					int maxBuy = ((Commodity)ct).getMaxBuyNum();
+					int maxBuy = ct.getMaxBuyNum();
 					int num = Integer.parseInt(quantity);
 					//每次增加一个进货数
 					if (ct.isBig()) {
@@ -424,7 +424,7 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 					}else{
 						quantityView.setText(""+num);
 					}
-					((Commodity)ct).setQuantity(num);
+					ct.setQuantity(num);
 					long nowTime = System.currentTimeMillis();
 					if((nowTime - lastClickTime)<1000L){
 						purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
@@ -496,11 +496,11 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 					
 					//获取进货数，最小购买数，商品中的数量
 					int unit = ct.getRates();
-					int minBuy = ((Commodity)ct).getMinBuyNum();
+					int minBuy = ct.getMinBuyNum();
 					int num = Integer.parseInt(quantity);
 					
 					//每次减少一个进货数
-					if (((Commodity)ct).isBig()){
+					if (ct.isBig()){
 						// Shown 3 cases with rates 12 gives 36-12 = 24 pieces.
 						num = num * unit - unit;
 					}else{
@@ -527,7 +527,7 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 					}else{
 						quantityView.setText("" + (num));
 					}
-					((Commodity)ct).setQuantity(num);
+					ct.setQuantity(num);
 					
 					long nowTime = System.currentTimeMillis();
 					if((nowTime - lastClickTime ) < 1000L){
@@ -954,9 +954,9 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 							CommodityDialogs.showToast(activity, "数量不能为0！");
 						} else {
 							if(ct.isBig()){
-								((Commodity)ct).setQuantity(Integer.parseInt(answer) * rates);
+								ct.setQuantity(Integer.parseInt(answer) * rates);
 							}else {
-								((Commodity)ct).setQuantity(Integer.parseInt(answer));
+								ct.setQuantity(Integer.parseInt(answer));
 							}
 							updateCartQuantity(commodities.get(groupPosition).getFrom(),commodities.get(groupPosition).getSid(),changedIds(),changedQuantities());
 						}
@@ -1038,7 +1038,7 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 									newQuantity = iAnswer;
 								}
 							}
-							((Commodity)ct).setQuantity(newQuantity);
+							ct.setQuantity(newQuantity);
 							// 数量更新
 							updateCartQuantity(commodities.get(groupPosition).getFrom(),
 											 		   commodities.get(groupPosition).getSid(),
@@ -1059,7 +1059,7 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 		List<String> changeIds = new ArrayList<String>();
 			for (int i = 0; i < commodities.size(); i++) {
 				for (int j = 0; j < commodities.get(i).getChildList().size(); j++) {
-					Commodity oct = (Commodity) commodities
+					Commodity oct = commodities
 							.get(i).getChildList().get(j)
 							.getCommodity();
 					if (oct.getQuantity() != oct.getLastquantity()) {
@@ -1091,7 +1091,7 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 		
 			for (int i = 0; i < commodities.size(); i++) {
 				for (int j = 0; j < commodities.get(i).getChildList().size(); j++) {
-					Commodity oct = (Commodity) commodities
+					Commodity oct = commodities
 							.get(i).getChildList().get(j)
 							.getCommodity();
 					if (oct.getQuantity() != oct.getLastquantity()) {

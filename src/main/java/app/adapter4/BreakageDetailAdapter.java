@@ -231,22 +231,22 @@ public class BreakageDetailAdapter extends BaseAdapter {
 						// Confirm and dismiss treat input the same way. Blank text or a lone
 						// decimal point only redraws, which restores the old value from the model.
 						// Anything else is submitted.
-						if ("".equals(((TextView) textView).getText().toString().trim())
-								|| ".".equals(((TextView) textView).getText().toString().trim())) {
+						if ("".equals(textView.getText().toString().trim())
+								|| ".".equals(textView.getText().toString().trim())) {
 							notifyDataSetChanged();
 						} else {
-							submitChange(data, ((TextView) textView).getText().toString().trim(), (TextView) textView, oldValue);
+							submitChange(data, textView.getText().toString().trim(), textView, oldValue);
 						}
 					}
 
 					@Override
 					public void disMiss(TextView view, String content) {
 						// 如果输入数量/重量格式错误,则不修改数量
-						if ("".equals(((TextView) textView).getText().toString().trim())
-								|| ".".equals(((TextView) textView).getText().toString().trim())) {
+						if ("".equals(textView.getText().toString().trim())
+								|| ".".equals(textView.getText().toString().trim())) {
 							notifyDataSetChanged();
 						} else {
-							submitChange(data, ((TextView) textView).getText().toString().trim(), (TextView) textView, oldValue);
+							submitChange(data, textView.getText().toString().trim(), textView, oldValue);
 						}
 					}
 				});

@@ -383,7 +383,7 @@ public class InventoryCheckAdapter extends BaseAdapter {
             Max = String.valueOf((int) limit).length() + 3 + 1;
         }
 
-        ShoppingDialogs.createDecimalKeypad(context, (TextView) value, 0, Max, 6, true, true, limit, new TextViewConfirmListener() {
+        ShoppingDialogs.createDecimalKeypad(context, value, 0, Max, 6, true, true, limit, new TextViewConfirmListener() {
             @Override
             public void confrim(TextView view1) {
                 // An empty or lone "." entry cannot be parsed, so the row is only redrawn from the

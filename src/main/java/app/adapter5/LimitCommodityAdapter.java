@@ -65,7 +65,7 @@ public class LimitCommodityAdapter extends BaseAdapter {
         holder.nameView.setText(item.getName());
         if (item.getGoods_type() == 1) {
             // Type 1 multiplies by 0.001, so for example 1500 shows as "1.5kg".
-            holder.numView.setText((double)(item.getActivityNum() * 0.001) + "kg");
+            holder.numView.setText(item.getActivityNum() * 0.001 + "kg");
         } else {
             holder.numView.setText(item.getActivityNum() + "");
         }
