@@ -213,8 +213,8 @@ public class TradeStore {
             values.put("Title", list.get(i).getTitle());
             values.put("State", list.get(i).getState());
             values.put("type", list.get(i).getType());
-            values.put("_from", ((Message_List_Item)list.get(i)).getFrom());
-            values.put("color", ((Message_List_Item) list.get(i)).getColor());
+            values.put("_from", list.get(i).getFrom());
+            values.put("color", list.get(i).getColor());
             // Order_Message_Id is passed as the null-column hack, and the row's id is left to the
             // table. getMessagePage later returns that id through setId.
             db.insert("Message_List", "Order_Message_Id", values);
@@ -632,7 +632,7 @@ public class TradeStore {
 	            map.put("list",result);
 	            if(result.size()>0 && !result.isEmpty()){
                      for (int i = 0; i < result.size(); i++) {
-                         Order order = (Order) result.get(i);
+                         Order order = result.get(i);
                          // A null id is replaced by "0" for the goods query, so such an order gets
                          // an empty orderItems list.
                          String id = order.get_Id() == null ? "0" : order.get_Id();
@@ -1025,7 +1025,7 @@ public class TradeStore {
 
 				for (int i = 0; i < arg0.getList().size(); i++) {
 
-					Trade_Goods_Item item = (Trade_Goods_Item) arg0.getList()
+					Trade_Goods_Item item = arg0.getList()
 							.get(i);
 					ContentValues trade = new ContentValues();
 
@@ -1137,7 +1137,7 @@ public class TradeStore {
 				db.execSQL("update Trade_Detail set Goods_Back_Id=?,updateTime=? where Get_Mokey_Number=?",
 						new Object[] { arg0.getGet_Mokey_Number(), now, originalNumber });
 				for (int i = 0; i < arg0.getList().size(); i++) {
-					Trade_Goods_Item item = (Trade_Goods_Item) arg0.getList().get(i);
+					Trade_Goods_Item item = arg0.getList().get(i);
 					// Only lines with a positive returned quantity are written, and the count is
 					// stored as a negative. For example, back_count 2 becomes Goods_Count -2, with
 					// back_price stored in the discount-price column.
@@ -1866,7 +1866,7 @@ public class TradeStore {
 	            
 	            if(result.size()>0){
                      for (int i = 0; i < result.size(); i++) {
-                         Order order = (Order) result.get(i);
+                         Order order = result.get(i);
                          
                          String id = order.get_Id() == null ? "0" : order.get_Id();
                          
