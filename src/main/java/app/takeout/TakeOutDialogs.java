@@ -100,7 +100,7 @@ public class TakeOutDialogs {
         final EditText tv_deleteDialog_content = (EditText) view.findViewById(R.id.tv_deleteDialog_content);
         Button bt_deleteDialog_cancel = (Button) view.findViewById(R.id.bt_deleteDialog_cancel);
         Button bt_deleteDialog_confirm = (Button) view.findViewById(R.id.bt_deleteDialog_confirm);
-        View img_bt_cancle = (View) view.findViewById(R.id.img_bt_cancle);
+        View img_bt_cancle = view.findViewById(R.id.img_bt_cancle);
         if (canCancel) {
             // 可取消弹框
             img_bt_cancle.setVisibility(View.VISIBLE);
@@ -147,7 +147,7 @@ public class TakeOutDialogs {
         currentNewTakeOutExceptionGoodsInfo = newTakeOutExceptionGoodsInfo;
         currentDialog = new CustomDialog(context, R.style.fullscreen_dialog);
         View view = LayoutInflater.from(context).inflate(R.layout.take_out_ruku_dialog, null);
-        View dialog_line = (View) view.findViewById(R.id.dialog_line);
+        View dialog_line = view.findViewById(R.id.dialog_line);
         final EditText barcode = (EditText) view.findViewById(R.id.barcode);
         disableSoftInput(barcode);
         final EditText edt_name = (EditText) view.findViewById(R.id.edt_name);

@@ -455,7 +455,7 @@ public class TakeOutOrderPresenter {
 						if (responseCode == 1000) {
 							List<NewTakeOutAccountInfo> accounts = new ArrayList<NewTakeOutAccountInfo>();
 							JSONArray array = root.getJSONArray("i");
-							List<NewTakeOutAccountInfo> allAccounts = (List<NewTakeOutAccountInfo>) JSON
+							List<NewTakeOutAccountInfo> allAccounts = JSON
 									.parseArray(array.toString(),
 											NewTakeOutAccountInfo.class);
 							// 只保留已绑定且显示的账户

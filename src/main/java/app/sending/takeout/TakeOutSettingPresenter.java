@@ -94,7 +94,7 @@ public class TakeOutSettingPresenter {
 						int responseCode = root.getInt("r");
 						if (responseCode == 1000) {
 							JSONArray info = root.getJSONArray("i");
-							List<NewTakeOutShopInfo> infos = (List<NewTakeOutShopInfo>) JSON
+							List<NewTakeOutShopInfo> infos = JSON
 									.parseArray(info.toString(),
 											NewTakeOutShopInfo.class);
 							fragment.dispatchEvent(
@@ -121,7 +121,7 @@ public class TakeOutSettingPresenter {
 					int responseCode = root.getInt("r");
 					if (responseCode == 1000) {
 						JSONArray info = root.getJSONArray("i");
-						List<NewTakeOutAccountInfo> infos = (List<NewTakeOutAccountInfo>) JSON
+						List<NewTakeOutAccountInfo> infos = JSON
 								.parseArray(info.toString(),
 										NewTakeOutAccountInfo.class);
 						fragment.dispatchEvent(

@@ -201,8 +201,8 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 // Each goods-list entry is cast to CardBasket and each of its infos to
                 // NewTakeOutGoodsInfo2, so for source 5 the lists must hold those types or the
                 // casts throw ClassCastException.
-                for (int j = 0; j < ((NewTakeOutOrderProcessing.CardBasket) item.getGoodslist().get(i)).getInfos().size(); j++) {
-                    NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2 goodsInfo2 = (NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2) ((NewTakeOutOrderProcessing.CardBasket) item.getGoodslist().get(i)).getInfos().get(j);
+                for (int j = 0; j < item.getGoodslist().get(i).getInfos().size(); j++) {
+                    NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2 goodsInfo2 = item.getGoodslist().get(i).getInfos().get(j);
                     // Stock of exactly zero is not reported; only negative stock counts as short.
                     if (goodsInfo2.getStock() < 0) {
                         list.add(goodsInfo2);
@@ -234,8 +234,8 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
         if (item.getSource() == 5) {
             List<NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2> list = new ArrayList<>();
             for (int i = 0; i < item.getGoodslist().size(); i++) {
-                for (int j = 0; j < ((NewTakeOutOrderProcessing.CardBasket) item.getGoodslist().get(i)).getInfos().size(); j++) {
-                    NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2 goodsInfo2 = (NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2) ((NewTakeOutOrderProcessing.CardBasket) item.getGoodslist().get(i)).getInfos().get(j);
+                for (int j = 0; j < item.getGoodslist().get(i).getInfos().size(); j++) {
+                    NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2 goodsInfo2 = item.getGoodslist().get(i).getInfos().get(j);
                     if (goodsInfo2.getStock() < 0) {
                         list.add(goodsInfo2);
                     }
