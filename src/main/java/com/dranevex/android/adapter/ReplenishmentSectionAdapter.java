@@ -152,7 +152,7 @@ public class ReplenishmentSectionAdapter extends BaseSectionQuickAdapter<Repleni
         StringBuilder sb = new StringBuilder();
         for (ReplenishmentSection section : getData()) {
             if (!section.isHeader) {
-                BillCommodity commodity = (BillCommodity) section.t;
+                BillCommodity commodity = section.t;
                 if (commodity.isSelect()) {
                     sb.append(commodity.getId()).append(",");
                 }
@@ -172,7 +172,7 @@ public class ReplenishmentSectionAdapter extends BaseSectionQuickAdapter<Repleni
         // A null section or a header position changes nothing, but the current selection is still
         // reported at the end.
         if (section != null && !section.isHeader) {
-            BillCommodity commodity = (BillCommodity) section.t;
+            BillCommodity commodity = section.t;
             if (commodity != null) {
                 boolean newState = !commodity.isSelect();
                 commodity.setSelect(newState);

@@ -944,9 +944,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 // The old child is deselected using the old group index, so this must happen
                 // before the indices are overwritten below.
                 if (Commodity5_CommodityList_Fragment.this.selectedChildIndex != -1) {
-                    ((CategoryGroup) Commodity5_CommodityList_Fragment.this.categoryGroups
+                    Commodity5_CommodityList_Fragment.this.categoryGroups
                             .get(Commodity5_CommodityList_Fragment.this.selectedGroupIndex)
-                            .getSub().get(Commodity5_CommodityList_Fragment.this.selectedChildIndex)).setSelected(false);
+                            .getSub().get(Commodity5_CommodityList_Fragment.this.selectedChildIndex).setSelected(false);
                     Commodity5_CommodityList_Fragment.this.selectedChildIndex = -1;
                 }
                 if (Commodity5_CommodityList_Fragment.this.selectedGroupIndex != -1) {
@@ -988,20 +988,20 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             .get(Commodity5_CommodityList_Fragment.this.selectedGroupIndex).setSelected(false);
                 }
                 if (Commodity5_CommodityList_Fragment.this.selectedChildIndex != -1) {
-                    ((CategoryGroup) Commodity5_CommodityList_Fragment.this.categoryGroups
+                    Commodity5_CommodityList_Fragment.this.categoryGroups
                             .get(Commodity5_CommodityList_Fragment.this.selectedGroupIndex)
-                            .getSub().get(Commodity5_CommodityList_Fragment.this.selectedChildIndex)).setSelected(false);
+                            .getSub().get(Commodity5_CommodityList_Fragment.this.selectedChildIndex).setSelected(false);
                 }
-                ((CategoryGroup) Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getSub()
-                        .get(childPosition)).setSelected(true);
+                Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getSub()
+                        .get(childPosition).setSelected(true);
                 Commodity5_CommodityList_Fragment.this.selectedGroupIndex = groupPosition;
                 Commodity5_CommodityList_Fragment.this.selectedChildIndex = childPosition;
                 Commodity5_CommodityList_Fragment.this.categoryAdapter.notifyDataSetChanged();
                 Commodity5_CommodityList_Fragment.this.searchCriteria.setCategory_id(""
                         + Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getCid());
                 Commodity5_CommodityList_Fragment.this.searchCriteria.setSubclass_id(""
-                        + ((CategoryGroup) Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getSub()
-                        .get(childPosition)).getCid());
+                        + Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getSub()
+                        .get(childPosition).getCid());
                 if (Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getCid() == 1325) {
                     Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(0);
                 } else {

@@ -258,7 +258,7 @@ public class BillBatchAddGoodsFragment extends UmengBaseFragment implements View
                     item = new HeadCategoryItem(group.getName(), group.getKind(),
                             group.getStock(), group.getCid(), i == 0);
                     for (int j = 0; j < group.getSub().size(); j++) {
-                        CategoryGroup g = (CategoryGroup) group.getSub().get(j);
+                        CategoryGroup g = group.getSub().get(j);
                         // Each subcategory carries its parent's cid as well as its own.
                         item.addSubItem(new SecondCategoryItem(g.getName(), g.getKind(),
                                 g.getStock(), group.getCid(), g.getCid()));
@@ -269,7 +269,7 @@ public class BillBatchAddGoodsFragment extends UmengBaseFragment implements View
                 // The first group becomes the starting filter, with subcategory 0 and page 1; no
                 // goods are loaded when the result holds no group.
                 if (list.size() > 0) {
-                    categoryId = ((CategoryGroup) list.get(0)).getCid();
+                    categoryId = list.get(0).getCid();
                     subclassId = 0;
                     page = 1;
                     loadGoods();

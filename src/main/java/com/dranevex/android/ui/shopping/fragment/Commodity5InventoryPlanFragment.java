@@ -255,7 +255,7 @@ public class Commodity5InventoryPlanFragment extends UmengBaseFragment implement
         planListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                InventoryPlan inventoryPlan = (InventoryPlan) planAdapter.getPlans().get(position);
+                InventoryPlan inventoryPlan = planAdapter.getPlans().get(position);
                 // Plans flagged with 1 by getIs_whole cannot be opened for editing, so the tap
                 // stops here with a toast.
                 if (inventoryPlan.getIs_whole() == 1) {

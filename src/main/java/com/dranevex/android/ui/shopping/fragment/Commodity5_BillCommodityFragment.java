@@ -125,7 +125,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                 case 0:// 查看详情
                     // The row is looked up in the adapter's current list by position, so it always
                     // matches what is displayed.
-                    showEditDialog((BillCommodity) adapter.getCommodities().get((int) params[0]));
+                    showEditDialog(adapter.getCommodities().get((int) params[0]));
                     break;
                 case 1:
                     // Only inventory bills (type 3) reload the page after a type 1 row event; for
@@ -140,7 +140,7 @@ public class Commodity5_BillCommodityFragment extends UmengBaseFragment implemen
                     if (isOutInventory || inventoryFilter == 2) {
                         return;
                     }
-                    final BillCommodity commodity = (BillCommodity) adapter.getCommodities().get((int) params[0]);
+                    final BillCommodity commodity = adapter.getCommodities().get((int) params[0]);
                     // Fetches the check log of this goods within this bill. results[0] is the log
                     // list, shown together with the goods type.
                     RetailApi2.loadGoodsCheckLog(billId, commodity.getGoods_id(), new DataServiceListener() {

@@ -391,11 +391,11 @@ public class Commodity5_OrderListFragment extends UmengBaseFragment implements V
     }
 
     private void initViews() {
-        instockTitle = (View) getView().findViewById(R.id.ll_instock_title);
-        inventoryTitle = (View) getView().findViewById(R.id.ll_inventory_title);
-        breakageTitle = (View) getView().findViewById(R.id.ll_breakage_title);
-        valuableTitle = (View) getView().findViewById(R.id.ll_valuable_title);
-        backTitle = (View) getView().findViewById(R.id.ll_back_title);
+        instockTitle = getView().findViewById(R.id.ll_instock_title);
+        inventoryTitle = getView().findViewById(R.id.ll_inventory_title);
+        breakageTitle = getView().findViewById(R.id.ll_breakage_title);
+        valuableTitle = getView().findViewById(R.id.ll_valuable_title);
+        backTitle = getView().findViewById(R.id.ll_back_title);
 
         titleText = (TextView) getView().findViewById(R.id.tv_back2);
         stateText = (TextView) getView().findViewById(R.id.tv_state);

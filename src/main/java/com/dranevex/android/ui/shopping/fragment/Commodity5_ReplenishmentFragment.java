@@ -422,7 +422,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                 // A header checkbox toggles its whole group, an item checkbox toggles one item,
                 // and the quantity field opens the number keyboard. The isHeader checks stop a
                 // view id from acting on the wrong kind of row.
-                final ReplenishmentSection section = (ReplenishmentSection) cartAdapter.getItem(position);
+                final ReplenishmentSection section = cartAdapter.getItem(position);
                 if (null != section) {
                     if (id == R.id.cb_BackCart_selectAll) {
                         //店铺全选
@@ -436,7 +436,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                         }
                     } else if (id == R.id.tv_num) {
                         if (!section.isHeader) {
-                            final BillCommodity commodity = (BillCommodity) section.t;
+                            final BillCommodity commodity = section.t;
                             if (view instanceof TextView) {
                                 TextView textView = (TextView) view;
                                 // The field is cleared first so the keyboard starts from nothing.
@@ -552,7 +552,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
             recordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    ReplenishOrder order = (ReplenishOrder) recordAdapter.getItem(position);
+                    ReplenishOrder order = recordAdapter.getItem(position);
                     if (null != order) {
                         // 打开补货记录详情
                         Intent intent = new Intent(activity, ReplenishRecordActivity.class);
@@ -782,7 +782,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                                         Set<String> set = new HashSet<>();
                                         for (ReplenishmentSection s : list) {
                                             if (!s.isHeader) {
-                                                BillCommodity commodity = (BillCommodity) s.t;
+                                                BillCommodity commodity = s.t;
                                                 if (commodity.isSelect()) {
                                                     set.add(commodity.getId());
                                                 }

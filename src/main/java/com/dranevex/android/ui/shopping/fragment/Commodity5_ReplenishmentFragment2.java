@@ -190,7 +190,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
 
         // Goods type "1" is first converted by PriceCalculator.toUnitCount under the weight-unit
         // mode setting, then truncated to an int. Every other type is truncated directly.
-        final int int_num = "1".equals(bill.getGoods_type()) ? (int) PriceCalculator.toUnitCount(EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode()), tem_num) : (int) tem_num;
+        final int int_num = "1".equals(bill.getGoods_type()) ? PriceCalculator.toUnitCount(EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode()), tem_num) : (int) tem_num;
         // The same call assigns a supplier elsewhere in this class. Here the supplier argument is
         // empty, so only the quantity is sent.
         RetailApi2.updateReplenishGoods(bill.getId(), String.valueOf(int_num), "", new ResultCallback() {
@@ -374,7 +374,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
                 // Each child id is handled only for the row kind it belongs to: header checkboxes
                 // toggle a whole group, item checkboxes toggle one item, and the quantity cell
                 // opens a keypad.
-                ReplenishmentSection section = (ReplenishmentSection) sectionAdapter.getItem(position);
+                ReplenishmentSection section = sectionAdapter.getItem(position);
                 if (null == section) {
                     return;
                 }
@@ -393,7 +393,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
                         return;
                     }
 
-                    final BillCommodity bill = (BillCommodity) section.t;
+                    final BillCommodity bill = section.t;
                     if (view instanceof TextView) {
                         final TextView tv = (TextView) view;
                         // The cell is blanked so the keypad starts empty; updateReplenishNum later
@@ -495,7 +495,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
             recordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    ReplenishOrder order = (ReplenishOrder) recordAdapter.getItem(position);
+                    ReplenishOrder order = recordAdapter.getItem(position);
                     if (null != order) {
                         Bundle args = new Bundle();
                         args.putString("oid", order.getOrderId());
@@ -779,7 +779,7 @@ public class Commodity5_ReplenishmentFragment2 extends UmengBaseFragment impleme
                                         Set<String> idsTemp = new HashSet<>();
                                         for (ReplenishmentSection section : sections) {
                                             if (!section.isHeader) {
-                                                BillCommodity bill = (BillCommodity) section.t;
+                                                BillCommodity bill = section.t;
                                                 if (bill.isSelect()) {
                                                     idsTemp.add(bill.getId());
                                                 }

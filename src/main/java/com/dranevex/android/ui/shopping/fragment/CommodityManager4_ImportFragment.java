@@ -902,7 +902,7 @@ public class CommodityManager4_ImportFragment extends CommodityManager5BaseFragm
             // must sit directly in that volume's root.
             usbDevice.init();
 
-            UsbFileSystem fs = ((UsbVolume) usbDevice.getPartitions().get(0)).getFileSystem();
+            UsbFileSystem fs = usbDevice.getPartitions().get(0).getFileSystem();
             fs.prepare();
             UsbFile[] fileList = fs.getRootDirectory().listFiles();
             for (UsbFile file : fileList) {

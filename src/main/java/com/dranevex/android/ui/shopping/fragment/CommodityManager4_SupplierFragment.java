@@ -189,7 +189,7 @@ public class CommodityManager4_SupplierFragment extends UmengBaseFragment implem
 						return;
 					}
 
-					Supplier supplier = (Supplier) CommodityManager4_SupplierFragment.this.adapter.getItem(position);
+					Supplier supplier = CommodityManager4_SupplierFragment.this.adapter.getItem(position);
 					Intent intent = new Intent(activity, CommodityManager4_SetSupplier_Activity.class);
 					// Passes "2" together with the tapped row's Supplier; the add button passes
 					// "1" with no supplier.

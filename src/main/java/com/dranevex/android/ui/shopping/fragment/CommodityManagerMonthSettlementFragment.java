@@ -111,7 +111,7 @@ public class CommodityManagerMonthSettlementFragment extends UmengBaseFragment i
             public void onItemChildClick(BaseQuickAdapter adapter, final View view, int position) {
                 // The tapped row is read through the fragment's adapter field, not through the
                 // listener's parameter.
-                final MonthSettlementBean bean = (MonthSettlementBean) CommodityManagerMonthSettlementFragment.this.adapter.getItem(position);
+                final MonthSettlementBean bean = CommodityManagerMonthSettlementFragment.this.adapter.getItem(position);
                 if (view.getId() == R.id.tv_operate) {
                     // A carried-over row offers cancelling and any other row offers settlement.
                     // When the permission check fails, the tap does nothing further here.

@@ -77,7 +77,7 @@ public class CommodityManager_RoleManagementFragment extends UmengBaseFragment i
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The row is read through the fragment's adapter field, not through the listener's
                 // parameter.
-                RoleBean bean = (RoleBean) CommodityManager_RoleManagementFragment.this.adapter.getItem(position);
+                RoleBean bean = CommodityManager_RoleManagementFragment.this.adapter.getItem(position);
                 if (view.getId() == R.id.btn_role_management_edit) {
                     if (!ShoppingUtils.hasPermission("jygl_jsgl_bjjs"))
                         return;

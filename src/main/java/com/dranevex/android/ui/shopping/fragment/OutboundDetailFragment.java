@@ -253,12 +253,12 @@ public class OutboundDetailFragment extends UmengBaseFragment implements View.On
 			// type 2 loads the goods flows, and other types are ignored.
 			switch (type) {
 				case 0:
-					BillCommodity commodity = (BillCommodity) commodityAdapter.getCommodities().get((int) result[0]);
+					BillCommodity commodity = commodityAdapter.getCommodities().get((int) result[0]);
 					showEditDialog(commodity);
 					break;
 
 				case 2:
-					final BillCommodity item = (BillCommodity) commodityAdapter.getCommodities().get((int) result[0]);
+					final BillCommodity item = commodityAdapter.getCommodities().get((int) result[0]);
 					RetailApi2.loadGoodsCheckLog(billId, item.getGoods_id(), new DataServiceListener() {
 						@Override
 						public void onSuccessed(Object... result1) {

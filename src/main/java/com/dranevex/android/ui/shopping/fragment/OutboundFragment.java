@@ -200,7 +200,7 @@ public class OutboundFragment extends UmengBaseFragment implements View.OnClickL
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                OutboundListBean bean = (OutboundListBean)OutboundFragment.this.adapter.getData().get(position);
+                OutboundListBean bean = OutboundFragment.this.adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.cb_check:
                         // Toggling a row re-evaluates the select-all box, so that box is ticked

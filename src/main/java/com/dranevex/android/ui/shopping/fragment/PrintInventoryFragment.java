@@ -276,7 +276,7 @@ public class PrintInventoryFragment extends UmengBaseFragment implements View.On
                     case R.id.tv_inventory_num: {
                             String unit= EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode());
                             final TextView textView= (TextView) view;
-                            final BillCommodity bc= (BillCommodity) PrintInventoryFragment.this.adapter.getItem(position);
+                            final BillCommodity bc= PrintInventoryFragment.this.adapter.getItem(position);
                             final String oldValue= textView.getText().toString();
                             double maxStock=SPSetting.getRetailMaxStock();
                             // Length limit from the text of the double, e.g. a max stock of 9999.0

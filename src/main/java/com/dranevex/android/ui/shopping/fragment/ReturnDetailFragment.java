@@ -524,7 +524,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
                 // log dialog, using the item's goods type.
                 case 2:
                     int index = (int) objs[0];
-                    final BillCommodity billCommodity = (BillCommodity) adapter.getCommodities().get(index);
+                    final BillCommodity billCommodity = adapter.getCommodities().get(index);
                     RetailApi2.loadGoodsCheckLog(billId, billCommodity.getGoods_id(), new DataServiceListener() {
                         @Override
                         public void onSuccessed(Object... objs) {
@@ -536,7 +536,7 @@ public class ReturnDetailFragment extends UmengBaseFragment implements View.OnCl
                 // Flag 0 opens the edit dialog for the tapped item. Other flags are ignored.
                 case 0:
                     int index0 = (int) objs[0];
-                    final BillCommodity billCommodity0 = (BillCommodity) adapter.getCommodities().get(index0);
+                    final BillCommodity billCommodity0 = adapter.getCommodities().get(index0);
                     showEditDialog(billCommodity0);
                     break;
 

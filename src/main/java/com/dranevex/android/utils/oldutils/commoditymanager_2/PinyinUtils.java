@@ -86,7 +86,7 @@ public class PinyinUtils {
                 // capitalises the first reading. The loop below capitalises the rest.
                 in[0] = (char) (in[0] - 32);
                 rt2 = String.valueOf(
-                        (char[]) in
+                        in
                 ).split(",");
                 rt[i] = rt2;
             } catch (Exception e) {
