@@ -83,7 +83,7 @@ public class LotteryHelper {
         final Context context) {
         for (int i = 0; i < prizes.size(); i++) {
             final PrizeItem prize = prizes.get(i);
-            if ((view.getPrizeIconMap().get(prize.getPrizeName()) == null) || ((Bitmap) view.getPrizeIconMap().get(prize.getPrizeName()))
+            if ((view.getPrizeIconMap().get(prize.getPrizeName()) == null) || view.getPrizeIconMap().get(prize.getPrizeName())
                 .sameAs(BannerImageLoader.getPlaceholder(1, context).getBitmap())) {
                 TaskExecutor.execute(new Runnable() {
                     @Override

@@ -306,7 +306,7 @@ public class LuckyDrawRecordPresenter {
                 holder = (RecordViewHolder) view.getTag();
                 row = view;
             }
-            final LuckyDrawRecord record = (LuckyDrawRecord) LuckyDrawRecordPresenter.this.records.get(position);
+            final LuckyDrawRecord record = LuckyDrawRecordPresenter.this.records.get(position);
             try {
                 // The button label is the is_taken text exactly as the server sent it.
                 holder.bonusButton.setText("" + record.getIs_taken());

@@ -1385,7 +1385,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						|| preferedType == 2)
 				{
 					// Both dialog outcomes send 3 then 1, so the host refreshes either way.
-					DialogUtil.showPreferentialDialog(activity, 0,(LocalCommodity_Set)(handUpItem.getList().get(position)), handUpItem,
+					DialogUtil.showPreferentialDialog(activity, 0,handUpItem.getList().get(position), handUpItem,
 												new DialogUtil.PreferentialListener() {
 						@Override
 						public void callBack2() {
@@ -1407,7 +1407,7 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					}
 					else
 					{
-						DialogUtil.showPreferentialDialog(activity, 0,(LocalCommodity_Set)(handUpItem.getList().get(position)), handUpItem,
+						DialogUtil.showPreferentialDialog(activity, 0,handUpItem.getList().get(position), handUpItem,
 								new DialogUtil.PreferentialListener() {
 							@Override
 							public void callBack2() {
