@@ -60,7 +60,7 @@ public class InStorageLeftAdapter extends BaseQuickAdapter<Order, BaseViewHolder
         if (order.getGoods().size()>0){
             // The summary names only the first goods entry plus the quantity from getComoQuantity;
             // an order with no goods shows a fixed label instead.
-            holder.setText(R.id.tv_msg, ""+((OrderGoods) order.getGoods().get(0)).getGoodsName()+"等"+order.getComoQuantity()+"件商品");
+            holder.setText(R.id.tv_msg, ""+order.getGoods().get(0).getGoodsName()+"等"+order.getComoQuantity()+"件商品");
         }else {
             holder.setText(R.id.tv_msg,"无商品");
         }

@@ -104,7 +104,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
 
                         int position = holder.getAdapterPosition();
                         if (order.isExpanded()) {
-                            OrderSecondHeader orderSecondHeader = (OrderSecondHeader) order.getSubItems().get(0);
+                            OrderSecondHeader orderSecondHeader = order.getSubItems().get(0);
                             List<OrderGoods> goodsList = orderSecondHeader.getSubItems();
                             for (OrderGoods goods : goodsList) {
                                 goods.setChecked(false);
@@ -113,7 +113,7 @@ public class OrderListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                             order.setChecked(false);
                             notifyDataSetChanged();
                         } else {
-                            OrderSecondHeader orderSecondHeader = (OrderSecondHeader) order.getSubItems().get(0);
+                            OrderSecondHeader orderSecondHeader = order.getSubItems().get(0);
                             List<OrderGoods> goodsList = orderSecondHeader.getSubItems();
                             for (OrderGoods goods : goodsList) {
                                 goods.setChecked(true);
