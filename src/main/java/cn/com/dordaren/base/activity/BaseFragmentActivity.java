@@ -50,7 +50,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements B
                     this.closeActivity();
                 } else {
                     FragmentTransaction fragmentTransaction = this.beginTransaction2(false);
-                    BaseFragment topFragment = (BaseFragment)this.fragmentStack.pop();
+                    BaseFragment topFragment = this.fragmentStack.pop();
                     fragmentTransaction.remove(topFragment);
                     BaseFragment previousFragment = this.fragmentStack.peek();
                     int oldResultCode = previousFragment.getResultCode();
@@ -74,7 +74,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements B
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        BaseFragment fragment = (BaseFragment)this.fragmentStack.peek();
+        BaseFragment fragment = this.fragmentStack.peek();
         fragment.onFragmentResult(requestCode, resultCode, data);
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements B
      */
     public void onBackPressed() {
         if(this.fragmentStack.size() > 1) {
-            BaseFragment topFragment = (BaseFragment)this.fragmentStack.peek();
+            BaseFragment topFragment = this.fragmentStack.peek();
             if(!topFragment.interceptBackPress()) {
                 this.finishFragment(-1, (Intent)null, true);
             }

@@ -146,7 +146,7 @@ public abstract class BaseTabFragmentActivity extends FragmentActivity implement
                 super.onBackPressed();
             } else {
                 FragmentTransaction fragmentTransaction = this.beginTransaction3(false);
-                BaseFragment topFragment = (BaseFragment)this.tabStacks.get(currentTab).pop();
+                BaseFragment topFragment = this.tabStacks.get(currentTab).pop();
                 fragmentTransaction.remove(topFragment);
                 // With the tab's last fragment popped there is nothing to reveal, so the default
                 // FragmentActivity back handling runs, bypassing this class's override.

@@ -152,7 +152,7 @@ public class CommonMenuFragment extends UmengBaseFragment {
             // The break inside this loop only leaves the child loop, so the found flag is what
             // stops the outer loop.
             for (int j = 0; mainMenu.getChildMenus() != null && j < mainMenu.getChildMenus().size(); j++) {
-                MainMenu child = (MainMenu) mainMenu.getChildMenus().get(j);
+                MainMenu child = mainMenu.getChildMenus().get(j);
                 if (child.getMenuName().equals(menu.getMenuName())) {
                     bundle.putInt("EXTRA_TAB_FIRST", mainMenu.getMenuNameRes());
                     bundle.putInt("EXTRA_TAB_SECOND", child.getTabIndex());
@@ -183,7 +183,7 @@ public class CommonMenuFragment extends UmengBaseFragment {
                 // A child match breaks only this inner loop; the outer loop keeps running, but
                 // valid stays true, so the menu is still kept.
                 for (int i = 0; parent.getChildMenus() != null && i < parent.getChildMenus().size(); i++) {
-                    MainMenu child = (MainMenu) parent.getChildMenus().get(i);
+                    MainMenu child = parent.getChildMenus().get(i);
                     if (child.getMenuName().equals(menu.getMenuName())) {
                         valid = true;
                         break;
@@ -313,7 +313,7 @@ public class CommonMenuFragment extends UmengBaseFragment {
                     // A pending addition is simply undone; otherwise record a deletion
                     int found = -1;
                     for (int i = 0; i < menuUpdate.getAddUserMenu().size(); i++) {
-                        MainMenu addMenu = (MainMenu) menuUpdate.getAddUserMenu().get(i);
+                        MainMenu addMenu = menuUpdate.getAddUserMenu().get(i);
                         // Entries are matched by menu id, not by object.
                         if (addMenu.getMenuId() == menu.getMenuId()) {
                             found = i;
@@ -352,7 +352,7 @@ public class CommonMenuFragment extends UmengBaseFragment {
                     // A pending deletion is simply undone; otherwise record an addition
                     int found = -1;
                     for (int i = 0; i < menuUpdate.getDeleteUserMenu().size(); i++) {
-                        MainMenu deleteMenu = (MainMenu) menuUpdate.getDeleteUserMenu().get(i);
+                        MainMenu deleteMenu = menuUpdate.getDeleteUserMenu().get(i);
                         // Same id match as for deletions: undoing a pending delete leaves no net
                         // change; otherwise an addition is recorded.
                         if (deleteMenu.getMenuId() == menu.getMenuId()) {
@@ -441,7 +441,7 @@ public class CommonMenuFragment extends UmengBaseFragment {
                     break;
                 }
                 for (int k = 0; mainMenu.getChildMenus() != null && k < mainMenu.getChildMenus().size(); k++) {
-                    MainMenu child = (MainMenu) mainMenu.getChildMenus().get(k);
+                    MainMenu child = mainMenu.getChildMenus().get(k);
                     if (child.getMenuName().equals(menu.getMenuName())) {
                         menu.setMenuIconId(mainMenu.getMenuIconId());
                         break;
