@@ -27,7 +27,7 @@ public class FinanceAdapter_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
-            rootView = (View) inflater.inflate(R.layout.fragment_finance_adapter_, null);
+            rootView = inflater.inflate(R.layout.fragment_finance_adapter_, null);
             initViews();
         }
         imageView.setImageUrl(imageUrl);

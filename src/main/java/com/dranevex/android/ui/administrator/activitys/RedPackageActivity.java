@@ -168,7 +168,7 @@ public class RedPackageActivity extends UmengBaseNewActivity implements View.OnC
 				textView.setSelected(!textView.isSelected());
 				// The name comes from the adapter's category at the same position as the tapped
 				// cell.
-				String name=((Category) sortAdapter.getCategories().get(position)).getName();
+				String name=sortAdapter.getCategories().get(position).getName();
 				if (textView.isSelected()){
 					view.findViewById(R.id.tv_lucky_money_sort_select).setVisibility(View.VISIBLE);
 					if (!selectedSortNames.contains(name)){

@@ -53,7 +53,7 @@ public class StatisMoneyBattleActivity extends UmengBaseActivity implements
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 				// The item at the selected position supplies the id passed to the grid view.
-				ActivityDetails details = (ActivityDetails) spinnerAdapter.getItem(arg2);
+				ActivityDetails details = spinnerAdapter.getItem(arg2);
 				smb_gridview.loadData(details.getId());
 			}
 			@Override

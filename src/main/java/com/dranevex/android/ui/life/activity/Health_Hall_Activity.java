@@ -247,7 +247,7 @@ public class Health_Hall_Activity extends LifeBaseActivity implements View.OnCli
 				selectedHospital=hospitalList.get(position);
 				// The displayed name comes from the popup's own list at the same position used on
 				// hospitalList, so both lists must keep the same order.
-				hospitalNameView.setText(((HospitalInfo)hospitalPicker.getHospitals().get(position)).getName());
+				hospitalNameView.setText(hospitalPicker.getHospitals().get(position).getName());
 				loadPackages(pageIndex,selectedHospital.getId());
 				hospitalPicker.dismiss();
 			}

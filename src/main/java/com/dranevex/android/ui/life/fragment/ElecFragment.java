@@ -98,7 +98,7 @@ public class ElecFragment extends LifeBaseFragment implements View.OnClickListen
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                             selectedCompany = companies.get(position);
-                            tvCompany.setText(((CompanyInfo) companyPopup.getCompanies().get(position)).getName());
+                            tvCompany.setText(companyPopup.getCompanies().get(position).getName());
                             companyPopup.dismiss();
                         }
                     });

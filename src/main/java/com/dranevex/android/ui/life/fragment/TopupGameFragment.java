@@ -170,7 +170,7 @@ public class TopupGameFragment extends LifeBaseFragment implements
 					case R.id.tv_gameSection:
 						// Changing the area clears the service, because the service options come
 						// from the area's sub types.
-						area = (SortArea) game.getAreas().get(position);
+						area = game.getAreas().get(position);
 						service = null;
 						tvService.setText("");
 						tvService.setPull(area.getSubTypes() != null);
@@ -182,7 +182,7 @@ public class TopupGameFragment extends LifeBaseFragment implements
 						defWay = go;
 						break;
 					case R.id.tv_gameProduct:
-						product = (SortProduct) game.getProdects().get(position);
+						product = game.getProdects().get(position);
 						// The amount label carries a leading "¥"; submit strips that first
 						// character to read the value back.
 						tvPayCount.setText("¥" + product.getDescription());

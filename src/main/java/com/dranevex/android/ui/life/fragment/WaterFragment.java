@@ -112,7 +112,7 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 						// The selection is read from `companies` while the label is read from the
 						// popup's list, both at the same position.
 						selectedCompany = companies.get(position);
-						companyView.setText(((CompanyInfo) companyPopup.getCompanies().get(position)).getName());
+						companyView.setText(companyPopup.getCompanies().get(position).getName());
 						companyPopup.dismiss();
 					}
 				});

@@ -152,7 +152,7 @@ public class PhoneCardCostActivity extends Activity implements View.OnClickListe
         tariffs.clear();
         plans.addAll(combo.getPlans());
         if (!combo.getPlans().isEmpty()) {
-            PhonePlan plan = (PhonePlan) combo.getPlans().get(0);
+            PhonePlan plan = combo.getPlans().get(0);
             for (PhonePlan p : plans) {
                 if (p != null && p.isChecked()) {
                     plan = p;
