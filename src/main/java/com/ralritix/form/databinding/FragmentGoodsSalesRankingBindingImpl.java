@@ -62,7 +62,7 @@ public class FragmentGoodsSalesRankingBindingImpl extends FragmentGoodsSalesRank
             if ((viewModel) != (null)) {
                 com.lansatro.mvvmhabit.callback.livedata.StringLiveData viewModelSearchKeyword = viewModel.getSearchKeyword();
                 if ((viewModelSearchKeyword) != (null)) {
-                    viewModelSearchKeyword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSearchKeyword.setValue(callbackArg_0);
                 }
             }
         }

@@ -108,7 +108,7 @@ public class FragmentInventoryBindingImpl extends FragmentInventoryBinding imple
                     // calls setText on etLeftFilter with the same string.
                     // TextViewBindingAdapter.setText skips unchanged text, which keeps the edit
                     // from looping back into the field.
-                    viewModelBarcode.set(((java.lang.String) (searchTextStr)));
+                    viewModelBarcode.set(searchTextStr);
                 }
             }
         }
@@ -155,7 +155,7 @@ public class FragmentInventoryBindingImpl extends FragmentInventoryBinding imple
 
                     // Marks flag 0x40 through registration 6. The resulting setText on
                     // etRightFilter sees identical text and makes no change.
-                    viewModelGoodName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelGoodName.set(callbackArg_0);
                 }
             }
         }

@@ -154,7 +154,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
                     // setValue runs from the EditText's text watcher on the main thread, as
                     // MutableLiveData.setValue requires; the change then sets flag 5 and the next
                     // executeBindings writes the same text back into mEditText4.
-                    viewModelInputText.setValue(((java.lang.String) (viewModelInputTextValue)));
+                    viewModelInputText.setValue(viewModelInputTextValue);
                 }
             }
         }
@@ -829,7 +829,7 @@ public class FragmentNoGoodsSalesRankingBindingImpl extends FragmentNoGoodsSales
 
             // A null InverseBindingListener means the checked button is not written back to the
             // model; only the forwarding listener reports checked changes.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mRadioGroup8, (android.widget.RadioGroup.OnCheckedChangeListener)viewModelOnRadioCheckedChangedListener, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mRadioGroup8, viewModelOnRadioCheckedChangedListener, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
 

@@ -187,7 +187,7 @@ public class PopupWindowUtil {
         View view = LayoutInflater.from(context).inflate(R.layout.key_popup, null);
         // getMaxEms serves as the character cap; -1 means no cap in the key handlers.
         final int maxLenth = edt.getMaxEms();
-        View zimu_layout = (View) view.findViewById(R.id.ll_zimu);
+        View zimu_layout = view.findViewById(R.id.ll_zimu);
         final PopupWindow mPop = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         mPop.setBackgroundDrawable(new BitmapDrawable());
         mPop.setOutsideTouchable(true);
@@ -502,7 +502,7 @@ public class PopupWindowUtil {
         // lookup threw.
         if (scale == 10 || scale <= 0 || height <= 0 || width <= 0) {
             height = view.getMeasuredHeight();
-            width = (int) view.getMeasuredWidth();
+            width = view.getMeasuredWidth();
         }
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         int screenHeight = windowManager.getDefaultDisplay().getHeight();
