@@ -6413,7 +6413,7 @@ public class RetailApi2 extends ShoppingApi {
                         // `type` is chosen above.
                         if ("1".equals(isTobacco)) {
                             List list = new ArrayList<>();
-                            list.add((CategoryGroup) response.getI());
+                            list.add(response.getI());
                             callback.onSuccessed(list);
                         } else {
                             callback.onSuccessed(response.getI());
