@@ -1087,21 +1087,21 @@ public class UsbPrinter extends ReceiptPrinter {
 
                     sendStyleCode(0);
                     //期望送达时间
-                    String str = "";
+                    String deliveryTimeText = "";
                     // Picks the delivery-time text. An equal start and end show one time. If the
                     // start is null or either string is shorter than ten characters, both are
                     // printed in full. If their first ten characters match, the end is cut to its
                     // part from index 10, so the shared prefix is not repeated. Otherwise both are
                     // printed in full.
                     if (order.getExpected_delivery_time_end() == null || order.getExpected_delivery_time_end().equals(order.getExpected_delivery_time())) {
-                        str = order.getExpected_delivery_time() + "送达";
+                        deliveryTimeText = order.getExpected_delivery_time() + "送达";
                     } else {
                         if (order.getExpected_delivery_time() == null || order.getExpected_delivery_time().length() < 10 || order.getExpected_delivery_time_end().length() < 10) {
-                            str = order.getExpected_delivery_time() + " - " + order.getExpected_delivery_time_end() + "送达";
+                            deliveryTimeText = order.getExpected_delivery_time() + " - " + order.getExpected_delivery_time_end() + "送达";
                         } else if (order.getExpected_delivery_time_end().substring(0, 10).equals(order.getExpected_delivery_time().substring(0, 10))) {
-                            str = order.getExpected_delivery_time() + " - " + order.getExpected_delivery_time_end().substring(10) + "送达";
+                            deliveryTimeText = order.getExpected_delivery_time() + " - " + order.getExpected_delivery_time_end().substring(10) + "送达";
                         } else {
-                            str = order.getExpected_delivery_time() + " - " + order.getExpected_delivery_time_end() + "送达";
+                            deliveryTimeText = order.getExpected_delivery_time() + " - " + order.getExpected_delivery_time_end() + "送达";
                         }
                     }
                     StringBuilder builder = new StringBuilder("");
@@ -1110,11 +1110,11 @@ public class UsbPrinter extends ReceiptPrinter {
                     // type 3) wins over everything else. A start time that is null, empty, "0",
                     // "null" or contains the all-zero date prints as immediate delivery.
                     if (order.getShipping_type() == 3) {
-                        str = "配送类型：到店自提";
+                        deliveryTimeText = "配送类型：到店自提";
                     } else if (order.getExpected_delivery_time() == null || order.getExpected_delivery_time().equals("") || order.getExpected_delivery_time().equals("0") || order.getExpected_delivery_time().equals("null") || order.getExpected_delivery_time().contains("0000-00-00")) {
-                        str = "期望送达时间：立即送达";
+                        deliveryTimeText = "期望送达时间：立即送达";
                     }
-                    builder.append(str).append("\n");
+                    builder.append(deliveryTimeText).append("\n");
                     byte[] tDeliverTime = (builder.toString()).getBytes("GBK");
                     sendBytes(tDeliverTime);
 
@@ -1264,11 +1264,11 @@ public class UsbPrinter extends ReceiptPrinter {
                     sendStyleCode(0);
                     sendStyleCode(2);
                     //电话
-                    String str2 = order.getReceiver_phone();
+                    String receiverPhone = order.getReceiver_phone();
                     // Splits the phone number into groups of 3, 4 and the rest, so 12345678901
                     // becomes 123-4567-8901. A null phone, or one shorter than 7 characters,
                     // throws and ends the ticket before the address.
-                    String ph = str2.substring(0, 3) + "-" + str2.substring(3, 7) + "-" + str2.substring(7);
+                    String ph = receiverPhone.substring(0, 3) + "-" + receiverPhone.substring(3, 7) + "-" + receiverPhone.substring(7);
                     builder = new StringBuilder(ph + "\n");
                     byte[] phone = (builder.toString()).getBytes("GBK");
                     sendBytes(phone);
