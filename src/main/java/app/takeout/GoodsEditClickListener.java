@@ -17,43 +17,43 @@ import org.json.JSONObject;
 import toast.ToastUtil;
 
 class GoodsEditClickListener implements View.OnClickListener {
-    final TextView val$barcode;
-    final EditTextWithDel val$edt_name;
-    final TextView val$edt_wmPrice;
-    final NewTakeOutGoodsInfo val$newTakeOutGoodsInfo1;
-    final NewTakeOutGoodsInfo val$newTakeOutGoodsInfo2;
-    final EditTextWithDel val$tv_takeOutGoodsDesc;
-    final TextView val$tv_takeOutGoodsStore;
-    final int val$type;
-    final ConfirmDialogListener val$listener;
-    final Dialog val$dialog;
+    final TextView barcode;
+    final EditTextWithDel edt_name;
+    final TextView edt_wmPrice;
+    final NewTakeOutGoodsInfo logoSourceInfo;
+    final NewTakeOutGoodsInfo newTakeOutGoodsInfo;
+    final EditTextWithDel tv_takeOutGoodsDesc;
+    final TextView tv_takeOutGoodsStore;
+    final int type;
+    final ConfirmDialogListener listener;
+    final Dialog dialog;
 
-    GoodsEditClickListener(TextView textView, EditTextWithDel editTextWithDel, TextView textView2, NewTakeOutGoodsInfo newTakeOutGoodsInfo, EditTextWithDel editTextWithDel2, TextView textView3, int n, ConfirmDialogListener h2, Dialog dialog, NewTakeOutGoodsInfo newTakeOutGoodsInfo2) {
-        this.val$barcode = textView;
-        this.val$edt_name = editTextWithDel;
-        this.val$edt_wmPrice = textView2;
-        this.val$newTakeOutGoodsInfo2 = newTakeOutGoodsInfo;
-        this.val$tv_takeOutGoodsDesc = editTextWithDel2;
-        this.val$tv_takeOutGoodsStore = textView3;
-        this.val$type = n;
-        this.val$listener = h2;
-        this.val$dialog = dialog;
-        this.val$newTakeOutGoodsInfo1 = newTakeOutGoodsInfo2;
+    GoodsEditClickListener(TextView barcode, EditTextWithDel edt_name, TextView edt_wmPrice, NewTakeOutGoodsInfo newTakeOutGoodsInfo, EditTextWithDel tv_takeOutGoodsDesc, TextView tv_takeOutGoodsStore, int type, ConfirmDialogListener listener, Dialog dialog, NewTakeOutGoodsInfo logoSourceInfo) {
+        this.barcode = barcode;
+        this.edt_name = edt_name;
+        this.edt_wmPrice = edt_wmPrice;
+        this.newTakeOutGoodsInfo = newTakeOutGoodsInfo;
+        this.tv_takeOutGoodsDesc = tv_takeOutGoodsDesc;
+        this.tv_takeOutGoodsStore = tv_takeOutGoodsStore;
+        this.type = type;
+        this.listener = listener;
+        this.dialog = dialog;
+        this.logoSourceInfo = logoSourceInfo;
     }
 
     @Override
     public void onClick(View view) {
         JSONObject jSONObject;
-        if (this.val$barcode.getText().toString().length() == 0) {
+        if (this.barcode.getText().toString().length() == 0) {
             ToastUtil.show("\u8bf7\u5148\u586b\u5199\u5546\u54c1\u6761\u7801");
             return;
         }
-        if (this.val$edt_name.getText().toString().length() == 0) {
+        if (this.edt_name.getText().toString().length() == 0) {
             ToastUtil.show("\u8bf7\u5148\u586b\u5199\u5546\u54c1\u540d\u79f0");
             return;
         }
-        if (this.val$edt_wmPrice.getText().toString().length() == 0) {
-            if (this.val$newTakeOutGoodsInfo2.getPlatform_id() == 1) {
+        if (this.edt_wmPrice.getText().toString().length() == 0) {
+            if (this.newTakeOutGoodsInfo.getPlatform_id() == 1) {
                 ToastUtil.show("\u8bf7\u5148\u586b\u5199\u552e\u4ef7");
             } else {
                 ToastUtil.show("\u8bf7\u5148\u586b\u5199\u5916\u5356\u552e\u4ef7");
@@ -62,64 +62,64 @@ class GoodsEditClickListener implements View.OnClickListener {
         }
         boolean bl = false;
         JSONObject jSONObject2 = new JSONObject();
-        if (!this.val$barcode.getText().toString().equals(this.val$newTakeOutGoodsInfo2.getBarcode())) {
+        if (!this.barcode.getText().toString().equals(this.newTakeOutGoodsInfo.getBarcode())) {
             bl = true;
             try {
-                jSONObject2.put("barcode", this.val$barcode.getText().toString());
+                jSONObject2.put("barcode", this.barcode.getText().toString());
             }
             catch (JSONException jSONException) {
                 jSONException.printStackTrace();
             }
         }
-        if (!this.val$edt_name.getText().toString().equals(this.val$newTakeOutGoodsInfo2.getName())) {
+        if (!this.edt_name.getText().toString().equals(this.newTakeOutGoodsInfo.getName())) {
             bl = true;
             jSONObject = jSONObject2;
             try {
-                jSONObject.put("takeout_name", this.val$edt_name.getText().toString());
+                jSONObject.put("takeout_name", this.edt_name.getText().toString());
             }
             catch (JSONException jSONException) {
                 jSONException.printStackTrace();
             }
         }
-        if (!this.val$edt_wmPrice.getText().toString().equals(this.val$newTakeOutGoodsInfo2.getTakeout_price())) {
+        if (!this.edt_wmPrice.getText().toString().equals(this.newTakeOutGoodsInfo.getTakeout_price())) {
             bl = true;
             jSONObject = jSONObject2;
             try {
-                jSONObject.put("takeout_price", this.val$edt_wmPrice.getText().toString());
+                jSONObject.put("takeout_price", this.edt_wmPrice.getText().toString());
             }
             catch (JSONException jSONException) {
                 jSONException.printStackTrace();
             }
         }
-        if (!this.val$tv_takeOutGoodsDesc.getText().toString().equals(this.val$newTakeOutGoodsInfo2.getDescription())) {
+        if (!this.tv_takeOutGoodsDesc.getText().toString().equals(this.newTakeOutGoodsInfo.getDescription())) {
             bl = true;
             jSONObject = jSONObject2;
             try {
-                jSONObject.put("description", this.val$tv_takeOutGoodsDesc.getText().toString());
+                jSONObject.put("description", this.tv_takeOutGoodsDesc.getText().toString());
             }
             catch (JSONException jSONException) {
                 jSONException.printStackTrace();
             }
         }
-        if (!this.val$tv_takeOutGoodsStore.getText().toString().equals(String.valueOf(this.val$newTakeOutGoodsInfo2.getTakeout_stock()))) {
+        if (!this.tv_takeOutGoodsStore.getText().toString().equals(String.valueOf(this.newTakeOutGoodsInfo.getTakeout_stock()))) {
             bl = true;
             jSONObject = jSONObject2;
             try {
-                jSONObject.put("takeout_stock", this.val$tv_takeOutGoodsStore.getText().toString());
+                jSONObject.put("takeout_stock", this.tv_takeOutGoodsStore.getText().toString());
             }
             catch (JSONException jSONException) {
                 jSONException.printStackTrace();
             }
         }
         if (bl) {
-            NewTakeOutCommodityPresenter.updateGoods(this.val$newTakeOutGoodsInfo2.getId(), jSONObject2.toString(), this.val$type, new GoodsEditSaveCallback(this));
+            NewTakeOutCommodityPresenter.updateGoods(this.newTakeOutGoodsInfo.getId(), jSONObject2.toString(), this.type, new GoodsEditSaveCallback(this));
         } else {
-            if (!this.val$newTakeOutGoodsInfo2.getLogo().equals(this.val$newTakeOutGoodsInfo1.getLogo())) {
-                this.val$newTakeOutGoodsInfo2.setLogo(this.val$newTakeOutGoodsInfo1.getLogo());
-                this.val$newTakeOutGoodsInfo2.setDirectory(this.val$newTakeOutGoodsInfo1.getDirectory());
+            if (!this.newTakeOutGoodsInfo.getLogo().equals(this.logoSourceInfo.getLogo())) {
+                this.newTakeOutGoodsInfo.setLogo(this.logoSourceInfo.getLogo());
+                this.newTakeOutGoodsInfo.setDirectory(this.logoSourceInfo.getDirectory());
             }
-            this.val$listener.confirm(this.val$newTakeOutGoodsInfo2);
-            this.val$dialog.dismiss();
+            this.listener.confirm(this.newTakeOutGoodsInfo);
+            this.dialog.dismiss();
         }
     }
 }
