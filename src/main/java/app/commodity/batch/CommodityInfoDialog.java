@@ -801,12 +801,12 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
         // throws and is left alone.
         countInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int lengthBefore, int lengthAfter) {
                 String count = charSequence.toString().trim();
                 try {
                     double num = Double.valueOf(count);
@@ -838,12 +838,12 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
         // SPSetting.getRetailMaxPrice().
         retailPriceInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int lengthBefore, int lengthAfter) {
                 String count = charSequence.toString().trim();
                 try {
                     double num = Double.valueOf(count);
@@ -870,12 +870,12 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
         // The purchase price shares the retail price cap.
         purchasePriceInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int lengthBefore, int lengthAfter) {
                 String count = charSequence.toString().trim();
                 try {
                     double num = Double.valueOf(count);
@@ -902,12 +902,12 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
         // Both pack prices are trimmed under the same price cap.
         bigPrice1Input.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int lengthBefore, int lengthAfter) {
                 String count = charSequence.toString().trim();
                 try {
                     double num = Double.valueOf(count);
@@ -933,12 +933,12 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
 
         bigPrice2Input.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int lengthBefore, int lengthAfter) {
                 String count = charSequence.toString().trim();
                 try {
                     double num = Double.valueOf(count);
