@@ -449,12 +449,12 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         makerText.setOnClickListener(this);
         categoryText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The clear button for the category shows only while the text is non-empty and
                 // conditionMode is 0.
                 if (charSequence.length() > 0 && conditionMode == 0) {
@@ -473,12 +473,12 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         });
         supplierText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The supplier clear button is shown and enabled only while the supplier text is
                 // non-empty.
                 if (charSequence.length() > 0) {
@@ -497,12 +497,12 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         });
         makerText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The maker clear button follows the same rule as the supplier one.
                 if (charSequence.length() > 0) {
                     makerClearText.setVisibility(View.VISIBLE);
@@ -523,9 +523,9 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         // the keyword box and hides the soft keyboard, so typed input keeps landing in this box.
         keywordEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                Logger2.d("test", "hasFocus=" + b);
-                if (!b && keywordRefreshEnabled && !hidden) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                Logger2.d("test", "hasFocus=" + hasFocus);
+                if (!hasFocus && keywordRefreshEnabled && !hidden) {
                     // Posted so the refocus runs after the current focus change has completed.
                     keywordEdit.post(new Runnable() {
                         @Override
@@ -564,9 +564,9 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
 
         goodsTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Shifted by one: position 0 sends -1, position 1 sends 0, and so on.
-                searchCriteria.setType(i - 1);
+                searchCriteria.setType(position - 1);
             }
 
             @Override
@@ -576,9 +576,9 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         });
         stockTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Sent without a shift, so position 0 sends 0.
-                searchCriteria.setStock_type(i);
+                searchCriteria.setStock_type(position);
             }
 
             @Override
@@ -588,9 +588,9 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         });
         takeawaySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Same shift as the goods type: positions 0, 1 and 2 send -1, 0 and 1.
-                searchCriteria.setTakeaway(i -1);
+                searchCriteria.setTakeaway(position -1);
             }
 
             @Override
@@ -600,9 +600,9 @@ public class Commodity5_CommodityTobaccoList_Fragment extends UmengBaseFragment 
         });
         vipPriceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Same shift again: positions 0, 1 and 2 send -1, 0 and 1.
-                searchCriteria.setHas_vip_price(i -1);
+                searchCriteria.setHas_vip_price(position -1);
             }
 
             @Override
