@@ -597,12 +597,12 @@ public class VIPlistFragment extends UmengBaseFragment implements View.OnClickLi
 		membersList.setAdapter(adapter);
 		searchEdit.addTextChangedListener(new TextWatcher() {
 			@Override
-			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+			public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
 			}
 
 			@Override
-			public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+			public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 				// Clearing the search box, including via the clear button, returns to page 1 and
 				// reloads the unfiltered list; typing only shows the clear button.
 				if ( "".equals(charSequence.toString()) ) {
@@ -699,10 +699,10 @@ public class VIPlistFragment extends UmengBaseFragment implements View.OnClickLi
 				// to page 1 before reloading with the new filterType.
 				PopupWindowFactory.showArrayPopupWithTextSize(hostActivity, balanceFilterText, filterLabels,filterLabels[0], 22, new RadioSelectCallback() {
 					@Override
-					public void onItemSelected(String str, int position) {
+					public void onItemSelected(String label, int position) {
 						// Only "全部" is rewritten: choosing it shows "余额", while "余额<0" shows as
 						// is.
-						balanceFilterText.setText(str.replace("全部", "余额"));//显示选中的内容
+						balanceFilterText.setText(label.replace("全部", "余额"));//显示选中的内容
 						currentPage=1;
 						switch (position) {
 							case 0:
@@ -876,8 +876,8 @@ public class VIPlistFragment extends UmengBaseFragment implements View.OnClickLi
 				public void onClick(View view) {
 					ShoppingDialogs.showPayoutDialogPlaceholder(hostActivity, members.get(position).getScore(), new PopupCallback() {
 						@Override
-						public void onItemClick(String str) {
-							RetailApi.updateScore(members.get(position).getId(), str, new DataServiceListener() {
+						public void onItemClick(String scoreChange) {
+							RetailApi.updateScore(members.get(position).getId(), scoreChange, new DataServiceListener() {
 								@Override
 								public void onSuccessed(Object... objects) {
 									loadMembers(currentPage);
