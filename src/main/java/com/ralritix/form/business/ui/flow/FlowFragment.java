@@ -394,12 +394,12 @@ public class FlowFragment extends BaseFragment<FlowPresenter> implements FlowVie
 
         etMin.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -429,12 +429,12 @@ public class FlowFragment extends BaseFragment<FlowPresenter> implements FlowVie
 
         etMax.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -466,10 +466,10 @@ public class FlowFragment extends BaseFragment<FlowPresenter> implements FlowVie
         //回车时点击查询按钮，再次加载第一页
         etBarcode.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Only the release of Enter triggers, so one press gives one query; returning true
                 // also keeps the Enter key from reaching the field.
-                if (keyEvent.getAction() == KeyEvent.ACTION_UP && i == KeyEvent.KEYCODE_ENTER) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_ENTER) {
                     // Goes through tvQuery's click handling, which queries page 1.
                     tvQuery.callOnClick();
                     return true;
