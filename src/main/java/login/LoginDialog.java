@@ -249,8 +249,8 @@ public class LoginDialog{
             @Override
             public void run() {
                 String storeId = SPIdentity.getStoreId();
-                boolean b = SettingsAccessor.hasChildId();
-                if (b) {
+                boolean hasChildId = SettingsAccessor.hasChildId();
+                if (hasChildId) {
                     logging2.Logger2.log("------------" + session);
                     PLPushManager.init(activity.getApplicationContext(), "com.dranevex.android.push.service.PushService",
                             session, port, storeId, SPAdmin.getDeviceChildId(), token, SPAdmin.getLoginName());
@@ -308,20 +308,20 @@ public class LoginDialog{
     private void setupWebView() {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
+            public void onProgressChanged(WebView webView, int newProgress) {
             }
         });
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onLoadResource(WebView webView, String s) {
-                logging2.Logger2.d("webview", "onLoadResource url=" + s);
-                super.onLoadResource(webView, s);
+            public void onLoadResource(WebView webView, String url) {
+                logging2.Logger2.d("webview", "onLoadResource url=" + url);
+                super.onLoadResource(webView, url);
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                logging2.Logger2.d("webview", "errcode=" + i + ";des=" + s);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                logging2.Logger2.d("webview", "errcode=" + errorCode + ";des=" + description);
                 LoginDialog.this.webView.setVisibility(View.INVISIBLE);
             }
 
@@ -342,12 +342,12 @@ public class LoginDialog{
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                logging2.Logger2.d("webview", "url2=" + s);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                logging2.Logger2.d("webview", "url2=" + url);
                 String code = "";
-                boolean flag = s.contains("?");
+                boolean flag = url.contains("?");
                 if (flag) {
-                    String[] cs = s.split("\\?");
+                    String[] cs = url.split("\\?");
                     String[] params = cs[1].split("&");
                     for (String v : params) {
                         if (v.startsWith("code=")) {
@@ -361,7 +361,7 @@ public class LoginDialog{
                     loginWithCode(code);
                 }
 
-                return super.shouldOverrideUrlLoading(webView, s);
+                return super.shouldOverrideUrlLoading(webView, url);
             }
         });
 
@@ -530,11 +530,11 @@ public class LoginDialog{
 
         passwordInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
