@@ -266,7 +266,7 @@ public class DateTimePickerDialog implements DatePicker.OnDateChangedListener, T
      * fields having been assigned by showDialog.
      */
     @Override
-    public void onDateChanged(DatePicker datePicker, int i, int i1, int i2) {
+    public void onDateChanged(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(this.datePicker.getYear(), this.datePicker.getMonth(), this.datePicker
                 .getDayOfMonth(), timePicker.getCurrentHour(), timePicker.getCurrentMinute());
@@ -276,7 +276,7 @@ public class DateTimePickerDialog implements DatePicker.OnDateChangedListener, T
     }
 
     @Override
-    public void onTimeChanged(TimePicker timePicker, int i, int i1) {
+    public void onTimeChanged(TimePicker timePicker, int hourOfDay, int minute) {
         onDateChanged(null, 0, 0, 0);
     }
 }
