@@ -211,11 +211,11 @@ public class ReceiptBuilder {
         orderItemInfo.append(ReceiptPrinter.getInstance().separatorLine());
         // columnsLeft turns the target column width into a format width for the given text. The
         // name column is left-aligned with "-", and the three number columns are right-aligned.
-        String str1 = String.format("%-" + ReceiptPrinter.columnsLeft("商品名称", (is80mm ? 20 : 10)) + "s", "商品名称");
-        String str2 = String.format("%" + ReceiptPrinter.columnsLeft("数量", (is80mm ? 8 : 6)) + "s", "数量");
-        String str3 = String.format("%" + ReceiptPrinter.columnsLeft("单价", (is80mm ? 10 : 8)) + "s", "单价");
-        String str4 = String.format("%" + ReceiptPrinter.columnsLeft("金额", (is80mm ? 10 : 8)) + "s", "金额");
-        orderItemInfo.append(str1).append(str2).append(str3).append(str4);
+        String nameHeader = String.format("%-" + ReceiptPrinter.columnsLeft("商品名称", (is80mm ? 20 : 10)) + "s", "商品名称");
+        String countHeader = String.format("%" + ReceiptPrinter.columnsLeft("数量", (is80mm ? 8 : 6)) + "s", "数量");
+        String priceHeader = String.format("%" + ReceiptPrinter.columnsLeft("单价", (is80mm ? 10 : 8)) + "s", "单价");
+        String amountHeader = String.format("%" + ReceiptPrinter.columnsLeft("金额", (is80mm ? 10 : 8)) + "s", "金额");
+        orderItemInfo.append(nameHeader).append(countHeader).append(priceHeader).append(amountHeader);
         orderItemInfo.append("\n");
 
         int lines = 1;
@@ -289,12 +289,12 @@ public class ReceiptBuilder {
             if (goodsBillItem.getGood_type() == 1) {
                 // Grams become kilograms: 1250 becomes 1.25, printed as "1.25kg". Because a double
                 // is concatenated, 1000 g prints as "1.0kg".
-                double d = goodsBillItem.getGoods_Count() / 1000d;
-                double k = DecimalFormatUtil.roundToPattern(d, "0.000");
-                if (d > k) {
-                    k = DecimalFormatUtil.roundToPattern(d, "0.000");
+                double kilograms = goodsBillItem.getGoods_Count() / 1000d;
+                double roundedKilograms = DecimalFormatUtil.roundToPattern(kilograms, "0.000");
+                if (kilograms > roundedKilograms) {
+                    roundedKilograms = DecimalFormatUtil.roundToPattern(kilograms, "0.000");
                 }
-                count_Info = k + "kg";
+                count_Info = roundedKilograms + "kg";
             }
             String count = String.format("%" + ReceiptPrinter.columnsLeft(count_Info, (is80mm ? 8 : 6)) + "s", count_Info);
             String unitPrice = String.format("%" + ReceiptPrinter.columnsLeft(unitPrice_ColumnInfo, (is80mm ? 10 : 8)) + "s", unitPrice_ColumnInfo);
@@ -567,14 +567,14 @@ public class ReceiptBuilder {
         }
         // These fixed widths do not follow the 80mm setting, unlike the widths in
         // buildReceiptSummary.
-        String str1 = String.format("%-6s", "商品名称");
-        String str2 = String.format("%4s", "数量");
-        String str3 = String.format("%5s", "单价");
-        String str4 = String.format("%6s", "金额");
-        infoTotal.append("\n"+str1);
-        infoTotal.append(str2);
-        infoTotal.append(str3);
-        infoTotal.append(str4);
+        String nameHeader = String.format("%-6s", "商品名称");
+        String countHeader = String.format("%4s", "数量");
+        String priceHeader = String.format("%5s", "单价");
+        String amountHeader = String.format("%6s", "金额");
+        infoTotal.append("\n"+nameHeader);
+        infoTotal.append(countHeader);
+        infoTotal.append(priceHeader);
+        infoTotal.append(amountHeader);
         infoTotal.append(ReceiptPrinter.getInstance().separatorLine());
 
         int linenum = 1;
@@ -625,12 +625,12 @@ public class ReceiptBuilder {
             // The trailing space in the count separates it from the unit price cell.
             String count_Info = goodsBillItem.getGoods_Count() + " ";
             if (goodsBillItem.getGood_type() == 1) {
-                double d = goodsBillItem.getGoods_Count() / 1000d;
-                double k = DecimalFormatUtil.roundToPattern(d, "0.000");
-                if (d > k) {
-                    k = DecimalFormatUtil.roundToPattern(d, "0.000");
+                double kilograms = goodsBillItem.getGoods_Count() / 1000d;
+                double roundedKilograms = DecimalFormatUtil.roundToPattern(kilograms, "0.000");
+                if (kilograms > roundedKilograms) {
+                    roundedKilograms = DecimalFormatUtil.roundToPattern(kilograms, "0.000");
                 }
-                count_Info = k + "kg ";
+                count_Info = roundedKilograms + "kg ";
             }
             String count = String.format("%6s", count_Info);
             String unitPrice = unitPrice_ColumnInfo;
@@ -865,12 +865,12 @@ public class ReceiptBuilder {
 
             String count_Info = goodsBillItem.getGoods_Count() + "";
             if (goodsBillItem.getGood_type() == 1) {
-                double d = goodsBillItem.getGoods_Count() / 1000d;
-                double k = DecimalFormatUtil.roundToPattern(d, "0.000");
-                if (d > k) {
-                    k = DecimalFormatUtil.roundToPattern(d, "0.000");
+                double kilograms = goodsBillItem.getGoods_Count() / 1000d;
+                double roundedKilograms = DecimalFormatUtil.roundToPattern(kilograms, "0.000");
+                if (kilograms > roundedKilograms) {
+                    roundedKilograms = DecimalFormatUtil.roundToPattern(kilograms, "0.000");
                 }
-                count_Info = k + "kg";
+                count_Info = roundedKilograms + "kg";
             }
 
             // Cells are name, count, unit price and amount. Rows are collected with addRow, and
