@@ -164,10 +164,10 @@ public class LuckyDrawRecordPresenter {
                     if (LuckyDrawRecordPresenter.this.progressDialog != null) {
                         LuckyDrawRecordPresenter.this.progressDialog.dismiss();
                     }
-                    JSONObject obj = (JSONObject) datas[0];
+                    JSONObject response = (JSONObject) datas[0];
                     boolean success = false;
                     LuckyDrawRecordPresenter.this.records.clear();
-                    JSONObject json = obj.getJSONObject("i");
+                    JSONObject json = response.getJSONObject("i");
                     // total arrives as a string and is parsed, while last_page is read directly as
                     // an int.
                     LuckyDrawRecordPresenter.this.totalCount = Integer.parseInt(json.getString("total"));
@@ -185,23 +185,23 @@ public class LuckyDrawRecordPresenter {
                         // Each array entry becomes one record holding a single good named by
                         // goods_name, and then goes through mergeGoods.
                         for (int i = 0; i < array.length(); i++) {
-                            JSONObject obj2 = array.getJSONObject(i);
+                            JSONObject item = array.getJSONObject(i);
                             LuckyDrawRecord record = new LuckyDrawRecord();
-                            record.setActivity_id(obj2.getString("activity_id"));
-                            record.setId(obj2.getString("id"));
-                            record.setPhoneNumber(obj2.getString("phone"));
-                            record.setPayWay(obj2.getString("pay_way"));
-                            record.setPayTime(obj2.getString("pay_time"));
-                            record.setCreated_at(obj2.getString("created_at"));
-                            record.setIs_taken(obj2.getString("is_taken"));
+                            record.setActivity_id(item.getString("activity_id"));
+                            record.setId(item.getString("id"));
+                            record.setPhoneNumber(item.getString("phone"));
+                            record.setPayWay(item.getString("pay_way"));
+                            record.setPayTime(item.getString("pay_time"));
+                            record.setCreated_at(item.getString("created_at"));
+                            record.setIs_taken(item.getString("is_taken"));
                             ArrayList<LuckDrawGood> goodList = new ArrayList<>();
                             LuckDrawGood good = new LuckDrawGood();
-                            good.setGoods_name(obj2.getString("goods_name"));
-                            record.setIs_special(obj2.getInt("is_special"));
+                            good.setGoods_name(item.getString("goods_name"));
+                            record.setIs_special(item.getInt("is_special"));
                             goodList.add(good);
                             record.setGood_list(goodList);
-                            LuckyDrawRecord record2 = LuckyDrawRecordPresenter.this.mergeGoods(record);
-                            LuckyDrawRecordPresenter.this.records.add(record2);
+                            LuckyDrawRecord mergedRecord = LuckyDrawRecordPresenter.this.mergeGoods(record);
+                            LuckyDrawRecordPresenter.this.records.add(mergedRecord);
                         }
                     } else {
                         CommodityDialogs.showToast(LuckyDrawRecordPresenter.this.activity, "目前无作战记录!");
@@ -444,13 +444,13 @@ public class LuckyDrawRecordPresenter {
         switch (id) {
             case R.id.end:
                 if (!ShoppingUtils.isFastClick()) {
-                    int i = this.currentPage;
-                    int i2 = this.lastPage;
-                    if (i >= i2) {
+                    int current = this.currentPage;
+                    int last = this.lastPage;
+                    if (current >= last) {
                         CommodityDialogs.showToast(this.activity, "目前已经是最后一页了！");
                         return;
                     } else {
-                        loadRecords(i2);
+                        loadRecords(last);
                         return;
                     }
                 } else {
@@ -470,9 +470,9 @@ public class LuckyDrawRecordPresenter {
                 }
             case com.lansatro.android.xht.R.id.last:
                 if (!ShoppingUtils.isFastClick()) {
-                    int i3 = this.currentPage;
-                    if (i3 > 1) {
-                        loadRecords(i3 - 1);
+                    int current = this.currentPage;
+                    if (current > 1) {
+                        loadRecords(current - 1);
                         return;
                     } else {
                         CommodityDialogs.showToast(this.activity, "目前已经是第一页了！");
@@ -483,9 +483,9 @@ public class LuckyDrawRecordPresenter {
                 }
             case com.lansatro.android.xht.R.id.next:
                 if (!ShoppingUtils.isFastClick()) {
-                    int i4 = this.currentPage;
-                    if (i4 < this.lastPage) {
-                        loadRecords(i4 + 1);
+                    int current = this.currentPage;
+                    if (current < this.lastPage) {
+                        loadRecords(current + 1);
                         return;
                     } else {
                         CommodityDialogs.showToast(this.activity, "目前已经是最后一页了！");
