@@ -16,26 +16,26 @@ import java.security.KeyPair;
 
 public class SmCrypto {
 
-    public static String sm4Decrypt(String str, String str2) {
-        return SmUtil.sm4(HexUtil.decodeHex(StrUtil.trim(str2))).decryptStr(str, CharsetUtil.CHARSET_UTF_8);
+    public static String sm4Decrypt(String cipherText, String hexKey) {
+        return SmUtil.sm4(HexUtil.decodeHex(StrUtil.trim(hexKey))).decryptStr(cipherText, CharsetUtil.CHARSET_UTF_8);
     }
 
-    public static String sm4Encrypt(String str, String str2) {
-        return SmUtil.sm4(HexUtil.decodeHex(StrUtil.trim(str2))).encryptHex(str, CharsetUtil.CHARSET_UTF_8);
+    public static String sm4Encrypt(String plainText, String hexKey) {
+        return SmUtil.sm4(HexUtil.decodeHex(StrUtil.trim(hexKey))).encryptHex(plainText, CharsetUtil.CHARSET_UTF_8);
     }
 
-    public static String digestConcat(String str, String str2) {
+    public static String digestConcat(String data, String key) {
         // Joins the two strings with no separator before SM3, so ("ab", "c") and ("a", "bc")
         // give the same result.
-        return SmUtil.sm3(str + str2);
+        return SmUtil.sm3(data + key);
     }
 
-    public static String sm2Decrypt(String str, String str2) {
-        return StrUtil.utf8Str(SmUtil.sm2(HexUtil.decodeHex(str2), null).decrypt(str, KeyType.PrivateKey));
+    public static String sm2Decrypt(String cipherText, String hexPrivateKey) {
+        return StrUtil.utf8Str(SmUtil.sm2(HexUtil.decodeHex(hexPrivateKey), null).decrypt(cipherText, KeyType.PrivateKey));
     }
 
-    public static String sm2Encrypt(String str, String str2) {
-        return SmUtil.sm2(null, str2).encryptHex(StrUtil.utf8Bytes(str), KeyType.PublicKey);
+    public static String sm2Encrypt(String plainText, String publicKey) {
+        return SmUtil.sm2(null, publicKey).encryptHex(StrUtil.utf8Bytes(plainText), KeyType.PublicKey);
     }
 
     // Creates a new SM2 key pair and returns both encoded keys as a JSON object
