@@ -247,28 +247,28 @@ public class CashDataUtils {
      * unused.
      */
     public static String creartNewListNumber() {
-        String str0 = "";
+        String childIdPart = "";
         Random random = new Random();
-        // r falls in 1..999 and is left-padded to three digits, so 7 becomes "007" and 42 becomes
-        // "042".
-        int r = random.nextInt(999) + 1;
+        // randomNumber falls in 1..999 and is left-padded to three digits, so 7 becomes "007" and
+        // 42 becomes "042".
+        int randomNumber = random.nextInt(999) + 1;
         String current = System.currentTimeMillis() + "";
-        String str1 = "" + r;
-        if (str1.length() == 1) {
-            str1 = "00" + str1;
-        } else if (str1.length() == 2) {
-            str1 = "0" + str1;
+        String randomPart = "" + randomNumber;
+        if (randomPart.length() == 1) {
+            randomPart = "00" + randomPart;
+        } else if (randomPart.length() == 2) {
+            randomPart = "0" + randomPart;
         }
-        current = current + str1;
+        current = current + randomPart;
         if (SettingsAccessor.hasChildId()) {
-            String str = SPAdmin.getChildId();
+            String childId = SPAdmin.getChildId();
             // The child id is left-padded with zeros to three digits, so "5" becomes "005". An id
             // longer than three characters is added whole, which makes the number longer.
-            for (int i = 0; i < 3 - str.length(); i++) {
-                str0 = str0 + "0";
+            for (int i = 0; i < 3 - childId.length(); i++) {
+                childIdPart = childIdPart + "0";
             }
-            str0 = str0 + str;
-            current = current + str0;
+            childIdPart = childIdPart + childId;
+            current = current + childIdPart;
         } else {
             for (int i = 0; i < 3; i++) {
                 current = current + "0";
@@ -510,8 +510,8 @@ public class CashDataUtils {
                         .markTradeUploadStatus(number, 1);
                 try {
                     // objects[0] must be a JSONObject, since only JSONException is caught here.
-                    JSONObject obj = (JSONObject) objects[0];
-                    callBack.callback(0, obj.getString("i"));
+                    JSONObject response = (JSONObject) objects[0];
+                    callBack.callback(0, response.getString("i"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
