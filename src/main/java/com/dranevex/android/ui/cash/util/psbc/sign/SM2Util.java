@@ -102,11 +102,11 @@ public class SM2Util {
 		try {
 			// Non-empty values of the signed keys, joined by single spaces
 			for (int i = 0; i < signKeys.length; i++) {
-				Object obj = sortedMap.get(signKeys[i]);
-				if (obj == null || "".equals(obj))
+				Object value = sortedMap.get(signKeys[i]);
+				if (value == null || "".equals(value))
 					continue;
 				strbuf.append(" ");
-				strbuf.append(obj);
+				strbuf.append(value);
 			}
             // Removes the leading space added before the first value: txnCode "8002" and mchtNo
             // "M1", with every other key empty, give "8002 M1".
@@ -132,11 +132,11 @@ public class SM2Util {
 		StringBuffer strbuf = new StringBuffer();
 		try {
 			for (int i = 0; i < signKeys.length; i++) {
-				Object obj = sortedMap.get(signKeys[i]);
-				if (obj == null || "".equals(obj))
+				Object value = sortedMap.get(signKeys[i]);
+				if (value == null || "".equals(value))
 					continue;
 				strbuf.append(" ");
-				strbuf.append(obj);
+				strbuf.append(value);
 			}
             // trim also strips whitespace at the outer ends of the first and last values;
             // checkSign does not trim, so such values produce different strings on the two sides.
@@ -164,19 +164,19 @@ public class SM2Util {
 		boolean Result = false;
 		try {
 			for (int i = 0; i < eCnySignKeys.length; i++) {
-				Object obj = sortedMap.get(eCnySignKeys[i]);
-				if (obj == null || "".equals(obj))
+				Object value = sortedMap.get(eCnySignKeys[i]);
+				if (value == null || "".equals(value))
 					continue;
 				// termInfo is signed as is, every other value is filtered first
 				if("termInfo".equalsIgnoreCase(eCnySignKeys[i])){
 					strbuf.append(" ");
-					strbuf.append(obj);
+					strbuf.append(value);
 				}else{
 					strbuf.append(" ");
 					// Drops every character outside the allowed set, e.g. "AB-12_3" becomes
 					// "AB123", so the signer must apply the same filter to produce a matching
 					// string.
-					strbuf.append(parseFliter((String) obj));
+					strbuf.append(parseFliter((String) value));
 				}
 			}
             String strtoSign = strbuf.substring(1);
@@ -201,16 +201,16 @@ public class SM2Util {
 		StringBuffer strbuf = new StringBuffer();
 		try {
 			for (int i = 0; i < eCnySignKeys.length; i++) {
-				Object obj = sortedMap.get(eCnySignKeys[i]);
-				if (obj == null || "".equals(obj)) {
+				Object value = sortedMap.get(eCnySignKeys[i]);
+				if (value == null || "".equals(value)) {
 					continue;
 				}
 				if("termInfo".equalsIgnoreCase(eCnySignKeys[i])){
 					strbuf.append(" ");
-					strbuf.append(obj);
+					strbuf.append(value);
 				}else{
 					strbuf.append(" ");
-					strbuf.append(parseFliter((String) obj));
+					strbuf.append(parseFliter((String) value));
 				}
 			}
             String strtoSign = strbuf.substring(1).trim();
@@ -230,9 +230,9 @@ public class SM2Util {
 		String infoAfter = "";
 
 		for (int i = 0; i < info.length(); i++) {
-			String str = info.substring(i, i + 1);
-			if (str.matches("^[A-Za-z0-9 ,.]")) {
-				infoAfter += str;
+			String character = info.substring(i, i + 1);
+			if (character.matches("^[A-Za-z0-9 ,.]")) {
+				infoAfter += character;
 			}
 		}
 		return infoAfter;
@@ -246,9 +246,9 @@ public class SM2Util {
 		String infoAfter = "";
 
 		for (int i = 0; i < info.length(); i++) {
-			String str = info.substring(i, i + 1);
-			if (str.matches("^[a-zA-Z0-9 ,.]")) {
-				infoAfter += str;
+			String character = info.substring(i, i + 1);
+			if (character.matches("^[a-zA-Z0-9 ,.]")) {
+				infoAfter += character;
 			}
 		}
 		return infoAfter;
