@@ -501,11 +501,11 @@ public abstract class TpPayUtil {
         if (storeIdTmp.length() > 7) {
             stringBuilder2.append(storeIdTmp.substring(storeIdTmp.length() - 7, storeIdTmp.length()));
         } else if (storeIdTmp.length() < 7) {
-            String tmpStoreIdTmp = storeIdTmp;
+            String paddedStoreId = storeIdTmp;
             for (int i = 0; i < 7 - storeIdTmp.length(); i++) {
-                tmpStoreIdTmp = "0" + tmpStoreIdTmp;
+                paddedStoreId = "0" + paddedStoreId;
             }
-            stringBuilder2.append(tmpStoreIdTmp);
+            stringBuilder2.append(paddedStoreId);
         } else {
             stringBuilder2.append(storeIdTmp);
         }
@@ -515,11 +515,11 @@ public abstract class TpPayUtil {
         if (childIdTmp.length() > 2) {
             stringBuilder3.append(childIdTmp.substring(childIdTmp.length() - 2, childIdTmp.length()));
         } else if (childIdTmp.length() < 2) {
-            String tmpStoreIdTmp2 = childIdTmp;
-            for (int i2 = 0; i2 < 2 - childIdTmp.length(); i2++) {
-                tmpStoreIdTmp2 = "0" + tmpStoreIdTmp2;
+            String paddedChildId = childIdTmp;
+            for (int i = 0; i < 2 - childIdTmp.length(); i++) {
+                paddedChildId = "0" + paddedChildId;
             }
-            stringBuilder3.append(tmpStoreIdTmp2);
+            stringBuilder3.append(paddedChildId);
         } else {
             stringBuilder3.append(childIdTmp);
         }
