@@ -85,19 +85,19 @@ class CommodityInfoCallback extends JsonCallback {
             // unset, and a missing subGoodsNum gives 0.
             if (array.length() > 0) {
                 // 存在一个打包条码
-                JSONObject obj1 = array.getJSONObject(0);
-                commodity.setBig_barCode1(obj1.getString("barcode"));
-                commodity.setBig_price1(obj1.getString("price"));
-                commodity.setBig_unit1(obj1.getString("unit"));
-                commodity.setConversion_number1(obj1.optInt("subGoodsNum"));
+                JSONObject big1 = array.getJSONObject(0);
+                commodity.setBig_barCode1(big1.getString("barcode"));
+                commodity.setBig_price1(big1.getString("price"));
+                commodity.setBig_unit1(big1.getString("unit"));
+                commodity.setConversion_number1(big1.optInt("subGoodsNum"));
             }
             if (array.length() > 1) {
                 // 存在两个打包条码
-                JSONObject obj2 = array.getJSONObject(1);
-                commodity.setBig_barCode2(obj2.getString("barcode"));
-                commodity.setBig_price2(obj2.getString("price"));
-                commodity.setBig_unit2(obj2.getString("unit"));
-                commodity.setConversion_number2(obj2.optInt("subGoodsNum"));
+                JSONObject big2 = array.getJSONObject(1);
+                commodity.setBig_barCode2(big2.getString("barcode"));
+                commodity.setBig_price2(big2.getString("price"));
+                commodity.setBig_unit2(big2.getString("unit"));
+                commodity.setConversion_number2(big2.optInt("subGoodsNum"));
             }
             listener.onSuccessed(commodity);
         } catch (Exception e) {
