@@ -4622,24 +4622,24 @@ public class RetailApi2 extends ShoppingApi {
             {
                 try {
                     List<Supplier> supplierList = new ArrayList<>();
-                    JSONObject obj = res.getJSONObject("i");
+                    JSONObject result = res.getJSONObject("i");
 
-                    int total = obj.getInt("total");
+                    int total = result.getInt("total");
 
 
-                    JSONArray jsonArray = obj.getJSONArray("data");
+                    JSONArray jsonArray = result.getJSONArray("data");
                     for (int i = 0; i < jsonArray.length(); i++)
                     {
-                        JSONObject obj1 = jsonArray.getJSONObject(i);
+                        JSONObject item = jsonArray.getJSONObject(i);
                         Supplier supplier = new Supplier();
-                        supplier.setName(obj1.getString("name"));
-                        supplier.set_id(obj1.getString("id"));
-                        supplier.setAddress(obj1.getString("address"));
-                        supplier.setRate(obj1.getString("level"));
-                        supplier.setTelephone(obj1.getString("phone"));
-                        supplier.setNote(obj1.getString("mark"));
-                        supplier.setContact_name(obj1.getString("contact_name"));
-                        supplier.setTax_number(obj1.getString("tax_number"));
+                        supplier.setName(item.getString("name"));
+                        supplier.set_id(item.getString("id"));
+                        supplier.setAddress(item.getString("address"));
+                        supplier.setRate(item.getString("level"));
+                        supplier.setTelephone(item.getString("phone"));
+                        supplier.setNote(item.getString("mark"));
+                        supplier.setContact_name(item.getString("contact_name"));
+                        supplier.setTax_number(item.getString("tax_number"));
 
                         supplierList.add(supplier);
                     }
