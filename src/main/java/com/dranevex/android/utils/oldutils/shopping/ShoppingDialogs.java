@@ -291,13 +291,13 @@ public class ShoppingDialogs {
         //屏幕高度
         int screenHeight = wm.getDefaultDisplay().getHeight();
         int screenWidth = wm.getDefaultDisplay().getWidth();
-        // id and str2 are parallel arrays: tapping the view id[k] inserts str2[k]. Indices 0 to 9
-        // are digits, and 10 to 14 are the dot and the four letter keys.
+        // id and keyTexts are parallel arrays: tapping the view id[k] inserts keyTexts[k]. Indices
+        // 0 to 9 are digits, and 10 to 14 are the dot and the four letter keys.
         final int[] id = {R.id.text0, R.id.text1, butterknife.R.id.text2, R.id.text3,
                 R.id.text4, R.id.text5,
                 R.id.text6, R.id.text7, R.id.text8, R.id.text9, R.id.text_dot,R.id.text_d,R.id.text_f,R.id.text_o,R.id.text_z,
         };
-        final String[] str2 = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", ".","D","F","O","Z"};
+        final String[] keyTexts = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", ".","D","F","O","Z"};
         for (int k = 0; k < id.length; k++) {
             final int index = k;
             view.findViewById(id[k]).setOnClickListener(new View.OnClickListener() {
@@ -319,7 +319,7 @@ public class ShoppingDialogs {
                     }
                     // The character is inserted at cursorIndex, not appended, and the returned
                     // position becomes the new shared cursor.
-                    cursorIndex = insertDigitIntoEdit(cursorIndex, etNumber, str2[index]);
+                    cursorIndex = insertDigitIntoEdit(cursorIndex, etNumber, keyTexts[index]);
                     // Format mode 1 adds two spaces once the text reaches 3 characters and again
                     // at 9. Typing 1234567 gives "123" then "123  ", then "123  4567", which
                     // becomes "123  4567  ", with the cursor after the last space.
@@ -633,7 +633,7 @@ public class ShoppingDialogs {
         final int[] id = {R.id.text0, R.id.text1, butterknife.R.id.text2, R.id.text3,
                 R.id.text4, R.id.text5,
                 R.id.text6, R.id.text7, R.id.text8, R.id.text9, R.id.text_dot};
-        final String[] str2 = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "."};
+        final String[] keyTexts = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "."};
         // editType true means decimals are not allowed, which is the case for every tag value
         // except 1.
         final boolean editType = (type != 1);
@@ -665,23 +665,23 @@ public class ShoppingDialogs {
                     // The candidate is the current text with the key appended at the end, even
                     // though the insertion itself uses cursorIndex. For example, "12" with the
                     // cursor at 0 and key 9 is checked as "129" but becomes "912".
-                    if (!StringUtils2.isNumber(editView.getText().toString() + str2[index])) {
+                    if (!StringUtils2.isNumber(editView.getText().toString() + keyTexts[index])) {
                         return;
                     }
                     // The partial inputs ".", "-" and "-." are let through without the
                     // maximum-value check, because Double.parseDouble would throw on them.
                     // Anything else is parsed and rejected above maxPrice: with 9999999, appending
                     // a 9 to "9999999" gives 99999999, which is refused.
-                    if (("." + "").equals(editView.getText().toString() + str2[index])) {
+                    if (("." + "").equals(editView.getText().toString() + keyTexts[index])) {
 
-                    } else if (("-" + "").equals(editView.getText().toString() + str2[index])) {
+                    } else if (("-" + "").equals(editView.getText().toString() + keyTexts[index])) {
 
-                    } else if (("-." + "").equals(editView.getText().toString() + str2[index])) {
+                    } else if (("-." + "").equals(editView.getText().toString() + keyTexts[index])) {
 
-                    } else if (Double.parseDouble(editView.getText().toString() + str2[index]) > maxPrice) {
+                    } else if (Double.parseDouble(editView.getText().toString() + keyTexts[index]) > maxPrice) {
                         return;
                     }
-                    cursorIndex = insertDigitIntoView(cursorIndex, editView, str2[index]);
+                    cursorIndex = insertDigitIntoView(cursorIndex, editView, keyTexts[index]);
 
 
                 }
@@ -934,7 +934,7 @@ public class ShoppingDialogs {
         final int[] id = {R.id.text0, R.id.text1, butterknife.R.id.text2, R.id.text3,
                 R.id.text4, R.id.text5,
                 R.id.text6, R.id.text7, R.id.text8, R.id.text9, R.id.text_dot};
-        final String[] str2 = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "."};
+        final String[] keyTexts = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "."};
         final int editInputType = editView.getInputType();
         for (int k = 0; k < id.length; k++) {
             final int index = k;
@@ -952,7 +952,7 @@ public class ShoppingDialogs {
                         return;
                     }
 
-                    cursorIndex = insertDigitIntoView(cursorIndex, editView, str2[index]);
+                    cursorIndex = insertDigitIntoView(cursorIndex, editView, keyTexts[index]);
 
 
                 }
@@ -1133,7 +1133,7 @@ public class ShoppingDialogs {
         final int[] id = {R.id.text0, R.id.text1, butterknife.R.id.text2, R.id.text3,
                 R.id.text4, R.id.text5,
                 R.id.text6, R.id.text7, R.id.text8, R.id.text9, R.id.text_dot};
-        final String[] str2 = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "."};
+        final String[] keyTexts = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "."};
         final boolean editType = (type != 1);
         final int editInputType = editView.getInputType();
         for (int k = 0; k < id.length; k++) {
@@ -1163,12 +1163,12 @@ public class ShoppingDialogs {
                     // so the key is refused. On an empty field the candidate is just the digit.
                     if (index < 10)
 
-                        if ((Integer.valueOf(str2[index])) > maxLength || (Double.valueOf(editView.getText().toString() + Integer.valueOf(str2[index]))) > maxLength) {
+                        if ((Integer.valueOf(keyTexts[index])) > maxLength || (Double.valueOf(editView.getText().toString() + Integer.valueOf(keyTexts[index]))) > maxLength) {
                             ToastUtil.show("该数值超过上限");
                             return;
                         }
 
-                    cursorIndex = insertDigitIntoView(cursorIndex, editView, str2[index]);
+                    cursorIndex = insertDigitIntoView(cursorIndex, editView, keyTexts[index]);
 
 
                 }
