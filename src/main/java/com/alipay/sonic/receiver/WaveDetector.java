@@ -600,12 +600,12 @@ public class WaveDetector
       int iStartAt = iCntFlag - (m_iDataLen*4+NFC_CRC_HEXSTR_SIZE); 
       for (int i=0; i<m_iDataLen; i++)
       {
-        int i0 = "0123".indexOf(mHexStrBuf.charAt(iStartAt + i*4 + 0));
-        int i1 = "0123".indexOf(mHexStrBuf.charAt(iStartAt + i*4 + 1));
-        int i2 = "0123".indexOf(mHexStrBuf.charAt(iStartAt + i*4 + 2));
-        int i3 = "0123".indexOf(mHexStrBuf.charAt(iStartAt + i*4 + 3));
+        int iDigit0 = "0123".indexOf(mHexStrBuf.charAt(iStartAt + i*4 + 0));
+        int iDigit1 = "0123".indexOf(mHexStrBuf.charAt(iStartAt + i*4 + 1));
+        int iDigit2 = "0123".indexOf(mHexStrBuf.charAt(iStartAt + i*4 + 2));
+        int iDigit3 = "0123".indexOf(mHexStrBuf.charAt(iStartAt + i*4 + 3));
         // Four 2-bit digits make a byte, most significant first: 1,2,0,3 gives 64+32+0+3 = 99.
-        m_pData[i] = (byte)(0xFF & ((i0 << 6) | (i1 << 4) | (i2 << 2) | (i3)));
+        m_pData[i] = (byte)(0xFF & ((iDigit0 << 6) | (iDigit1 << 4) | (iDigit2 << 2) | (iDigit3)));
       }
       int iCheckVal = calCheckVal(m_pData, m_iDataLen);
       boolean bCRCOK = true; 
