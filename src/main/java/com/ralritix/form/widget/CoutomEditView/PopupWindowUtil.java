@@ -47,17 +47,17 @@ public class PopupWindowUtil {
      */
     public static int keytag = 0;
     /**
-     * Inserts str at position tag, moves the selection after it and returns the new cursor; a
+     * Inserts keyText at position tag, moves the selection after it and returns the new cursor; a
      * second dot is refused and tag comes back unchanged. The clamp keeps setSelection in range if
      * the stored text ends up shorter than the cursor: text "12" that stays "12" turns tag 3 into
      * 2.
      */
-    public static int KeyDown(int tag, EditText edt, String str) {
+    public static int KeyDown(int tag, EditText edt, String keyText) {
         String temp = edt.getText().toString();
-        if (".".equals(str) && temp.contains(".")) {
+        if (".".equals(keyText) && temp.contains(".")) {
             return tag;
         }
-        edt.setText(insertStringInParticularPosition(temp, str, tag));
+        edt.setText(insertStringInParticularPosition(temp, keyText, tag));
         tag++;
         if (tag > edt.length()) {
             tag = edt.length();
@@ -70,12 +70,12 @@ public class PopupWindowUtil {
      * Same insertion for a TextView, which has no selection to move, so the returned cursor is not
      * clamped to the text length.
      */
-    public static int KeyDown2(int tag, TextView edt, String str) {
+    public static int KeyDown2(int tag, TextView edt, String keyText) {
         String temp = edt.getText().toString();
-        if (".".equals(str) && temp.contains(".")) {
+        if (".".equals(keyText) && temp.contains(".")) {
             return tag;
         }
-        edt.setText(insertStringInParticularPosition(temp, str, tag));
+        edt.setText(insertStringInParticularPosition(temp, keyText, tag));
         tag++;
         return tag;
     }
@@ -92,17 +92,17 @@ public class PopupWindowUtil {
     }
 
     /**
-     * @param str1    总字符串
-     * @param str2    被插入字符
+     * @param source  总字符串
+     * @param inserted 被插入字符
      * @param postion 被插入的位置
      * @return String
      */
-    public static String insertStringInParticularPosition(String str1, String str2, int postion) {
+    public static String insertStringInParticularPosition(String source, String inserted, int postion) {
         // Out-of-range positions are clamped so StringBuffer.insert never throws: position 7 on
         // "123" with "9" appends to give "1239", and a negative position prepends.
         if (postion <= 0) postion = 0;
-        if (str1.length() < postion) postion = str1.length();
-        return new StringBuffer(str1).insert(postion, str2).toString();
+        if (source.length() < postion) postion = source.length();
+        return new StringBuffer(source).insert(postion, inserted).toString();
     }
 
 
@@ -304,14 +304,14 @@ public class PopupWindowUtil {
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = finalEdt1.getText().toString();
-                if (str.length() == 0) return;
+                String text = finalEdt1.getText().toString();
+                if (text.length() == 0) return;
                 // Removes the character just before the cursor and steps the cursor back: "123"
                 // with keytag 2 becomes "13" with keytag 1. At keytag 0 nothing is removed.
                 if (keytag > 0) {
-                    String str1 = str.substring(0, keytag - 1);
-                    String str2 = "" + str.substring(keytag); //便于空格操作
-                    finalEdt1.setText(str1 + str2);
+                    String beforeCursor = text.substring(0, keytag - 1);
+                    String afterCursor = "" + text.substring(keytag); //便于空格操作
+                    finalEdt1.setText(beforeCursor + afterCursor);
                     keytag = keytag - 1;
                     finalEdt1.setSelection(keytag);
                 }
@@ -321,13 +321,13 @@ public class PopupWindowUtil {
         textView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                String str = finalEdt1.getText().toString();
-                if (str.length() == 0) return false;
+                String text = finalEdt1.getText().toString();
+                if (text.length() == 0) return false;
                 // A long press removes everything before the cursor and keeps the rest: "12345"
                 // with keytag 3 becomes "45". Returning false leaves the long press unconsumed.
                 if (keytag > 0) {
-                    String str2 = "" + str.substring(keytag); //便于空格操作
-                    finalEdt1.setText(str2);
+                    String afterCursor = "" + text.substring(keytag); //便于空格操作
+                    finalEdt1.setText(afterCursor);
                     keytag = 0;
                     finalEdt1.setSelection(0);
                 }
@@ -478,10 +478,10 @@ public class PopupWindowUtil {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().contains("\n")) {
                     isConfirm = true;
-                    String str = s.toString().replace("\n", "");
+                    String text = s.toString().replace("\n", "");
                     ed_close.setText("");
                     mPop.dismiss();
-                    listener.disMiss(textView,str);
+                    listener.disMiss(textView,text);
                 }
             }
 
@@ -543,14 +543,14 @@ public class PopupWindowUtil {
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = textView.getText().toString();
-                if (str.length() == 0) return;
+                String text = textView.getText().toString();
+                if (text.length() == 0) return;
                 // Removes the character before the cursor like the edit-view keypad, but a
                 // TextView has no selection to update.
                 if (PopupWindowUtil.keytag > 0) {
-                    String str1 = str.substring(0, PopupWindowUtil.keytag - 1);
-                    String str2 = "" + str.substring(PopupWindowUtil.keytag); //便于空格操作
-                    textView.setText(str1 + str2);
+                    String beforeCursor = text.substring(0, PopupWindowUtil.keytag - 1);
+                    String afterCursor = "" + text.substring(PopupWindowUtil.keytag); //便于空格操作
+                    textView.setText(beforeCursor + afterCursor);
                     PopupWindowUtil.keytag--;
                 }
             }
@@ -576,11 +576,11 @@ public class PopupWindowUtil {
         textView2.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                String str = textView.getText().toString();
-                if (str.length() == 0) return false;
+                String text = textView.getText().toString();
+                if (text.length() == 0) return false;
                 if (PopupWindowUtil.keytag > 0) {
-                    String str2 = "" + str.substring(PopupWindowUtil.keytag); //便于空格操作
-                    textView.setText(str2);
+                    String afterCursor = "" + text.substring(PopupWindowUtil.keytag); //便于空格操作
+                    textView.setText(afterCursor);
                     PopupWindowUtil.keytag = 0;
                 }
                 return false;
