@@ -493,39 +493,35 @@ public abstract class TpPayUtil {
      */
     protected String createTranId() {
         StringBuilder tmpCode = new StringBuilder("2").append("07");
-        StringBuilder stringBuilder = tmpCode;
         String storeIdTmp = SPIdentity.getStoreId();
-        StringBuilder stringBuilder2 = stringBuilder;
         // Longer ids keep their last 7 characters and shorter ones are left-padded with zeros, so
         // this part is always exactly 7 characters.
         if (storeIdTmp.length() > 7) {
-            stringBuilder2.append(storeIdTmp.substring(storeIdTmp.length() - 7, storeIdTmp.length()));
+            tmpCode.append(storeIdTmp.substring(storeIdTmp.length() - 7, storeIdTmp.length()));
         } else if (storeIdTmp.length() < 7) {
             String paddedStoreId = storeIdTmp;
             for (int i = 0; i < 7 - storeIdTmp.length(); i++) {
                 paddedStoreId = "0" + paddedStoreId;
             }
-            stringBuilder2.append(paddedStoreId);
+            tmpCode.append(paddedStoreId);
         } else {
-            stringBuilder2.append(storeIdTmp);
+            tmpCode.append(storeIdTmp);
         }
         String childIdTmp = SPAdmin.getChildId();
-        StringBuilder stringBuilder3 = stringBuilder2;
         // The same fitting rule with width 2: "123" becomes "23" and "7" becomes "07".
         if (childIdTmp.length() > 2) {
-            stringBuilder3.append(childIdTmp.substring(childIdTmp.length() - 2, childIdTmp.length()));
+            tmpCode.append(childIdTmp.substring(childIdTmp.length() - 2, childIdTmp.length()));
         } else if (childIdTmp.length() < 2) {
             String paddedChildId = childIdTmp;
             for (int i = 0; i < 2 - childIdTmp.length(); i++) {
                 paddedChildId = "0" + paddedChildId;
             }
-            stringBuilder3.append(paddedChildId);
+            tmpCode.append(paddedChildId);
         } else {
-            stringBuilder3.append(childIdTmp);
+            tmpCode.append(childIdTmp);
         }
-        StringBuilder stringBuilder4 = stringBuilder3;
         // nextInt(90) + 10 ranges from 10 to 99, so the suffix is always two digits.
-        return stringBuilder4.append(System.currentTimeMillis()).append(new Random().nextInt(90) + 10).toString();
+        return tmpCode.append(System.currentTimeMillis()).append(new Random().nextInt(90) + 10).toString();
     }
 
     /**

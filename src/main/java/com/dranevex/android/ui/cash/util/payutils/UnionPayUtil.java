@@ -1252,8 +1252,7 @@ public class UnionPayUtil extends TpPayUtil {
                             parameters.put("billNo", outRefundNo);
                             // billDate is the original bill date that refundOrder sent with
                             // this refund.
-                            String billDate = refundBillDate;
-                            parameters.put("billDate", billDate);
+                            parameters.put("billDate", refundBillDate);
                             // The C2B query names the refund by the prefixed refundOrderId from
                             // refundOrder.
                             parameters.put("refundOrderId", tempTranId);
