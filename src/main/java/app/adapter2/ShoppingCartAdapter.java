@@ -707,8 +707,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         this.groups.clear();
         this.groups.addAll(groups);
 
-        List<CartItem1> list = groups;
-        for (CartItem1 item : list) {
+        for (CartItem1 item : groups) {
             if (backReasons.containsKey(item.getSid()))
                 item.setBack_reason(backReasons.get(item.getSid()));
         }

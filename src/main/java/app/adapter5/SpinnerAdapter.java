@@ -74,8 +74,7 @@ public class SpinnerAdapter<T extends SpinnerBaseDomain> extends BaseAdapter{
 		if(convertView != null)
 			view = (TextView)convertView;
 		else{
-			TextView tv = new TextView(parent.getContext());
-			view = tv;
+			view = new TextView(parent.getContext());
 			
 			view.setTextSize(textSize);
 			view.setTextColor(textColor);

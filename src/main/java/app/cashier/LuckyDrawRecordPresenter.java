@@ -200,8 +200,7 @@ public class LuckyDrawRecordPresenter {
                             record.setIs_special(item.getInt("is_special"));
                             goodList.add(good);
                             record.setGood_list(goodList);
-                            LuckyDrawRecord mergedRecord = LuckyDrawRecordPresenter.this.mergeGoods(record);
-                            LuckyDrawRecordPresenter.this.records.add(mergedRecord);
+                            LuckyDrawRecordPresenter.this.records.add(LuckyDrawRecordPresenter.this.mergeGoods(record));
                         }
                     } else {
                         CommodityDialogs.showToast(LuckyDrawRecordPresenter.this.activity, "目前无作战记录!");

@@ -726,8 +726,7 @@ public class OnlineCashier {
                     }
                 } else {
                     isRefresh = false;
-                    TpPayBean t = new TpPayBean(action, dateTime, timeCost, "" + Double.parseDouble(costTime + "") / 1000, outTradeNo, msg);
-                    list.add(0, t);
+                    list.add(0, new TpPayBean(action, dateTime, timeCost, "" + Double.parseDouble(costTime + "") / 1000, outTradeNo, msg));
                 }
                 // The dialog is built once per charge and made non-cancelable, so the cashier can
                 // only leave it through its cancel or confirm buttons.
@@ -1140,8 +1139,7 @@ public class OnlineCashier {
                                 }
                             } else {
                                 isRefresh = false;
-                                TpPayBean t = new TpPayBean(action, dateTime, timeCost, "" + Double.parseDouble(costTime + "") / 1000, outTradeNo, msg);
-                                list.add(0, t);
+                                list.add(0, new TpPayBean(action, dateTime, timeCost, "" + Double.parseDouble(costTime + "") / 1000, outTradeNo, msg));
                             }
                             if (payDialog == null) {
                                 payDialog = ShoppingDialogs.showPayLoadingDialog(activity, "正在等待用户支付", paidAmount + "", "取消收款", "", list, new DialogCallback() {
@@ -2203,8 +2201,7 @@ public class OnlineCashier {
                 });
             }
             requestTag = System.currentTimeMillis() + "";
-            String tag = requestTag;
-            RetailApi2.checkStateByBarcode(activity, barcode, "", new ScanLookupCallback(this, progressDialog, tag, barcode));
+            RetailApi2.checkStateByBarcode(activity, barcode, "", new ScanLookupCallback(this, progressDialog, requestTag, barcode));
         } else {
             CommodityDialogs.showToast(activity, "网络异常，请检查网络！");
             searchResults.clear();

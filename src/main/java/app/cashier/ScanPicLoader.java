@@ -72,9 +72,8 @@ public class ScanPicLoader {
 
             @Override // com.lansatro.data.repository.request.callback.DataServiceListener
             public void onFailed(Object... datas) {
-                Activity activity = ScanPicLoader.this.activity;
                 // On failure, the second datum is shown as the dialog's message.
-                CommodityDialogs.showPayResultDialog(activity, (String) datas[1]);
+                CommodityDialogs.showPayResultDialog(ScanPicLoader.this.activity, (String) datas[1]);
             }
         });
     }

@@ -59,8 +59,7 @@ public class MessageDao {
 	}
 
 	private ContentValues createValues() {
-		final ContentValues values = new ContentValues();
-		return values;
+		return new ContentValues();
 	}
 
 	/**
@@ -261,8 +260,7 @@ public class MessageDao {
 				String statess = cursor.getString(cursor
 						.getColumnIndexOrThrow("read"));
 
-				String string = "yyyy-MM-dd HH:mm:ss";
-				SimpleDateFormat df = new SimpleDateFormat(string);
+				SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 				item.setId(uuids);
 				item.setContent(contents);

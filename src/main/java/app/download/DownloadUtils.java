@@ -76,7 +76,6 @@ public class DownloadUtils
         // The file name is the id plus ".apk", so deleteApk and getApkFile agree on one path per
         // id.
         String fileName = loadInfo.getId() + ".apk";
-        File f = new File(downloadDir, fileName);
-        return f;
+        return new File(downloadDir, fileName);
     }
 }

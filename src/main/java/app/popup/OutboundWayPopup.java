@@ -75,8 +75,7 @@ public class OutboundWayPopup implements View.OnClickListener {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position refers to the adapter's current filtered data, not to ways, so the
                 // item is read from the adapter.
-                Object obj = OutboundWayPopup.this.adapter.getItem(position);
-                OutboundWay way = (OutboundWay) obj;
+                OutboundWay way = OutboundWayPopup.this.adapter.getItem(position);
                 listener.onSuccess(0, way);
                 dismiss();
             }

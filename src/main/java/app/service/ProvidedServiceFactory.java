@@ -7,8 +7,7 @@ import dagger.internal.Factory;
 public final class ProvidedServiceFactory implements Factory<ProvidedService> {
     @Override
     public ProvidedService get() {
-        ProvidedService instance = newInstance();
-        return instance;
+        return newInstance();
     }
 
     public static ProvidedServiceFactory getInstance() {

@@ -167,8 +167,7 @@ final public class BitmapPrintUtil {
 		byte[] pixelBits = toThresholdBits(bitmap);
 		
 		applyBits(bitmap, pixelBits);
-		byte[] data = packRasterRows(pixelBits, width, 0);
-		return data;
+		return packRasterRows(pixelBits, width, 0);
 	}
 	
 	public static byte[] bitmapToPrintData(Bitmap bitmap) {
@@ -179,16 +178,14 @@ final public class BitmapPrintUtil {
 			bitmap = BitmapPrintUtil.scaleBitmap(bitmap, width, nHeight);
 		}
 		
-		byte[] data = BitmapPrintUtil.toRasterBytes(bitmap);
-		return data;
+		return BitmapPrintUtil.toRasterBytes(bitmap);
 	}
 	
 	public static Bitmap loadBitmapFile(String path) {
 		BitmapDrawable imageDrawable = (BitmapDrawable) loadDrawable(path);
 
 		if (imageDrawable != null) {
-			Bitmap bitmap = imageDrawable.getBitmap();
-			return bitmap;
+			return imageDrawable.getBitmap();
 		}
 		return null;
 	}

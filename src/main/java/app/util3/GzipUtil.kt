@@ -46,8 +46,7 @@ class GzipUtil {
         while (gzipStream.read(_buffer).also { _rlen = it } != -1) {
           builder.write(_buffer, 0, _rlen)
         }
-        val result = if (builder.size() == 0) "" else String(builder.toByteArray(), Charset.forName(charsetName))
-        return result
+        return if (builder.size() == 0) "" else String(builder.toByteArray(), Charset.forName(charsetName))
       } catch (ex: IOException) {
         ex.printStackTrace()
       } finally {

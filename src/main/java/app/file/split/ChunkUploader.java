@@ -40,8 +40,7 @@ public class ChunkUploader {
         try {
             splitter = new FileSplitter();
             // 2 * 1024 * 1024 bytes sets the piece size, so a 5 MB file yields 3 pieces.
-            int chunk = splitter.splitFile(new File(source), 2 * 1024 * 1024);
-            chunkCount = chunk;
+            chunkCount = splitter.splitFile(new File(source), 2 * 1024 * 1024);
             chunkFiles = splitter.getSplitFiles();
             // Runs on the splitting thread; later pieces continue from the request callbacks.
             uploadChunk(1);
