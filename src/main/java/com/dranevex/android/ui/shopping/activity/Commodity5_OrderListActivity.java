@@ -600,9 +600,8 @@ public class Commodity5_OrderListActivity extends UmengBaseNewActivity implement
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_commodity5__order_list);
-        Intent intent2 = getIntent();
         // Without the extra, the screen defaults to type 1.
-        billType = intent2.getIntExtra("billType", 1);// 记录类型（-1=贵重 1=入库 3=盘点 5=退货 6=报损）
+        billType = getIntent().getIntExtra("billType", 1);// 记录类型（-1=贵重 1=入库 3=盘点 5=退货 6=报损）
         // Only returns get the extra fifth spinner entry, which makes position 4, and so state
         // code 500, reachable.
         if (billType == 5) {

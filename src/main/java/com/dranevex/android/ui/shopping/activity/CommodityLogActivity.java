@@ -310,8 +310,7 @@ public class CommodityLogActivity extends UmengBaseNewActivity implements View.O
                             }
                             // The callback gives the page list, the total count and the page
                             // count, in that order, and the casts rely on that order.
-                            ArrayList<CommodityLog> temp = (ArrayList<CommodityLog>) params[0];
-                            logs.addAll(temp);
+                            logs.addAll((ArrayList<CommodityLog>) params[0]);
                             totalCount = (int) params[1];
                             pageCount = (int) params[2];
                             pageView.setSumCount(totalCount, pageSize, pageIndex);

@@ -313,8 +313,7 @@ public class CommodityLogOnlineActivity extends UmengBaseNewActivity implements 
                         }
                         // The callback gives the list, the total count and the page count, in that
                         // order, and the Integer casts rely on that.
-                        ArrayList<ShopProfile> temp = (ArrayList<ShopProfile>) params[0];
-                        logs.addAll(temp);
+                        logs.addAll((ArrayList<ShopProfile>) params[0]);
                         totalCount = (Integer) params[1];
                         pageCount = (Integer) params[2];
                         pageView.setSumCount(totalCount, pageSize, pageIndex);

@@ -527,15 +527,13 @@ public class Commodity5_InventoryFragment extends UmengBaseFragment implements V
                 if (!ShoppingUtils.hasPermission("spgl_pdsgl_pdjh")) {
                     return;
                 }
-                Bundle bundle3 = new Bundle();
-                navigator.showFragment(Commodity5InventoryPlanFragment.class, bundle3);
+                navigator.showFragment(Commodity5InventoryPlanFragment.class, new Bundle());
                 break;
             case R.id.btn_check_task:
                 if (!ShoppingUtils.hasPermission("spgl_pdsgl_pdrw")) {
                     return;
                 }
-                Bundle bundle4 = new Bundle();
-                navigator.showFragment( Commodity5InventoryTaskFragment.class, bundle4);
+                navigator.showFragment( Commodity5InventoryTaskFragment.class, new Bundle());
                 break;
             // Clearing the supplier does not reload the list; the cleared filter takes effect on
             // the next load.

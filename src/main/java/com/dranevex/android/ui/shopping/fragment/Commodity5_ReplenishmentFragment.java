@@ -909,10 +909,9 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                 supplierClearButton.setVisibility(View.GONE);
                 break;
             case R.id.bt_supplierOrder:
-                Intent intent2 = new Intent(activity, SupplierOrderActivity.class);
                 // Starts the activity through the fragment, unlike the other screens, which go
                 // through activity.startActivity.
-                startActivity(intent2);
+                startActivity(new Intent(activity, SupplierOrderActivity.class));
                 break;
             default:
                 break;

@@ -116,8 +116,7 @@ public class CommoditySupplierAdapter extends BaseQuickAdapter<Supplier, BaseVie
      */
     public boolean isAllChecked() {
         for (int i = 0; i < checkedStates.size(); i++) {
-            boolean b = checkedStates.get(i);
-            if (!b) {
+            if (!checkedStates.get(i)) {
                 return false;
             }
         }

@@ -36,8 +36,7 @@ public class CommodityUserManagementAdapter extends BaseQuickAdapter<User, BaseV
         } else {
             String text = "未知";
             if (fragment.getRoleStore() != null) {
-                String dateString = DateUtil.formatMillis(time, "yyyy-MM-dd HH:mm:ss");
-                text = dateString;
+                text = DateUtil.formatMillis(time, "yyyy-MM-dd HH:mm:ss");
             }
             helper.setText(R.id.tv_user_management_last_login, text);
         }

@@ -273,9 +273,8 @@ public class NormalInventoryFragment extends UmengBaseFragment implements View.O
         // Goods type "1" is handled as weight goods: the typed amount is converted from unitSymbol
         // into the base unit that stock values are stored in.
         if ("1".equals(currentCommodity.getGoods_type())) {
-            int resultReal = PriceCalculator.toUnitCount(unitSymbol, Double.valueOf(text));
             //重量型商品，换算为基础单位的数量
-            number = resultReal;
+            number = PriceCalculator.toUnitCount(unitSymbol, Double.valueOf(text));
         } else {
             // A big-unit scan allows a fractional count. A plain unit is parsed as an int, so
             // input such as "1.5" would throw NumberFormatException here.

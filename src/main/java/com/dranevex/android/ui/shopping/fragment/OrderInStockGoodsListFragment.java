@@ -90,11 +90,10 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                                 // An empty string or a lone "." would make Double.valueOf throw,
                                 // so both cases restore the original text instead of parsing.
                                 if(!"".equals(textView.getText().toString().trim()) && !".".equals(textView.getText().toString().trim())){
-                                    String str = textView.getText().toString().trim();
                                     // Only the bean is updated here; the text view keeps the raw
                                     // entry, for example "3.456", while the bean holds the
                                     // formatted value.
-                                    goodsListBean.setSell_qty(PriceCalculator.formatTwoDecimals(Double.valueOf(str)));
+                                    goodsListBean.setSell_qty(PriceCalculator.formatTwoDecimals(Double.valueOf(textView.getText().toString().trim())));
                                 }else{
                                     textView.setText(originalText);
                                 }
@@ -103,8 +102,7 @@ public class OrderInStockGoodsListFragment extends UmengBaseFragment implements 
                             @Override
                             public void disMiss(TextView v, String str) {
                                 if(!"".equals(textView.getText().toString().trim()) && !".".equals(textView.getText().toString().trim())){
-                                    String tmp = textView.getText().toString().trim();
-                                    goodsListBean.setSell_qty(PriceCalculator.formatTwoDecimals(Double.valueOf(tmp)));
+                                    goodsListBean.setSell_qty(PriceCalculator.formatTwoDecimals(Double.valueOf(textView.getText().toString().trim())));
                                 }else{
                                     textView.setText(originalText);
                                 }

@@ -164,8 +164,7 @@ public class OrderInStockListFragment extends UmengBaseFragment implements View.
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_detail) {
-                    OrderInStockListBean bean1 = OrderInStockListFragment.this.adapter.getItem(position);
-                    OrderInStockListBean bean = bean1;
+                    OrderInStockListBean bean = OrderInStockListFragment.this.adapter.getItem(position);
                     Bundle ra = new Bundle();
                     hidden = true;
                     ra.putSerializable("order", bean);
