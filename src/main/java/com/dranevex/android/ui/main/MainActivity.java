@@ -932,8 +932,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
         public void run() {
             if (handler != null) {
                 String dateTime = DateUtil.getCurrentDateTime();
-                String str = DateUtil.weekdayName() + " " + dateTime.substring(0, 16);
-                tvTime.setText(str);
+                tvTime.setText(DateUtil.weekdayName() + " " + dateTime.substring(0, 16));
                 handler.postDelayed(timeRunnable, 10 * 1000);
                 AppUpdateHelper.checkDailyUpdate();
             }

@@ -1806,8 +1806,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     transaction.show(tobaccoListFragmentSecond);
                 } else {
                     tobaccoListFragmentSecond = new Commodity5_CommodityTobaccoList_Fragment();
-                    Bundle b = new Bundle();
-                    tobaccoListFragmentSecond.setArguments(b);
+                    tobaccoListFragmentSecond.setArguments(new Bundle());
                     tobaccoListFragmentSecond.setNavigator(this);
                     transaction.add(R.id.child_frame, tobaccoListFragmentSecond);
                 }

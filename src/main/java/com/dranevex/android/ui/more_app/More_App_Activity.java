@@ -59,8 +59,7 @@ PackageManager packageManager;
 			@Override
 			protected List<AppInfo> doInBackground(Void... params) {
 
-				List<AppInfo> list = queryInstalledApps();
-				return list;
+				return queryInstalledApps();
 			}
 
 			protected void onPostExecute(List<AppInfo> result) {

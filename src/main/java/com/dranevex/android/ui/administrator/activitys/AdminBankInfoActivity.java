@@ -7,7 +7,6 @@
  */
 package com.dranevex.android.ui.administrator.activitys;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -73,8 +72,7 @@ public class AdminBankInfoActivity extends RightWindowActivity implements View.O
                 ToastUtil.show("银行卡信息保存成功！");
                 // The updated object replaces the bankInfo extra on the launching intent, which is
                 // passed back as the result; 0x101 is 257.
-                Intent i = getIntent().putExtra("bankInfo", bankInfo);
-                setResult(0x101, i);
+                setResult(0x101, getIntent().putExtra("bankInfo", bankInfo));
                 finish();
             }
 

@@ -312,8 +312,7 @@ public class RedPackageActivity extends UmengBaseNewActivity implements View.OnC
 				StoreApi.getVipRedPacketCount(storeId, new DataServiceListener() {
 					@Override
 					public void onSuccessed(Object... data) {
-						int i=(int)data[0];
-						if (i == 1){
+						if ((int)data[0] == 1){
 							vipGetRedImage.setBackgroundResource(R.drawable.checkbox_switch_checked);
 						}else {
 							vipGetRedImage.setBackgroundResource(R.drawable.checkbox_switch_unchecked);

@@ -180,8 +180,7 @@ public class ImportDataFragment extends UmengBaseFragment implements View.OnClic
                 // The shared list is cleared and refilled in place rather than replaced, because
                 // the adapter was built on this same list object.
                 terminals.clear();
-                List<BindingtTerminal> terminals1 = (List<BindingtTerminal>) params[0];
-                terminals.addAll(terminals1);
+                terminals.addAll((List<BindingtTerminal>) params[0]);
 
                 deviceAdapter.notifyDataSetChanged();
             }
@@ -194,8 +193,7 @@ public class ImportDataFragment extends UmengBaseFragment implements View.OnClic
             @Override
             public void onSuccessed(Object... params) {
                 terminals.clear();
-                List<BindingtTerminal> terminals1 = (List<BindingtTerminal>) params[0];
-                terminals.addAll(terminals1);
+                terminals.addAll((List<BindingtTerminal>) params[0]);
                 // The highest ID is read after the refill, so it covers the device that was just
                 // bound. The list scrolls to the row holding that ID, and the ID itself serves as
                 // the adapter's highlight marker.

@@ -160,8 +160,7 @@ public class IntegralActivity extends UmengBaseActivity implements
 			@SuppressWarnings("unchecked")
 			@Override
 			public void onSuccessed(Object... conObjects) {
-				ArrayList<ActivityDetails> activityList2 = (ArrayList<ActivityDetails>) conObjects[0];
-				activityList.addAll(activityList2);
+				activityList.addAll((ArrayList<ActivityDetails>) conObjects[0]);
 				if (adapter != null){
 					adapter.notifyDataSetChanged();
 				}

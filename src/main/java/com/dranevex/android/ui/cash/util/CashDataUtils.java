@@ -667,8 +667,7 @@ public class CashDataUtils {
         // the online id and the pack barcode.
         if (commodity_set.isBig()) {
             GoodsOnlineDao dao = new GoodsOnlineDao(App.getInstance());
-            String barcode = dao.getSmallBarcode(commodity_set.getOnline_good_id() + "", goods_id);
-            goods_id = barcode;
+            goods_id = dao.getSmallBarcode(commodity_set.getOnline_good_id() + "", goods_id);
         }
 
         boolean isUnDiscount_goods = false;
@@ -739,8 +738,7 @@ public class CashDataUtils {
         String goods_id = commodity_set.getBarCode();
         if (commodity_set.isBig()) {
             GoodsOnlineDao dao = new GoodsOnlineDao(App.getInstance());
-            String barcode = dao.getSmallBarcode(commodity_set.getOnline_good_id() + "", goods_id);
-            goods_id = barcode;
+            goods_id = dao.getSmallBarcode(commodity_set.getOnline_good_id() + "", goods_id);
         }
 
         boolean isUnDiscount_goods = false;

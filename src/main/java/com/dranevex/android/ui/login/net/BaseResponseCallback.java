@@ -52,8 +52,7 @@ public abstract class BaseResponseCallback extends ResponseCallback<String, Resp
             // A decoding or unwrapping failure yields an empty string, which the RetailLoginApi
             // handlers then fail to parse and report as a data error.
             String r = new String(responseBody.bytes(), "GBK");
-            String newStr = DialogCallback.unwrapResponse(r);
-            return newStr;
+            return DialogCallback.unwrapResponse(r);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -223,8 +223,7 @@ public class InnerAddressManagerActivity extends UmengBaseActivity implements Vi
                     // set.
                     if (receivers.size() == 0) {
                         Intent intent = new Intent();
-                        ReceiverInfo r = new ReceiverInfo();
-                        intent.putExtra("fromAddress", r);
+                        intent.putExtra("fromAddress", new ReceiverInfo());
                         setResult(13057, intent);
                     }
                     this.finish();

@@ -415,8 +415,7 @@ public class PutInStorageFragment extends UmengBaseFragment {
                 if (current.length() != 0) {
                     if (pagingInfo.getPageSize() > 0) {
                         String back = "" + current.substring(pagingInfo.getPageSize());
-                        String newOne = back;
-                        inputsList.get(pagingInfo.getPageNum()).setText(newOne);
+                        inputsList.get(pagingInfo.getPageNum()).setText(back);
                         pagingInfo.setPageSize(0);
                         inputsList.get(pagingInfo.getPageNum()).setSelection(pagingInfo.getPageSize());
                     }

@@ -449,8 +449,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
 
                         @Override
                         public void confirm(Object... params) {
-                            int b = (int) params[0];
-                            if (b == 0) {
+                            if ((int) params[0] == 0) {
                                 doScanPay(finalFinalAmount, "eCNY");
                             } else {
                                 doScanPay(finalFinalAmount, "");

@@ -120,8 +120,7 @@ public class Trade_Back_Activity extends RightWindowActivity implements View.OnC
             try {
                 // A clone that throws CloneNotSupportedException is only logged, so clonedGoods
                 // can end up shorter than goodsList.
-                Trade_Goods_Item o = (Trade_Goods_Item) goodsList.get(i).clone();
-                clonedGoods.add(o);
+                clonedGoods.add((Trade_Goods_Item) goodsList.get(i).clone());
             } catch (CloneNotSupportedException e) {
                 e.printStackTrace();
             }

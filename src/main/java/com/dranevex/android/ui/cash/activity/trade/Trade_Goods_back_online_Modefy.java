@@ -1074,8 +1074,7 @@ public class Trade_Goods_back_online_Modefy extends UmengBaseActivity implements
         // The bank-card settlement note is only shown for original-route refunds that ended with
         // an uncertain result.
         if (item.getBackWay() == 2 && errorFlag) {
-            String text = "若通过银行卡(储蓄卡/信用卡)支付，因第三方结算系统限制，款项将于0-3个工作日到账";
-            tip = text;
+            tip = "若通过银行卡(储蓄卡/信用卡)支付，因第三方结算系统限制，款项将于0-3个工作日到账";
         }
         DialogHelper.showFullDialog(activity, false, false, psg, refundInfoTips, null, tip,
                 "确定", "", false, new ConfirmDialogListener() {

@@ -515,8 +515,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
         });
         // The face-recognition section is shown only when the stored preference hasFaceRecognition
         // is true. Otherwise this code leaves its visibility as it is.
-        boolean b = (boolean) SPUtil.get("hasFaceRecognition", false);
-        if (b) {
+        if ((boolean) SPUtil.get("hasFaceRecognition", false)) {
             faceRecognitionLayout.setVisibility(View.VISIBLE);
         }
     }

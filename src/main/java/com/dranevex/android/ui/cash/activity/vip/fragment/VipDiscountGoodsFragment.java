@@ -172,8 +172,7 @@ public class VipDiscountGoodsFragment extends UmengBaseFragment implements View.
                 // rows make one column per levelNames key.
                 fillLevelNames(records);
                 int page = (int) objects[1];
-                int count = (int) objects[2];
-                totalCount = count;
+                totalCount = (int) objects[2];
                 if(totalCount > 0){
                     // Ceiling division: for 12 records and pageSize 5, 12 / 5 = 2 plus 1 for the
                     // remainder 2, giving 3 pages; 10 records give exactly 2.

@@ -240,9 +240,8 @@ public class VipIntegralCategoryFragment extends UmengBaseFragment implements Vi
 
 
                         int pageIndex = (int) params[1];
-                        int size = (int) params[2];
 
-                        totalCount = size;
+                        totalCount = (int) params[2];
                         // This is ceiling division with a floor of one page. For example, 12 rows
                         // at 5 per page gives 12/5 = 2, plus 1 for the remainder of 2, so 3 pages;
                         // 0 rows still gives 1.

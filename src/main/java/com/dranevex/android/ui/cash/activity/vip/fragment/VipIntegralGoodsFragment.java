@@ -217,9 +217,8 @@ public class VipIntegralGoodsFragment extends UmengBaseFragment implements View.
 
 
                         int pageIndex = (int) params[1];
-                        int size = (int) params[2];
 
-                        totalCount = size;
+                        totalCount = (int) params[2];
                         // The page count is rounded up, with at least one page. For example, 10
                         // rows at 5 per page gives 10/5 = 2 with remainder 0, so 2 pages; 11 rows
                         // gives 3; 0 rows gives 1.

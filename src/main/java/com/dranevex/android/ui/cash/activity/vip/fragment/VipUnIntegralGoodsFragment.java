@@ -95,8 +95,7 @@ public class VipUnIntegralGoodsFragment extends UmengBaseFragment implements Vie
                         List list = (List) objs[0];
                         adapter.setNewData(list);
                         ((Integer) objs[1]).intValue();
-                        int count = (Integer) objs[2];
-                        totalCount = count;
+                        totalCount = (Integer) objs[2];
                         if (totalCount > 0) {
                             // Ceiling division: 12 records at 5 per page give 12 / 5 = 2, plus 1
                             // for the remainder, so 3 pages. Zero records still count as one page.

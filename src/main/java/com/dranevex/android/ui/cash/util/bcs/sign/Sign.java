@@ -14,8 +14,7 @@ public class Sign {
     }
 
     public static Map<String, String> getParams() {
-        Map<String, String> params = new HashMap<String, String>();
-        return params;
+        return new HashMap<String, String>();
     }
 
     public static String sign(Map<String, String> params) {
