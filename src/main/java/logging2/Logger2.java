@@ -192,7 +192,6 @@ public class Logger2 implements LogConstants {
         final String toPrintMsg = object == null ? "Log with null object"
                 : object.toString();
         final String toPrintStackTraceInfo = stringBuilder.toString();
-        String[] result = new String[]{toPrintTag, toPrintMsg, toPrintStackTraceInfo};
-        return result;
+        return new String[]{toPrintTag, toPrintMsg, toPrintStackTraceInfo};
     }
 }

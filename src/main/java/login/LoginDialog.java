@@ -249,8 +249,7 @@ public class LoginDialog{
             @Override
             public void run() {
                 String storeId = SPIdentity.getStoreId();
-                boolean hasChildId = SettingsAccessor.hasChildId();
-                if (hasChildId) {
+                if (SettingsAccessor.hasChildId()) {
                     logging2.Logger2.log("------------" + session);
                     PLPushManager.init(activity.getApplicationContext(), "com.dranevex.android.push.service.PushService",
                             session, port, storeId, SPAdmin.getDeviceChildId(), token, SPAdmin.getLoginName());

@@ -40,8 +40,7 @@ public class KeyTextBuilder
 
         if (keyCode == KeyEvent.KEYCODE_SHIFT_LEFT || keyCode == KeyEvent.KEYCODE_SHIFT_RIGHT)
         {
-            boolean shift = e.getAction() == KeyEvent.ACTION_DOWN;
-            shiftPressed = shift;
+            shiftPressed = e.getAction() == KeyEvent.ACTION_DOWN;
         }
 
     }

@@ -97,8 +97,7 @@ public class KeypadPopup {
             pos = source.length();
         }
         StringBuffer sb = new StringBuffer(source);
-        String result = sb.insert(pos, sub).toString();
-        return result;
+        return sb.insert(pos, sub).toString();
     }
     /**
      * 防止快速点击

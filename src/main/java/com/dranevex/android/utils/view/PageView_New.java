@@ -85,8 +85,7 @@ public class PageView_New extends RelativeLayout implements View.OnClickListener
 	private void updateSumCountView() {
 		// Ceiling division with a one-page floor: 35 records at 10 per page give 3 + 1 = 4 pages,
 		// 30 records give 3, and 0 records give 1.
-		int q = sumCount / pageCount;
-		totalPages = q;
+		totalPages = sumCount / pageCount;
 		if (sumCount % pageCount != 0 || sumCount == 0) {
 			totalPages += 1;
 		}

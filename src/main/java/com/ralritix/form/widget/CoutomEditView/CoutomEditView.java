@@ -235,8 +235,7 @@ public class CoutomEditView extends EditText {
     public String getStringNoSpace() {
         // Reads through data.getEdit(), which is this view once init has run; only the plain space
         // character is removed, not tabs or other whitespace.
-        String value = data.getEdit().getText().toString().replace(" ", "");
-        return value;
+        return data.getEdit().getText().toString().replace(" ", "");
     }
 
 

@@ -254,9 +254,8 @@ public class PopupWindowUtil {
             tv1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int maxL = maxLenth;
                     // Keys stop once the text length reaches the cap.
-                    if (maxL != -1 && maxLenth <= finalEdt.getText().toString().length()) {
+                    if (maxLenth != -1 && maxLenth <= finalEdt.getText().toString().length()) {
                         return;
                     }
                     // 数字输入类型不接受小数点和字母键

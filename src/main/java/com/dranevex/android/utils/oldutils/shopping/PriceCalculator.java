@@ -112,8 +112,7 @@ public class PriceCalculator {
 		// which Double.parseDouble still reads back.
 		DecimalFormat format = new DecimalFormat("#.0", new DecimalFormatSymbols(Locale.US));
 		format.setRoundingMode(RoundingMode.HALF_UP);
-		String str = format.format(d);
-		return Double.parseDouble(str);
+		return Double.parseDouble(format.format(d));
 	}
 	
 	/**
@@ -138,8 +137,7 @@ public class PriceCalculator {
     {
         DecimalFormat format = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         format.setRoundingMode(RoundingMode.HALF_UP);
-        String str = format.format(d);
-        return Double.parseDouble(str);
+        return Double.parseDouble(format.format(d));
     }
     
     public static String formatTwoDecimals(double d) {
@@ -198,8 +196,7 @@ public class PriceCalculator {
     public static double roundThreeDecimals(double d) {
         DecimalFormat format = new DecimalFormat("#.000", new DecimalFormatSymbols(Locale.US));
         format.setRoundingMode(RoundingMode.HALF_UP);
-        String str = format.format(d);
-        return Double.parseDouble(str);
+        return Double.parseDouble(format.format(d));
     }
     
     public static String formatThreeDecimals(double d) {
@@ -207,8 +204,7 @@ public class PriceCalculator {
     	// gives "0.500".
     	DecimalFormat format = new DecimalFormat("0.000");
 		format.setRoundingMode(RoundingMode.HALF_UP);
-		String str = format.format(d);
-		return str;
+		return format.format(d);
     }
     
     /**
