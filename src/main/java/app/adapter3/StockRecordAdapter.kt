@@ -38,9 +38,6 @@ class StockRecordAdapter(activity: Activity, private val layoutResource: Int) :
             // Passing parent with attachToRoot false lets the row get layout params sized for the
             // list without being added to it. The list adds the returned view itself.
             rowView = LayoutInflater.from(context).inflate(layoutResource, parent, false)
-            val idTextView = rowView.findViewById<TextView>(R.id.tv_id)
-            val nameTextView = rowView.findViewById<TextView>(R.id.tv_name)
-            val barcodeTextView = rowView.findViewById<TextView>(R.id.tv_barcode)
             val categoryTextView = rowView.findViewById<TextView>(R.id.tv_category)
             val supplierNameTextView = rowView.findViewById<TextView>(R.id.tv_supplierName)
             val priceTextView = rowView.findViewById<TextView>(R.id.tv_price)

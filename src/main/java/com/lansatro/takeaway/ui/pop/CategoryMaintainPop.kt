@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
-import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback
 import com.chad.library.adapter.base.listener.OnItemDragListener
 import com.lansatro.data.goods.Category
@@ -131,7 +130,6 @@ class CategoryMaintainPop(context: Context, private val categories: MutableList<
 
     private val dragListener = object : OnItemDragListener {
         override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
-            val holder = viewHolder as BaseViewHolder
         }
 
         override fun onItemDragMoving(
@@ -143,8 +141,6 @@ class CategoryMaintainPop(context: Context, private val categories: MutableList<
         }
 
         override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
-            val holder = viewHolder as BaseViewHolder
-
         }
 
     }
