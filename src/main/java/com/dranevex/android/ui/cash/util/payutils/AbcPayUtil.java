@@ -1445,8 +1445,6 @@ public class AbcPayUtil extends TpPayUtil {
                     @Override
                     public void onError(Throwable e) {
                         payEndTime = String.valueOf(System.currentTimeMillis());
-                        long finishMills = new Date().getTime();
-                        String finishTime = sdY_M_d_H_m_s.format(new Date());
                         // A transport error is logged with flag 0 and reported with the same fixed
                         // text as a read failure.
                         saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());

@@ -596,8 +596,6 @@ public class BcmPayUtil extends TpPayUtil {
       @Override
       public void run() {
         super.run();
-        final long tempStartMills = new Date().getTime();
-        final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
 
         MyPrirarixClient bocClient = new MyPrirarixClient(PayManager.getInstance().getBcmAppId(), PayManager.getInstance().getBcmPrivateKey(), PayManager.getInstance().getBcmPublicKey());
         // MPNG020703 is the refund query, the same endpoint queryRefundOrder uses.
@@ -643,8 +641,6 @@ public class BcmPayUtil extends TpPayUtil {
           // The returned value is discarded. If the head is null this call throws, and control
           // moves to the catch.
           bocResponse.getRspHead().getTransCode();
-          long tempEndMills = new Date().getTime();
-          final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
 
           payEndTime = String.valueOf(System.currentTimeMillis());
           Logger2.json(JSON.toJSONString(bocResponse));
@@ -2540,8 +2536,6 @@ public class BcmPayUtil extends TpPayUtil {
       @Override
       public void run() {
         super.run();
-        final long tempStartMills = new Date().getTime();
-        final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
 
         MyPrirarixClient bocClient = new MyPrirarixClient(PayManager.getInstance().getBcmAppId(), PayManager.getInstance().getBcmPrivateKey(), PayManager.getInstance().getBcmPublicKey());
 
@@ -2580,8 +2574,6 @@ public class BcmPayUtil extends TpPayUtil {
           // catch.
           bocResponse.getRspHead().getTransCode();
 
-          long tempEndMills = new Date().getTime();
-          final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
 
           payEndTime = String.valueOf(System.currentTimeMillis());
           Logger2.json(JSON.toJSONString(bocResponse));

@@ -644,8 +644,6 @@ public class BcsPayUtil extends TpPayUtil {
                         // The failure time is recorded in the inherited field even though no
                         // progress update follows.
                         payEndTime = String.valueOf(System.currentTimeMillis());
-                        long endMills = new Date().getTime();
-                        String endTime = sdY_M_d_H_m_s.format(new Date());
 
                         // Status 0 marks the transport failure in the log.
                         saveLogWithPass(oid, "create", new TpPayLog(params, null, new TpPayLogError(e)), 0, e.getMessage());

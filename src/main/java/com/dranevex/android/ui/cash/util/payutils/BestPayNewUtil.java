@@ -1276,8 +1276,6 @@ public class BestPayNewUtil extends TpPayUtil {
         // A failure to obtain the code ends the flow without polling, because no order is known to
         // exist.
         payEndTime = String.valueOf(System.currentTimeMillis());
-        final long nowMills = new Date().getTime();
-        final String nowTime = sdY_M_d_H_m_s.format(new Date());
         saveLogWithPass(oid, "create",
             new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
         if (scanPayCallback != null) {

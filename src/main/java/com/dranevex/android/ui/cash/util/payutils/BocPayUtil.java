@@ -818,8 +818,6 @@ public class BocPayUtil extends TpPayUtil {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         payEndTime = String.valueOf(System.currentTimeMillis());
-                        long currentTimeMillis = new Date().getTime();
-                        String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != scanPayCallback) {
                             scanPayCallback.onFail("获取收款码失败");

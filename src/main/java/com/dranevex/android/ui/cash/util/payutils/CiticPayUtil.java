@@ -735,8 +735,6 @@ public class CiticPayUtil extends TpPayUtil {
                     public void onNext(CiticPayQueryResponse citicPayQueryResponse) {
 
                         payEndTime = String.valueOf(System.currentTimeMillis());
-                        long tempEndMills = new Date().getTime();
-                        String tempEndTime = sdY_M_d_H_m_s.format(new Date());
 
                         if (TextUtils.equals(citicPayQueryResponse.return_code, "SUCCESS")) {
                             if (TextUtils.equals(citicPayQueryResponse.result_code, "SUCCESS")) {

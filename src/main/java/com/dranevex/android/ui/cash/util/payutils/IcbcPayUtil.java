@@ -653,8 +653,6 @@ public class IcbcPayUtil extends TpPayUtil {
             public void run() {
                 super.run();
 
-                long tempStartMills = new Date().getTime();
-                final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
                 DefaultIcbcClient client = new DefaultIcbcClient(wallet.getAppid(), "RSA2", //签名算法
                         wallet.getPrivate_key(), "UTF-8", "json", wallet.getPublic_key(),
                         "AES", wallet.getAes_key(), null, null, null, null, null);
@@ -686,8 +684,6 @@ public class IcbcPayUtil extends TpPayUtil {
                     final MybankPayDigitalWalletOrderqueryResponseV1 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
 
                     Logger2.json(com.alibaba.fastjson.JSON.toJSONString(response));
-                    long tempEndMills = new Date().getTime();
-                    final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                     payEndTime = String.valueOf(System.currentTimeMillis());
                     // The trade state description is stored as the log message, unlike most calls,
                     // which store the return message.
@@ -779,8 +775,6 @@ public class IcbcPayUtil extends TpPayUtil {
             public void run() {
                 super.run();
 
-                long tempStartMills = new Date().getTime();
-                final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
                 // A fresh id generated on the worker thread becomes the instruction id.
                 final String tranId = createTranId();
                 DefaultIcbcClient client = new DefaultIcbcClient(wallet.getAppid(), "RSA2", //签名算法
@@ -885,8 +879,6 @@ public class IcbcPayUtil extends TpPayUtil {
                         }
                     }
                 } catch (IcbcApiException e) {
-                    long tempEndMills = new Date().getTime();
-                    final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                     payEndTime = String.valueOf(System.currentTimeMillis());
                     saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)),  1,e.getMessage());
 
@@ -1275,8 +1267,6 @@ public class IcbcPayUtil extends TpPayUtil {
             public void run() {
                 super.run();
 
-                long tempStartMills = new Date().getTime();
-                final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
                 DefaultIcbcClient client = new DefaultIcbcClient(PayManager.getInstance().getIcbcAppId(), "RSA2", //签名算法
                         PayManager.getInstance().getIcbcPrivateKey(), "UTF-8", "json", PayManager.getInstance().getIcbcPublicKey(),
                         "AES", "encrypt_type", null, null);
@@ -1299,8 +1289,6 @@ public class IcbcPayUtil extends TpPayUtil {
                 try {
                     final PayQrcodeScannedPaystatusResponseV2 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                     Logger2.json(com.alibaba.fastjson.JSON.toJSONString(response));
-                    long tempEndMills = new Date().getTime();
-                    final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                     payEndTime = String.valueOf(System.currentTimeMillis());
 
                     saveLogWithPass(oid, "query", new TpPayLog(request, response,null),  1,response.getReturnMsg());
@@ -1880,11 +1868,7 @@ public class IcbcPayUtil extends TpPayUtil {
                 Logger2.json(JSON.toJSONString(request));
 
                 try {
-                    long tempStartMills = new Date().getTime();
-                    final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
                     final MybankPayQrcodeScannedReturnstatusResponseV1 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
-                    long tempEndMills = new Date().getTime();
-                    final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                     payEndTime = String.valueOf(System.currentTimeMillis());
 
 
@@ -1997,12 +1981,8 @@ public class IcbcPayUtil extends TpPayUtil {
                 Logger2.json(JSON.toJSONString(request));
 
                 try {
-                    long tempStartMills = new Date().getTime();
-                    final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
                     final MybankPayDigitalWalletRefundqueryResponseV1 response = client.execute(request, String.valueOf(System.currentTimeMillis()));
                     Logger2.json(JSON.toJSONString(response));
-                    long tempEndMills = new Date().getTime();
-                    final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                     payEndTime = String.valueOf(System.currentTimeMillis());
 
                     saveLogWithPass(oid, "query", new TpPayLog(request, response,null),  1,response.getReturnMsg());
@@ -2092,8 +2072,6 @@ public class IcbcPayUtil extends TpPayUtil {
             public void run() {
                 super.run();
 
-                long tempStartMills = new Date().getTime();
-                final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
                 createTranId();
                 DefaultIcbcClient client = new DefaultIcbcClient(PayManager.getInstance().getIcbcAppId(), "RSA2", //签名算法
                         PayManager.getInstance().getIcbcPrivateKey(), "UTF-8", "json", PayManager.getInstance().getIcbcPublicKey(),
@@ -2159,8 +2137,6 @@ public class IcbcPayUtil extends TpPayUtil {
 
                     }
                 } catch (IcbcApiException e) {
-                    long tempEndMills = new Date().getTime();
-                    final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                     payEndTime = String.valueOf(System.currentTimeMillis());
                     saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(e)),1,e.getMessage());
 

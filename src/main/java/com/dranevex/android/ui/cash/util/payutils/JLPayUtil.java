@@ -216,7 +216,6 @@ public class JLPayUtil extends TpPayUtil {
                             String string = value.string();
                             Logger2.d("test", string);
                             JSONObject jsonObject = JSON.parseObject(string);
-                            long currentTime = System.currentTimeMillis();
                             // ret_code and status are read only after the signature check passes.
                             // An unverified reply is logged and failed at once, with no polling.
                             if (verifySign(jsonObject)) {

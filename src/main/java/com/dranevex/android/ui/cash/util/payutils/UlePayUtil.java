@@ -362,8 +362,6 @@ public class UlePayUtil extends TpPayUtil {
             public void onError(Throwable e) {
                 e.printStackTrace();
                 payEndTime = System.currentTimeMillis() + "";
-                long tempEndMills = new Date().getTime();
-                String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                 // The order request failed at the transport level. This is reported as a failure
                 // straight away, because no order exists to poll.
                 saveLogWithPass(tradeNo, "create", new TpPayLog(map, null, new TpPayLogError(e)), 0, e.getMessage());
@@ -618,9 +616,7 @@ public class UlePayUtil extends TpPayUtil {
 
             @Override
             public void onError(Throwable e) {
-                // Unused end stamps; no progress is reported on a transport error.
-                long tempEndMills = new Date().getTime();
-                String tempEndTime = sdY_M_d_H_m_s.format(new Date());
+                // No progress is reported on a transport error.
                 // Flag 0 marks that no response body came back for this round.
                 saveLogWithPass(tradeNo, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                 // Reads the inherited counter before this error is added to it, so the check
@@ -813,8 +809,6 @@ public class UlePayUtil extends TpPayUtil {
                         // is nothing to poll.
                         e.printStackTrace();
                         payEndTime = System.currentTimeMillis() + "";
-                        long tempEndMills = new Date().getTime();
-                        String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                         // Flag 0 because no response body was received.
                         saveLogWithPass(tradeNo, "create", new TpPayLog(map, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (scanPayCallback != null) {
@@ -978,9 +972,7 @@ public class UlePayUtil extends TpPayUtil {
             @Override
             public void onError(Throwable e) {
 
-                long tempEndMills = new Date().getTime();
-                String tempEndTime = sdY_M_d_H_m_s.format(new Date());
-                // Logs the transport error with flag 0. The end stamps above are not used.
+                // Logs the transport error with flag 0.
                 saveLogWithPass(tradeNo, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                 // Checks the limit before this error is counted. With a limit of N, the loop gives
                 // up on the transport error that follows N earlier ones.
@@ -1061,8 +1053,6 @@ public class UlePayUtil extends TpPayUtil {
             public void onNext(ResponseBody responseBody) {
                 // onSuccess receives payEndTime as the time of this answer.
                 payEndTime = System.currentTimeMillis() + "";
-                long tempEndMills = new Date().getTime();
-                String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                 try {
                     String resultString = responseBody.string();
                     Logger2.d("test", resultString);

@@ -240,8 +240,6 @@ public class UnionPayUtil extends TpPayUtil {
                         // A transport failure ends the QR flow at once with onFail. Unlike the
                         // query loops, nothing here is retried.
                         payEndTime = String.valueOf(System.currentTimeMillis());
-                        long loadEndMills = new Date().getTime();
-                        String loadEndTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 0,
                                 e.getMessage());
                         if (null != scanPayCallback) {

@@ -932,8 +932,6 @@ public class VellerelPayUtil extends TpPayUtil {
         this.payStartTime = String.valueOf(System.currentTimeMillis());
 
 
-        final long tempStartMills = new Date().getTime();
-        final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
 
 
         // 封装请求参数
@@ -950,8 +948,6 @@ public class VellerelPayUtil extends TpPayUtil {
                 @Override
                 public void onSuccess(final Bundle bundle) {
 
-                    final long tempEndMills = new Date().getTime();
-                    final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
 
                     payEndTime = String.valueOf(System.currentTimeMillis());
                     // Every answer is logged with flag 1 before it is classified.
@@ -1125,8 +1121,6 @@ public class VellerelPayUtil extends TpPayUtil {
 
         this.payStartTime = String.valueOf(System.currentTimeMillis());
 
-        final long tempStartMills = new Date().getTime();
-        final String tempStartTime = sdY_M_d_H_m_s.format(new Date());
 
 
         // 封装请求参数
@@ -1143,8 +1137,6 @@ public class VellerelPayUtil extends TpPayUtil {
 
                     Logger2.printJson(JSON.toJSONString(bundle));
 
-                    final long tempEndMills = new Date().getTime();
-                    final String tempEndTime = sdY_M_d_H_m_s.format(new Date());
 
                     payEndTime = String.valueOf(System.currentTimeMillis());
                     // Logged with flag 1 using i_reason, whereas the charge paths log i_res_msg on

@@ -986,8 +986,6 @@ public class WftPayUtil extends TpPayUtil {
             @Override
             public void onNext(ResponseBody responseBody) {
                 payEndTime = String.valueOf(System.currentTimeMillis());
-                long endMills = new Date().getTime();
-                String endTime = sdY_M_d_H_m_s.format(new Date());
                 SwiftItem swiftItem = new SwiftItem();
                 try {
                     byte[] data1 = responseBody.bytes();
