@@ -770,7 +770,6 @@ public class PurchaseCartAdapter extends BaseExpandableListAdapter{
 		// Rebuilds the saved selection from scratch, so ids of items deselected since the last
 		// save are dropped.
 		selectedIds.clear();
-		List<String> ids = new ArrayList<String>();
 		for (int i = 0; i < commodities.size(); i++) {
 			for (int j = 0; j < commodities.get(i).getChildList().size(); j++) {
 				if (commodities.get(i).getChildList().get(j)

@@ -545,7 +545,6 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
      */
     public void collectSelectedIds() {
         selectedCartIds.clear();
-        List<String> idList = new ArrayList<String>();
         for (int i = 0; i < groups.size(); i++) {
             for (int k = 0; k < groups.get(i).getChildList().size(); k++) {
                 if (groups.get(i).getChildList().get(k).isSelect()) {

@@ -3185,7 +3185,6 @@ public class OnlineCashier {
                 onlineDao.saveGoods(commodity_online);
                 int big1 = commodity_online.getBig_num1();
                 int big2 = commodity_online.getBig_num2();
-                String name = commodity_online.getName();
                 String bigBarcode = commodity_online.getBarCode();
                 if (big1 > 1) {
                     onlineDao.saveBigBarcode(bigBarcode, commodity_online.getBig_barcode1(), commodity_online.getOnline_good_id() + "", big1 + "", commodity_online.getBig_unit1());

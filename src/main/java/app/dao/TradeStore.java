@@ -1612,7 +1612,6 @@ public class TradeStore {
 							"select * from Trade_Detail where upload_status=0 order by Get_Mokey_Data desc limit "+ (start + " , " + limit),
 							null);// status=0 限制查询空值
 	        
-			org.json.JSONArray trade_arr = new org.json.JSONArray();
 	            // A null cursor returns null rather than an empty list, so callers must handle
 	            // both.
 	            if(cursor==null){

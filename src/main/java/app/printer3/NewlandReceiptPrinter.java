@@ -747,7 +747,6 @@ public class NewlandReceiptPrinter extends ReceiptPrinter {
                 }
                 quantity = order.getCardBasket().get(i).getInfos().get(j).getQuantity();
                 price = order.getCardBasket().get(i).getInfos().get(j).getPrice();
-                int k = order.getCardBasket().get(i).getInfos().size();
                 // The quantity and price go on a separate right-aligned line after the name line.
                 helper.text(normalText("x" + quantity + "　" + "   " + price)
                         .setAlign(Align.RIGHT));

@@ -271,7 +271,6 @@ final public class BitmapPrintUtil {
 		int paddingWidth = bitmap.getWidth();
 		int[] pixels = new int[paddingWidth*height];
 		byte[] data = new byte[(width*height/8)+8];
-		long begin = System.currentTimeMillis();
 		data[0] = 0x1d;
 		data[1] = 0x76;
 		data[2] = 0x30;
