@@ -4565,7 +4565,6 @@ public class RetailApi2 extends ShoppingApi {
         DialogHelper.showProgress("网络加载中...");
 
         HashMap<String,String> params = new HashMap<String,String>();
-        final JSONObject jsonObject = new JSONObject();
         final Type type = new TypeToken<BaseResponse<com.alibaba.fastjson.JSONObject>>(){}.getType();
 
         VolleyRequests.postForm("https://syapiretail.hntobacco.com/retail-api/api/fee/shop/chainstore/agent",

@@ -1187,7 +1187,6 @@ public class ShopApi extends Api {
             // response jo is passed along as well.
             @Override
             public void onMainSuccessed(JSONObject jo) {
-                double balance = 0;
                 double coin_rate = 0;
                 String bank = "";
                 int coin = 0;

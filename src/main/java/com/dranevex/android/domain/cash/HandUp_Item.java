@@ -1140,7 +1140,6 @@ public class HandUp_Item implements Serializable{
         }
         List<AccordActivityListInfo> deleteInfo = new ArrayList<>();
         for (AccordActivityListInfo info : accordList) {
-            long startTime = info.getStartTime();
             // The end time is multiplied by 1000 before comparing with System.currentTimeMillis,
             // so it is treated as seconds.
             long endTime = info.getEndTime() * 1000L;

@@ -122,7 +122,6 @@ public class CashBoxFragment extends UmengBaseFragment implements View.OnClickLi
                 handleAmountInput(inputMoneyStr, 1);
                 break;
             case R.id.et_input_money:
-                String amount = inputMoneyView.getText().toString().trim();
                 // The field is emptied and tagged before the signed decimal keypad opens. The
                 // keypad's listener does nothing, so the entered text stays in the field until the
                 // submit button reads it.

@@ -818,7 +818,6 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
                 // Both keypad listeners are empty, so nothing here reacts when the keypad closes;
                 // the pay button reads whatever the field then holds.
                 if (ShoppingUtils.hasPermission("syt_jbjk_xjjk")) {
-                    String string = payMoneyView.getText().toString().trim();
                     payMoneyView.setText("");
                     payMoneyView.setTag(1);
 

@@ -34,7 +34,6 @@ public class MenuAdapter extends BaseQuickAdapter<MenuModel, BaseViewHolder> {
         helper.getView(R.id.text).setSelected(item.isSelected());
         helper.setText(R.id.text, item.getNameRes());
         final int padding16 = (int) context.getResources().getDimension(R.dimen.x16);
-        final int padding32 = (int) context.getResources().getDimension(R.dimen.x32);
         final int padding16y = (int) context.getResources().getDimension(R.dimen.y16);
         if (showText) {
             helper.setGone(R.id.text, false);

@@ -145,8 +145,6 @@ PackageManager packageManager;
 			public void onItemClick(AdapterView<?> parent, View view,
 					final int position, long id) {
 
-				String packageName = apps.get(position).subtitle;
-
 				Intent intent = packageManager.getLaunchIntentForPackage(apps.get(position).subtitle);
 				if (intent != null)
 					startActivity(intent);

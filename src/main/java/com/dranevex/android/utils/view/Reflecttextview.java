@@ -46,7 +46,6 @@ public class Reflecttextview extends TextView {
 		// 将图层缓存中的内容拷贝到bitmap对象中
 		Bitmap bitmap = Bitmap.createBitmap(getDrawingCache());
 
-		int startHeight = height / 8;
 		int drawHeight = height / 2;
 		// 截取文字上半部分并翻转，作为倒影
 		Bitmap bmp = Bitmap.createBitmap(bitmap, 0, 0,

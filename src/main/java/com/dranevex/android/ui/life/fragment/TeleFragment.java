@@ -468,7 +468,6 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
 
         public void onTextChanged(CharSequence s,int start,int before,
                                   int count) {
-            String str = s.toString();
             // The matching clear button is visible only while its field has text.
             if(s.length()>0){
                 if (selectedIndex == 0) {

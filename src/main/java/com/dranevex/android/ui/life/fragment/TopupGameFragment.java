@@ -331,9 +331,6 @@ public class TopupGameFragment extends LifeBaseFragment implements
 						accountType.getId(), accountType.getName(), sectionID,
 						serviceID, defWayID, defWayName, game.getName(),
 						sectionName, serviceName, telPhone);
-				String gameName = game.getName();
-				String accountName = accountType.getName();
-				String productName = product.getName();
 			}
 			break;
 		case R.id.tv_gameType:

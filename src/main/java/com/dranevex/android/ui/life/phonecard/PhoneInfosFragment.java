@@ -329,11 +329,6 @@ public class PhoneInfosFragment extends Fragment implements
 				"" + meal.getComboId(), nameInput, idNumberInput,
 				addressInput, phoneInput, gender);
 
-		String operator = card.getOperator();
-		String number = card.getNumber();
-		String comboName = meal.getComboName();
-		String xName = meal.getPlanName();
-
 	}
 
 	/**

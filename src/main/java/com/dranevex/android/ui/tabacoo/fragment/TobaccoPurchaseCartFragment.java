@@ -337,7 +337,6 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                                 // Dismissing the keypad without confirming leaves the model alone.
                                 // Redrawing the row restores the text that was cleared when the
                                 // keypad opened.
-                                String newBuyNum = textView.getText().toString().trim();
                                 adapter.notifyItemChanged(position);
                                 refreshSummaryAsync();
                             }

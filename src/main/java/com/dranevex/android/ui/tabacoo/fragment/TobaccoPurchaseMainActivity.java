@@ -244,7 +244,6 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
                             public void OnEnd(ValueAnimator animation, View panel, boolean start) {
 
                                 Log.e("test", "onFinish");
-                                int rightWidth = getResources().getDimensionPixelSize(R.dimen.x1024);
                                 if (end == 0) {
                                     spaceView2.setVisibility(View.VISIBLE);
                                     cartLayout.setVisibility(View.VISIBLE);

@@ -608,7 +608,6 @@ public class ShoppingDialogs {
 
         //获取输入框的屏幕坐标
         int[] location = new int[2];
-        int currentLength = editView.getText().length();
         editView.getLocationOnScreen(location);
         final int editX = location[0];
         final int editY = location[1];
@@ -637,7 +636,6 @@ public class ShoppingDialogs {
         // editType true means decimals are not allowed, which is the case for every tag value
         // except 1.
         final boolean editType = (type != 1);
-        final int editInputType = editView.getInputType();
         for (int k = 0; k < id.length; k++) {
             final int index = k;
             view.findViewById(id[k]).setOnClickListener(new View.OnClickListener() {
@@ -915,10 +913,7 @@ public class ShoppingDialogs {
 
         //获取输入框的屏幕坐标
         int[] location1 = new int[2];
-        int currentLength = editView.getText().length();
         editView.getLocationOnScreen(location1);
-        final int editWidth = editView.getWidth();
-        final int editHeight = editView.getHeight();
 
         //尺寸
         view.measure(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -935,7 +930,6 @@ public class ShoppingDialogs {
                 R.id.text4, R.id.text5,
                 R.id.text6, R.id.text7, R.id.text8, R.id.text9, R.id.text_dot};
         final String[] keyTexts = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "."};
-        final int editInputType = editView.getInputType();
         for (int k = 0; k < id.length; k++) {
             final int index = k;
             view.findViewById(id[k]).setOnClickListener(new View.OnClickListener() {
@@ -1112,7 +1106,6 @@ public class ShoppingDialogs {
 
         //获取输入框的屏幕坐标
         int[] location = new int[2];
-        int currentLength = editView.getText().length();
         editView.getLocationOnScreen(location);
         final int editX = location[0];
         final int editY = location[1];
@@ -1135,7 +1128,6 @@ public class ShoppingDialogs {
                 R.id.text6, R.id.text7, R.id.text8, R.id.text9, R.id.text_dot};
         final String[] keyTexts = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "."};
         final boolean editType = (type != 1);
-        final int editInputType = editView.getInputType();
         for (int k = 0; k < id.length; k++) {
             final int index = k;
             view.findViewById(id[k]).setOnClickListener(new View.OnClickListener() {
@@ -2871,7 +2863,6 @@ public class ShoppingDialogs {
         View view = LayoutInflater.from(context).inflate(layotId, null);
         dialog.setContentView(view);
         Window dialogWindow = dialog.getWindow();
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         dialogWindow.setGravity(Gravity.CENTER);
         dialog.getWindow().setLayout(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         if (!dialog.isShowing() && !((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
@@ -2889,7 +2880,6 @@ public class ShoppingDialogs {
         View view = LayoutInflater.from(context).inflate(layotId, null);
         dialog.setContentView(view);
         Window dialogWindow = dialog.getWindow();
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         dialogWindow.setGravity(Gravity.CENTER);
         dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
@@ -3570,7 +3560,6 @@ public class ShoppingDialogs {
         LinearLayout liner_stock = (LinearLayout) view.findViewById(R.id.liner_stock);
         final EditText et_name = (EditText) view.findViewById(R.id.edt_name);
         et_name.setHint(localCommodity_set.getNameWithUnit());
-        final View view2 = view.findViewById(R.id.view2);
 
         // This first visibility choice for the stock fields can be overridden below when the
         // online record has a big-code conversion number.

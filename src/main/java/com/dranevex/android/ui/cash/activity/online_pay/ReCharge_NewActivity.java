@@ -638,7 +638,6 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
         // For rechargeType 1 the result is 1 and the screen closes at once; only the normal
         // recharge refreshes the displayed balance.
         if(rechargeType == 1) {
-            Intent intent = new Intent();
             setResult(1);
             finish();
             return;

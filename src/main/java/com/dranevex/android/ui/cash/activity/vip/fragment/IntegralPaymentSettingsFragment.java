@@ -155,7 +155,6 @@ public class IntegralPaymentSettingsFragment extends UmengBaseFragment implement
                     textView.setText(originalText);
                     return;
                 }
-                String tmp = textView.getText().toString().trim();
             }
 
             @Override
@@ -164,7 +163,6 @@ public class IntegralPaymentSettingsFragment extends UmengBaseFragment implement
                     textView.setText(originalText);
                     return;
                 }
-                String tmp = textView.getText().toString().trim();
             }
         });
     }
