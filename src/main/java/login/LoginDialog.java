@@ -344,8 +344,7 @@ public class LoginDialog{
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 logging2.Logger2.d("webview", "url2=" + url);
                 String code = "";
-                boolean flag = url.contains("?");
-                if (flag) {
+                if (url.contains("?")) {
                     String[] cs = url.split("\\?");
                     String[] params = cs[1].split("&");
                     for (String v : params) {
