@@ -3,8 +3,8 @@
  * typing on a popup keypad or by tapping plus and minus. getView binds one Commodity_online per
  * row and wires three click paths: keypad input validates and rounds the typed amount, while plus
  * and minus change it by one rate step. Each path updates the model's quantity at once, then sends
- * the change through l (add), m (update) or a cart removal. Rapid plus and minus taps are merged
- * through delayHandler, so one update per burst reaches m. Every path raises the activity's
+ * the change through addToCart, updateCartQuantity or a cart removal. Rapid plus and minus taps are merged
+ * through delayHandler, so one update per burst reaches updateCartQuantity. Every path raises the activity's
  * selected index at its start and lowers it again when it returns early or when the request
  * answers.
  */
@@ -68,13 +68,13 @@ public class CartAdapter extends BaseAdapter {
     TextView cartView;
     /**
      * One field shared by all rows: each plus or minus tap overwrites it just before queuing a
-     * delayed message, and handleMessage passes whatever it holds at delivery time to m.
+     * delayed message, and handleMessage passes whatever it holds at delivery time to updateCartQuantity.
      */
     private TextView pendingQuantityView;
 
     /**
      * The no-argument Handler binds to the looper of the thread that builds the adapter, so
-     * handleMessage and the view updates inside m run on that thread. Messages use what =
+     * handleMessage and the view updates inside updateCartQuantity run on that thread. Messages use what =
      * position, which lets a tap cancel the still-pending message for the same row.
      */
     Handler delayHandler = new Handler() {//记时延迟输入后修改购物车数量
@@ -90,7 +90,7 @@ public class CartAdapter extends BaseAdapter {
             // Quantity is read from the model at delivery time, not from the message, so after
             // taps at 0 ms and 400 ms the one update sent at 1400 ms carries the value left by the
             // second tap.
-            m(i, sid, commodities.get(i).get_id(), commodities.get(i).getQuantity(), commodities, pendingQuantityView);
+            updateCartQuantity(i, sid, commodities.get(i).get_id(), commodities.get(i).getQuantity(), commodities, pendingQuantityView);
 
         };
     };
@@ -415,20 +415,20 @@ public class CartAdapter extends BaseAdapter {
 
 
                             // The animation starts before the request answers; the view text was
-                            // already set by the keypad, and the callbacks in l or m overwrite it
+                            // already set by the keypad, and the callbacks in addToCart or updateCartQuantity overwrite it
                             // with the result.
                             GoodsFlyAnimation.startFlyAnimation(activity, holder.quantityView, cartView,
                                     lastBitmap);
-                            // With nothing in the cart the item is added through l; otherwise the
-                            // existing line is updated through m using the item's sid. In both
+                            // With nothing in the cart the item is added through addToCart; otherwise the
+                            // existing line is updated through updateCartQuantity using the item's sid. In both
                             // cases the model's quantity is set right away and lastquantity only
                             // when the request succeeds.
                             if (quantity == 0) {
                                 c.setQuantity(num);
-                                l(position, c.get_id(), num, commodities, quantityView);
+                                addToCart(position, c.get_id(), num, commodities, quantityView);
                             } else {
                                 c.setQuantity(num);
-                                m(position, c.getSid(), c.get_id(), num, commodities, quantityView);
+                                updateCartQuantity(position, c.getSid(), c.get_id(), num, commodities, quantityView);
 
                             }
 
@@ -558,10 +558,10 @@ public class CartAdapter extends BaseAdapter {
                                     lastBitmap);
                             if (quantity == 0) {
                                 c.setQuantity(num);
-                                l(position, c.get_id(), num, commodities, quantityView);
+                                addToCart(position, c.get_id(), num, commodities, quantityView);
                             } else {
                                 c.setQuantity(num);
-                                m(position, c.getSid(), c.get_id(), num, commodities, quantityView);
+                                updateCartQuantity(position, c.getSid(), c.get_id(), num, commodities, quantityView);
 
                             }
 
@@ -611,7 +611,7 @@ public class CartAdapter extends BaseAdapter {
                 if (commodities.get(position).getMinBuyNum() != 0 && num < commodities.get(position).getMinBuyNum() || num == 0) {//低于最小购买数，则置0//调用删除商品接口
                     holder.quantityView.setText("");
                     // A removal within 1000 ms of the last tap cancels that row's queued update,
-                    // so a delayed m cannot re-add the amount after the removal.
+                    // so a delayed updateCartQuantity cannot re-add the amount after the removal.
                     if (currentTime - (long) holder.quantityView.getTag() < 1000) {
                         purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex()-1);
                         delayHandler.removeMessages(position);
@@ -689,7 +689,7 @@ public class CartAdapter extends BaseAdapter {
                 holder.image.setDrawingCacheEnabled(false);
                 String text = holder.quantityView.getText().toString().trim();
                 // Empty text means the item is not in the cart, so the first tap adds a starting
-                // amount through l at once, with no delay.
+                // amount through addToCart at once, with no delay.
                 if ("".equals(text)) {
                     // Resets the last-tap time, so the next plus or minus tap is never treated as
                     // part of a burst with this add.
@@ -720,9 +720,9 @@ public class CartAdapter extends BaseAdapter {
                         holder.quantityView.setText("" + minNum);
                     }
 
-                    // The view already shows the new amount, and the success callback in l sets
+                    // The view already shows the new amount, and the success callback in addToCart sets
                     // quantity and lastquantity; a failure clears the view.
-                    l(position, commodities.get(position).get_id(), minNum, commodities, holder.quantityView);
+                    addToCart(position, commodities.get(position).get_id(), minNum, commodities, holder.quantityView);
                     return;
                 }
 
@@ -747,7 +747,7 @@ public class CartAdapter extends BaseAdapter {
                 }
                 GoodsFlyAnimation.startFlyAnimation(activity, holder.quantityView, cartView, lastBitmap);
                 // Only the model changes here; the request waits in delayHandler, and a failure in
-                // m rolls both the model and the view back to lastquantity.
+                // updateCartQuantity rolls both the model and the view back to lastquantity.
                 commodities.get(position).setQuantity(num);
                 // Same 1000 ms burst merge as the minus button: the earlier queued message for
                 // this row is removed and its counter step is taken back.
@@ -792,7 +792,7 @@ public class CartAdapter extends BaseAdapter {
      * on failure the view is only cleared, and the model's quantity is left as the caller set it.
      * index is resolved against the list again inside the callback.
      */
-    final void l(final int index, String goodsId, final int num, final List<Commodity_online> commodities, final TextView quantityView) {
+    final void addToCart(final int index, String goodsId, final int num, final List<Commodity_online> commodities, final TextView quantityView) {
         ShopApi.addToCartDefault(goodsId, num + "", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... o) {
@@ -825,7 +825,7 @@ public class CartAdapter extends BaseAdapter {
      * quantity and lastquantity; failure shows a toast and restores the model and view from
      * lastquantity. Called from the keypad callbacks and from delayHandler after a burst of taps.
      */
-    final void m(final int index, int sid, String goodsId, final int num, final List<Commodity_online> commodities, final TextView quantityView) {
+    final void updateCartQuantity(final int index, int sid, String goodsId, final int num, final List<Commodity_online> commodities, final TextView quantityView) {
         ShopApi.updateCart("2", sid + "", goodsId, num + "", new DataServiceListener() {
             @Override
             public void onSuccessed(Object... o) {
@@ -835,7 +835,7 @@ public class CartAdapter extends BaseAdapter {
                 } else {
                     quantityView.setText("" + num);
                 }
-                // Here refreshContent runs before the model is updated, while l refreshes after
+                // Here refreshContent runs before the model is updated, while addToCart refreshes after
                 // updating it.
                 purchaseActivity.refreshContent();
                 commodities.get(index).setQuantity(num);
