@@ -1,5 +1,5 @@
 /*
- * Static UI helpers that share one Context taken from BaseApp.b() when the class loads: string
+ * Static UI helpers that share one Context taken from BaseApp.getContext() when the class loads: string
  * checks, keyboard hiding, directory creation, a click debounce for the whole app, and a single
  * reused Toast.
  */
@@ -20,7 +20,7 @@ public class AppUtils {
 
 	private static boolean busy = false;
 
-	private static final Context context = BaseApp.b();
+	private static final Context context = BaseApp.getContext();
 
 	private static final Random random = new Random();
 

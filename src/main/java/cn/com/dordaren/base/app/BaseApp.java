@@ -1,6 +1,6 @@
 /*
  * The application as the dordaren base module sees it: a Context reachable from anywhere (getInstance,
- * b) and the register that its activities join in onCreate and leave in onDestroy (ActivityStack).
+ * getContext) and the register that its activities join in onCreate and leave in onDestroy (ActivityStack).
  */
 package cn.com.dordaren.base.app;
 
@@ -18,7 +18,7 @@ public class BaseApp extends Application {
         return instance;
     }
 
-    public static Context b() {
+    public static Context getContext() {
         return instance;
     }
 
