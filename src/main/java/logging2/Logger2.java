@@ -83,7 +83,7 @@ public class Logger2 implements LogConstants {
         logInternal(3, null, object);
     }
 
-    public static void c(Object object) {
+    public static void d(Object object) {
         logInternal(3, null, object);
     }
 
@@ -127,7 +127,7 @@ public class Logger2 implements LogConstants {
         logInternal(7, null, object);
     }
 
-    public static void h(String object) {
+    public static void logJsonString(String object) {
         logInternal(7, null, object);
     }
 

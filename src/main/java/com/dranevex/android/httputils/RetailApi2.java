@@ -657,7 +657,7 @@ public class RetailApi2 extends ShoppingApi {
             @Override
             public void onMainSuccessed(JSONObject json) {
                 // The reply is logged through fastjson's toJSONString before i is read.
-                Logger2.h(JSON.toJSONString(json));
+                Logger2.logJsonString(JSON.toJSONString(json));
                 try {
                     callback.onSuccessed(json.getString("i"));
                 } catch (JSONException e) {

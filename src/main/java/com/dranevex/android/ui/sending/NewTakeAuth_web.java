@@ -19,7 +19,7 @@ public class NewTakeAuth_web extends LifeBaseFragment implements View.OnClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger2.c("test5-PayonCreateView");
+        Logger2.d("test5-PayonCreateView");
         if (null == rootView) {
             // Inflated with a null parent, so the root's layout parameters are not resolved
             // against container; this happens only while rootView is still null.
