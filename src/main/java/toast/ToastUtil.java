@@ -74,7 +74,7 @@ public class ToastUtil {
         showRes(resId);
     }
 
-    public static void c(int resId) {
+    public static void showTipRes(int resId) {
         showRes(resId);
     }
 
@@ -89,7 +89,7 @@ public class ToastUtil {
         show(text);
     }
 
-    public static void d(CharSequence text) {
+    public static void showTip(CharSequence text) {
         show(text);
     }
 

@@ -121,10 +121,10 @@ public class UsbPrinterManager implements UsbEventListener {
             SettingsAccessor.setCashTicketPrintState(true);
 
             notifyListeners(3);
-            ToastUtil.d("已连接打印机设备");
+            ToastUtil.showTip("已连接打印机设备");
             return;
         }
-        ToastUtil.d("没有找到USB打印机设备");
+        ToastUtil.showTip("没有找到USB打印机设备");
     }
 
     @Override
@@ -153,7 +153,7 @@ public class UsbPrinterManager implements UsbEventListener {
             addListener(this);
         }
         if (isConnecting) {
-            ToastUtil.d("打印机连接中,请稍候！");
+            ToastUtil.showTip("打印机连接中,请稍候！");
             return false;
         }
         if (device != null && usbManager.hasPermission(device)) {
@@ -330,7 +330,7 @@ public class UsbPrinterManager implements UsbEventListener {
             else
                 isConnecting = false;
         } else {
-            ToastUtil.d("请重新连接USB打印机设备");
+            ToastUtil.showTip("请重新连接USB打印机设备");
             isConnecting = false;
         }
 
@@ -341,7 +341,7 @@ public class UsbPrinterManager implements UsbEventListener {
     public void onPermissonGrant() {
 
         if (SettingsAccessor.getCashTicketPrintState()) {
-            ToastUtil.d("USB打印机连接成功！");
+            ToastUtil.showTip("USB打印机连接成功！");
         }
     }
 

@@ -253,11 +253,11 @@ public class PcImportController {
 
     public void startImport() {
         if (selectedFile == null) {
-            ToastUtil.d("请先选择要导入的文件！");
+            ToastUtil.showTip("请先选择要导入的文件！");
             importButton.setClickable(true);
             return;
         } else if (lastFileName.equals(selectedFile.getName())) {
-            ToastUtil.d("该文件已经导入！");
+            ToastUtil.showTip("该文件已经导入！");
             importButton.setClickable(true);
             return;
         }

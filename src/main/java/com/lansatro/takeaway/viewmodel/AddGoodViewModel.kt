@@ -76,7 +76,7 @@ class AddGoodViewModel : BaseViewModel() {
                 addedEvent.call()
             },
             errorMessageBlock = {
-                ToastUtil.d(it.errorMsg)
+                ToastUtil.showTip(it.errorMsg)
             }
         )
     }
@@ -114,7 +114,7 @@ class AddGoodViewModel : BaseViewModel() {
             },
             errorMessageBlock = {
                 loadFinishedEvent.call()
-                ToastUtil.d(it.errorMsg)
+                ToastUtil.showTip(it.errorMsg)
             }
         )
     }
@@ -151,7 +151,7 @@ class AddGoodViewModel : BaseViewModel() {
                 takeawayCategories.addAll(it)
             },
             errorMessageBlock = {
-                ToastUtil.d(it.errorMsg)
+                ToastUtil.showTip(it.errorMsg)
             }
         )
     }
@@ -192,7 +192,7 @@ class AddGoodViewModel : BaseViewModel() {
         // With nothing checked the string stays empty, so a prompt is shown and no event is
         // posted.
         if (TextUtils.isEmpty(selectedIds.toString())) {
-            ToastUtil.c(R.string.please_choose_add_good)
+            ToastUtil.showTipRes(R.string.please_choose_add_good)
             return
         }
         selectedIdsEvent.postValue(selectedIds.toString())

@@ -441,7 +441,7 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                         // A null or empty reason only shows a toast and sends nothing. Otherwise
                         // cancelOrder gets the order's getId value as a string, not its order_id.
                         if (s == null || s.length() == 0) {
-                            ToastUtil.d("请先填写订单取消的原因");
+                            ToastUtil.showTip("请先填写订单取消的原因");
                         } else {
                             NewTakeOutOrderProcessing item = (NewTakeOutOrderProcessing) objects[1];
                             presenter.cancelOrder(String.valueOf(item.getId()), s);
@@ -538,18 +538,18 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 // the delayed reload are queued, and only then does the stock warning appear.
                 NewTakeOutOrderProcessing orderProcessing = (NewTakeOutOrderProcessing) objects[1];
                 ReceiptPrinter.getInstance().printTakeOutOrder(orderProcessing);
-                ToastUtil.d("接单成功");
+                ToastUtil.showTip("接单成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 checkStockAndWarn(orderProcessing);
                 break;
             case 3:
-                ToastUtil.d("拒单成功");
+                ToastUtil.showTip("拒单成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
             case 4:
-                ToastUtil.d("催单回复成功");
+                ToastUtil.showTip("催单回复成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
@@ -562,7 +562,7 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 } else {
                     message = "同意订单退款成功";
                 }
-                ToastUtil.d(message);
+                ToastUtil.showTip(message);
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
@@ -573,27 +573,27 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 } else {
                     message2 = "拒绝订单退款成功";
                 }
-                ToastUtil.d(message2);
+                ToastUtil.showTip(message2);
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
             case 28:
-                ToastUtil.d("已通知总店");
+                ToastUtil.showTip("已通知总店");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
             case 29:
-                ToastUtil.d("发货成功");
+                ToastUtil.showTip("发货成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
             case 30:
-                ToastUtil.d("订单已完成");
+                ToastUtil.showTip("订单已完成");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
             case 8:
-                ToastUtil.d("订单配送成功");
+                ToastUtil.showTip("订单配送成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
@@ -608,7 +608,7 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 parentFragment.updateAccountInfo(1, accountInfoMap);
                 break;
             case 25:
-                ToastUtil.d("取消订单成功");
+                ToastUtil.showTip("取消订单成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;

@@ -375,7 +375,7 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
         String password = passwordInput.getText().toString().trim();
 
         if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password)) {
-            ToastUtil.d("账号密码不能为空");
+            ToastUtil.showTip("账号密码不能为空");
             return;
         }
 
@@ -384,7 +384,7 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
                     || !password.matches(".*[a-z]{1,}.*")
                     || !password.matches(".*[A-Z]{1,}.*")
                     || !password.matches(".*\\d{1,}.*")){
-                ToastUtil.d("密码强度太弱，请先修改");
+                ToastUtil.showTip("密码强度太弱，请先修改");
                 return;
             }
             try {
@@ -450,9 +450,9 @@ public class TobaccoPurchaseMainActivity extends UmengBaseFragment implements Vi
                     @Override
                     public void onFailed(Object... results) {
                         if (results.length > 3)
-                            ToastUtil.d(results[3] + "");
+                            ToastUtil.showTip(results[3] + "");
                         else if (results.length > 0)
-                            ToastUtil.d(results[0] + "");
+                            ToastUtil.showTip(results[0] + "");
                     }
                 });
 

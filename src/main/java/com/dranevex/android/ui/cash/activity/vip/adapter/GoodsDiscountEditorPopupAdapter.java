@@ -60,7 +60,7 @@ public class GoodsDiscountEditorPopupAdapter extends BaseQuickAdapter<GoodsDisco
                 Logger2.d("test", "txt=" + txt);
                 if (!TextUtils.isEmpty(txt)) {
                     if (Integer.valueOf(discount.getText().toString()) > 100) {
-                        ToastUtil.d("请输入小于100的数");
+                        ToastUtil.showTip("请输入小于100的数");
                         discount.setText(lastText);
                         discount.setSelection(discount.getText().toString().length());
                     }
