@@ -1,6 +1,6 @@
 /*
  * The USB mass-storage Command Block Wrapper (CBW) that each SCSI command of this package extends:
- * d writes the 15-byte little-endian header (signature "USBC", tag, data transfer length, direction
+ * serialize writes the 15-byte little-endian header (signature "USBC", tag, data transfer length, direction
  * flags, LUN, command block length) and the subclass then puts its command block after it.
  */
 package com.github.quaveto.libaums.driver.scsi.commands;
@@ -28,7 +28,7 @@ public abstract class CommandBlockWrapper {
 		this.bCbwcbLength = cbwcbLength;
 	}
 
-	public void d(ByteBuffer buffer) {
+	public void serialize(ByteBuffer buffer) {
 		buffer.order(ByteOrder.LITTLE_ENDIAN);
 		buffer.putInt(D_CBW_SIGNATURE);
 		buffer.putInt(0); // dCBWTag, echoed back in the status wrapper

@@ -16,8 +16,8 @@ public class a_2 extends CommandBlockWrapper {
 	}
 
 	@Override
-	public void d(ByteBuffer buffer) {
-		super.d(buffer);
+	public void serialize(ByteBuffer buffer) {
+		super.serialize(buffer);
 		
 		
 		buffer.put((byte) 0x12); // 0 Operation Code = Inquiry

@@ -13,8 +13,8 @@ public class c_2 extends CommandBlockWrapper {
 	}
 
 	@Override
-	public void d(ByteBuffer buffer) {
-		super.d(buffer);
+	public void serialize(ByteBuffer buffer) {
+		super.serialize(buffer);
 
 		buffer.put((byte) 0x25); // 0 Operation Code = Read Capacity
 

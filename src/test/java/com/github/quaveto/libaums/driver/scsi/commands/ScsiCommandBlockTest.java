@@ -12,7 +12,7 @@ public class ScsiCommandBlockTest {
 
     private static byte[] serialize(CommandBlockWrapper command) {
         ByteBuffer buffer = ByteBuffer.allocate(31);
-        command.d(buffer);
+        command.serialize(buffer);
         return Arrays.copyOf(buffer.array(), buffer.position());
     }
 
