@@ -18,7 +18,7 @@ public class ScsiCommandBlockTest {
 
     @Test
     public void inquiryIsADataInWrapperWithItsAllocationLength() {
-        byte[] bytes = serialize(new a_2((byte) 36));
+        byte[] bytes = serialize(new ScsiInquiry((byte) 36));
 
         assertArrayEquals(new byte[] {
                 'U', 'S', 'B', 'C', 0, 0, 0, 0, 36, 0, 0, 0, (byte) 0x80, 0, 6,
@@ -27,7 +27,7 @@ public class ScsiCommandBlockTest {
 
     @Test
     public void testUnitReadyHasNoDataPhase() {
-        byte[] bytes = serialize(new d_2());
+        byte[] bytes = serialize(new ScsiTestUnitReady());
 
         assertEquals(16, bytes.length);
         assertEquals(0, bytes[8]);

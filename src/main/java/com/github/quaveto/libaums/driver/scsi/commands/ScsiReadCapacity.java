@@ -6,9 +6,9 @@ package com.github.quaveto.libaums.driver.scsi.commands;
 
 import java.nio.ByteBuffer;
 
-public class c_2 extends CommandBlockWrapper {
+public class ScsiReadCapacity extends CommandBlockWrapper {
 
-	public c_2() {
+	public ScsiReadCapacity() {
 		super(8, Direction.IN, (byte) 0, (byte) 16);
 	}
 

@@ -6,9 +6,9 @@ package com.github.quaveto.libaums.driver.scsi.commands;
 
 import java.nio.ByteBuffer;
 
-public class d_2 extends CommandBlockWrapper {
+public class ScsiTestUnitReady extends CommandBlockWrapper {
 
-	public d_2() {
+	public ScsiTestUnitReady() {
 		super(0, Direction.NONE, (byte) 0, (byte) 6);
 	}
 

@@ -7,12 +7,12 @@ package com.github.quaveto.libaums.driver.scsi.commands;
 
 import java.nio.ByteBuffer;
 
-public class a_2 extends CommandBlockWrapper {
-	private byte g;
+public class ScsiInquiry extends CommandBlockWrapper {
+	private byte allocationLength;
 	
-	public a_2(byte allocationLength) {
+	public ScsiInquiry(byte allocationLength) {
 		super(allocationLength, Direction.IN, (byte) 0, (byte) 6);
-		this.g = allocationLength;
+		this.allocationLength = allocationLength;
 	}
 
 	@Override
@@ -24,6 +24,6 @@ public class a_2 extends CommandBlockWrapper {
 		buffer.put((byte) 0); // 1 [7-2] Reserved,[1] obsolete [0] EVPD, Enable Vital Product Data
 		buffer.put((byte) 0); // 2 Page CodeOr Operation Code When EVPD Is True
 		buffer.put((byte) 0); // 3 Reserved
-		buffer.put(g); // 4 ALLOCATION LENGTH
+		buffer.put(allocationLength); // 4 ALLOCATION LENGTH
 	}
 }
