@@ -110,7 +110,7 @@ public class SelectableCommodityAdapter extends BaseAdapter {
         final SelectableCommodityViewHolder viewHolder = holder;
 
         holder.container.setOnClickListener(new View.OnClickListener() {
-            boolean l = false;
+            boolean foundUnselected = false;
 
             @Override
             public void onClick(View v) {
@@ -136,14 +136,14 @@ public class SelectableCommodityAdapter extends BaseAdapter {
                         if (!selectedStates.get(i)) {
                             allChecked = false;
                             selectAllBox.setChecked(allChecked);
-                            l = true;
+                            foundUnselected = true;
                             break;
                         } else {
-                            l = false;
+                            foundUnselected = false;
                         }
                     }
 
-                    if (!l) {
+                    if (!foundUnselected) {
                         allChecked = true;
                         selectAllBox.setChecked(allChecked);
                     }
@@ -156,7 +156,7 @@ public class SelectableCommodityAdapter extends BaseAdapter {
         });
 
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
-            boolean l = false;
+            boolean foundUnselected = false;
 
             @Override
             public void onClick(View v) {
@@ -175,14 +175,14 @@ public class SelectableCommodityAdapter extends BaseAdapter {
                         if (!selectedStates.get(i)) {
                             allChecked = false;
                             selectAllBox.setChecked(allChecked);
-                            l = true;
+                            foundUnselected = true;
                             break;
                         } else {
-                            l = false;
+                            foundUnselected = false;
                         }
                     }
 
-                    if (!l) {
+                    if (!foundUnselected) {
                         allChecked = true;
                         selectAllBox.setChecked(allChecked);
                     }
