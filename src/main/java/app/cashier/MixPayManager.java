@@ -143,15 +143,15 @@ public class MixPayManager {
      */
     public double getAmountDue() {
         double paidAmount = 0;
-        paidAmount = PreciseMath.add2(paidAmount, yuanbao);
-        paidAmount = PreciseMath.add2(paidAmount, vipRemainPayAmount);
-        paidAmount = PreciseMath.add2(paidAmount, getIntegralPayAmount());
-        paidAmount = PreciseMath.add2(paidAmount, getBankPayTotal());
-        paidAmount = PreciseMath.add2(paidAmount, getTpPayTotal());
-        paidAmount = PreciseMath.add2(paidAmount, cashPayAmount);
+        paidAmount = PreciseMath.add(paidAmount, yuanbao);
+        paidAmount = PreciseMath.add(paidAmount, vipRemainPayAmount);
+        paidAmount = PreciseMath.add(paidAmount, getIntegralPayAmount());
+        paidAmount = PreciseMath.add(paidAmount, getBankPayTotal());
+        paidAmount = PreciseMath.add(paidAmount, getTpPayTotal());
+        paidAmount = PreciseMath.add(paidAmount, cashPayAmount);
         // Overpayment never gives a negative amount due; the surplus is reported by getChangeDue
         // instead.
-        double amountDue = totalAmount >= paidAmount ? PreciseMath.subtract2(totalAmount, paidAmount) : 0.0;
+        double amountDue = totalAmount >= paidAmount ? PreciseMath.subtract(totalAmount, paidAmount) : 0.0;
         return PriceCalculator.roundToTwoDecimals(amountDue);
     }
 
@@ -234,12 +234,12 @@ public class MixPayManager {
             if (replacePosition != -1) mixPayItems.remove(replacePosition);
         } else {
             if (replacePosition != -1) {
-                mixPayItems.get(replacePosition).setAmount(PreciseMath.subtract2(cashPayAmount, getChangeDue()));
+                mixPayItems.get(replacePosition).setAmount(PreciseMath.subtract(cashPayAmount, getChangeDue()));
                 mixPayItems.get(replacePosition).setCashInfo(new MixPayItem.CashInfo(cashPayAmount, getChangeDue()));
             } else {
                 MixPayItem item = new MixPayItem();
                 item.setOid(handUpItem.getListNumber());
-                item.setAmount(PreciseMath.subtract2(cashPayAmount, getChangeDue()));
+                item.setAmount(PreciseMath.subtract(cashPayAmount, getChangeDue()));
                 item.setMixPayType(2);
                 item.setCashInfo(new MixPayItem.CashInfo(cashPayAmount, getChangeDue()));
                 addItemSorted(item);
@@ -328,7 +328,7 @@ public class MixPayManager {
         // With no cash entered, the whole total counts as the cash amount; otherwise the change is
         // taken off, so cash of 120 on a total of 100 gives 100.
         if (getCashPayAmount() == 0) cashAmount = getTotalAmount();
-        else cashAmount = PreciseMath.subtract2(getCashPayAmount(), getChangeDue());
+        else cashAmount = PreciseMath.subtract(getCashPayAmount(), getChangeDue());
         String payType = "";
         int payProvider = 0;
         // The label defaults to bank card when any bank amount exists, else cash. Any Tp payment
@@ -581,7 +581,7 @@ public class MixPayManager {
     public double getBankPayTotal() {
         double total = 0;
         for (MixPayItem.BankPayInfo info : getBankPayInfos()) {
-            total = PreciseMath.add2(total, info.getAmount());
+            total = PreciseMath.add(total, info.getAmount());
         }
         return total;
     }
@@ -606,13 +606,13 @@ public class MixPayManager {
      */
     public double getChangeDue() {
         double receivedAmount = 0;
-        receivedAmount = PreciseMath.add2(receivedAmount, yuanbao);
-        receivedAmount = PreciseMath.add2(receivedAmount, vipRemainPayAmount);
-        receivedAmount = PreciseMath.add2(receivedAmount, getIntegralPayAmount());
-        receivedAmount = PreciseMath.add2(receivedAmount, getBankPayTotal());
-        receivedAmount = PreciseMath.add2(receivedAmount, getTpPayTotal());
-        receivedAmount = PreciseMath.add2(receivedAmount, cashPayAmount);
-        double changeDue = receivedAmount > totalAmount ? PreciseMath.subtract2(receivedAmount, totalAmount) : 0.0;
+        receivedAmount = PreciseMath.add(receivedAmount, yuanbao);
+        receivedAmount = PreciseMath.add(receivedAmount, vipRemainPayAmount);
+        receivedAmount = PreciseMath.add(receivedAmount, getIntegralPayAmount());
+        receivedAmount = PreciseMath.add(receivedAmount, getBankPayTotal());
+        receivedAmount = PreciseMath.add(receivedAmount, getTpPayTotal());
+        receivedAmount = PreciseMath.add(receivedAmount, cashPayAmount);
+        double changeDue = receivedAmount > totalAmount ? PreciseMath.subtract(receivedAmount, totalAmount) : 0.0;
         return PriceCalculator.roundToTwoDecimals(changeDue);
     }
 
@@ -672,7 +672,7 @@ public class MixPayManager {
     public double getTpPayTotal() {
         double total = 0;
         for (MixPayItem.TPPayInfo info : getTpPayInfos()) {
-            total = PreciseMath.add2(total, info.getAmount());
+            total = PreciseMath.add(total, info.getAmount());
         }
         return total;
     }
@@ -704,7 +704,7 @@ public class MixPayManager {
      */
     public double getIntegralPayAmount() {
         return vipIntegralEnabled && getIntegralMoneyRate() != 0 ?
-                PreciseMath.divide3(getIntegralUsed(), getIntegralMoneyRate(), 2) : 0;
+                PreciseMath.divide(getIntegralUsed(), getIntegralMoneyRate(), 2) : 0;
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Does arithmetic on doubles by turning each operand into a BigDecimal via Double.toString, so its
- * shortest decimal form is used instead of its exact binary value. For example, add2(0.1, 0.2)
+ * shortest decimal form is used instead of its exact binary value. For example, add(0.1, 0.2)
  * returns 0.3, where plain addition gives 0.30000000000000004. Every result is converted back to
  * double.
  */
@@ -11,19 +11,19 @@ import java.text.DecimalFormat;
 
 public class PreciseMath {
 
-	public static double add2(double d1, double d2) {
+	public static double add(double d1, double d2) {
 		BigDecimal b1 = new BigDecimal(Double.toString(d1));
 		BigDecimal b2 = new BigDecimal(Double.toString(d2));
 		return b1.add(b2).doubleValue();
 	}
 
-	public static double subtract2(double d1, double d2) {
+	public static double subtract(double d1, double d2) {
 		BigDecimal b1 = new BigDecimal(Double.toString(d1));
 		BigDecimal b2 = new BigDecimal(Double.toString(d2));
 		return b1.subtract(b2).doubleValue();
 	}
 
-	public static double multiply2(double d1, double d2) {
+	public static double multiply(double d1, double d2) {
 		BigDecimal b1 = new BigDecimal(Double.toString(d1));
 		BigDecimal b2 = new BigDecimal(Double.toString(d2));
 		return b1.multiply(b2).doubleValue();
@@ -35,10 +35,10 @@ public class PreciseMath {
 		return df.format(d);
 	}
 
-	public static double divide3(double d1, double d2, int scale) {
+	public static double divide(double d1, double d2, int scale) {
 		BigDecimal b1 = new BigDecimal(Double.toString(d1));
 		BigDecimal b2 = new BigDecimal(Double.toString(d2));
-		// Rounds the quotient half-up to scale decimals, so divide3(1, 3, 2) gives 0.33; a zero
+		// Rounds the quotient half-up to scale decimals, so divide(1, 3, 2) gives 0.33; a zero
 		// divisor throws ArithmeticException.
 		return b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP).doubleValue();
 	}

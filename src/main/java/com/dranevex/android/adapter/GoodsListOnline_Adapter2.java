@@ -374,12 +374,12 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 					// becomes 0.75.
 					count2 = count2 / 1000;
 				}
-				goodsSingleDiscountPrice = PreciseMath.multiply2(count2, goods.getDiscountPrice());
-				discountSingle = PreciseMath.multiply2(goods.getGoods_type() == 1 ? count / 1000.0 : fcount, goods.getDiscountPrice());
+				goodsSingleDiscountPrice = PreciseMath.multiply(count2, goods.getDiscountPrice());
+				discountSingle = PreciseMath.multiply(goods.getGoods_type() == 1 ? count / 1000.0 : fcount, goods.getDiscountPrice());
 				// The edit continues only when the projected total stays below the retail maximum
 				// price; otherwise the else branch restores the display.
-				if (PreciseMath.add2(
-						PreciseMath.subtract2(dTotal, goodsSingleDiscountPrice), discountSingle) < SPSetting.getRetailMaxPrice()) {
+				if (PreciseMath.add(
+						PreciseMath.subtract(dTotal, goodsSingleDiscountPrice), discountSingle) < SPSetting.getRetailMaxPrice()) {
 					// 设置调整后的商品数量
 					int conversion_number1 = 0;
 					int conversion_number2 = 0;

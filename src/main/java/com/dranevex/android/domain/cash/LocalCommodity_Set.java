@@ -690,10 +690,10 @@ public class LocalCommodity_Set implements Serializable, Cloneable {
 		double cout = count;
 
 		// Only goods_type 1 counts are scaled: count 1250 becomes 1.25 through
-		// PreciseMath.multiply2, while other types keep the integer count. Every case is then
+		// PreciseMath.multiply, while other types keep the integer count. Every case is then
 		// rounded to three decimals.
 		if (goods_type == 1) {
-			cout = PreciseMath.multiply2(cout, 0.001);
+			cout = PreciseMath.multiply(cout, 0.001);
 		}
 		cout = PriceCalculator.roundThreeDecimals(cout);
 		return cout;

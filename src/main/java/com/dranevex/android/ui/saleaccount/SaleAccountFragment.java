@@ -593,25 +593,25 @@ public class SaleAccountFragment extends UmengBaseFragment {
             // this.totalInfo null, and the footer update below returns early.
             this.totalInfo = totalInfo;
         } else if (this.totalInfo != null && totalInfo != null) {
-            // Each field is parsed to a double, summed by PreciseMath.add2 and turned back into a
+            // Each field is parsed to a double, summed by PreciseMath.add and turned back into a
             // string. Example: a held CurrentNum of 3 and a page value of 2 are stored as their
             // sum. Every field on both objects must be a numeric string, because
             // Double.parseDouble throws on null or on other text.
-            this.totalInfo.setCurrentNum(PreciseMath.add2(Double.parseDouble(this.totalInfo.getCurrentNum())
+            this.totalInfo.setCurrentNum(PreciseMath.add(Double.parseDouble(this.totalInfo.getCurrentNum())
                     , Double.parseDouble(totalInfo.getCurrentNum())) + "");
-            this.totalInfo.setOtherNum(PreciseMath.add2(Double.parseDouble(this.totalInfo.getOtherNum())
+            this.totalInfo.setOtherNum(PreciseMath.add(Double.parseDouble(this.totalInfo.getOtherNum())
                     , Double.parseDouble(totalInfo.getOtherNum())) + "");
-            this.totalInfo.setLossQuantity(PreciseMath.add2(Double.parseDouble(this.totalInfo.getLossQuantity())
+            this.totalInfo.setLossQuantity(PreciseMath.add(Double.parseDouble(this.totalInfo.getLossQuantity())
                     , Double.parseDouble(totalInfo.getLossQuantity())) + "");
-            this.totalInfo.setPurchasseAmount(PreciseMath.add2(Double.parseDouble(this.totalInfo.getPurchasseAmount())
+            this.totalInfo.setPurchasseAmount(PreciseMath.add(Double.parseDouble(this.totalInfo.getPurchasseAmount())
                     , Double.parseDouble(totalInfo.getPurchasseAmount())) + "");
-            this.totalInfo.setPurchasseCount(PreciseMath.add2(Double.parseDouble(this.totalInfo.getPurchasseCount())
+            this.totalInfo.setPurchasseCount(PreciseMath.add(Double.parseDouble(this.totalInfo.getPurchasseCount())
                     , Double.parseDouble(totalInfo.getPurchasseCount())) + "");
-            this.totalInfo.setSalesAmount(PreciseMath.add2(Double.parseDouble(this.totalInfo.getSalesAmount())
+            this.totalInfo.setSalesAmount(PreciseMath.add(Double.parseDouble(this.totalInfo.getSalesAmount())
                     , Double.parseDouble(totalInfo.getSalesAmount())) + "");
-            this.totalInfo.setSalesCount(PreciseMath.add2(Double.parseDouble(this.totalInfo.getSalesCount())
+            this.totalInfo.setSalesCount(PreciseMath.add(Double.parseDouble(this.totalInfo.getSalesCount())
                     , Double.parseDouble(totalInfo.getSalesCount())) + "");
-            this.totalInfo.setSalesProfit(PreciseMath.add2(Double.parseDouble(this.totalInfo.getSalesProfit())
+            this.totalInfo.setSalesProfit(PreciseMath.add(Double.parseDouble(this.totalInfo.getSalesProfit())
                     , Double.parseDouble(totalInfo.getSalesProfit())) + "");
         }
 

@@ -415,7 +415,7 @@ public class PayOrderUtil {
         String trade_no = "";
         String trans_id = "";
         int pay_provider = 0;
-        // Every entry's amount is summed with PreciseMath.add2. Pay_Way ends as the label of the
+        // Every entry's amount is summed with PreciseMath.add. Pay_Way ends as the label of the
         // last entry unless MixPayUtils.isMixPay replaces it below. Trace with entries moling
         // 0.30, cash 50 with change 0, and third-party 29.70: real_get_money is 79.70, back_change
         // is 0, and Pay_Way is the provider label until that check.
@@ -428,7 +428,7 @@ public class PayOrderUtil {
                     vip_balance_amount = payItem.getVipRemainPayInfo().getRemainUsed();
                     vip_id = payItem.getVipRemainPayInfo().getVipId();
                     platform_vid = payItem.getVipRemainPayInfo().getPlatformVid();
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getVipRemainPayInfo().getRemainUsed());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getVipRemainPayInfo().getRemainUsed());
                     trade.setPay_Way("会员余额");
                     break;
                 case 1:
@@ -437,14 +437,14 @@ public class PayOrderUtil {
                     payItem.getVipIntegralPayInfo().getIntegralUsedAmount();
                     // Integral counts toward the total by its money value, getIntegralUsedAmount,
                     // not by points.
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getVipIntegralPayInfo().getIntegralUsedAmount());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getVipIntegralPayInfo().getIntegralUsedAmount());
                     trade.setPay_Way("会员支付");
                     break;
                 case 2:
                     // The change comes from the last cash entry, and the amount counted is
                     // getCashAmount.
                     back_change = payItem.getCashInfo().getCashChange();
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getCashInfo().getCashAmount());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getCashInfo().getCashAmount());
                     trade.setPay_Way("现金");
                     break;
                 case 4:
@@ -459,7 +459,7 @@ public class PayOrderUtil {
                     buyerId = payItem.getTpPayInfo().getBuyerId();
                     trade_no = payItem.getTpPayInfo().getTradeNo();
                     trans_id = payItem.getTpPayInfo().getTransId();
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getTpPayInfo().getAmount());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getTpPayInfo().getAmount());
 
                     trade.setIsManual(0);
                     trade.setPay_remark(pay_remark);
@@ -473,7 +473,7 @@ public class PayOrderUtil {
                     trade.setPay_Way(TpPayUtil.parsePayProvider(pay_provider));
                     break;
                 case 3:
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getBankPayInfo().getAmount());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getBankPayInfo().getAmount());
                     trade.setPay_Way("银行卡");
                     break;
                 // Type 5 is the moling entry inserted at the start of the list; it only sets the
@@ -491,7 +491,7 @@ public class PayOrderUtil {
             trade.setPlatformVid(platform_vid);
 
             trade.setIsVIPPay(hand_Item.getIsVIPPay(), hand_Item.getVipRate());
-            trade.setVipCashPay(PreciseMath.subtract2(real_get_money, vip_balance_amount));
+            trade.setVipCashPay(PreciseMath.subtract(real_get_money, vip_balance_amount));
             trade.setVipRemainPay(vip_balance_amount);
             trade.setVip_phone(hand_Item.getVipPhoneNumber());
             trade.setScore(hand_Item.getVip_score());
@@ -507,7 +507,7 @@ public class PayOrderUtil {
         trade.setGet_Count_Total(hand_Item.getTotal_Number());
         // The discounted total is getTotal_Money1 minus the total_Money argument, so 100 and 5
         // give 95.
-        trade.setGet_Mokey_Total_Discount(PreciseMath.subtract2(hand_Item.getTotal_Money1(), total_Money));
+        trade.setGet_Mokey_Total_Discount(PreciseMath.subtract(hand_Item.getTotal_Money1(), total_Money));
         double total_Money_Ori = 0;
         double rate = hand_Item.getRealRate() / 100;
         // Each held line becomes a Trade_Goods_Item. The discounted and activity prices are scaled
@@ -573,12 +573,12 @@ public class PayOrderUtil {
 
             goodItem.setTrade_Goods_id(temp.get_id());
             goodItem.setOnline_good_id(temp.getOnline_good_id());
-            // Prices are multiplied through PreciseMath.multiply2 here, whereas doFinishCash and
+            // Prices are multiplied through PreciseMath.multiply here, whereas doFinishCash and
             // saveError multiply plain doubles.
-            goodItem.setGoods_One_Price_Discount(PreciseMath.multiply2(temp.getUnitPrice(), rate));
+            goodItem.setGoods_One_Price_Discount(PreciseMath.multiply(temp.getUnitPrice(), rate));
 
-            goodItem.setActivityPrice(PreciseMath.multiply2(temp.getActivityPrice(), rate));
-            total_Money_Ori = PreciseMath.add2(total_Money_Ori, PreciseMath.multiply2(ori, temp.getPriceCount()));
+            goodItem.setActivityPrice(PreciseMath.multiply(temp.getActivityPrice(), rate));
+            total_Money_Ori = PreciseMath.add(total_Money_Ori, PreciseMath.multiply(ori, temp.getPriceCount()));
 
             goodItem.setMultiple_goods_id(temp.getMultiple_goods_id());
 
@@ -1132,19 +1132,19 @@ public class PayOrderUtil {
                     vip_balance_amount = payItem.getVipRemainPayInfo().getRemainUsed();
                     vip_id = payItem.getVipRemainPayInfo().getVipId();
                     platform_vid = payItem.getVipRemainPayInfo().getPlatformVid();
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getVipRemainPayInfo().getRemainUsed());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getVipRemainPayInfo().getRemainUsed());
                     trade.setPay_Way("会员余额");
                     break;
                 case 1:
                     payItem.getVipIntegralPayInfo().getIntegral();
                     payItem.getVipIntegralPayInfo().getIntegralUsed();
                     payItem.getVipIntegralPayInfo().getIntegralUsedAmount();
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getVipIntegralPayInfo().getIntegralUsedAmount());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getVipIntegralPayInfo().getIntegralUsedAmount());
                     trade.setPay_Way("会员支付");
                     break;
                 case 2:
                     back_change = payItem.getCashInfo().getCashChange();
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getCashInfo().getCashAmount());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getCashInfo().getCashAmount());
                     trade.setPay_Way("现金");
                     break;
                 case 4:
@@ -1158,7 +1158,7 @@ public class PayOrderUtil {
                     trade_no = payItem.getTpPayInfo().getTradeNo();
                     trans_id = payItem.getTpPayInfo().getTransId();
                     orderStatus = payItem.getTpPayInfo().getPayStatus();
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getTpPayInfo().getAmount());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getTpPayInfo().getAmount());
 
                     trade.setIsManual(0);
                     trade.setPay_remark(pay_remark);
@@ -1176,7 +1176,7 @@ public class PayOrderUtil {
                     trade.setPay_Way(TpPayUtil.parsePayProvider(pay_provider));
                     break;
                 case 3:
-                    real_get_money = PreciseMath.add2(real_get_money, payItem.getBankPayInfo().getAmount());
+                    real_get_money = PreciseMath.add(real_get_money, payItem.getBankPayInfo().getAmount());
                     trade.setPay_Way("银行卡");
                     break;
             }
@@ -1186,7 +1186,7 @@ public class PayOrderUtil {
             trade.setPlatformVid(platform_vid);
 
             trade.setIsVIPPay(hand_Item.getIsVIPPay(), hand_Item.getVipRate());
-            trade.setVipCashPay(PreciseMath.subtract2(real_get_money, vip_balance_amount));
+            trade.setVipCashPay(PreciseMath.subtract(real_get_money, vip_balance_amount));
             trade.setVipRemainPay(vip_balance_amount);
             trade.setVip_phone(hand_Item.getVipPhoneNumber());
             trade.setScore(hand_Item.getVip_score());
@@ -1200,7 +1200,7 @@ public class PayOrderUtil {
         trade.setGet_Count_Total(hand_Item.getTotal_Number());
         // The discounted total is getTotal_Money1 minus total_Money, as on the successful mixed
         // path.
-        trade.setGet_Mokey_Total_Discount(PreciseMath.subtract2(hand_Item.getTotal_Money1(), total_Money));
+        trade.setGet_Mokey_Total_Discount(PreciseMath.subtract(hand_Item.getTotal_Money1(), total_Money));
         double total_Money_Ori = 0;
         double rate = hand_Item.getRealRate() / 100;
         for (int i = 0; i < hand_Item.getList().size(); i++) {
@@ -1256,11 +1256,11 @@ public class PayOrderUtil {
             goodItem.setTrade_Goods_id(temp.get_id());
             goodItem.setOnline_good_id(temp.getOnline_good_id());
 
-            goodItem.setGoods_One_Price_Discount(PreciseMath.multiply2(temp.getUnitPrice(), rate));
-            goodItem.setActivityPrice(PreciseMath.multiply2(temp.getActivityPrice(), rate));
+            goodItem.setGoods_One_Price_Discount(PreciseMath.multiply(temp.getUnitPrice(), rate));
+            goodItem.setActivityPrice(PreciseMath.multiply(temp.getActivityPrice(), rate));
             // The original total sums getUnitPriceOriginal × getPriceCount through PreciseMath,
             // matching doFinishCashMixPay.
-            total_Money_Ori = PreciseMath.add2(total_Money_Ori, PreciseMath.multiply2(ori, temp.getPriceCount()));
+            total_Money_Ori = PreciseMath.add(total_Money_Ori, PreciseMath.multiply(ori, temp.getPriceCount()));
 
             goodItem.setMultiple_goods_id(temp.getMultiple_goods_id());
 

@@ -38,13 +38,13 @@ public class BillBatchAddGoodsAdapter extends BaseQuickAdapter<Commodity_online,
 	}
 
 	/**
-	 * Profit is unit price minus purchase price via PreciseMath.subtract2, e.g. 12.5 and 10 give
+	 * Profit is unit price minus purchase price via PreciseMath.subtract, e.g. 12.5 and 10 give
 	 * 2.5 before formatting.
 	 */
 	String formatProfit(Commodity_online item) {
 		if (item.getUnitPrice() != 0 && item.getPurchase_price() != 0) {
 			return DecimalFormatUtil.formatWithLeadingZero(
-					PreciseMath.subtract2(item.getUnitPrice(), item.getPurchase_price()));
+					PreciseMath.subtract(item.getUnitPrice(), item.getPurchase_price()));
 		} else {
 			return "/";
 		}
@@ -56,8 +56,8 @@ public class BillBatchAddGoodsAdapter extends BaseQuickAdapter<Commodity_online,
 	 */
 	String formatGrossProfitRate(Commodity_online item) {
 		if (item.getUnitPrice() != 0 && item.getPurchase_price() != 0) {
-			double profit = PreciseMath.subtract2(item.getUnitPrice(), item.getPurchase_price());
-			double rate = PreciseMath.divide3(profit * 100, item.getUnitPrice(), 2);
+			double profit = PreciseMath.subtract(item.getUnitPrice(), item.getPurchase_price());
+			double rate = PreciseMath.divide(profit * 100, item.getUnitPrice(), 2);
 			return DecimalFormatUtil.formatWithLeadingZero(rate) + "%";
 		} else {
 			return "/";

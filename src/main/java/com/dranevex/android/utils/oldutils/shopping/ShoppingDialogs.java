@@ -3445,7 +3445,7 @@ public class ShoppingDialogs {
                         stock_small.setText(total + "");
                     } catch (NumberFormatException e) {
                         try {
-                            stock_small.setText(PreciseMath.multiply2(Double.parseDouble(text), conv) + "");
+                            stock_small.setText(PreciseMath.multiply(Double.parseDouble(text), conv) + "");
                         } catch (NumberFormatException ex) {
                             stock_small.setText("");
                         }
@@ -3472,9 +3472,9 @@ public class ShoppingDialogs {
             et_name.setText("" + commodity.getName());
             et_unitPrice_small.setText("" + commodity.getUnitPrice());
             pur_price_small.setText("" + commodity.getPurPrice());
-            String s1 = PreciseMath.multiply2(commodity.getUnitPrice(), ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1())) + "";
+            String s1 = PreciseMath.multiply(commodity.getUnitPrice(), ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1())) + "";
             et_unitPrice.setText(s1);
-            String s2 = PreciseMath.multiply2(commodity.getPurPrice(), ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1())) + "";
+            String s2 = PreciseMath.multiply(commodity.getPurPrice(), ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1())) + "";
             pur_price.setText(s2);
 
         }

@@ -1754,7 +1754,7 @@ public class MixPay_Activity extends UmengBaseActivity implements View.OnClickLi
             // Points and totals are redrawn too, so editing either member amount goes through this
             // method.
             tvVipRemain.setText("(当前余额:￥ " + String.valueOf(mixPayModel.getVipRemainAmount()) + ",消费后余额:￥ "
-                    + String.valueOf(PreciseMath.subtract2(mixPayModel.getVipRemainAmount(), mixPayModel.getVipRemainPayAmount())) + ")");
+                    + String.valueOf(PreciseMath.subtract(mixPayModel.getVipRemainAmount(), mixPayModel.getVipRemainPayAmount())) + ")");
 
             tvVipRemainUsed.setText(String.valueOf(mixPayModel.getVipRemainPayAmount()));
         } else {

@@ -605,10 +605,10 @@ public class Trade_Goods_back_online_Modefy extends UmengBaseActivity implements
                 // exact two-place arithmetic. For example, 100 in total, 30 from balance and 10
                 // from points gives a channel refund of 60.
                 for (MixPayItem payItem : payItems) {
-                    if (payItem.getMixPayType() == 0) usedBalance = PreciseMath.add2(usedBalance, payItem.getVipRemainPayInfo().getRemainUsed());
-                    if (payItem.getMixPayType() == 1) usedBalance = PreciseMath.add2(usedBalance, payItem.getVipIntegralPayInfo().getIntegralUsedAmount());
+                    if (payItem.getMixPayType() == 0) usedBalance = PreciseMath.add(usedBalance, payItem.getVipRemainPayInfo().getRemainUsed());
+                    if (payItem.getMixPayType() == 1) usedBalance = PreciseMath.add(usedBalance, payItem.getVipIntegralPayInfo().getIntegralUsedAmount());
                 }
-                refundAmount = PreciseMath.subtract2(totalAmount, usedBalance);
+                refundAmount = PreciseMath.subtract(totalAmount, usedBalance);
             } else refundAmount = totalAmount;
             // The record stores the full negative return amount, while refundAmount may be smaller
             // for mixed payments.
