@@ -23,7 +23,7 @@ public class NumberDateUtils
      * @param scale 表示需要精确到小数点以后几位。
      * @return 两个参数的商
      */
-    public static String divide2(String v1, String v2,int scale)
+    public static String divide(String v1, String v2,int scale)
     {
         if(TextUtils.isEmpty(v1))
         {

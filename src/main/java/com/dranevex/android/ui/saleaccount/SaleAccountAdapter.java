@@ -39,7 +39,7 @@ public class SaleAccountAdapter extends BaseQuickAdapter<SalesAccountRecordModel
         helper.setText(R.id.tv_current_num,item.getCurrentnNum());
         helper.setText(R.id.tv_other_num,item.getOtherNum());
         // average daily sales over the configured number of days
-        helper.setText(R.id.tv_day_sale, NumberDateUtils.divide2(item.getSalesCount(),String.valueOf(saleDay),2));
+        helper.setText(R.id.tv_day_sale, NumberDateUtils.divide(item.getSalesCount(),String.valueOf(saleDay),2));
     }
 
     /**

@@ -651,9 +651,9 @@ public class SaleAccountFragment extends UmengBaseFragment {
             // The day span from NumberDateUtils.daysBetween on the queried dates is
             // also given to the adapter, so each row can use the same figure.
             adapter.setSaleDay(dayNumber);
-            // Per-day sales figure: divide2 divides the summed sales count by the day span, with 2
+            // Per-day sales figure: divide divides the summed sales count by the day span, with 2
             // as its last argument.
-            footerViewHolder.fPerDayNumber.setText(NumberDateUtils.divide2(this.totalInfo.getSalesCount(), String.valueOf(dayNumber), 2));
+            footerViewHolder.fPerDayNumber.setText(NumberDateUtils.divide(this.totalInfo.getSalesCount(), String.valueOf(dayNumber), 2));
         }
     }
 
