@@ -32,7 +32,7 @@ import logging2.Logger2;
 public class EditVipDiscountGoodsFragment extends UmengBaseFragment implements View.OnClickListener {
 
 
-    Activity activity20;
+    Activity hostActivity;
     LayoutInflater inflater;
     LinearLayout backLayout;
     TextView titleView;
@@ -55,7 +55,7 @@ public class EditVipDiscountGoodsFragment extends UmengBaseFragment implements V
         super.onAttach(context);
         // The host context must be an Activity or this cast throws ClassCastException. The
         // activity is kept for building the LayoutInflater in onViewCreated.
-        activity20 = (Activity) context;
+        hostActivity = (Activity) context;
 
     }
 
@@ -89,7 +89,7 @@ public class EditVipDiscountGoodsFragment extends UmengBaseFragment implements V
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isAlive = true;
-        inflater = LayoutInflater.from(activity20);
+        inflater = LayoutInflater.from(hostActivity);
 
         initViews();
         titleView.setText("会员折扣商品");

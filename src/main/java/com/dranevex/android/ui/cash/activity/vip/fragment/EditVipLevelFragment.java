@@ -41,7 +41,7 @@ import toast.ToastUtil;
 
 public class EditVipLevelFragment extends UmengBaseFragment implements View.OnClickListener {
 
-    Activity activity21;
+    Activity hostActivity;
     LayoutInflater inflater;
     LinearLayout backLayout;
     LinearLayout idLayout;
@@ -69,7 +69,7 @@ public class EditVipLevelFragment extends UmengBaseFragment implements View.OnCl
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        activity21 = (Activity) context;
+        hostActivity = (Activity) context;
 
     }
 
@@ -87,7 +87,7 @@ public class EditVipLevelFragment extends UmengBaseFragment implements View.OnCl
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isAlive = true;
-        inflater = LayoutInflater.from(activity21);
+        inflater = LayoutInflater.from(hostActivity);
         // getArguments() must not return null or this line throws; a missing "vipLevel" entry only
         // switches the form to add mode.
         editingLevel = (VipLevelBean) getArguments().getSerializable("vipLevel");
@@ -177,7 +177,7 @@ public class EditVipLevelFragment extends UmengBaseFragment implements View.OnCl
                 // Opens a list of levelOptions anchored to levelText, passing the current text as
                 // the selected entry and the size16 dimension as the text size. The chosen value
                 // replaces levelText's text.
-                PopupWindowFactory.showArrayPopupWithTextSize(getContext(), levelText, levelOptions, levelText.getText().toString(), activity21.getResources().getDimensionPixelSize(R.dimen.size16),
+                PopupWindowFactory.showArrayPopupWithTextSize(getContext(), levelText, levelOptions, levelText.getText().toString(), hostActivity.getResources().getDimensionPixelSize(R.dimen.size16),
                         new RadioSelectCallback() {
 
                             @Override
@@ -204,19 +204,19 @@ public class EditVipLevelFragment extends UmengBaseFragment implements View.OnCl
         String growth_value = inputEdits[2].getText().toString().trim();
         String discount_ratio = inputEdits[3].getText().toString().trim();
         if ("".equals(level)) {
-            CommodityDialogs.showToast(activity21, "请填写等级");
+            CommodityDialogs.showToast(hostActivity, "请填写等级");
             return;
         }
         if ("".equals(level_name)) {
-            CommodityDialogs.showToast(activity21, "请填写等级名称");
+            CommodityDialogs.showToast(hostActivity, "请填写等级名称");
             return;
         }
         if ("".equals(growth_value)) {
-            CommodityDialogs.showToast(activity21, "请填写成长值");
+            CommodityDialogs.showToast(hostActivity, "请填写成长值");
             return;
         }
         if ("".equals(discount_ratio)) {
-            CommodityDialogs.showToast(activity21, "请填写折扣比例");
+            CommodityDialogs.showToast(hostActivity, "请填写折扣比例");
             return;
         }
 
@@ -277,7 +277,7 @@ public class EditVipLevelFragment extends UmengBaseFragment implements View.OnCl
 
             }
         } else {
-            CommodityDialogs.showToast(activity21, "当前网络状态不佳！");
+            CommodityDialogs.showToast(hostActivity, "当前网络状态不佳！");
         }
     }
 

@@ -60,9 +60,9 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
      * Host activity, cached in onAttach and used as the context for toasts, popups and the date
      * picker; it is null before the fragment is attached.
      */
-    Activity activity22;
+    Activity hostActivity;
     /**
-     * Assigned in onViewCreated from activity22, not from the inflater passed to onCreateView.
+     * Assigned in onViewCreated from hostActivity, not from the inflater passed to onCreateView.
      */
     LayoutInflater inflater;
 
@@ -241,7 +241,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
         inputEdits[5].setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                MyDatePicker datePicker = new MyDatePicker(activity22);
+                MyDatePicker datePicker = new MyDatePicker(hostActivity);
                 datePicker.setRange(0L, new Date().getTime());
                 datePicker.setTimeStyle("yyyy-MM-dd");
                 datePicker.showDatePicker(inputEdits[5], null);
@@ -261,7 +261,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        activity22 = (Activity) context;
+        hostActivity = (Activity) context;
     }
 
     @Override
@@ -278,11 +278,11 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
                 // request is sent for a blank or malformed number.
                 String phone = phoneEdit.getText().toString().trim();
                 if ("".equals(phone)) {
-                    CommodityDialogs.showToast(activity22, "请先输入手机号！");
+                    CommodityDialogs.showToast(hostActivity, "请先输入手机号！");
                     return;
                 }
                 if (!PhoneUtils.isValidPhone(phone)) {
-                    CommodityDialogs.showToast(activity22, "请输入正确的手机号！");
+                    CommodityDialogs.showToast(hostActivity, "请输入正确的手机号！");
                     return;
                 }
                 // On success the button is disabled and a 60-second countdown starts, ticking
@@ -314,7 +314,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
             case TAG_LEVEL:
                 // Passes the current label as the checked value. Choosing "L2" at index 1 sets the
                 // text to "L2" plus levelHint and sets levelValue to 2.
-                PopupWindowFactory.showArrayPopupChecked(activity22, levelTextView, new String[]{"L1", "L2", "L3", "L4"},
+                PopupWindowFactory.showArrayPopupChecked(hostActivity, levelTextView, new String[]{"L1", "L2", "L3", "L4"},
                         levelTextView.getText().toString(), new RadioSelectCallback() {
                             @Override
                             public void onItemSelected(String info, int index) {
@@ -325,7 +325,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
                 break;
             // The chosen text is stored as is; saveMember later maps it to a numeric code.
             case TAG_SEX:
-                PopupWindowFactory.showArrayPopupChecked(activity22, sexView, new String[]{"男", "女"},
+                PopupWindowFactory.showArrayPopupChecked(hostActivity, sexView, new String[]{"男", "女"},
                         sexView.getText().toString(), new RadioSelectCallback() {
                             @Override
                             public void onItemSelected(String info, int index) {
@@ -343,20 +343,20 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
     private void saveMember() {
         final String mobile = phoneEdit.getText().toString().trim();
         if (TextUtils.isEmpty(mobile)) {
-            CommodityDialogs.showToast(activity22, "手机号为必填项！");
+            CommodityDialogs.showToast(hostActivity, "手机号为必填项！");
             return;
         }
         if (!PhoneUtils.isValidPhone(mobile)) {
-            CommodityDialogs.showToast(activity22, "请输入正确的手机号！");
+            CommodityDialogs.showToast(hostActivity, "请输入正确的手机号！");
             return;
         }
         final String sex = sexView.getText().toString().trim();
         if (TextUtils.isEmpty(sex)) {
-            CommodityDialogs.showToast(activity22, "性别为必填项！");
+            CommodityDialogs.showToast(hostActivity, "性别为必填项！");
             return;
         }
         if (TextUtils.isEmpty(inputEdits[5].getText().toString().trim())) {
-            CommodityDialogs.showToast(activity22, "生日为必填项！");
+            CommodityDialogs.showToast(hostActivity, "生日为必填项！");
             return;
         }
         // Email and QQ (inputEdits 0 and 1) are not put into the body. Only mobile and birthday
@@ -451,7 +451,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
                 });
             }
         } else {
-            CommodityDialogs.showToast(activity22,"当前网络状态不佳！");
+            CommodityDialogs.showToast(hostActivity,"当前网络状态不佳！");
         }
     }
 
@@ -486,7 +486,7 @@ public class EditVipMemberFragment extends UmengBaseFragment implements OnClickL
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         active = true;
-        inflater = LayoutInflater.from(activity22);
+        inflater = LayoutInflater.from(hostActivity);
         pageIndex = 1;
         storeVip = (StoreVip) getArguments().getSerializable("storeVip");
         initViews();

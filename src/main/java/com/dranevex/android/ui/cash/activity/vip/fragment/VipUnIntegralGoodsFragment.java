@@ -50,7 +50,7 @@ public class VipUnIntegralGoodsFragment extends UmengBaseFragment implements Vie
     /**
      * Host activity, cast in onAttach; onViewCreated builds the inflater from it.
      */
-    Activity activity32;
+    Activity hostActivity;
     LayoutInflater inflater;
     // 界面对象
     Button btnSearch;
@@ -186,7 +186,7 @@ public class VipUnIntegralGoodsFragment extends UmengBaseFragment implements Vie
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.activity32 = (Activity) context;
+        this.hostActivity = (Activity) context;
     }
 
     @Override
@@ -282,7 +282,7 @@ public class VipUnIntegralGoodsFragment extends UmengBaseFragment implements Vie
 
         this.isViewAlive = true;
 
-        inflater = LayoutInflater.from(activity32);
+        inflater = LayoutInflater.from(hostActivity);
 
         //初始化界面对象
         initViews();
