@@ -73,13 +73,13 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 	
 	String fieldY = "", fieldZ = "", fieldA = "", fieldB = "", fieldC = "";
 	
-	private Activity activity41;
+	private Activity hostActivity;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.mobile_recharge, null);
-		activity41=getActivity();
+		hostActivity=getActivity();
 		// Views must be bound before listeners are attached and before the map is built, and the
 		// map must exist before disableAmountButtons reads it.
 		bindViews(view);
@@ -89,7 +89,7 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 		initAmountButtons();
 		disableAmountButtons();
 		
-		payHelper = new QueryController(activity41);
+		payHelper = new QueryController(hostActivity);
 		
 		return view;
 	}
@@ -189,7 +189,7 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 		public void afterTextChanged(Editable s) {
 			// Runs on every edit, so each edit that leaves a valid number starts a fresh query and
 			// cart clear.
-			ScreenUtil.setFullscreen(activity41, false);
+			ScreenUtil.setFullscreen(hostActivity, false);
 			String phoneStr = s.toString();
 			if(phoneStr!=null){
 				// Spaces in the field are removed before checking, e.g. "12 34" is checked as
@@ -199,10 +199,10 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 			// An empty field returns to fullscreen and stops the second-screen ad; otherwise the
 			// partly formatted number is shown.
 			if(phoneStr==null||phoneStr.length()==0){
-				ScreenUtil.setFullscreen(activity41, true);
+				ScreenUtil.setFullscreen(hostActivity, true);
 				Screen2_Control.getInstance().stopAd();
 			}else{
-				ScreenUtil.setFullscreen(activity41, false);
+				ScreenUtil.setFullscreen(hostActivity, false);
 				Screen2_Control.getInstance().showBanner(null, "充值号码：\n\n" + PhoneNumberFormatter.formatPartialPhone(phoneStr));
 			}
 			// Overwrites the partial banner set just above with the fully formatted number.
@@ -244,9 +244,9 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 					"".equals(fieldC);
 				}
 				
-				ShoppingUtils.clear(activity41);
+				ShoppingUtils.clear(hostActivity);
 			}else{
-				CommodityDialogs.showToast(activity41, "输入的手机号码格式不对,请重新输入!");
+				CommodityDialogs.showToast(hostActivity, "输入的手机号码格式不对,请重新输入!");
 			}
 			break;
 		default:break;
@@ -321,7 +321,7 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 						userInfoText.setVisibility(View.GONE);
 						addressText.setText("");
 						// On failure data[0] carries the message shown to the operator.
-						CommodityDialogs.showToast(activity41, (String)data[0]);
+						CommodityDialogs.showToast(hostActivity, (String)data[0]);
 						disableAmountButtons();
 					}
 					
@@ -356,7 +356,7 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 				@Override
 				public void run() {
 					try{
-						ShoppingUtils.clear(activity41);
+						ShoppingUtils.clear(hostActivity);
 						mobileInput.setshow();
 					}
 					catch(Exception e){}
@@ -368,15 +368,15 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
     }
 	public void onPause() {
 		super.onPause();
-		ShoppingUtils.clear(activity41);
+		ShoppingUtils.clear(hostActivity);
     }
 
 	
 	public void onDestroy() {
 		super.onDestroy();
 		// Leaves the activity in fullscreen again, matching the empty-field state of the watcher.
-		ScreenUtil.setFullscreen(activity41, true);
-		ShoppingUtils.clear(activity41);
+		ScreenUtil.setFullscreen(hostActivity, true);
+		ShoppingUtils.clear(hostActivity);
     }
 	
 	public void onStop() {
@@ -384,7 +384,7 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
     }
 	
 	private void clearCart() {
-		ShoppingUtils.clear(activity41);
+		ShoppingUtils.clear(hostActivity);
 	}
 	
 }

@@ -45,7 +45,7 @@ public class RecordTitleFragment extends LifeBaseFragment {
 	 * Set in onCreate from getActivity(); every lookup, inflater and dialog in this class uses it,
 	 * so it is null until onCreate has run.
 	 */
-	public Activity activity37;
+	public Activity hostActivity;
 	public TextView state, total, search;
 	public TextView startTime, endTime;
 	StatusPopup statusPopup;/*下拉菜单*/
@@ -78,11 +78,11 @@ public class RecordTitleFragment extends LifeBaseFragment {
 	public Refreshable searchHandler;
 	
 	public void initViews(){
-		startTime = (TextView) activity37.findViewById(R.id.tv_RechargeRecord_startTime);
-		endTime = (TextView) activity37.findViewById(R.id.tv_RechargeRecord_endTime);
-		state = (TextView) activity37.findViewById(R.id.tv_RechargeRecord_state);
-		total = (TextView) activity37.findViewById(R.id.tv_RechargeRecord_total);
-		search = (TextView) activity37.findViewById(R.id.bt_RechargeRecord_search);
+		startTime = (TextView) hostActivity.findViewById(R.id.tv_RechargeRecord_startTime);
+		endTime = (TextView) hostActivity.findViewById(R.id.tv_RechargeRecord_endTime);
+		state = (TextView) hostActivity.findViewById(R.id.tv_RechargeRecord_state);
+		total = (TextView) hostActivity.findViewById(R.id.tv_RechargeRecord_total);
+		search = (TextView) hostActivity.findViewById(R.id.bt_RechargeRecord_search);
 		
 		// Tags start at 0 so the getters can unbox them before any date is chosen, and so
 		// showDatePicker treats the field as unset.
@@ -96,7 +96,7 @@ public class RecordTitleFragment extends LifeBaseFragment {
 			@Override
 			public void onGlobalLayout() {
 				if(statusPopup == null){
-					statusPopup = new StatusPopup(activity37, state);
+					statusPopup = new StatusPopup(hostActivity, state);
 					statusPopup.getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
 						@Override
 						public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
@@ -160,9 +160,9 @@ public class RecordTitleFragment extends LifeBaseFragment {
 	 * the title and the time of day.
 	 */
 	private void showDatePicker(final TextView tv, final int type){//1 起始日期  2 结束日期
-		final Dialog alertDialog = new Dialog(activity37,
+		final Dialog alertDialog = new Dialog(hostActivity,
 				R.style.alert_dialog);
-		View dialogView = LayoutInflater.from(activity37).inflate(
+		View dialogView = LayoutInflater.from(hostActivity).inflate(
 				R.layout.addlocalcommodity_producedate_dialog, null);
 		TextView tv_title = (TextView) dialogView
 				.findViewById(R.id.tv_addLocalCom_title);
@@ -499,6 +499,6 @@ public class RecordTitleFragment extends LifeBaseFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Stored here for initViews, which would otherwise find it null.
-		activity37 = getActivity();
+		hostActivity = getActivity();
 	}
 }

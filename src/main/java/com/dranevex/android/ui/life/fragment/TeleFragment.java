@@ -50,7 +50,7 @@ import java.util.List;
  */
 public class TeleFragment extends LifeBaseFragment implements View.OnClickListener{
 
-    Activity activity42;
+    Activity hostActivity;
     private PaymentInfoLoader dataLoader;
 
     WaterTeleElecInfo orderInfo;
@@ -114,13 +114,13 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
         attached = true;
 
 
-        activity42 = getActivity();
-        this.inflater = LayoutInflater.from(activity42);
+        hostActivity = getActivity();
+        this.inflater = LayoutInflater.from(hostActivity);
 
 
         // Loader id 0 is the package-info response, and params[0] is cast unchecked to the
         // operator list. A failure leaves all state as it was.
-        dataLoader = new PaymentInfoLoader(activity42, new DataCallback() {
+        dataLoader = new PaymentInfoLoader(hostActivity, new DataCallback() {
             @Override
             public void onSuccess(int loaderId, Object... params) {
                 // 0;获取套餐信息返回
@@ -391,7 +391,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
     private void submitOrder(String fullNumber) {
         // An order needs a non-empty number and both selections. The phone number is optional and
         // may be empty or any value accepted by PhoneUtils.isValidPhone.
-        ShoppingUtils.hideSoftInput(activity42);
+        ShoppingUtils.hideSoftInput(hostActivity);
         String userPhone = phoneEdit.getText().toString().trim();
         if (!"".equals(fullNumber) && selectedOperator != -1 && selectedPackage != -1) {
             if (PhoneUtils.isValidPhone(userPhone) || userPhone.equals("")) {
@@ -409,11 +409,11 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
                 sendOrder(orderInfo, userPhone);
 
             } else {
-                CommodityDialogs.showToast(activity42, "\u8bf7\u586b\u5199\u6b63\u786e\u7684\u624b\u673a\u53f7\uff01");
+                CommodityDialogs.showToast(hostActivity, "\u8bf7\u586b\u5199\u6b63\u786e\u7684\u624b\u673a\u53f7\uff01");
             }
         }
         else {
-            CommodityDialogs.showToast(activity42, "\u8bf7\u5b8c\u5584\u7f34\u8d39\u4fe1\u606f\uff01");
+            CommodityDialogs.showToast(hostActivity, "\u8bf7\u5b8c\u5584\u7f34\u8d39\u4fe1\u606f\uff01");
         }
     }
 
@@ -508,7 +508,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
         public void onPageSelected(int selectedIndex) {
             // The keyboard is hidden on every page switch, whether it came from a swipe or a step
             // button.
-            ShoppingUtils.hideSoftInput(activity42);
+            ShoppingUtils.hideSoftInput(hostActivity);
             switch (selectedIndex) {
                 case 0:
 
@@ -539,7 +539,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
                         // On failure the page-1 cells are hidden and a toast is shown, but the
                         // pager stays on page 1.
                         resetSelection();
-                        CommodityDialogs.showToast(activity42, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u5e26\u533a\u53f7\u7684\u56fa\u8bdd\u53f7\u7801\uff01");
+                        CommodityDialogs.showToast(hostActivity, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u5e26\u533a\u53f7\u7684\u56fa\u8bdd\u53f7\u7801\uff01");
                     } else {
 
                         // A load is requested only when the input changed since the last success,
@@ -688,13 +688,13 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
                 numberEdit.setText("");
                 break;
             case R.id.bt_Tele_New_p1_confirm:
-                ShoppingUtils.hideSoftInput(activity42);
+                ShoppingUtils.hideSoftInput(hostActivity);
                 // Uses the same check as page 1: a leading "0" and a 7 or 8 character local part.
                 // Passing only changes the page, and PageChangeListener then decides whether to
                 // load.
                 String checkString = numStr.substring(numStr.indexOf("-")+1, numStr.length());
                 if(!numStr.startsWith("0") || !numStr.contains("-") || !(checkString.length()==7 || checkString.length()==8)) {
-                    CommodityDialogs.showToast(activity42, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u5e26\u533a\u53f7\u7684\u56fa\u8bdd\u53f7\u7801\uff01");
+                    CommodityDialogs.showToast(hostActivity, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u5e26\u533a\u53f7\u7684\u56fa\u8bdd\u53f7\u7801\uff01");
                 } else {
                     goToPage(1);
                 }
@@ -706,7 +706,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
                 // Page 2 can be reached from this button only after both an operator and a package
                 // are chosen.
                 if (selectedOperator == -1 || selectedPackage == -1) {
-                    CommodityDialogs.showToast(activity42, "\u8bf7\u9009\u62e9\u5957\u9910\uff01");
+                    CommodityDialogs.showToast(hostActivity, "\u8bf7\u9009\u62e9\u5957\u9910\uff01");
                 } else {
                     goToPage(2);
                 }
@@ -739,12 +739,12 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
         super.onPause();
         // The soft keyboard is hidden whenever the fragment pauses or resumes, so it does not stay
         // over the wizard.
-        ShoppingUtils.hideSoftInput(activity42);
+        ShoppingUtils.hideSoftInput(hostActivity);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ShoppingUtils.hideSoftInput(activity42);
+        ShoppingUtils.hideSoftInput(hostActivity);
     }
 }

@@ -89,7 +89,7 @@ public class TopupQQFragment extends LifeBaseFragment implements View.OnClickLis
 	 * entry of the `qq_topup` array.
 	 */
 	int[] typeIcons = {R.drawable.qq1,R.drawable.qq2,R.drawable.qq3,R.drawable.qq4,R.drawable.qq5,R.drawable.qq6};
-	Activity activity44;
+	Activity hostActivity;
 	
 	
 	
@@ -99,7 +99,7 @@ public class TopupQQFragment extends LifeBaseFragment implements View.OnClickLis
 		// `findViews` must run before `bindListeners`, since the listeners are attached to the
 		// views it looks up.
 		View root = inflater.inflate(R.layout.topupqq_fragment, null);
-		activity44 = getActivity();
+		hostActivity = getActivity();
 		findViews(root);
 		bindListeners();
 		
@@ -110,7 +110,7 @@ public class TopupQQFragment extends LifeBaseFragment implements View.OnClickLis
 	
 	private void initTypeData(){
 		topupController = new ListDataLoader(
-				activity44, new DataCallback() {
+				hostActivity, new DataCallback() {
 					
 					// Request code 0 is the product load: `values[1]` is taken as the product
 					// list, and the pull state of the product field is turned on when it succeeds
@@ -169,7 +169,7 @@ public class TopupQQFragment extends LifeBaseFragment implements View.OnClickLis
 			public void onTextChanged(CharSequence s, int arg1, int arg2, int arg3) {
 				// Every keystroke leaves fullscreen and pushes the whole current text to the
 				// banner.
-				ScreenUtil.setFullscreen(activity44,false);
+				ScreenUtil.setFullscreen(hostActivity,false);
 				Screen2_Control.getInstance().showBanner(null,"充值QQ号码：\n\n"+s.toString());
 			}
 			
@@ -349,7 +349,7 @@ public class TopupQQFragment extends LifeBaseFragment implements View.OnClickLis
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		ScreenUtil.setFullscreen(activity44, true);
+		ScreenUtil.setFullscreen(hostActivity, true);
 		Screen2_Control.getInstance().stopAd();
 		
 	}
@@ -362,7 +362,7 @@ public class TopupQQFragment extends LifeBaseFragment implements View.OnClickLis
 			numberEdit.postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					ShoppingUtils.hideKeyboard(activity44);
+					ShoppingUtils.hideKeyboard(hostActivity);
 					
 				}
 			}, 50);

@@ -70,7 +70,7 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 	
 	WaterTeleElecInfo order; //订单
 	
-	Activity activity45;
+	Activity hostActivity;
 	
 	
 	private final int successWhat = 1;
@@ -103,7 +103,7 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 				}
 				// The popup and the click listener for the company row are set up only on success,
 				// so the row does nothing until companies have loaded.
-				companyPopup = new CompanyPopup(activity45, companyLayout, companies);
+				companyPopup = new CompanyPopup(hostActivity, companyLayout, companies);
 				companyLayout.setOnClickListener(WaterFragment.this);
 				companyPopup.getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
@@ -128,7 +128,7 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 				if(!isVisible){
 					break;
 				}
-				CommodityDialogs.showToast(activity45, "获取信息失败！");
+				CommodityDialogs.showToast(hostActivity, "获取信息失败！");
 				break;
 			default:
 				break;
@@ -149,7 +149,7 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 		
 		View root = inflater.inflate(R.layout.water_new_activity, null);
 		isVisible = true;
-		activity45 = getActivity();
+		hostActivity = getActivity();
 		findViews(root);
 		
 		loadCompanies();
@@ -170,7 +170,7 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 	private void loadCompanies(){
 		// Without network no dialog is shown and no request is made, so `companies` stays empty.
 		if(NetworkUtil2.isNetworkAvailable()){
-			loadingDialog = CommodityDialogs.createProgressDialog(activity45, "正在获取信息，请稍候……");
+			loadingDialog = CommodityDialogs.createProgressDialog(hostActivity, "正在获取信息，请稍候……");
 			loadingDialog.setCancelable(true);
 			loadingDialog.setCanceledOnTouchOutside(true);
 			RechargeApi.getWaterCompanies(new DataServiceListener() {
@@ -195,7 +195,7 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 			});
 			
 		}else{
-			CommodityDialogs.showToast(activity45, "当前网络状态不佳！");
+			CommodityDialogs.showToast(hostActivity, "当前网络状态不佳！");
 		}
 		
 		
@@ -242,7 +242,7 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 		case R.id.bt_Water_New_confirm:
 			
 			if(null == selectedCompany || companies.size() == 0){
-				CommodityDialogs.showToast(activity45, "当前城市未开通！");
+				CommodityDialogs.showToast(hostActivity, "当前城市未开通！");
 				return;
 			}
 			
@@ -251,25 +251,25 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 			String phone = phoneEdit.getText().toString().trim();
 			
 			if("".equals(uid)){
-				CommodityDialogs.showToast(activity45, "缴费户号不能为空！");
+				CommodityDialogs.showToast(hostActivity, "缴费户号不能为空！");
 				return;
 			}
 			if("".equals(priceTxt)){
-				CommodityDialogs.showToast(activity45, "输入有效缴费金额！");
+				CommodityDialogs.showToast(hostActivity, "输入有效缴费金额！");
 				return;
 			}
 			double price = PriceCalculator.roundToTwoDecimals(Double.parseDouble(priceTxt));
 			// The check is written as a negated comparison, so any amount not strictly above 1 is
 			// rejected, including exactly 1.00.
 			if(!(price > 1.0)){
-				CommodityDialogs.showToast(activity45, "缴费金额应大于1元！");
+				CommodityDialogs.showToast(hostActivity, "缴费金额应大于1元！");
 				return;
 			}
 			
 			// As in the top-up form, an empty phone is allowed and only a non-empty one must be
 			// valid.
 			if(!PhoneUtils.isValidPhone(phone)&&!phone.equals("")){
-				CommodityDialogs.showToast(activity45, "请填写正确的手机号！");
+				CommodityDialogs.showToast(hostActivity, "请填写正确的手机号！");
 				return;
 			}
 			
@@ -308,13 +308,13 @@ public class WaterFragment extends LifeBaseFragment implements View.OnClickListe
 	public void onPause() {
 		
 		super.onPause();
-		ShoppingUtils.hideKeyboard(activity45);
+		ShoppingUtils.hideKeyboard(hostActivity);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		ShoppingUtils.hideKeyboard(activity45);
+		ShoppingUtils.hideKeyboard(hostActivity);
 	}
 
 	/**
