@@ -45,7 +45,7 @@ public class BackLogFragment extends UmengBaseFragment implements View.OnClickLi
      * Set in onAttach, which runs before onViewCreated. Used as the context for the member-sharing
      * dialog.
      */
-    Activity activity34;
+    Activity hostActivity;
     LayoutInflater inflater;
     LinearLayout backLayout;
     TextView titleText;
@@ -63,7 +63,7 @@ public class BackLogFragment extends UmengBaseFragment implements View.OnClickLi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        inflater = LayoutInflater.from(activity34);
+        inflater = LayoutInflater.from(hostActivity);
         // initViews must run first, because initData writes to titleText and loadBackLogs fills
         // the adapter that initViews creates.
         initViews();
@@ -105,7 +105,7 @@ public class BackLogFragment extends UmengBaseFragment implements View.OnClickLi
                         // The constant-first comparison tolerates a null type, and a null type
                         // falls into the else branch.
                         if ("1".equals(backLogBean.getType())) {
-                            DialogHelper.showTradeBackDialog(activity34, true, "提示", "请选择是否共享会员",
+                            DialogHelper.showTradeBackDialog(hostActivity, true, "提示", "请选择是否共享会员",
                                     "选择共享会员将共享会员积分和账户储值", "加入", "取消", "共享会员", "不共享会员", "", 1, new ConfirmDialogListener() {
                                         @Override
                                         public void confirm(Object... params) {
@@ -266,7 +266,7 @@ public class BackLogFragment extends UmengBaseFragment implements View.OnClickLi
         super.onAttach(context);
         // Assumes the host context is an Activity; any other Context throws ClassCastException
         // here.
-        activity34 = (Activity) context;
+        hostActivity = (Activity) context;
     }
 
 

@@ -218,7 +218,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // search, so results for an older keyword cannot overwrite the list for a newer one.
     private Disposable searchDisposable;
     private TextView clearOrderText;
-    public Activity activity33;
+    public Activity hostActivity;
     private TextView syncGoodsText;
     private View noBarcodeView;
     private TextView operatorText; //收银员信息
@@ -468,7 +468,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     controller.refreshCartView();
                     break;
                 case 201:
-                    CommodityDialogs.showToast(activity33, msg.obj.toString());
+                    CommodityDialogs.showToast(hostActivity, msg.obj.toString());
                     break;
                 // A single-channel payment succeeded. arg1, arg2, obj and the bundle extras go
                 // straight into doFinishCash, which returns the change record used for speech and
@@ -476,7 +476,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 // pay mode 1; otherwise it stays empty.
                 case 202: {//支付成功
                     controller.dismissLoading();
-                    CommodityDialogs.showToast(activity33, "支付成功！");
+                    CommodityDialogs.showToast(hostActivity, "支付成功！");
                     if (controller != null && controller.getCurrentOrder() != null) {
                         String remark = msg.getData().getString("pay_remark", "");
                         String pay_startTime = msg.getData().getString("pay_startTime", "");
@@ -485,7 +485,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         String outTradeNo = msg.getData().getString("outTradeNo", "");
                         String payType = msg.getData().getString("pay_type", "2");
                         String pay_method = SPIdentity.getPayMode() == 1 ? PayManager.getInstance().getMethod() : "";
-                        CashZhaoling zhaoling = PayOrderUtil.doFinishCash(activity33, controller.getCurrentOrder(), msg.arg1, "", 0.0, (String) msg.obj, msg.arg2, remark, pay_startTime, pay_endTime, payType, pay_method, buyerId, outTradeNo);
+                        CashZhaoling zhaoling = PayOrderUtil.doFinishCash(hostActivity, controller.getCurrentOrder(), msg.arg1, "", 0.0, (String) msg.obj, msg.arg2, remark, pay_startTime, pay_endTime, payType, pay_method, buyerId, outTradeNo);
                         //播报收款信息
                         String speech = "";
                         // Picks a spoken channel prefix from the recorded pay mode and then
@@ -519,7 +519,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         // Resets the controller for the next sale before the receipt is printed
                         // from the returned record.
                         controller.initOnResume();
-                        ReceiptManager.getInstance().printReceipt(activity33, zhaoling);
+                        ReceiptManager.getInstance().printReceipt(hostActivity, zhaoling);
                     }
                     break;
                 }
@@ -550,7 +550,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     controller.dismissLoading();
                     Logger2.debug("test", "QUICK_BARCODE_PAY_FAIL");
                     if (!TextUtils.isEmpty((String) msg.obj) && !msg.obj.toString().contains("取消")) {
-                        DialogHelper.showScrollableDialog(activity33, false, false, "", msg.obj.toString(), "知道了", "", new ConfirmDialogListener() {
+                        DialogHelper.showScrollableDialog(hostActivity, false, false, "", msg.obj.toString(), "知道了", "", new ConfirmDialogListener() {
                             @Override
                             public void cancel() {
                             }
@@ -566,7 +566,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 // the number already sent for this one.
                 case 208: {// 支付失败
                     controller.dismissLoading();
-                    DialogHelper.showScrollableDialog(activity33, false, false, "", "获取支付结果失败,请通过银行商户app查帐,若支付成功请到【销售流水】中的【异常单】处理", "知道了", "", new ConfirmDialogListener() {
+                    DialogHelper.showScrollableDialog(hostActivity, false, false, "", "获取支付结果失败,请通过银行商户app查帐,若支付成功请到【销售流水】中的【异常单】处理", "知道了", "", new ConfirmDialogListener() {
                         @Override
                         public void cancel() {
                         }
@@ -578,7 +578,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     if (controller != null && controller.getCurrentOrder() != null) {
                         String pay_startTime = msg.getData().getString("pay_startTime", "");
                         String outTradeNo = msg.getData().getString("outTradeNo");
-                        PayOrderUtil.saveError(activity33, controller.getCurrentOrder(), msg.arg1, 0, 0.0, 0.0, "", 0.0, "", "", 0, (String) msg.obj, 2, 0.0, "2", pay_startTime, outTradeNo);
+                        PayOrderUtil.saveError(hostActivity, controller.getCurrentOrder(), msg.arg1, 0, 0.0, 0.0, "", 0.0, "", "", 0, (String) msg.obj, 2, 0.0, "2", pay_startTime, outTradeNo);
                         controller.getCurrentOrder().setListNumber(CashDataUtils.creartNewListNumber());
                     }
                     break;
@@ -587,7 +587,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 // status 4 and the errorMoney from the bundle, then assigns a new list number.
                 case 209: {//异常支付
                     controller.dismissLoading();
-                    DialogHelper.showScrollableDialog(activity33, false, false, "", "收款金额有误,请重新扫码收款", "知道了", "", new ConfirmDialogListener() {
+                    DialogHelper.showScrollableDialog(hostActivity, false, false, "", "收款金额有误,请重新扫码收款", "知道了", "", new ConfirmDialogListener() {
                         @Override
                         public void cancel() {
                         }
@@ -600,7 +600,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         double errorMoney = msg.getData().getDouble("errorMoney");
                         String pay_startTime = msg.getData().getString("pay_startTime");
                         String outTradeNo = msg.getData().getString("outTradeNo");
-                        PayOrderUtil.saveError(activity33, controller.getCurrentOrder(), msg.arg1, 0, 0.0, 0.0, "", 0.0, "", "", 0, (String) msg.obj, 4, errorMoney, "2", pay_startTime, outTradeNo);
+                        PayOrderUtil.saveError(hostActivity, controller.getCurrentOrder(), msg.arg1, 0, 0.0, 0.0, "", 0.0, "", "", 0, (String) msg.obj, 4, errorMoney, "2", pay_startTime, outTradeNo);
                         controller.getCurrentOrder().setListNumber(CashDataUtils.creartNewListNumber());
                     }
                     break;
@@ -625,7 +625,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     } else {
                         hint = "收款异常,请通过银行商户app查帐,若支付成功请到【销售流水】中的【异常单】处理";
                     }
-                    DialogHelper.showScrollableDialog(activity33, false, true, "", hint, "去处理", "知道了", new ConfirmDialogListener() {
+                    DialogHelper.showScrollableDialog(hostActivity, false, true, "", hint, "去处理", "知道了", new ConfirmDialogListener() {
                         @Override
                         public void confirm(Object... results) {
                             Bundle bundle = new Bundle();
@@ -644,7 +644,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         MixPayItem item = (MixPayItem) msg.obj;
                         List<MixPayItem> list = new ArrayList<>();
                         list.add(item);
-                        PayOrderUtil.saveErrorMixPay(activity33, controller.getCurrentOrder(), list, 0.0, 0, "");
+                        PayOrderUtil.saveErrorMixPay(hostActivity, controller.getCurrentOrder(), list, 0.0, 0, "");
                         controller.getCurrentOrder().setListNumber(CashDataUtils.creartNewListNumber());
                     }
                     break;
@@ -654,14 +654,14 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 // is reset before the receipt prints.
                 case 212: {//混合支付-成功
                     controller.dismissLoading();
-                    CommodityDialogs.showToast(activity33, "支付成功！");
+                    CommodityDialogs.showToast(hostActivity, "支付成功！");
                     MixPayItem item = (MixPayItem) msg.obj;
                     List<MixPayItem> list = new ArrayList<>();
                     list.add(item);
-                    CashZhaoling zhaoling = PayOrderUtil.doFinishCashMixPay(activity33, controller.getCurrentOrder(), list, 0.0, 0, "");
+                    CashZhaoling zhaoling = PayOrderUtil.doFinishCashMixPay(hostActivity, controller.getCurrentOrder(), list, 0.0, 0, "");
                     MainActivity.printer.speak(zhaoling.getPaymentNotice());
                     controller.initOnResume();
-                    ReceiptManager.getInstance().printReceipt(activity33, zhaoling);
+                    ReceiptManager.getInstance().printReceipt(hostActivity, zhaoling);
                     break;
                 }
                 // Sent when a visible sync finished with at least one item. It stores the current
@@ -914,7 +914,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 }
             });
         } else {
-            CommodityDialogs.showToast(activity33, "会员功能需在联网状态下才能使用！");
+            CommodityDialogs.showToast(hostActivity, "会员功能需在联网状态下才能使用！");
         }
     }
 
@@ -1010,7 +1010,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // fill the right-hand list, and the mode buttons are hidden only if something was found.
     private void showGoodsList(final List<Commodity_online> result, boolean automatic) {
         if (automatic) {
-            DialogHelper.showCommodityPickDialog(activity33, result, "确定", "取消", new ConfirmDialogListener() {
+            DialogHelper.showCommodityPickDialog(hostActivity, result, "确定", "取消", new ConfirmDialogListener() {
 
                 @Override
                 public void confirm(Object... results) {
@@ -1030,7 +1030,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             importGoodsList.setVisibility(View.VISIBLE);
             // runOnUiThread runs the update at once when already on the UI thread, and posts it
             // otherwise.
-            activity33.runOnUiThread(new Runnable() {
+            hostActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     rightAdapter.setNewData(result);
@@ -1081,7 +1081,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         if (animation) {
             if (progressDialog == null) {
                 progressHelper = new CommodityDialogs();
-                progressDialog = progressHelper.createProgressBarDialog(activity33, "");
+                progressDialog = progressHelper.createProgressBarDialog(hostActivity, "");
                 progressDialog.setCancelable(true);
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressHelper.progressBar.setVisibility(View.GONE);
@@ -1221,7 +1221,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         boolean selected = false;
         for (int i = 0; i < clss.size(); i++) {
             final Category_labels label = clss.get(i);
-            final RadioButton radioButton = ChooseRadioButtons.createWideRadioButton(activity33, noBarcodeCategoryGroup, label.getName());
+            final RadioButton radioButton = ChooseRadioButtons.createWideRadioButton(hostActivity, noBarcodeCategoryGroup, label.getName());
             radioButton.setTag(label.getOnline_id());
             // The listener is attached before setChecked below, so checking the matching button
             // also sets the adapter's category and loads that grid page.
@@ -1252,95 +1252,95 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     }
 
     // Looks every view up on the host activity rather than on the fragment's own view, so
-    // activity33 must be set and the layout attached. It has to run before initListeners and
+    // hostActivity must be set and the layout attached. It has to run before initListeners and
     // before the controller receives these views.
     void bindViews() {
-        payBottomView = activity33.findViewById(R.id.rl_payBottom);
-        payMoneyLayout = (RelativeLayout) activity33.findViewById(R.id.pay_money_liner_id);
-        modeChangeView = activity33.findViewById(R.id.ll_mode_change);
-        noBarcodeGoodsLayout = (LinearLayout) activity33.findViewById(R.id.ll_no_barcode_goods);
-        weightGoodsLayout = (LinearLayout) activity33.findViewById(R.id.ll_weight_goods);
-        commonGoodsLayout = (LinearLayout) activity33.findViewById(R.id.ll_common_goods);
-        bigBarcodeLayout = (LinearLayout) activity33.findViewById(R.id.ll_big_barcode_goods);
-        yuanbaoButton = (ImageButton) activity33.findViewById(R.id.tv_yuanbao);
-        importListLayout = (LinearLayout) activity33.findViewById(R.id.linear_inport_list_id);
-        keyLayout = (LinearLayout) activity33.findViewById(R.id.ll_key);
-        totalPriceOriginalText = (TextView) activity33.findViewById(R.id.tv_totalPriceOriginal);
-        totalPriceOriginalLayout = (LinearLayout) activity33.findViewById(R.id.ll_totalPriceOriginal);
-        oneButton = (ImageView) activity33.findViewById(R.id.one_id);
-        twoButton = (ImageView) activity33.findViewById(R.id.two_id);
-        threeButton = (ImageView) activity33.findViewById(R.id.three_id);
-        fourButton = (ImageView) activity33.findViewById(R.id.four_id);
-        fiveButton = (ImageView) activity33.findViewById(R.id.five_id);
-        sixButton = (ImageView) activity33.findViewById(R.id.six_id);
-        sevenButton = (ImageView) activity33.findViewById(R.id.serven_id);
-        eightButton = (ImageView) activity33.findViewById(R.id.eight_id);
-        nineButton = (ImageView) activity33.findViewById(R.id.nine_id);
-        zeroButton = (ImageView) activity33.findViewById(R.id.zero_id);
-        pointButton = (ImageView) activity33.findViewById(R.id.point_id);
-        sureLayout = (LinearLayout) activity33.findViewById(R.id.sure_id);
-        otherButton = (ImageView) activity33.findViewById(R.id.other_id);
-        swingCardButton = (BaseImageButton) activity33.findViewById(R.id.swing_card_id);
-        codeLayout = (LinearLayout) activity33.findViewById(R.id.ll_code);
-        cashLayout = (LinearLayout) activity33.findViewById(R.id.ll_cash_id);
-        bankFastPayLayout = (LinearLayout) activity33.findViewById(R.id.ll_bank_fast_pay);
-        cashFastPayLayout = (LinearLayout) activity33.findViewById(R.id.ll_cash_fast_pay);
-        cashText = (TextView) activity33.findViewById(R.id.tv_cash_id);
-        handUpText = (TextView) activity33.findViewById(R.id.hand_up_01);
+        payBottomView = hostActivity.findViewById(R.id.rl_payBottom);
+        payMoneyLayout = (RelativeLayout) hostActivity.findViewById(R.id.pay_money_liner_id);
+        modeChangeView = hostActivity.findViewById(R.id.ll_mode_change);
+        noBarcodeGoodsLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_no_barcode_goods);
+        weightGoodsLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_weight_goods);
+        commonGoodsLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_common_goods);
+        bigBarcodeLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_big_barcode_goods);
+        yuanbaoButton = (ImageButton) hostActivity.findViewById(R.id.tv_yuanbao);
+        importListLayout = (LinearLayout) hostActivity.findViewById(R.id.linear_inport_list_id);
+        keyLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_key);
+        totalPriceOriginalText = (TextView) hostActivity.findViewById(R.id.tv_totalPriceOriginal);
+        totalPriceOriginalLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_totalPriceOriginal);
+        oneButton = (ImageView) hostActivity.findViewById(R.id.one_id);
+        twoButton = (ImageView) hostActivity.findViewById(R.id.two_id);
+        threeButton = (ImageView) hostActivity.findViewById(R.id.three_id);
+        fourButton = (ImageView) hostActivity.findViewById(R.id.four_id);
+        fiveButton = (ImageView) hostActivity.findViewById(R.id.five_id);
+        sixButton = (ImageView) hostActivity.findViewById(R.id.six_id);
+        sevenButton = (ImageView) hostActivity.findViewById(R.id.serven_id);
+        eightButton = (ImageView) hostActivity.findViewById(R.id.eight_id);
+        nineButton = (ImageView) hostActivity.findViewById(R.id.nine_id);
+        zeroButton = (ImageView) hostActivity.findViewById(R.id.zero_id);
+        pointButton = (ImageView) hostActivity.findViewById(R.id.point_id);
+        sureLayout = (LinearLayout) hostActivity.findViewById(R.id.sure_id);
+        otherButton = (ImageView) hostActivity.findViewById(R.id.other_id);
+        swingCardButton = (BaseImageButton) hostActivity.findViewById(R.id.swing_card_id);
+        codeLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_code);
+        cashLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_cash_id);
+        bankFastPayLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_bank_fast_pay);
+        cashFastPayLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_cash_fast_pay);
+        cashText = (TextView) hostActivity.findViewById(R.id.tv_cash_id);
+        handUpText = (TextView) hostActivity.findViewById(R.id.hand_up_01);
         handUpText.setText("收银中...");
-        addButton = (TextView) activity33.findViewById(R.id.add_id);
-        payNumberText = (TextView) activity33.findViewById(R.id.pay_number_id);
-        应收总额Text = (TextView) activity33.findViewById(R.id.total_id);
-        clearOrderText = (TextView) activity33.findViewById(R.id.tv_clear_order);
-        syncGoodsText = (TextView) activity33.findViewById(R.id.tv_sync_goods);
-        operatorText = (TextView) activity33.findViewById(R.id.operator_id);
-        totalNumberText = (TextView) activity33.findViewById(R.id.total_number_id);
-        usedPreferentialImage = (ImageView) activity33.findViewById(R.id.img_used_preferential);
-        preferentialLabelText = (TextView) activity33.findViewById(R.id.tv_capture_preferential_label);
-        preferentialText = (BaseTextView) activity33.findViewById(R.id.tv_capture_preferential);
-        preferentialLayout = (RelativeLayout) activity33.findViewById(R.id.rl_capture_preferential);
+        addButton = (TextView) hostActivity.findViewById(R.id.add_id);
+        payNumberText = (TextView) hostActivity.findViewById(R.id.pay_number_id);
+        应收总额Text = (TextView) hostActivity.findViewById(R.id.total_id);
+        clearOrderText = (TextView) hostActivity.findViewById(R.id.tv_clear_order);
+        syncGoodsText = (TextView) hostActivity.findViewById(R.id.tv_sync_goods);
+        operatorText = (TextView) hostActivity.findViewById(R.id.operator_id);
+        totalNumberText = (TextView) hostActivity.findViewById(R.id.total_number_id);
+        usedPreferentialImage = (ImageView) hostActivity.findViewById(R.id.img_used_preferential);
+        preferentialLabelText = (TextView) hostActivity.findViewById(R.id.tv_capture_preferential_label);
+        preferentialText = (BaseTextView) hostActivity.findViewById(R.id.tv_capture_preferential);
+        preferentialLayout = (RelativeLayout) hostActivity.findViewById(R.id.rl_capture_preferential);
         preferentialText.setVisibility(View.VISIBLE);
 
-        searchEdit = (TextView) activity33.findViewById(R.id.search_edit);
-        keyboardLayout = (LinearLayout) activity33.findViewById(R.id.ll_keyboard);
-        keyboardImage = (ImageView) activity33.findViewById(R.id.img_keyboard);
-        searchDeleteLayout = (LinearLayout) activity33.findViewById(R.id.search_delete_btn);
-        leftRefreshLayout = (SwipeRefreshLayout) activity33.findViewById(R.id.srl_left);
-        rightRefreshLayout = (SwipeRefreshLayout) activity33.findViewById(R.id.srl_right);
+        searchEdit = (TextView) hostActivity.findViewById(R.id.search_edit);
+        keyboardLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_keyboard);
+        keyboardImage = (ImageView) hostActivity.findViewById(R.id.img_keyboard);
+        searchDeleteLayout = (LinearLayout) hostActivity.findViewById(R.id.search_delete_btn);
+        leftRefreshLayout = (SwipeRefreshLayout) hostActivity.findViewById(R.id.srl_left);
+        rightRefreshLayout = (SwipeRefreshLayout) hostActivity.findViewById(R.id.srl_right);
         // Pull-to-refresh is turned off on both lists, which are reloaded only through code.
         leftRefreshLayout.setEnabled(false);
         rightRefreshLayout.setEnabled(false);
-        goodsListView = (RecyclerView) activity33.findViewById(R.id.goodslist_id);
-        importGoodsList = (RecyclerView) activity33.findViewById(R.id.goods_import_id);
-        scanEdit = (EditText) activity33.findViewById(R.id.edit_Scanning);
+        goodsListView = (RecyclerView) hostActivity.findViewById(R.id.goodslist_id);
+        importGoodsList = (RecyclerView) hostActivity.findViewById(R.id.goods_import_id);
+        scanEdit = (EditText) hostActivity.findViewById(R.id.edit_Scanning);
         // TYPE_NULL keeps the soft keyboard closed while the field still receives scanner and
         // hardware keys through its key listener.
         scanEdit.setInputType(InputType.TYPE_NULL);
-        accordImage = (ImageView) activity33.findViewById(R.id.img_accord_activity);
-        oneKeyLayout = (LinearLayout) activity33.findViewById(R.id.ll_one_key);
-        stockTitleText = (TextView) activity33.findViewById(R.id.tv_capture_list_title_stock);
+        accordImage = (ImageView) hostActivity.findViewById(R.id.img_accord_activity);
+        oneKeyLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_one_key);
+        stockTitleText = (TextView) hostActivity.findViewById(R.id.tv_capture_list_title_stock);
         // onResume repeats this check, so changing the setting elsewhere shows up on return.
         if (SettingsAccessor.getShowStockState()) {
             stockTitleText.setVisibility(View.VISIBLE);
         } else {
             stockTitleText.setVisibility(View.GONE);
         }
-        vipLayout = (LinearLayout) activity33.findViewById(R.id.ll_vip);
-        noVipLayout = (LinearLayout) activity33.findViewById(R.id.ll_no_vip);
-        vipContentLayout = (LinearLayout) activity33.findViewById(R.id.ll_vip_content);
-        addVipText = (TextView) activity33.findViewById(R.id.tv_add_vip);
-        vipSearchText = (TextView) activity33.findViewById(R.id.tv_vip_search);
-        vipSearchTelText = (TextView) activity33.findViewById(R.id.tv_vip_search_tel);
-        vipTipText = (TextView) activity33.findViewById(R.id.tv_vip_tip);
-        vipTelText = (TextView) activity33.findViewById(R.id.tv_vip_tel);
-        vipNameText = (TextView) activity33.findViewById(R.id.tv_vip_name);
-        vipLevelText = (TextView) activity33.findViewById(R.id.tv_vip_level);
-        vipRateText = (TextView) activity33.findViewById(R.id.tv_vip_rate);
-        vipStatusText = (TextView) activity33.findViewById(R.id.tv_vip_status);
-        vipRemainText = (TextView) activity33.findViewById(R.id.tv_vip_remain);
-        vipRechargeText = (TextView) activity33.findViewById(R.id.tv_vip_recharge);
-        vipScoreText = (TextView) activity33.findViewById(R.id.tv_vip_score);
-        vipBalanceLayout = (LinearLayout) activity33.findViewById(R.id.ll_vip_balance);
+        vipLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_vip);
+        noVipLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_no_vip);
+        vipContentLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_vip_content);
+        addVipText = (TextView) hostActivity.findViewById(R.id.tv_add_vip);
+        vipSearchText = (TextView) hostActivity.findViewById(R.id.tv_vip_search);
+        vipSearchTelText = (TextView) hostActivity.findViewById(R.id.tv_vip_search_tel);
+        vipTipText = (TextView) hostActivity.findViewById(R.id.tv_vip_tip);
+        vipTelText = (TextView) hostActivity.findViewById(R.id.tv_vip_tel);
+        vipNameText = (TextView) hostActivity.findViewById(R.id.tv_vip_name);
+        vipLevelText = (TextView) hostActivity.findViewById(R.id.tv_vip_level);
+        vipRateText = (TextView) hostActivity.findViewById(R.id.tv_vip_rate);
+        vipStatusText = (TextView) hostActivity.findViewById(R.id.tv_vip_status);
+        vipRemainText = (TextView) hostActivity.findViewById(R.id.tv_vip_remain);
+        vipRechargeText = (TextView) hostActivity.findViewById(R.id.tv_vip_recharge);
+        vipScoreText = (TextView) hostActivity.findViewById(R.id.tv_vip_score);
+        vipBalanceLayout = (LinearLayout) hostActivity.findViewById(R.id.ll_vip_balance);
     }
 
     /**
@@ -1460,13 +1460,13 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // in one chain: result 100, result 104, request 105, 1200 and 1201, the member's top-up (request
     // 1), then result 1001. A result of 1001 for request 105 therefore only refreshes the grid.
     public void registerResultHandler() {
-        ((MainActivity) activity33).setResultListener(new ActivityResultListener() {
+        ((MainActivity) hostActivity).setResultListener(new ActivityResultListener() {
             @Override
             public void onActivityResult(int requestCode, int resultCode, Intent data) {
                 // The called screen finished a sale; the returned change record is printed.
                 if (resultCode == 100) {
                     CashZhaoling zhaoling = (CashZhaoling) data.getSerializableExtra("zhaoling");
-                    ReceiptManager.getInstance().printReceipt(activity33, zhaoling);
+                    ReceiptManager.getInstance().printReceipt(hostActivity, zhaoling);
                 } else if (resultCode == 104) {
                     // Returned goods are added to the cart only when the list is non-empty.
                     BalanceBackList BalanceBackLists = (BalanceBackList) data.getSerializableExtra("list");
@@ -1525,20 +1525,20 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // category strip and plus button.
     void showGoodsTypePanel(int type) {
         if (noBarcodeView == null) {
-            ViewStub stub = (ViewStub) activity33.findViewById(R.id.ll_no_barcode);
+            ViewStub stub = (ViewStub) hostActivity.findViewById(R.id.ll_no_barcode);
             noBarcodeView = stub.inflate();
             controller.setListView(noBarcodeView);
-            noBarcodeCategoryView = activity33.findViewById(R.id.ll_nobarcode_category);
-            noBarcodeCategoryGroup = (RadioGroup) activity33.findViewById(R.id.nobarcode_radiogroup);
-            noCategoryButton = (RadioButton) activity33.findViewById(R.id.rb_no_category);
+            noBarcodeCategoryView = hostActivity.findViewById(R.id.ll_nobarcode_category);
+            noBarcodeCategoryGroup = (RadioGroup) hostActivity.findViewById(R.id.nobarcode_radiogroup);
+            noCategoryButton = (RadioButton) hostActivity.findViewById(R.id.rb_no_category);
             controller.setRadioButton(noCategoryButton);
-            addCategoryText = (TextView) activity33.findViewById(R.id.tv_add);
-            noBarcodeGoodsList = (RecyclerView) activity33.findViewById(R.id.nobarcode_goods_list);
-            plusView = activity33.findViewById(R.id.tvPlus);
-            weightValueText = (TextView) activity33.findViewById(R.id.tv_weight);
-            weightUnitText = (TextView) activity33.findViewById(R.id.tv_weight_unit);
-            noShowBarcodeButton = (ImageButton) activity33.findViewById(R.id.img_no_show_barcode);
-            modelLabelText = (TextView) activity33.findViewById(R.id.tv_model_label);
+            addCategoryText = (TextView) hostActivity.findViewById(R.id.tv_add);
+            noBarcodeGoodsList = (RecyclerView) hostActivity.findViewById(R.id.nobarcode_goods_list);
+            plusView = hostActivity.findViewById(R.id.tvPlus);
+            weightValueText = (TextView) hostActivity.findViewById(R.id.tv_weight);
+            weightUnitText = (TextView) hostActivity.findViewById(R.id.tv_weight_unit);
+            noShowBarcodeButton = (ImageButton) hostActivity.findViewById(R.id.img_no_show_barcode);
+            modelLabelText = (TextView) hostActivity.findViewById(R.id.tv_model_label);
             plusView.setOnClickListener(this);
             noShowBarcodeButton.setOnClickListener(this);
             addCategoryText.setOnClickListener(this);
@@ -1583,7 +1583,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         // Created once, using the gridType current at that moment, and then shared with the
         // controller, which updates it for later types.
         if (noBarcodeAdapter == null) {
-            noBarcodeAdapter = new CaptureNoBarcode_onlineGridAdapter(activity33, controller.gridType);
+            noBarcodeAdapter = new CaptureNoBarcode_onlineGridAdapter(hostActivity, controller.gridType);
             controller.setGridAdapter(noBarcodeAdapter);
             noBarcodeGoodsList.setAdapter(noBarcodeAdapter);
             noBarcodeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -1607,11 +1607,11 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                 // display, or a result of 0 or less, shows a toast instead.
                                 if (controller.gridType == 1) {//称重商品添加要读秤
                                     if ("".equals(weightValueText.getText().toString())) {
-                                        CommodityDialogs.showToast(activity33, "秤未连接或秤上无商品！");
+                                        CommodityDialogs.showToast(hostActivity, "秤未连接或秤上无商品！");
                                     } else {
                                         int weight = (int) PriceCalculator.roundToTwoDecimals(Double.parseDouble(weightValueText.getText().toString()) * weightFactor);
                                         if (weight <= 0) {
-                                            CommodityDialogs.showToast(activity33, "重量有误,请检查秤！");
+                                            CommodityDialogs.showToast(hostActivity, "重量有误,请检查秤！");
                                         } else {
                                             controller.addCommodityByCode(delete, weight);
                                         }
@@ -1662,17 +1662,17 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // vipListAllLeave and returns; levels 1 to 3 map to L1 to L3, and any other level shows L4.
     public void showVipWindow(VIPOnLineInfo info) {
         if (vipDialogView == null) {
-            vipDialogView = ((ViewStub) activity33.findViewById(R.id.lin_showVipDialog_capture_fragment)).inflate();
-            vipBackImage = (ImageView) activity33.findViewById(R.id.img_back_capture_online_fragment);
-            vipPhotoImage = (ImageView) activity33.findViewById(R.id.img_showviophoto_capture_online_fragment);
-            vipInfoOneText = (TextView) activity33.findViewById(R.id.tv_vipinfo_one_capture_fragment);
-            vipInfoTwoText = (TextView) activity33.findViewById(R.id.tv_vipinfo_two_capture_fragment);
-            vipInfoThreeText = (TextView) activity33.findViewById(R.id.tv_vipinfo_three_capture_fragment);
-            vipInfoFourText = (TextView) activity33.findViewById(R.id.tv_vipinfo_four_capture_fragment);
-            vipInfoFiveText = (TextView) activity33.findViewById(R.id.tv_vipinfo_five_capture_fragment);
-            vipInfoSixText = (TextView) activity33.findViewById(R.id.tv_vipinfo_six_capture_fragment);
-            vipInfoSevenText = (TextView) activity33.findViewById(R.id.tv_vipinfo_seven_capture_fragment);
-            vipNameTitleText = (TextView) activity33.findViewById(R.id.tv_name_capture_online_fragment);
+            vipDialogView = ((ViewStub) hostActivity.findViewById(R.id.lin_showVipDialog_capture_fragment)).inflate();
+            vipBackImage = (ImageView) hostActivity.findViewById(R.id.img_back_capture_online_fragment);
+            vipPhotoImage = (ImageView) hostActivity.findViewById(R.id.img_showviophoto_capture_online_fragment);
+            vipInfoOneText = (TextView) hostActivity.findViewById(R.id.tv_vipinfo_one_capture_fragment);
+            vipInfoTwoText = (TextView) hostActivity.findViewById(R.id.tv_vipinfo_two_capture_fragment);
+            vipInfoThreeText = (TextView) hostActivity.findViewById(R.id.tv_vipinfo_three_capture_fragment);
+            vipInfoFourText = (TextView) hostActivity.findViewById(R.id.tv_vipinfo_four_capture_fragment);
+            vipInfoFiveText = (TextView) hostActivity.findViewById(R.id.tv_vipinfo_five_capture_fragment);
+            vipInfoSixText = (TextView) hostActivity.findViewById(R.id.tv_vipinfo_six_capture_fragment);
+            vipInfoSevenText = (TextView) hostActivity.findViewById(R.id.tv_vipinfo_seven_capture_fragment);
+            vipNameTitleText = (TextView) hostActivity.findViewById(R.id.tv_name_capture_online_fragment);
             vipDialogView.setOnClickListener(this);
             vipBackImage.setOnClickListener(this);
         }
@@ -1754,12 +1754,12 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Every view lookup, dialog and handler case below uses activity33, so it is assigned
+        // Every view lookup, dialog and handler case below uses hostActivity, so it is assigned
         // first.
-        activity33 = getActivity();
-        layoutInflater = LayoutInflater.from(activity33);
+        hostActivity = getActivity();
+        layoutInflater = LayoutInflater.from(hostActivity);
         // Keeps the display on while the till screen is open.
-        activity33.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        hostActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ShoppingUtils.setCurrentActivity(getActivity());
         registerResultHandler();
         refreshUnitMode();
@@ -1772,7 +1772,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         controller = OnlineCashier.getInstance();
         // init gives the controller messageHandler and a callback that passes the first result, or
         // null when there is none, to onSaleStateChanged.
-        controller.init(activity33, messageHandler, new IndexedCallback() {
+        controller.init(hostActivity, messageHandler, new IndexedCallback() {
             @Override
             public void callback(int type, Object... results) {
                 if (results.length == 0) {
@@ -1838,7 +1838,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 }
 
                 if (controller.getCurrentOrder().getList().size() > 0) {
-                    DialogUtil.showPreferentialDialog(activity33, 1, null, controller.getCurrentOrder(), new DialogUtil.PreferentialListener() {
+                    DialogUtil.showPreferentialDialog(hostActivity, 1, null, controller.getCurrentOrder(), new DialogUtil.PreferentialListener() {
                         @Override
                         public void callBack1() {
                             controller.getCurrentOrder().reCountAccordPrice();
@@ -1996,7 +1996,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             case R.id.swing_card_id:
                 // 扫码支付
                 if (!controller.hasCartItems()) {
-                    CommodityDialogs.showToast(activity33, "收银商品列表为空！");
+                    CommodityDialogs.showToast(hostActivity, "收银商品列表为空！");
                     return;
                 }
                 //检查商品促销赠送限额Start
@@ -2049,7 +2049,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     RetailApi.checkAccord(controller.getCurrentOrder().getCurrentAccord().getId(), params, new DataServiceListener() {
                         @Override
                         public void onSuccessed(Object... results) {
-                            DialogUtil.showPayQRCode(activity33, new IndexedCallback() {
+                            DialogUtil.showPayQRCode(hostActivity, new IndexedCallback() {
                                         @Override
                                         public void callback(int resultType, Object... results) {
                                             // A result type of -1 closes without charging.
@@ -2058,12 +2058,12 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                             // the receipt printed before the cart is reset.
                                             if (-1 != resultType) {
                                                 if (!controller.hasCartItems()) {
-                                                    CommodityDialogs.showToast(activity33, "收银商品列表为空！");
+                                                    CommodityDialogs.showToast(hostActivity, "收银商品列表为空！");
                                                     return;
                                                 }
                                                 String moneyChange = "找零,0.00";
                                                 MainActivity.printer.speak(moneyChange);
-                                                ReceiptManager.getInstance().printReceipt(activity33, PayOrderUtil.doFinishCashByGR(activity33, controller.getCurrentOrder(), resultType, "", 0.0));
+                                                ReceiptManager.getInstance().printReceipt(hostActivity, PayOrderUtil.doFinishCashByGR(hostActivity, controller.getCurrentOrder(), resultType, "", 0.0));
                                                 controller.initOnResume();
                                             }
                                         }
@@ -2083,7 +2083,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                 for (AccordActivityRule rule : rules) {
                                     controller.getAccordManager().updateRuleState(rule.getContentId(), rule.getGiving_limit());
                                 }
-                                DialogHelper.showCommodityListDialog(activity33, (List) results[1], false, "以下赠品已超过最大赠送数量,超过的赠品将恢复原价销售,请与顾客核对商品", "已了解", "", new ConfirmDialogListener() {
+                                DialogHelper.showCommodityListDialog(hostActivity, (List) results[1], false, "以下赠品已超过最大赠送数量,超过的赠品将恢复原价销售,请与顾客核对商品", "已了解", "", new ConfirmDialogListener() {
                                     @Override
                                     public void confirm(Object... results) {
                                     }
@@ -2099,17 +2099,17 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 } else {
                     // With no promotion selected, the payment dialog opens directly, with the same
                     // handling of its result.
-                    DialogUtil.showPayQRCode(activity33, new IndexedCallback() {
+                    DialogUtil.showPayQRCode(hostActivity, new IndexedCallback() {
                                 @Override
                                 public void callback(int resultType, Object... results) {
                                     if (-1 != resultType) {
                                         if (!controller.hasCartItems()) {
-                                            CommodityDialogs.showToast(activity33, "收银商品列表为空！");
+                                            CommodityDialogs.showToast(hostActivity, "收银商品列表为空！");
                                             return;
                                         }
                                         String moneyChange = "找零,0.00";
                                         MainActivity.printer.speak(moneyChange);
-                                        ReceiptManager.getInstance().printReceipt(activity33, PayOrderUtil.doFinishCashByGR(activity33, controller.getCurrentOrder(), resultType, "", 0.0));
+                                        ReceiptManager.getInstance().printReceipt(hostActivity, PayOrderUtil.doFinishCashByGR(hostActivity, controller.getCurrentOrder(), resultType, "", 0.0));
                                         controller.initOnResume();
                                     }
                                 }
@@ -2133,7 +2133,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 if (ShoppingUtils.isBusy()) {
                     return;
                 }
-                CatetoryLabelUtils.showPw(activity33, controller.gridType, addCategoryText, new IndexedCallback() {
+                CatetoryLabelUtils.showPw(hostActivity, controller.gridType, addCategoryText, new IndexedCallback() {
                     @Override
                     public void callback(int resId, Object... results) {
                         //更新列表窗口
@@ -2152,7 +2152,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                     controller.clearCurrentCart();
                 } else {
                     if (confirmOrderDialog == null || (!confirmOrderDialog.isShowing())) {
-                        confirmOrderDialog = DialogUtil.showConfirmOrder(activity33, new DialogCallback() {
+                        confirmOrderDialog = DialogUtil.showConfirmOrder(hostActivity, new DialogCallback() {
                             @Override
                             public void sure(Dialog dialog) {
                                 controller.clearCurrentCart();
@@ -2229,7 +2229,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         String url = (String) results[0];
                         if (!TextUtils.isEmpty(url)) {
 
-                            PopupWindow popupWindow = ShoppingDialogs.showQrCodePopup(activity33, url, "微信扫码加会员");
+                            PopupWindow popupWindow = ShoppingDialogs.showQrCodePopup(hostActivity, url, "微信扫码加会员");
                             popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                                 @Override
                                 public void onDismiss() {
@@ -2255,7 +2255,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 // Promotion picker. Confirm ignores "", keeps the current promotion for "-1" but
                 // still redraws, and otherwise switches to the chosen id. Cancel resets the
                 // promotion and rule to empty objects and rebuilds the cart lines.
-                AccordSelectPopup popup2 = new AccordSelectPopup(activity33, payMoneyLayout);
+                AccordSelectPopup popup2 = new AccordSelectPopup(hostActivity, payMoneyLayout);
                 controller.refreshAccordStatus();
                 controller.getCurrentOrder().sortAccordList();
                 popup2.show(controller.getCurrentOrder(), controller.getCurrentOrder().getAccordList(), controller.getCurrentOrder().getCurrentAccord().getId(), controller.getCurrentOrder().getCurrentRule(), controller.getCurrentOrder().getTotal_Money1(), new ConfirmDialogListener() {
@@ -2299,7 +2299,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 vipInfo.setId(vipItem.getVipId());
                 vipInfo.setMobile(vipItem.getVipPhoneNumber());
                 vipRecharging = true;
-                com.dranevex.android.ui.cash.activity.vip.fragment.VipInfoFragment.rechargeOrRefund(activity33, vipInfo, true);
+                com.dranevex.android.ui.cash.activity.vip.fragment.VipInfoFragment.rechargeOrRefund(hostActivity, vipInfo, true);
                 break;
             }
             case R.id.img_back_capture_online_fragment:
@@ -2312,7 +2312,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 if (ShoppingUtils.isBusy()) {
                     return;
                 }
-                Intent i = new Intent(activity33, VIPCashDetail_Activity.class);
+                Intent i = new Intent(hostActivity, VIPCashDetail_Activity.class);
                 i.putExtra("VIPId", "" + vipOnlineInfo.getVip_id());
                 i.putExtra("from", 1);
                 startActivity(i);
@@ -2335,7 +2335,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         // temCart, first giving the order a local serial number if it still has 0. It then
         // disconnects the printer and detaches the controller: marked inactive, search stock
         // counter set to zero, reference dropped along with messageHandler.
-        activity33.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        hostActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ReceiptManager.getInstance().dismiss();
         releaseSerial();
         if (FileUtil.exists(MenuResources.Paths.SYSTEM_FILE)) {
@@ -2431,7 +2431,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         controller.initOnResume();
         totalNumberText.setText("" + controller.getCurrentOrder().getTotal_Number2());
         refocusScanEdit();
-        ShoppingUtils.setCurrentActivity(activity33);
+        ShoppingUtils.setCurrentActivity(hostActivity);
         // The cart list is refreshed 100 ms later, and any exception from it is ignored.
         scanEdit.postDelayed(new Runnable() {
             @Override
@@ -2476,7 +2476,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     public void onStop() {
         super.onStop();
         isShowing = false;
-        ShoppingUtils.setCurrentActivity(activity33);
+        ShoppingUtils.setCurrentActivity(hostActivity);
         // Saves the search mode so refreshSaleSummary can restore it when the fragment is
         // recreated.
         SPMain.setSearchMode(searchMode);
@@ -2491,7 +2491,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             public void onSuccessed(Object... results) {
                 final HandUp_Item vipItem = (HandUp_Item) results[0];
                 if (from != 1 && SettingsAccessor.getCheckVipState()) {
-                    ShoppingDialogs.showVipCheckCodeDialog(activity33, "" + vipItem.getVipId(), new ConfirmDialogListener() {
+                    ShoppingDialogs.showVipCheckCodeDialog(hostActivity, "" + vipItem.getVipId(), new ConfirmDialogListener() {
                         @Override
                         public void confirm(Object... results) {
                             controller.applyVipToCart(vipItem);
@@ -2645,7 +2645,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                 showGoodsList((List<Commodity_online>) data, true);
                 break;
             case 6:
-                OrderAccess.queryOrder((String) data, activity33, importListLayout, scanEdit);
+                OrderAccess.queryOrder((String) data, hostActivity, importListLayout, scanEdit);
                 break;
             case 8:
                 // A null payload also resets the decimal counter and hides the result list;
@@ -2706,7 +2706,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             @Override
             public void onGlobalLayout() {
                 if (payMoneyPopup == null) {
-                    payMoneyPopup = new AdSelectPopup(activity33, payMoneyLayout);
+                    payMoneyPopup = new AdSelectPopup(hostActivity, payMoneyLayout);
                 }
             }
         });
@@ -2773,7 +2773,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             public boolean onLongClick(View v) {
                 // Long press forces a full resync: it resets the stored sync time to "0", clears
                 // the local tables and starts a visible sync.
-                DialogHelper.showScrollableDialog(activity33, false, true, "", "您将同步全部商品信息，是否继续？", "继续", "关闭", new ConfirmDialogListener() {
+                DialogHelper.showScrollableDialog(hostActivity, false, true, "", "您将同步全部商品信息，是否继续？", "继续", "关闭", new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... results) {
                         SPSQLData.setStoreGoodSyncTime("0");
@@ -2819,10 +2819,10 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         // Cart adapter callback. The list is redrawn first, then actionType chooses the follow-up:
         // 1 reapplies promotions and updates the count, 2 adds a commodity again by id, type and
         // count, 3 and 4 raise or lower the search stock counter, and 5 starts a silent sync.
-        goodsListAdapter = new GoodsListOnline_Adapter2(activity33, new HandUp_Item(), false, new IndexedCallback() {
+        goodsListAdapter = new GoodsListOnline_Adapter2(hostActivity, new HandUp_Item(), false, new IndexedCallback() {
             @Override
             public void callback(int actionType, Object... againBuyGoods) {
-                activity33.runOnUiThread(new Runnable() {
+                hostActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         goodsListAdapter.refreshData(controller.getCurrentOrder());
@@ -2848,13 +2848,13 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             }
         });
         controller.setGoodsAdapter(goodsListAdapter);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(activity33);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(hostActivity);
         goodsListView.setLayoutManager(layoutManager);
         goodsListView.setAdapter(goodsListAdapter);
 
-        rightAdapter = new CaptureOnline_right_adapter(activity33, new ArrayList<Commodity_online>(), false);
+        rightAdapter = new CaptureOnline_right_adapter(hostActivity, new ArrayList<Commodity_online>(), false);
         controller.setRightAdapter(rightAdapter);
-        final LinearLayoutManager layoutManager2 = new LinearLayoutManager(activity33);
+        final LinearLayoutManager layoutManager2 = new LinearLayoutManager(hostActivity);
         importGoodsList.setLayoutManager(layoutManager2);
         importGoodsList.setAdapter(rightAdapter);
         // Tapping a search result adds it with quantity 1; id "000" goes through the new-item
@@ -3084,7 +3084,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             if (controller.getCurrentOrder().getList().size() == 0) {
                 controller.switchOrder(actionType);
             } else {
-                DialogHelper.showEditTextDialog(activity33, false, "备注", controller.getCurrentOrder().getHandUpRemark(), "确定", "不备注", "输入备注内容", new ConfirmDialogListener() {
+                DialogHelper.showEditTextDialog(hostActivity, false, "备注", controller.getCurrentOrder().getHandUpRemark(), "确定", "不备注", "输入备注内容", new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... results) {
                         controller.getCurrentOrder().setHandUpRemark((String) results[0]);

@@ -60,7 +60,7 @@ public class PutInStorageFragment extends UmengBaseFragment {
      * Host activity, set in onAttach. Every GuideActivity check in this class reads it, so it must
      * be set before the view is built.
      */
-    private Activity activity58;
+    private Activity hostActivity;
     /**
      * Filled from the host's getMobile in initViews and shown as the barcode label. If the host is
      * not a GuideActivity it stays null, and the label reads "null" because of the string
@@ -73,8 +73,8 @@ public class PutInStorageFragment extends UmengBaseFragment {
      * is not a GuideActivity.
      */
     private void goToScanQrCode() {
-        if (activity58 instanceof GuideActivity) {
-            ((GuideActivity) activity58).showFragment(new ScanQrCodeFragment());
+        if (hostActivity instanceof GuideActivity) {
+            ((GuideActivity) hostActivity).showFragment(new ScanQrCodeFragment());
         }
     }
 
@@ -132,8 +132,8 @@ public class PutInStorageFragment extends UmengBaseFragment {
         });
         // The barcode must be read here, before initInputPanel, because initInputPanel writes it
         // into the label immediately.
-        if (activity58 instanceof GuideActivity) {
-            barcode = ((GuideActivity) activity58).getMobile();
+        if (hostActivity instanceof GuideActivity) {
+            barcode = ((GuideActivity) hostActivity).getMobile();
         }
         // Mode58 is passed as 1, so the empty commodity's name is not copied into the name field.
         // The commodity is only filled in later by the ok and storage handlers.
@@ -218,8 +218,8 @@ public class PutInStorageFragment extends UmengBaseFragment {
         if (Mode58 == 0) {
             name.setText(commodity.getName() + "");
         }
-        if (activity58 instanceof GuideActivity) {
-            name.setText(((GuideActivity) activity58).getProductName());
+        if (hostActivity instanceof GuideActivity) {
+            name.setText(((GuideActivity) hostActivity).getProductName());
         }
         final View view2 = view.findViewById(R.id.view2);
         // With non-stock mode on, the stock row is hidden and view2 is shown in its place. The ok
@@ -520,11 +520,11 @@ public class PutInStorageFragment extends UmengBaseFragment {
             public void onClick(View v) {
                 // Cancel clears the host's product name, mobile and weight, then goes back to
                 // ScanBarCodeFragment so the next scan starts fresh.
-                if (activity58 instanceof GuideActivity) {
-                    ((GuideActivity) activity58).setProductName("");
-                    ((GuideActivity) activity58).setMobile("");
-                    ((GuideActivity) activity58).setWeight("");
-                    ((GuideActivity) activity58).showFragment(new ScanBarCodeFragment());
+                if (hostActivity instanceof GuideActivity) {
+                    ((GuideActivity) hostActivity).setProductName("");
+                    ((GuideActivity) hostActivity).setMobile("");
+                    ((GuideActivity) hostActivity).setWeight("");
+                    ((GuideActivity) hostActivity).showFragment(new ScanBarCodeFragment());
                 }
             }
         });
@@ -591,9 +591,9 @@ public class PutInStorageFragment extends UmengBaseFragment {
                         }
                         // The host receives the price field's text through setWeight, together
                         // with the typed name, for use by the next step.
-                        if (activity58 instanceof GuideActivity) {
-                            ((GuideActivity) activity58).setWeight(priceEdit.getText().toString());
-                            ((GuideActivity) activity58).setProductName(name.getText().toString());
+                        if (hostActivity instanceof GuideActivity) {
+                            ((GuideActivity) hostActivity).setWeight(priceEdit.getText().toString());
+                            ((GuideActivity) hostActivity).setProductName(name.getText().toString());
                         }
                         // Stops the storage blink before leaving, so its infinite animation does
                         // not outlive this step.
@@ -690,9 +690,9 @@ public class PutInStorageFragment extends UmengBaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Runs before onCreateView in the fragment lifecycle, so activity58 is set by the time
+        // Runs before onCreateView in the fragment lifecycle, so hostActivity is set by the time
         // initViews checks it. A context that is not an Activity would throw here.
-        activity58 = (Activity) context;
+        hostActivity = (Activity) context;
     }
 
     @Nullable

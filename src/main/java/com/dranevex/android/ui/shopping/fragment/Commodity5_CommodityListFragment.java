@@ -99,7 +99,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
      * Captured once in onViewCreated and used afterwards as the context for dialogs, popups, row
      * inflation and every refocusScanner call, so it must be set before any of those run.
      */
-    private Activity activity66;
+    private Activity hostActivity;
     private Button searchButton;
     private SelectableCommodityAdapter commodityAdapter;
     private CommodityListAdapter listAdapter;
@@ -590,7 +590,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                                 public void run() {
                                     keywordEdit.findFocus();
                                     keywordEdit.requestFocus();
-                                    ShoppingUtils.refocusScanner(activity66);
+                                    ShoppingUtils.refocusScanner(hostActivity);
                                 }
                             });
                             return;
@@ -613,7 +613,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                             }
                             pageNumber = 1;
                             loadData(true);
-                            ShoppingUtils.refocusScanner(activity66);
+                            ShoppingUtils.refocusScanner(hostActivity);
                         }
                     }
                 }
@@ -776,7 +776,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
      */
     private void printCommodities() {
         if (8 == SettingsAccessor.readIntFromFile() || 9 == SettingsAccessor.readIntFromFile()) {
-            ReceiptPrinter.getInstance().printCommodities(getSelectedCommodities(), getContext(), new PrintProgressHelper(activity66, 1).createCallback());
+            ReceiptPrinter.getInstance().printCommodities(getSelectedCommodities(), getContext(), new PrintProgressHelper(hostActivity, 1).createCallback());
         }else {
             if (SettingsAccessor.readIntFromFile() != 5) {
                 boolean printAvailable = UsbPrinterManager.getInstance().ensureConnected(true);
@@ -793,7 +793,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 return;
             }
             //调用打印
-            ReceiptPrinter.getInstance().printCommodities(getSelectedCommodities(), getContext(), new PrintProgressHelper(activity66, 1).createCallback());
+            ReceiptPrinter.getInstance().printCommodities(getSelectedCommodities(), getContext(), new PrintProgressHelper(hostActivity, 1).createCallback());
         }
     }
 
@@ -838,7 +838,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                         }
                     });
                 } else {
-                    new InventoryPlanPopup(activity66, contentView, new DataCallback() {
+                    new InventoryPlanPopup(hostActivity, contentView, new DataCallback() {
                         @Override
                         public void onSuccess(int type, Object... args) {
                             InventoryPlan plan = (InventoryPlan) args[0];
@@ -887,7 +887,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                     buffer.append(commodity.get_id()+",");
                 }
                 if (goodsType == -1) {
-                    CommodityDialogs.showToast(activity66, "称重商品不能与其他类型的商品进行批量修改操作！");
+                    CommodityDialogs.showToast(hostActivity, "称重商品不能与其他类型的商品进行批量修改操作！");
                     return;
                 }
                 // Removing the last character drops the trailing comma; the list is known to be
@@ -898,7 +898,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 // The batch dialog is created once and reused, but it is given the ids, the goods
                 // type and a fresh reload listener each time it is opened.
                 if (batchDialog == null) {
-                    batchDialog =  new BatchEditDialog(activity66);
+                    batchDialog =  new BatchEditDialog(hostActivity);
                     batchDialog.getContext().setTheme(R.style.dialog);
                 }
                 batchDialog.init(commodityIds, goodsType, new Listenable() {
@@ -916,16 +916,16 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 // Deleting needs two steps: the login dialog first, then a confirm dialog. The
                 // selected ids are read only when the second dialog is confirmed. On success the
                 // page moves back one (page 3 becomes 2, page 1 stays 1) before reloading.
-                DialogHelper.showLoginDialog(activity66, new ConfirmDialogListener() {
+                DialogHelper.showLoginDialog(hostActivity, new ConfirmDialogListener() {
                     @Override
                     public void confirm(Object... args) {
-                        DialogHelper.showContentSizeDialog(activity66, true, true, "删除选中商品", "是否删除选中的商品？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
+                        DialogHelper.showContentSizeDialog(hostActivity, true, true, "删除选中商品", "是否删除选中的商品？", (int) getResources().getDimension(R.dimen.size30), "删除", "取消", new ConfirmDialogListener() {
                             @Override
                             public void confirm(Object... args) {
                                 RetailApi2.batchDeleteGoods(getSelectedIds(), new DataServiceListener() {
                                     @Override
                                     public void onSuccessed(Object... args) {
-                                        CommodityDialogs.showToast(activity66, "删除成功！");
+                                        CommodityDialogs.showToast(hostActivity, "删除成功！");
                                         pageNumber--;
                                         if (pageNumber < 1) {
                                             pageNumber = 1;
@@ -955,7 +955,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 // The picker returns a category and a sub-category; both ids go into the criteria
                 // at once and the text shows "category/sub-category", which hasActiveFilter then
                 // counts as an active filter.
-                categoryDialog = new CategoryPicker(activity66, contentView, new EventListener() {
+                categoryDialog = new CategoryPicker(hostActivity, contentView, new EventListener() {
 
                     @Override
                     public void onEvent(int type, Object... args) {
@@ -977,12 +977,12 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                     public void onSuccessed(Object... args) {
                         List<String> names = (List<String>) args[0];
                         if (names.size() < 1) {
-                            CommodityDialogs.showToast(activity66, "请先在供应商列表新增供应商");
+                            CommodityDialogs.showToast(hostActivity, "请先在供应商列表新增供应商");
                             return;
                         }else {
                             makerNames.clear();
                             makerNames = names;
-                            popupWindow = new RankPopup(activity66, conditionMakerText, makerNames, new CompletionListener() {
+                            popupWindow = new RankPopup(hostActivity, conditionMakerText, makerNames, new CompletionListener() {
                                 @Override
                                 public void onComplete(Object... args) {
                                     conditionMakerText.setText((String) args[0]);
@@ -1002,14 +1002,14 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                     public void onSuccessed(Object... args) {
                         List<Supplier> suppliers = (List<Supplier>) args[0];
                         if (suppliers.size() < 1) {
-                            CommodityDialogs.showToast(activity66, "请先在供应商列表新增供应商");
+                            CommodityDialogs.showToast(hostActivity, "请先在供应商列表新增供应商");
                             return;
                         }else {
                             supplierNames.clear();
                             for (Supplier supplier: suppliers) {
                                 supplierNames.add(supplier.getName());
                             }
-                            popupWindow = new RankPopup(activity66, conditionSupplierText, supplierNames, new CompletionListener() {
+                            popupWindow = new RankPopup(hostActivity, conditionSupplierText, supplierNames, new CompletionListener() {
                                 @Override
                                 public void onComplete(Object... args) {
                                     conditionSupplierText.setText((String) args[0]);
@@ -1057,7 +1057,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                     public void run() {
                         keywordEdit.findFocus();
                         keywordEdit.requestFocus();
-                        ShoppingUtils.refocusScanner(activity66);
+                        ShoppingUtils.refocusScanner(hostActivity);
                     }
                 });
                 loadData(true);
@@ -1081,7 +1081,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                     public void run() {
                         keywordEdit.findFocus();
                         keywordEdit.requestFocus();
-                        ShoppingUtils.refocusScanner(activity66);
+                        ShoppingUtils.refocusScanner(hostActivity);
                     }
                 });
                 loadData(true);
@@ -1100,7 +1100,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 // Each header popup opens with the criteria's current index marked, and its
                 // selection goes to applyFilter with 1 for stock, 2 for purchase price and 3 for
                 // sale price.
-                PopupWindowFactory.showArrayPopupAtIndex(activity66, stockTitleText, stockOptions, searchCriteria.getStockType(), new RadioSelectCallback() {
+                PopupWindowFactory.showArrayPopupAtIndex(hostActivity, stockTitleText, stockOptions, searchCriteria.getStockType(), new RadioSelectCallback() {
                     @Override
                     public void onItemSelected(String item, int index) {
                         applyFilter(1, index);
@@ -1108,7 +1108,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 });
                 break;
             case R.id.tv_purprice_title:
-                PopupWindowFactory.showArrayPopupAtIndex(activity66, purchasePriceTitleText, purPriceOptions, searchCriteria.getPurPriceType(), new RadioSelectCallback() {
+                PopupWindowFactory.showArrayPopupAtIndex(hostActivity, purchasePriceTitleText, purPriceOptions, searchCriteria.getPurPriceType(), new RadioSelectCallback() {
                     @Override
                     public void onItemSelected(String item, int index) {
                         applyFilter(2, index);
@@ -1116,7 +1116,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 });
                 break;
             case R.id.tv_price_title:
-                PopupWindowFactory.showArrayPopupAtIndex(activity66, priceTitleText, priceOptions, searchCriteria.getPriceType(), new RadioSelectCallback() {
+                PopupWindowFactory.showArrayPopupAtIndex(hostActivity, priceTitleText, priceOptions, searchCriteria.getPriceType(), new RadioSelectCallback() {
                     @Override
                     public void onItemSelected(String item, int index) {
                         applyFilter(3, index);
@@ -1163,7 +1163,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                 presenter.searchCommodities(searchCriteria);
             }
         });
-        ShoppingUtils.refocusScanner(activity66);
+        ShoppingUtils.refocusScanner(hostActivity);
     }
 
     /**
@@ -1193,7 +1193,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                     public void run() {
                         keywordEdit.findFocus();
                         keywordEdit.requestFocus();
-                        ShoppingUtils.refocusScanner(activity66);
+                        ShoppingUtils.refocusScanner(hostActivity);
                     }
                 });
             }
@@ -1426,7 +1426,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
         isAlive = true;
         UsbPrinterManager.getInstance().setContext(getContext());
 
-        activity66 = getActivity();
+        hostActivity = getActivity();
         // Both flags are fixed to true here, so the purchase columns are always shown and the
         // permission checks always pass in this screen.
         showPurchaseColumns = true;
@@ -1449,7 +1449,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
         initViews();
         //点击事件监听
         bindListeners();
-        presenter = new CommodityOperator(activity66, new DataCallback() {
+        presenter = new CommodityOperator(hostActivity, new DataCallback() {
             @Override
             public void onSuccess(int type, Object... args) {
                 // Results that arrive after onDestroy are ignored.
@@ -1617,7 +1617,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
             SelectableRowViews holder = null;
             if (convertView == null) {
                 holder = new SelectableRowViews();
-                convertView = activity66.getLayoutInflater().inflate(R.layout.commoditymanager_online_item, null);
+                convertView = hostActivity.getLayoutInflater().inflate(R.layout.commoditymanager_online_item, null);
                 holder.clickLayout = (LinearLayout) convertView.findViewById(R.id.ll_Manager_ItemClick);
                 holder.bigLayout = (LinearLayout) convertView.findViewById(R.id.cb_Manage_big);
                 holder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_Manager);
@@ -1645,7 +1645,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                         // A new info dialog is created for every click and remembered in
                         // priceDialog. Confirming it reloads the current page and calls
                         // syncGoodsIfIdle with empty arguments.
-                        priceDialog = new CommodityInfoDialog2(activity66);
+                        priceDialog = new CommodityInfoDialog2(hostActivity);
                         priceDialog.getContext().setTheme(R.style.dialog);
                         OrderBase orderBase100 = OrderBase.createByType(51);
                         orderBase100.setRemark("100");
@@ -1827,7 +1827,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
             CommodityListRowViews holder = null;
             if (convertView == null) {
                 holder = new CommodityListRowViews();
-                convertView = activity66.getLayoutInflater().inflate(R.layout.commoditymanager_online_item2, null);
+                convertView = hostActivity.getLayoutInflater().inflate(R.layout.commoditymanager_online_item2, null);
                 holder.itemLayout = (LinearLayout) convertView.findViewById(R.id.ll_Manager_ItemClick); // 一行的布局
                 holder.purchasePriceText = (TextView) convertView.findViewById(R.id.tv_Manager_purchase_price);
                 holder.priceText = (TextView) convertView.findViewById(R.id.tv_Manager_price);
@@ -1864,7 +1864,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                         if (KeyboardUtil.isFastClick()) {
                             return;
                         }
-                        priceDialog = new CommodityInfoDialog2(activity66);
+                        priceDialog = new CommodityInfoDialog2(hostActivity);
                         priceDialog.getContext().setTheme(R.style.dialog);
                         OrderBase orderBase100 = OrderBase.createByType(51);
                         orderBase100.setRemark("100");
@@ -2014,7 +2014,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                         }
                         // Stock and price editing go through StockChangeHelper, which is given the
                         // cell, the row's commodity, the unit mode and this adapter.
-                        StockChangeHelper.editStock(activity66, rowHolder.stockText, commodities.get(position), unitMode, listAdapter);
+                        StockChangeHelper.editStock(hostActivity, rowHolder.stockText, commodities.get(position), unitMode, listAdapter);
                     }
                 });
                 holder.priceText.setOnClickListener(new View.OnClickListener() {
@@ -2024,7 +2024,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
                             ToastUtil.show("无权限");
                             return;
                         }
-                        StockChangeHelper.editPrice(activity66, rowHolder.priceText, commodities.get(position), unitMode, listAdapter);
+                        StockChangeHelper.editPrice(hostActivity, rowHolder.priceText, commodities.get(position), unitMode, listAdapter);
                     }
                 });
             }
@@ -2082,7 +2082,7 @@ public class Commodity5_CommodityListFragment extends UmengBaseFragment implemen
         @NonNull
         @Override
         public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(activity66).inflate(R.layout.category_recycle_item, parent, false);
+            View view = LayoutInflater.from(hostActivity).inflate(R.layout.category_recycle_item, parent, false);
             return new CategoryViewHolder(view);
         }
 

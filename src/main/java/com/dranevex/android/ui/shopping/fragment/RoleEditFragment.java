@@ -46,7 +46,7 @@ public class RoleEditFragment extends UmengBaseFragment implements View.OnClickL
     /**
      * Set in onAttach and used only to build the inflater field in onViewCreated.
      */
-    Activity activity69;
+    Activity hostActivity;
     LayoutInflater inflater;
 
     EditTextWithDel nameEdit;
@@ -248,7 +248,7 @@ public class RoleEditFragment extends UmengBaseFragment implements View.OnClickL
     public void onAttach(Context activity) {
         super.onAttach(activity);
         // The host Context must be an Activity, or this cast throws.
-        this.activity69 = (Activity) activity;
+        this.hostActivity = (Activity) activity;
     }
 
 
@@ -286,7 +286,7 @@ public class RoleEditFragment extends UmengBaseFragment implements View.OnClickL
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        inflater = LayoutInflater.from(activity69);
+        inflater = LayoutInflater.from(hostActivity);
         // getArguments must be non-null, because the fragment has no fallback without arguments.
         roleId = getArguments().getString("roleId", "");
         roleName = getArguments().getString("roleName", "");
