@@ -73,7 +73,7 @@ import org.json.JSONObject;
 @SuppressLint("NewApi")
 public class ChangeActivity extends UmengBaseActivity implements View.OnClickListener {
 
-	private Activity activity2;
+	private Activity thisActivity;
 
 	private LinearLayout layoutHomeFirst;
 	private LinearLayout homepageLayout;
@@ -231,14 +231,14 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.change_activity);
-		activity2 = this;
+		thisActivity = this;
 		findViews();
 
 		phoneEdit.setLimit(2);
 
 		// The controller must exist before loadActivityPrice, because that reads
 		// controller.activityId; its callback ignores every event.
-		controller = new LuckyDrawRecordPresenter(activity2,
+		controller = new LuckyDrawRecordPresenter(thisActivity,
 				new IndexedCallback() {
 
 					@Override
@@ -249,7 +249,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 		// History search, count and page views are handed to the controller, which updates them
 		// when loading and paging history.
 		controller.bindSearchViews(barcodeEdit, countText, pageText);
-		winningAdapter = new LuckDrawGoodAdapter(activity2, null);
+		winningAdapter = new LuckDrawGoodAdapter(thisActivity, null);
 		winningList.setAdapter(winningAdapter);
 
 		// First price load; until it succeeds, submitOrder refuses with a toast.
@@ -404,7 +404,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 	 */
 	private void waitForResult() {
 		hideKeyboard();
-		battleDialog = CommodityDialogs.createLuckyDrawDialog(activity2,
+		battleDialog = CommodityDialogs.createLuckyDrawDialog(thisActivity,
 				"正在作战中，请稍候……");
 		// With no record, the dialog closes after 3 s and an error dialog tells the user to check
 		// the activity history.
@@ -414,7 +414,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 					if (battleDialog != null) {
 						battleDialog.dismiss();
 					}
-					CommodityDialogs.showPayResultDialog(activity2,
+					CommodityDialogs.showPayResultDialog(thisActivity,
 							"好像出错了啊！请在活动记录中查看作战结果！");
 				}
 
@@ -453,7 +453,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 			if (backLayout != null) {
 				backLayout.postDelayed(new Runnable() {
 					public void run() {
-						ShoppingUtils.hideSoftInput(activity2);
+						ShoppingUtils.hideSoftInput(thisActivity);
 						phoneEdit.dismissPopup();
 					}
 				}, 100L);
@@ -503,7 +503,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 				bonusEdit.setVisibility(View.GONE);
 			}
 
-			logoImage.setBackgroundColor(activity2.getResources().getColor(
+			logoImage.setBackgroundColor(thisActivity.getResources().getColor(
 					R.color.transparency));
 			// More than one good fills the list; exactly one shows a name and a logo; an empty
 			// list leaves those views as they were.
@@ -512,7 +512,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 				winningList.setVisibility(View.VISIBLE);
 				goodsNameText.setVisibility(View.GONE);
 				if (winningAdapter == null) {
-					winningAdapter = new LuckDrawGoodAdapter(activity2,
+					winningAdapter = new LuckDrawGoodAdapter(thisActivity,
 							luckRecord.getGood_list());
 				} else {
 					winningAdapter.setGoods(luckRecord.getGood_list());
@@ -587,7 +587,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 							}
 						} catch (Exception e) {
 							priceLoaded = false;
-							CommodityDialogs.showToast(activity2, "获取数据失败!");
+							CommodityDialogs.showToast(thisActivity, "获取数据失败!");
 							Screen2_Control.getInstance().stopAd();
 
 						}
@@ -610,30 +610,30 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 			return;
 		}
 		if (phoneEdit.length() == 0) {
-			CommodityDialogs.showToast(activity2, "请输入手机号码!");
+			CommodityDialogs.showToast(thisActivity, "请输入手机号码!");
 			return;
 		}
 		String phoneNumber = phoneEdit.getStringNoSpace();
 		if (!PhoneUtils.isValidPhone(phoneNumber)) {
-			CommodityDialogs.showToast(activity2, "请输入正确手机号码!");
+			CommodityDialogs.showToast(thisActivity, "请输入正确手机号码!");
 			return;
 		}
 		// The displayed text, spaces included, is kept in the "ChangeActivity" history that the
 		// tv_more popup lists.
-		ChangeActivityHistory.recordChangeActivity(activity2,
+		ChangeActivityHistory.recordChangeActivity(thisActivity,
 				"ChangeActivity", phoneEdit.getText().toString(), 5);
 		// Clears the previous result so a stale record can't be shown for the new payment.
 		luckRecord = null;
 		// Cash payment goes to Web_Cash_Activity with request code 100; its result comes back
 		// through onActivityResult, and no QR order is made.
 		if (cashRadio.isChecked()) {
-			Intent intent = new Intent(activity2, Web_Cash_Activity.class);
+			Intent intent = new Intent(thisActivity, Web_Cash_Activity.class);
 			intent.putExtra("pageFrom", 3);
 			intent.putExtra("money", "" + price);
 			intent.putExtra("time", changeCount);
 			intent.putExtra("phoneNumber", phoneNumber);
 			intent.putExtra("activity_id", controller.activityId);
-			ShoppingUtils.hideSoftInput(activity2);
+			ShoppingUtils.hideSoftInput(thisActivity);
 			startActivityForResult(intent, 100);
 
 			return;
@@ -646,7 +646,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 		// The dialog is built once and then re-shown. Back marks the order cancelled but returns
 		// false, so the cancelable dialog still closes normally.
 		if (orderDialog == null) {
-			orderDialog = CommodityDialogs.createProgressDialog(activity2,
+			orderDialog = CommodityDialogs.createProgressDialog(thisActivity,
 					"正在生成订单……");
 			orderDialog.setCancelable(true);
 			orderDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -683,7 +683,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 						// Results are dropped if the user backed out of the order dialog or the
 						// screen is gone.
 						if (!orderCancelled && !destroyed) {
-							CommodityDialogs.showToast(activity2,
+							CommodityDialogs.showToast(thisActivity,
 									(String) arg0[0]);
 						}
 					}
@@ -764,7 +764,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 	 */
 	void waitForPayment(String qrcode, String phoneNumber) {
 		if (paymentDialog == null) {
-			paymentDialog = CommodityDialogs.createProgressDialog(activity2,
+			paymentDialog = CommodityDialogs.createProgressDialog(thisActivity,
 					"正在等待支付中，请稍候……");
 		} else {
 			paymentDialog.show();
@@ -786,7 +786,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 							if (ShoppingUtils.isFastDoubleClick()) {
 								return true;
 							}
-							DialogHelper.showSimpleDialog(activity2, true,
+							DialogHelper.showSimpleDialog(thisActivity, true,
 									"撤销支付订单", "您还有一个支付订单，您确定撤销该订单吗？", "确定",
 									"取消", new ConfirmDialogListener() {
 
@@ -799,7 +799,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 												dialog.dismiss();
 											} else {
 												CommodityDialogs.showToast(
-														activity2,
+														thisActivity,
 														"无网络连接，请点击重试！");
 											}
 
@@ -956,7 +956,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 							// Any parse or lookup failure is treated as a failed payment, and
 							// polling stops.
 							paid = true;
-							CommodityDialogs.showPayResultDialog(activity2, "支付失败！");
+							CommodityDialogs.showPayResultDialog(thisActivity, "支付失败！");
 							if (paymentDialog != null) {
 								paymentDialog.dismiss();
 							}
@@ -1031,11 +1031,11 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 				return;
 			}
 			List<String> changerNams = ChangeActivityHistory
-					.getChangeActivities(activity2, "ChangeActivity");
+					.getChangeActivities(thisActivity, "ChangeActivity");
 			// The popup opens only when there is history. Entries with a double space are set as
 			// they are; the rest are formatted first.
 			if (changerNams.size() > 0) {
-				PopupWindowFactory.showListPopup(activity2, phoneLayout,
+				PopupWindowFactory.showListPopup(thisActivity, phoneLayout,
 						changerNams, phoneEdit.getText().toString(),
 						new RadioSelectCallback() {
 
@@ -1084,7 +1084,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 			}
 			// A verification code is requested only for a winning record.
 			if (luckRecord != null && luckRecord.getLosing_lottery() == 1) {
-				SmsCodeCountdown.startCountdown(activity2, codeButton,
+				SmsCodeCountdown.startCountdown(thisActivity, codeButton,
 						luckRecord.getPhoneNumber(), luckRecord.getId(),controller.activityId);
 			}
 			break;
@@ -1168,7 +1168,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 	@Override
 	protected void onResume() {
 		super.onResume();
-		ShoppingUtils.hideSoftInput(activity2);
+		ShoppingUtils.hideSoftInput(thisActivity);
 
 	}
 }

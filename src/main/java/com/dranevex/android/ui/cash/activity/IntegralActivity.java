@@ -48,7 +48,7 @@ public class IntegralActivity extends UmengBaseActivity implements
 	 * Holds this activity so the anonymous listeners can use it as the Context for intents and
 	 * dialogs.
 	 */
-	Activity activity3;
+	Activity thisActivity;
 	private TextView nextExpText;
 	private TextView epxText;
 	private RatingBar ratingBar;
@@ -68,7 +68,7 @@ public class IntegralActivity extends UmengBaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.integral_activity);
-		activity3 = this;
+		thisActivity = this;
 
 		initViews();
 
@@ -120,12 +120,12 @@ public class IntegralActivity extends UmengBaseActivity implements
 				// Items whose show_way is "3" open ChangeActivity with their id; every other
 				// value, null included, shows the activity in a dialog instead.
 				if ("3".equals(at.getShow_way())) {
-					Intent intent = new Intent(activity3, ChangeActivity.class);
+					Intent intent = new Intent(thisActivity, ChangeActivity.class);
 					intent.putExtra("activity_id", at.getId());
 					startActivity(intent);
 
 				} else {
-					ShoppingDialogs.showActivityDetails(activity3, at);
+					ShoppingDialogs.showActivityDetails(thisActivity, at);
 
 				}
 

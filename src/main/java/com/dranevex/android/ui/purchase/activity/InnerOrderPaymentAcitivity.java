@@ -97,7 +97,7 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
     private TextView balanceText;
     private BaseButton payNowButton;
     private BaseButton payLaterButton;
-    private InnerOrderPaymentAcitivity activity50;
+    private InnerOrderPaymentAcitivity thisActivity;
     private Gec2ListView orderListView;
     private boolean pendingPayOnTop;//充值成功的推送到达时页面不在前台，返回后直接支付
     private String fromSource = "";//订单来源
@@ -125,7 +125,7 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
         // Without this registration onMessageReceived gets no pushes, and the recharge-success
         // path never fires.
         registerPushListener();
-        activity50 = this;
+        thisActivity = this;
 
         payController = new OrderDialogHelper(this, new DataCallback() {
             @Override
@@ -181,7 +181,7 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
                 switch (id) {
                     case 0:
                         showReceiver();
-                        CommodityDialogs.showToast(activity50, (String) params[0]);
+                        CommodityDialogs.showToast(thisActivity, (String) params[0]);
                         break;
                     case 1:
                         // A flag value of 1 in params[1] hides the loading dialog instead of
@@ -189,7 +189,7 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
                         if ((Integer) params[1] == 1)
                             setLoadingVisible(false);
                         else
-                            CommodityDialogs.showToast(activity50, (String) params[0]);
+                            CommodityDialogs.showToast(thisActivity, (String) params[0]);
                         break;
                     case 3:
                         onPayFailed((Integer) params[0], (String) params[1]);
@@ -259,7 +259,7 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
         payNowButton = (BaseButton) findViewById(R.id.btn_inner_order_payment_confirmToPay);
         payLaterButton = (BaseButton) findViewById(R.id.btn_inner_order_payment_pay_late);
         orderListView = (Gec2ListView) findViewById(R.id.lv_inner_order_payment_orders);
-        orderAdapter = new OrderPaymentAdapter(activity50, orderList);
+        orderAdapter = new OrderPaymentAdapter(thisActivity, orderList);
 
         coinCheckBox = (CheckBox) findViewById(R.id.cb_coin);
         coinText = (TextView) findViewById(R.id.tv_coin);
@@ -298,12 +298,12 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
         switch (v.getId()) {
             //选择收货地址管理
             case R.id.fixed_select_consignee_manageAddress:
-                pendingIntent = new Intent(activity50, InnerAddressManagerActivity.class);
+                pendingIntent = new Intent(thisActivity, InnerAddressManagerActivity.class);
                 startActivityForResult(pendingIntent, 817);
                 break;
             //点击"充值"
             case R.id.tv_inner_order_payment_topUp:
-                pendingIntent = new Intent(activity50, ReCharge_NewActivity.class);
+                pendingIntent = new Intent(thisActivity, ReCharge_NewActivity.class);
                 startActivity(pendingIntent);
                 break;
             //点击确认支付
@@ -355,7 +355,7 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
                         // Example: deposit 11 with balance 5 opens recharge asking for 6; a
                         // balance of 11 or more submits at once.
                         if (Double.parseDouble(balance) < FormatUtils.roundHalfUp(totalDeposit)) {
-                            pendingIntent = new Intent(activity50, ReCharge_NewActivity.class);
+                            pendingIntent = new Intent(thisActivity, ReCharge_NewActivity.class);
                             pendingIntent.putExtra("type", 1);
                             pendingIntent.putExtra("pay_money", "" + (FormatUtils.roundHalfUp(totalDeposit)));
                             pendingIntent.putExtra("recharge_money", "" + (FormatUtils.roundUp(totalDeposit - Double.parseDouble(balance))));
@@ -389,7 +389,7 @@ public class InnerOrderPaymentAcitivity extends AdminBaseActivity implements Vie
             } else {
                 if (banlanceUseCoin < totalPrice) {
 
-                    pendingIntent = new Intent(activity50, ReCharge_NewActivity.class);
+                    pendingIntent = new Intent(thisActivity, ReCharge_NewActivity.class);
                     pendingIntent.putExtra("type", 1);
                     pendingIntent.putExtra("pay_money", "" + totalPrice);
                     pendingIntent.putExtra("recharge_money", "" + FormatUtils.roundUp(totalPrice - banlanceUseCoin));

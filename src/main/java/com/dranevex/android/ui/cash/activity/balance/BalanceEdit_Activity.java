@@ -59,7 +59,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 	private final int TAG_SEARCH = 7;// 搜索按钮标志
 	private final int TAG_CATEGORY = 8;// 类别下拉单标志
 
-	Activity activity4;// 当前Activity
+	Activity thisActivity;// 当前Activity
 	boolean alive = true;// 该Activity是否存活
 	List<LocalCommodity> commodities = new ArrayList<LocalCommodity>();
 	CommodityAdapter commodityAdapter;// 子项适配
@@ -113,7 +113,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.balanceedit_activity);
-		activity4 = this;
+		thisActivity = this;
 		unitMode = EMode.UNITE_MODE.value(SettingsAccessor.getGoodsWeightUnitMode());
 
 		alive = true;
@@ -149,7 +149,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 	protected void onResume() {
 		super.onResume();
 		searchEdit.requestFocus();
-		ShoppingUtils.toggleSoftInput(activity4, searchEdit);
+		ShoppingUtils.toggleSoftInput(thisActivity, searchEdit);
 	}
 
 	// 查找
@@ -159,7 +159,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 		isSearching = true;
 		currentPage = 1;
 		searchEdit.requestFocus();
-		ShoppingUtils.toggleSoftInput(activity4, rootLayout);
+		ShoppingUtils.toggleSoftInput(thisActivity, rootLayout);
 		// An empty keyword only shows a toast; the list stays as it was, though currentPage has
 		// already been reset to 1 and isSearching set.
 		if (!"".equals(dEdit)) {
@@ -270,7 +270,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 			@Override
 			public void onGlobalLayout() {
 				if (categoryDropdown == null) {
-					categoryDropdown = new PasselPopup(activity4,
+					categoryDropdown = new PasselPopup(thisActivity,
 							categoryEdit, categoryNames, categoryEdit);
 				}
 			}
@@ -447,7 +447,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 		public View getView(final int position, View view, ViewGroup parent) {
 			CommodityHolder holder;
 			if (view == null) {// 如果当前的Item内容不存在
-				view = LayoutInflater.from(activity4).inflate(
+				view = LayoutInflater.from(thisActivity).inflate(
 						R.layout.balanceedit_item, null);
 				holder = new CommodityHolder();
 				holder.nameText = (TextView) view
@@ -497,7 +497,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 					if (commodity.isBalanceState()) {
 						DaoUtil.getInstance().getBalancedao().removeBalance(commodity);// 从数据库删除
 						commodity.setBalanceState(false); // 要更新状态
-						CommodityDialogs.showToast(activity4,
+						CommodityDialogs.showToast(thisActivity,
 								"该商品已从称重商品列表中删除！");
 					} else {
 						DaoUtil.getInstance().getBalancedao().insertBalance(commodity,

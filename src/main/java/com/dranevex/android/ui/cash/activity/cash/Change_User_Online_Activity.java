@@ -105,9 +105,9 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.changecashier_online);
-        // activity5 keeps this activity so the anonymous callbacks and dialogs below can pass it
+        // thisActivity keeps this activity so the anonymous callbacks and dialogs below can pass it
         // as their Context.
-        activity5 = this;
+        thisActivity = this;
         inflater = LayoutInflater.from(this);
         //是否是管理员
         this.isAdministrator = true;
@@ -205,7 +205,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
         endTimeText.setText(SPAdmin.getLoginTime());
         // The adapter receives cashierItems itself, and loadTradeList later clears and refills
         // that same list before calling replaceItems.
-        adapter = new ChangeUserAdapter(activity5, cashierItems);
+        adapter = new ChangeUserAdapter(thisActivity, cashierItems);
         listView.setAdapter(adapter);
         // Store mode 1 hides the pager here; loadTradeList only makes it visible again for mode 2
         // and above, so in mode 1 it stays hidden.
@@ -329,7 +329,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
         // for printing goes ahead. For example, with tradeData null, rechargeTotalOnline 0 and
         // sendingTotal 0, a toast shows and true comes back.
         if (tradeData == null && !(rechargeTotalOnline > 0) && !(sendingTotal > 0)) {
-            CommodityDialogs.showToast(activity5, "无打印内容！");
+            CommodityDialogs.showToast(thisActivity, "无打印内容！");
             return true;
         }
         // When the cash-ticket print setting is off, a toast asks for it and the method returns
@@ -384,7 +384,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
             ReceiptPrinter.getInstance().printShiftReport(SPAdmin.getLoginName(), detail);
             return true;
         } else {
-            CommodityDialogs.showToast(activity5, "请开启打印状态！");
+            CommodityDialogs.showToast(thisActivity, "请开启打印状态！");
         }
         return false;
     }
@@ -955,7 +955,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
     private Commodity5_CommodityListFragment commodityListFragment;
     private Commodity5_BatchFragment batchFragment;
 
-    private Activity activity5;
+    private Activity thisActivity;
 
     /**
      * Only loadSendingList sets this, on a successful delivery load.
@@ -1035,15 +1035,15 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                 }
                 break;
             case R.id.history:
-                Intent intent = new Intent(activity5, WebOtherActivity.class);
+                Intent intent = new Intent(thisActivity, WebOtherActivity.class);
                 // Opens the cash order history in WebOtherActivity, passing a fixed address as the
                 // "url" extra.
                 intent.putExtra("url", "https://api.example/statistic/cashOrderList");
-                activity5.startActivity(intent);
+                thisActivity.startActivity(intent);
                 break;
             case R.id.bt_change_user_openDrawer:
                 //打开钱箱
-                ShoppingDialogs.showLoginDialog(activity5, new DialogCallback() {
+                ShoppingDialogs.showLoginDialog(thisActivity, new DialogCallback() {
                     @Override
                     public void sure(Dialog dialog) {
 
@@ -1096,7 +1096,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                     // billState is 300, which loadInventoryStatus sets from the server.
                     if (SettingsAccessor.getValuableInventoryState()) {
                         if (billState != 300) {
-                            CommodityDialogs.showToast(activity5, "还未完成贵重物品盘点,不可交班！");
+                            CommodityDialogs.showToast(thisActivity, "还未完成贵重物品盘点,不可交班！");
                             return;
                         }
                     }
@@ -1110,12 +1110,12 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
 
                     // The handover state is changed only after the user confirms this dialog;
                     // cancel does nothing.
-                    DialogHelper.showSimpleDialog(activity5, true, "",
+                    DialogHelper.showSimpleDialog(thisActivity, true, "",
                             "是否确定交班", "确定", "取消", new ConfirmDialogListener() {
 
                                 @Override
                                 public void confirm(Object... params) {
-                                    WorkingTimeDao dao = new WorkingTimeDao(activity5);
+                                    WorkingTimeDao dao = new WorkingTimeDao(thisActivity);
                                     // With isAdministrator true, a trimmed cash entry is required.
                                     // An empty entry shows a toast and returns before anything is
                                     // written; otherwise the cash, commit amount and note are
@@ -1173,7 +1173,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                 // The valuable list opens only while valuable inventory is enabled in the
                 // settings.
                 if (!SettingsAccessor.getValuableInventoryState()) {
-                    CommodityDialogs.showToast(activity5, "贵重物品交接未开启！请到系统设置中开启！");
+                    CommodityDialogs.showToast(thisActivity, "贵重物品交接未开启！请到系统设置中开启！");
                     return;
                 }
                 // This instance is added directly rather than through showFragment, with these
@@ -1205,7 +1205,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                 // returned bill id is stored and opened. For example, after a summary reply with
                 // state 100 and a bill id, a tap opens that bill directly.
                 if (!"".equals(billId) && billState == 100) {
-                    Intent i = new Intent(activity5, Commodity5_ValuablesActivity.class);
+                    Intent i = new Intent(thisActivity, Commodity5_ValuablesActivity.class);
                     i.putExtra("bill_id", billId);
                     startActivity(i);
                 } else {
@@ -1219,7 +1219,7 @@ public class Change_User_Online_Activity extends UmengBaseNewActivity implements
                                     // next tap reopens this bill instead of beginning another
                                     // plan.
                                     billId = (String) params[0];
-                                    Intent i = new Intent(activity5, Commodity5_ValuablesActivity.class);
+                                    Intent i = new Intent(thisActivity, Commodity5_ValuablesActivity.class);
                                     i.putExtra("bill_id", billId);
                                     startActivity(i);
                                 }

@@ -45,7 +45,7 @@ public class HandupSelectorActivity extends UmengBaseNewActivity implements View
 	/**
 	 * Set to this in onCreate and passed as the context of the delete confirmation dialog.
 	 */
-	Activity activity6;
+	Activity thisActivity;
 	HandupSelectorRightAdapter rightAdapter;
 	HandupSelectorLeftAdapter leftAdapter ;
 
@@ -140,7 +140,7 @@ public class HandupSelectorActivity extends UmengBaseNewActivity implements View
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.handup_orders_selector_layout);
 
-		activity6 = this;
+		thisActivity = this;
 
 		inflater = LayoutInflater.from(this);
 
@@ -164,7 +164,7 @@ public class HandupSelectorActivity extends UmengBaseNewActivity implements View
 			}
 
 			if (dialog == null || !dialog.isShowing()) {
-				dialog = DialogHelper.createNormalDialog(activity6, false, true, true, "提示：", "确定删除该挂单？", "确定", "取消",
+				dialog = DialogHelper.createNormalDialog(thisActivity, false, true, true, "提示：", "确定删除该挂单？", "确定", "取消",
 						new ConfirmDialogListener() {
 
 							@Override

@@ -70,7 +70,7 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
 
     private TextView addDoneView;
     private TextView addNoneView;
-    Activity activity7;
+    Activity thisActivity;
 
     /**
      * The current page of goods only; it is cleared and refilled on every load or search, so
@@ -110,7 +110,7 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nobarcode_edit_activity);
-        activity7 = this;
+        thisActivity = this;
         categoryName = getIntent().getStringExtra("category");
         // A category id of 0 is also what delete sends as the tag, and on success it stores an
         // empty category name.
@@ -429,7 +429,7 @@ public class NobarCodeEdit_Activity extends UmengBaseActivity implements
     void submitGoodsTag( final int categoryId,final int goodsType) {
 
         if (selectedIds.size() == 0) {
-            CommodityDialogs.showToast(activity7, "无选中商品！");
+            CommodityDialogs.showToast(thisActivity, "无选中商品！");
             return;
         }
         JSONArray ja=new JSONArray();

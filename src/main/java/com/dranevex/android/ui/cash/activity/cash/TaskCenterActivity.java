@@ -89,7 +89,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 	 * Assigned in onCreate before any view is bound. It serves as the context for toasts, date
 	 * pickers, and row inflation.
 	 */
-	Activity activity8;//上下文
+	Activity thisActivity;//上下文
     
     TaskListAdapter adapter;
     
@@ -161,7 +161,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 	private void showDatePicker(Button button, boolean isStart){
 		// The picker starts from the button's current text and writes the chosen value back into
 		// the same button.
-		DateTimePickerDialog pick = new DateTimePickerDialog(activity8,button.getText().toString());
+		DateTimePickerDialog pick = new DateTimePickerDialog(thisActivity,button.getText().toString());
 		pick.showDateTimePickerPlain(button);
 	}
 
@@ -223,7 +223,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 				currentPage=1;
 				loadTasks();
 			}else{
-        		CommodityDialogs.showToast(activity8,"已经是第一页了");
+        		CommodityDialogs.showToast(thisActivity,"已经是第一页了");
 			}
 			break;
 		case R.id.bt_trade_pagePre:
@@ -231,7 +231,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 				currentPage--;
 				loadTasks();
 			}else{
-        		CommodityDialogs.showToast(activity8,"已经是第一页了");
+        		CommodityDialogs.showToast(thisActivity,"已经是第一页了");
 			}
 			break;
 		case R.id.bt_trade_pageNext:
@@ -241,7 +241,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 				currentPage++;
 				loadTasks();
 			}else{
-        		CommodityDialogs.showToast(activity8,"已经是最后一页了");
+        		CommodityDialogs.showToast(thisActivity,"已经是最后一页了");
 			}	
 			break;
 		case R.id.bt_trade_pageLast:
@@ -251,7 +251,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 				currentPage=totalPages;
 				loadTasks();
 			}else{
-        		CommodityDialogs.showToast(activity8,"已经是最后一页了");
+        		CommodityDialogs.showToast(thisActivity,"已经是最后一页了");
 			}	
 			break;
 		case R.id.tv_task_state:
@@ -259,7 +259,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 			// anchored to the label, marks the current text as checked, and writes the chosen
 			// label back.
 			if (ShoppingUtils.isFastClick()) return;
-			PopupWindowFactory.showArrayPopupChecked(activity8,stateText,stateLabels,stateText.getText().toString(), new RadioSelectCallback() {
+			PopupWindowFactory.showArrayPopupChecked(thisActivity,stateText,stateLabels,stateText.getText().toString(), new RadioSelectCallback() {
 				@Override
 				public void onItemSelected(String item, int position) {
 					stateText.setText(""+item);
@@ -288,7 +288,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 		isActive = true;
 		// Tapping outside the window closes the activity.
 		setFinishOnTouchOutside(true);
-		activity8=TaskCenterActivity.this;
+		thisActivity=TaskCenterActivity.this;
 		// The order matters: views first, then the listeners that use them, then initData, which
 		// sets the adapter and button text.
 		bindViews(); // View加载
@@ -343,7 +343,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 			if(convertView == null)
 			{
 	             holder = new TaskListHolder();
-	             convertView = LayoutInflater.from(activity8).inflate(R.layout.task_list,null);
+	             convertView = LayoutInflater.from(thisActivity).inflate(R.layout.task_list,null);
 	             holder.idText  = (TextView) convertView.findViewById(R.id.task_list_tv_id);
 	             holder.nameText = (TextView) convertView.findViewById(R.id.task_list_tv_name);
 	             holder.detailText = (TextView) convertView.findViewById(R.id.task_list_tv_detail);

@@ -69,7 +69,7 @@ public class TaskInfoActivity extends AdminBaseActivity implements View.OnClickL
 	List<TaskInfo> contents = new ArrayList<TaskInfo>();
 	
 	//上下文
-	Activity activity9;
+	Activity thisActivity;
 		
 	/**
      * 加载任务内容
@@ -167,8 +167,8 @@ public class TaskInfoActivity extends AdminBaseActivity implements View.OnClickL
 		// loadContents uses taskId and taskType.
 		readIntentData();
 		bindListeners();
-		// activity9 is only read in getView, which runs during layout after onCreate has returned.
-		activity9=TaskInfoActivity.this;
+		// thisActivity is only read in getView, which runs during layout after onCreate has returned.
+		thisActivity=TaskInfoActivity.this;
 	}
 	
 	@Override
@@ -203,7 +203,7 @@ public class TaskInfoActivity extends AdminBaseActivity implements View.OnClickL
 			TaskInfoHolder holder = null;
 			if(convertView == null)
 			{
-	             convertView = LayoutInflater.from(activity9).inflate(R.layout.task_info_list,null);
+	             convertView = LayoutInflater.from(thisActivity).inflate(R.layout.task_info_list,null);
 	             holder = new TaskInfoHolder();
 	             holder.contentText  = (TextView) convertView.findViewById(R.id.task_info_content);
 	             holder.stateText = (TextView) convertView.findViewById(R.id.task_info_state);

@@ -162,7 +162,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
      * Holds this activity, set in onCreate, so that the anonymous callbacks and dialogs can reach
      * it.
      */
-    Activity activity10;
+    Activity thisActivity;
 
     /**
      * 根据来源页面选择在线支付方式
@@ -171,7 +171,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
         // Only pageFrom 1 can pay online. onClick stops the refund case before calling this
         // method, so a scan payment here is always submitted as a recharge.
         if (pageFrom == 1) {
-            DialogUtil.showPayQRCode(activity10, new IndexedCallback() {
+            DialogUtil.showPayQRCode(thisActivity, new IndexedCallback() {
                 @Override
                 public void callback(int which, Object... objs) {
                     // -1 means the QR dialog closed without a choice. Index 1 picks the first
@@ -188,9 +188,9 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
                 }
             });
         } else if (pageFrom == 3) {
-            CommodityDialogs.showToast(activity10, "请在零钱大作战首页使用在线支付！");
+            CommodityDialogs.showToast(thisActivity, "请在零钱大作战首页使用在线支付！");
         } else {// 其它情况请开通扫码功能
-            CommodityDialogs.showToast(activity10, "该版本暂未开通在线支付功能");
+            CommodityDialogs.showToast(thisActivity, "该版本暂未开通在线支付功能");
         }
     }
 
@@ -496,8 +496,8 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
                 } else if (errorCode == -99 || errorCode == -100) {
                     errorMessage = "订单提交异常，请到充值记录中查询订单提交状态,避免多次重复提交订单！";
                 }
-                if (activity10 != null) {
-                    Dialog dialog = CommodityDialogs.createProgressDialog(activity10, errorMessage);
+                if (thisActivity != null) {
+                    Dialog dialog = CommodityDialogs.createProgressDialog(thisActivity, errorMessage);
                     dialog.setCanceledOnTouchOutside(true);
                     dialog.setCancelable(true);
                 }
@@ -513,7 +513,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
                 // change text truncated to two decimals.
                 ReceiptPrinter.getInstance().printChangeReceipt(map, getFormattedAmount(), getChangeAmount());
                 // Result code 1 tells the calling screen the order was posted.
-                activity10.setResult(1, new Intent());
+                thisActivity.setResult(1, new Intent());
                 // Only payType 341 also sends a result broadcast, with a JSON body holding the
                 // order number and the result code.
                 if (payType == 341) {
@@ -797,12 +797,12 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
         Intent intent = new Intent("com.hz.go51.51go");
         intent.putExtra("result", result);
         intent.putExtra("json", jsonData);
-        Intent i = activity10.getPackageManager().getLaunchIntentForPackage("com.hz.go51");
+        Intent i = thisActivity.getPackageManager().getLaunchIntentForPackage("com.hz.go51");
         if (i != null) {
             startActivity(i);
         }
 
-        activity10.sendBroadcast(intent);
+        thisActivity.sendBroadcast(intent);
     }
 
     public void setAmount(double amount) {
@@ -940,7 +940,7 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
             case R.id.other_id:
                 // 退款的扫码功能没法处理 提示用户不可退款
                 if (pageFrom == 1 && !isRecharge) {
-                    CommodityDialogs.showToast(activity10, "退款功能不支持扫码");
+                    CommodityDialogs.showToast(thisActivity, "退款功能不支持扫码");
                     return;
                 }
                 startOnlinePay();
@@ -973,9 +973,9 @@ public class Web_Cash_Activity extends UmengBaseActivity implements OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.phone_cash2);
         isActive = true;
-        // activity10 must be set before any callback can run, and initViews must come before
+        // thisActivity must be set before any callback can run, and initViews must come before
         // readIntentData.
-        activity10 = this;
+        thisActivity = this;
         initViews();
         readIntentData();
     }

@@ -193,7 +193,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                             "当前网络不可用！");
                     break;
                 case MSG_PAY_EXCEPTION:
-                    CommodityDialogs.showPayResultDialog(activity11, "支付异常！");
+                    CommodityDialogs.showPayResultDialog(thisActivity, "支付异常！");
                     break;
                 default:
                     break;
@@ -229,7 +229,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
      * bitmap, and any other value loads it as an image address.
      */
     int payUrlType = 1;// 1, qrCode; 其他, imageAddr;
-    Activity activity11;
+    Activity thisActivity;
     LayoutInflater inflater;
 
     /**
@@ -351,7 +351,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
             return;
 
         if (!NetworkUtil2.isNetworkAvailable()) {
-            CommodityDialogs.showToast(activity11,
+            CommodityDialogs.showToast(thisActivity,
                     "无网络连接，请点击重试！");
             return;
         }
@@ -404,13 +404,13 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
         }
 
         // 显示正在处理中
-        ShoppingUtils.showLoading(activity11);
+        ShoppingUtils.showLoading(thisActivity);
 
         // The barcode text becomes the order's auth code, and the provider is the one selected at
         // the moment of submission.
         BalanceRechargeOnline order = buildOrder(payProvider,
                 barcodeEdit.getText().toString());
-        payUtil = new OnlinePayUtil(activity11);
+        payUtil = new OnlinePayUtil(thisActivity);
 
         payUtil.submitOrder(order, order.getAuth_code(),
                 order.getPrice(), new DataServiceListener() {
@@ -419,7 +419,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                     public void onSuccessed(Object... arg0) {
                         // The callback is not assumed to run on the main thread, so success
                         // handling, which touches views and dialogs, is moved there.
-                        activity11.runOnUiThread(
+                        thisActivity.runOnUiThread(
                                 new Runnable(){
                                     @Override
                                     public void run() {
@@ -436,7 +436,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                         // shown to the user.
                         final String message = (String) arg0[0];
                         payUtil = null;
-                        activity11.runOnUiThread(
+                        thisActivity.runOnUiThread(
                                 new Runnable(){
 
                                     @Override
@@ -542,7 +542,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
             public void onScanResult(String string) {// 扫描结果
                 // The progress dialog is created on the first scan and re-shown on later ones.
                 if (progressDialog == null)
-                    progressDialog = CommodityDialogs.createProgressDialog(activity11,
+                    progressDialog = CommodityDialogs.createProgressDialog(thisActivity,
                             "正在处理中……");
                 else
                     progressDialog.show();
@@ -583,7 +583,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                                             progressDialog.dismiss();
                                         }
 
-                                        CommodityDialogs.showPayResultDialog(activity11, message);
+                                        CommodityDialogs.showPayResultDialog(thisActivity, message);
                                     }
                                     else if (jsonObject
                                             .getInt("r") == 0) {
@@ -598,7 +598,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                                     if (progressDialog != null) {
                                         progressDialog.dismiss();
                                     }
-                                    CommodityDialogs.showPayResultDialog(activity11, "支付异常");
+                                    CommodityDialogs.showPayResultDialog(thisActivity, "支付异常");
                                 }
                             }
 
@@ -628,7 +628,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
         disableControls();
 
         payUrlImage.setVisibility(View.GONE);
-        DialogHelper.showRechargeSuccessDialog(activity11, "充值成功", "", new DialogCallback(){
+        DialogHelper.showRechargeSuccessDialog(thisActivity, "充值成功", "", new DialogCallback(){
 
             @Override
             public void sure(Dialog dialog) {
@@ -770,7 +770,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
         qrImage.setVisibility(View.INVISIBLE);
         // An empty auth code marks this as a QR order; buildOrder gives it a fresh order id.
         BalanceRechargeOnline order = buildOrder(payProvider, "");
-        payUtil = new OnlinePayUtil(activity11);
+        payUtil = new OnlinePayUtil(thisActivity);
 
         final int provider = payProvider;
         PaymentApi2.createRechargeQrOrder(order,
@@ -814,15 +814,15 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                                 } catch (Exception e) {
                                 }
                                 if ("".equals(info))
-                                    CommodityDialogs.showToast(activity11,
+                                    CommodityDialogs.showToast(thisActivity,
                                             "生成二维码失败！");
                                 else
-                                    CommodityDialogs.showToast(activity11,
+                                    CommodityDialogs.showToast(thisActivity,
                                             info + "!\n生成二维码失败！");
                             }
 
                         } catch (Exception e) {
-                            CommodityDialogs.showToast(activity11,
+                            CommodityDialogs.showToast(thisActivity,
                                     "生成二维码失败！");
                         }
                     }
@@ -838,7 +838,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
      * ScanResultHandler set up in initNfcReader.
      */
     void startSonicReceive() {
-        sonicWaveNfc.startReceiveData(60, 20, activity11, sonicScanReceiver);
+        sonicWaveNfc.startReceiveData(60, 20, thisActivity, sonicScanReceiver);
     }
 
     /**
@@ -857,7 +857,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
 
                     barcodeEdit.requestFocus();
                     barcodeEdit.findFocus();
-                    ShoppingUtils.showLoading(activity11);
+                    ShoppingUtils.showLoading(thisActivity);
                 }
             }, 50);
         }
@@ -1254,7 +1254,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
             case R.id.bt_yinlian:
 
                 if (!NetworkUtil2.isNetworkAvailable()) {
-                    CommodityDialogs.showToast(activity11,
+                    CommodityDialogs.showToast(thisActivity,
                             "无网络连接，请点击重试！");
                     return;
                 }
@@ -1298,7 +1298,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                 // The progress dialog is created on the first use and re-shown on later ones.
                 if(createOrderDialog == null) {
                     createOrderDialog = CommodityDialogs.createProgressDialog(
-                            activity11, "正在创建订单。。。");
+                            thisActivity, "正在创建订单。。。");
                 } else {
                     createOrderDialog.show();
                 }
@@ -1320,7 +1320,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                                     if("2".equals(jsonObject.getString("r"))) {
                                         String onLineId = jsonObject.getString("online_id");
                                         // 银联支付
-                                        UPPayAssistEx.startPayByJAR(activity11, PayActivity.class,
+                                        UPPayAssistEx.startPayByJAR(thisActivity, PayActivity.class,
                                                 null, null, onLineId, unionPayMode);
                                     } else {
                                         String info = jsonObject.getString("i");
@@ -1369,7 +1369,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
      * was given.
      */
     void showConfirmDialog(String title, String message, String btnText, ActionCallback callback) {
-        DialogHelper.showSimpleDialog(activity11, false,
+        DialogHelper.showSimpleDialog(thisActivity, false,
                 title, message, btnText, "",
                 new ConfirmDialogListener(){
 
@@ -1406,7 +1406,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                     if(rechargeType == 1) {
                         setResult(2);
                     }
-                    activity11.finish();
+                    thisActivity.finish();
                 }
 
             });
@@ -1474,9 +1474,9 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.credit_amount_recharge);
-        // activity11 must be set before loadPayChannels, because every network callback and dialog
+        // thisActivity must be set before loadPayChannels, because every network callback and dialog
         // uses it as the context.
-        activity11 = this;
+        thisActivity = this;
         this.inflater = LayoutInflater.from(this);
         applyBackground();
 

@@ -102,7 +102,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
     private String[] stateNames = {"全部","未处理","已处理","无需处理","收款失败"};
     Spinner stateSpinner;
     private StringArraySpinnerAdapter stateAdapter;
-    Activity activity12;
+    Activity thisActivity;
     /**
      * Totals from the latest response. sumCount drives pageCount and the "共N条记录" label.
      */
@@ -358,7 +358,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
                 // Printing is refused while the cash ticket printer setting is off. The selection
                 // is left untouched so the user can retry.
                 if (!SettingsAccessor.getCashTicketPrintState()) {
-                    CommodityDialogs.showToast(activity12, "打印机处于关闭状态,请先开启打印机状态！");
+                    CommodityDialogs.showToast(thisActivity, "打印机处于关闭状态,请先开启打印机状态！");
                     return;
                 }
                 ReceiptPrinter.getInstance().printTradeItems(getSelectedItems());
@@ -375,7 +375,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
                     currentPage = 1;
                     loadPage();
                 } else {
-                    CommodityDialogs.showToast(activity12, "已经是第一页了");
+                    CommodityDialogs.showToast(thisActivity, "已经是第一页了");
                 }
                 break;
             // pageCount is at least 1 after any successful load, so this target is always a valid
@@ -385,7 +385,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
                     currentPage = pageCount;
                     loadPage();
                 } else {
-                    CommodityDialogs.showToast(activity12, "已经是最后一页了");
+                    CommodityDialogs.showToast(thisActivity, "已经是最后一页了");
                 }
                 break;
             // Both the previous and next buttons change currentPage before loading. loadPage's
@@ -395,7 +395,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
                     --currentPage;
                     loadPage();
                 } else {
-                    CommodityDialogs.showToast(activity12, "已经是第一页了");
+                    CommodityDialogs.showToast(thisActivity, "已经是第一页了");
                 }
                 break;
             case R.id.bt_trade_pageNext:
@@ -403,7 +403,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
                     ++currentPage;
                     loadPage();
                 } else {
-                    CommodityDialogs.showToast(activity12, "已经是最后一页了");
+                    CommodityDialogs.showToast(thisActivity, "已经是最后一页了");
                 }
                 break;
             case R.id.ll_back:
@@ -414,7 +414,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
 
     /**
      * Views are looked up, then listeners bound, then the list built, because each step uses
-     * fields set by the one before. isActive and activity12 are set first, since the callbacks and
+     * fields set by the one before. isActive and thisActivity are set first, since the callbacks and
      * adapter rely on them.
      */
     @Override
@@ -426,7 +426,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
         // Lets a touch outside the window finish the activity when it is shown as a floating
         // window.
         setFinishOnTouchOutside(true);
-        activity12 = this;
+        thisActivity = this;
         findViews();
         bindClickListeners();
         initList();
@@ -530,7 +530,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
             final ViewHolder2 holder;
             if (convertView == null) {
                 holder = new OrderAdapter.ViewHolder2();
-                convertView = LayoutInflater.from(activity12).inflate(R.layout.trade_list, null);
+                convertView = LayoutInflater.from(thisActivity).inflate(R.layout.trade_list, null);
                 holder.boxLayout = (LinearLayout) convertView.findViewById(R.id.trade_box_big);
                 holder.checkBox = (CheckBox) convertView.findViewById(R.id.trade_box);
                 holder.numberText = (TextView) convertView.findViewById(R.id.number_id);
@@ -783,7 +783,7 @@ public class Trade_Error_Order_Online_Activity extends UmengBaseNewActivity impl
                 return;
             }
             Intent intent = new Intent();
-            intent.setClass(activity12, Trade_Goods_online_Modefy.class);
+            intent.setClass(thisActivity, Trade_Goods_online_Modefy.class);
             // The whole Trade_Item is passed as an extra. pageFrom 1 tells the detail screen which
             // list opened it.
             intent.putExtra("tradeItem", items.get(position));
