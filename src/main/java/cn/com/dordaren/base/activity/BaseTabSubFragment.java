@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 public abstract class BaseTabSubFragment extends BaseFragment {
 
-    private FragmentController controller2;
+    private FragmentController hostController;
 
     @Override
     public void onBackClicked() {
@@ -28,7 +28,7 @@ public abstract class BaseTabSubFragment extends BaseFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         try {
-            controller2 = (FragmentController) activity;
+            hostController = (FragmentController) activity;
         } catch (ClassCastException e) {
             throw new ClassCastException(activity.toString() + "must implements OnController");
         }
@@ -39,7 +39,7 @@ public abstract class BaseTabSubFragment extends BaseFragment {
      * has a request code of 0 or more.
      */
     public void popFragmentWithResult(int resultCode){
-        controller2.finishFragment(resultCode, null, true);
+        hostController.finishFragment(resultCode, null, true);
     }
 
     @Override
