@@ -40,7 +40,7 @@ import java.util.List;
 
 public class InnerPurchaseMainActivity extends InnerPurchaseBase implements View.OnClickListener {
 	private FragmentManager fm;
-	private View v;
+	private View rootView;
 	private View rllt;
 	private TextView tvTitle;// 返回标题栏、页面标题
 	private TextView tvGoAllGoods; // 进入全部商品
@@ -306,15 +306,15 @@ public class InnerPurchaseMainActivity extends InnerPurchaseBase implements View
 	 * 初始化view
 	 */
 	private void initViews() {
-		// All lookups use the inflated layout v, so onCreateView must have run first.
-		rllt = v.findViewById(R.id.fixed_navigation_ngjh);
-		tvTitle = (TextView) v.findViewById(R.id.tv_actionbar_title);
-		tvGoAllGoods = (TextView) v.findViewById(R.id.fixed_btn_category);
-		tvGoSmart = (TextView) v.findViewById(R.id.fixed_btn_smart);
-		tvMallCart = (TextView) v.findViewById(R.id.fixed_btn_mallCart);
-		tvOrder = (TextViewWithNotice) v.findViewById(R.id.fixed_btn_order);
-		tvMenu = (TextView) v.findViewById(R.id.fixed_btn_home);
-		tv_anim = (ImageView)v.findViewById(R.id.tv_anim);
+		// All lookups use the inflated layout rootView, so onCreateView must have run first.
+		rllt = rootView.findViewById(R.id.fixed_navigation_ngjh);
+		tvTitle = (TextView) rootView.findViewById(R.id.tv_actionbar_title);
+		tvGoAllGoods = (TextView) rootView.findViewById(R.id.fixed_btn_category);
+		tvGoSmart = (TextView) rootView.findViewById(R.id.fixed_btn_smart);
+		tvMallCart = (TextView) rootView.findViewById(R.id.fixed_btn_mallCart);
+		tvOrder = (TextViewWithNotice) rootView.findViewById(R.id.fixed_btn_order);
+		tvMenu = (TextView) rootView.findViewById(R.id.fixed_btn_home);
+		tv_anim = (ImageView)rootView.findViewById(R.id.tv_anim);
 		
 		
 		setTabSelected(0);
@@ -326,7 +326,7 @@ public class InnerPurchaseMainActivity extends InnerPurchaseBase implements View
 	 */
 	private void bindClickListeners() {
 		tvOrder.setOnClickListener(this);
-		v.findViewById(R.id.fixed_navigation_ngjh)
+		rootView.findViewById(R.id.fixed_navigation_ngjh)
 				.setOnClickListener(this);
 		tvMallCart.setOnClickListener(this);
 		tvTitle.setOnClickListener(this);
@@ -343,7 +343,7 @@ public class InnerPurchaseMainActivity extends InnerPurchaseBase implements View
 	 */
 	private void updateTabSelection(View v) {
 		// Compares view ids, so exactly one of the four tabs ends up selected when v is one of
-		// them and all four are cleared for any other view. The parameter hides the field v.
+		// them and all four are cleared for any other view.
 		if (v.getId() == tvMenu.getId()) {
 			tvMenu.setSelected(true);
 		} else {
@@ -695,13 +695,13 @@ public class InnerPurchaseMainActivity extends InnerPurchaseBase implements View
 		// Reuses the view inflated earlier, so a second call keeps the same views and listeners,
 		// and fm is set only on the first call. Inflating without a parent means the layout root's
 		// own layout parameters are not applied.
-		if (v != null) {
-			return v;
+		if (rootView != null) {
+			return rootView;
 		}
 		fm = activity.getSupportFragmentManager();
 
-		v = inflater.inflate(R.layout.activity_inner_purchase_main, null);
-		return v;
+		rootView = inflater.inflate(R.layout.activity_inner_purchase_main, null);
+		return rootView;
 	}
 
 	@Override
