@@ -868,14 +868,14 @@ public class TradeStore {
 	}
 	
 	//-------------------保存订单到本地------------
-	public void insertTrade(Trade_Item arg0){
+	public void insertTrade(Trade_Item tradeItem){
 		// Order time is parsed from "yyyy-MM-dd HH:mm:ss" into epoch milliseconds. If parsing
 		// fails, 0 is stored.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 		long orderTime = 0;
 		try {
-			orderTime = sdf.parse(arg0.getGet_Mokey_Data()).getTime();
+			orderTime = sdf.parse(tradeItem.getGet_Mokey_Data()).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -887,7 +887,7 @@ public class TradeStore {
         db = dbHelper.getDatabaseAlt();
         if (db.isOpen()) {
         	values = new ContentValues();
-        	number = arg0.getGet_Mokey_Number();
+        	number = tradeItem.getGet_Mokey_Number();
         	
         	// An empty number is replaced by a newly generated one, and that new number is not
         	// checked against existing rows.
@@ -903,7 +903,7 @@ public class TradeStore {
             // an empty payment id, and then uploading is started.
             if (hasNumber) {
             	// 单号已存在，记为异常单据
-            	saveErrorOrder(arg0, "", 1);
+            	saveErrorOrder(tradeItem, "", 1);
 
             	startUploadingTrades();
             	
@@ -917,14 +917,14 @@ public class TradeStore {
 				db.beginTransaction();
 				values.put("Get_Mokey_Number", number);
 				values.put("Get_Mokey_Data", orderTime);
-				values.put("Pay_Way", arg0.getPay_Way());
+				values.put("Pay_Way", tradeItem.getPay_Way());
 
-				values.put("accord_id", arg0.getAcctivityId());
-				values.put("accord_price", arg0.getAccord_price() + "");
+				values.put("accord_id", tradeItem.getAcctivityId());
+				values.put("accord_price", tradeItem.getAccord_price() + "");
 				values.put("accord_content_id",
-						arg0.getAccord_content_id() + "");
+						tradeItem.getAccord_content_id() + "");
 
-				values.put("odd_price", arg0.getMolingPrice() + "");
+				values.put("odd_price", tradeItem.getMolingPrice() + "");
 				values.put("odd_type",
 						SettingsAccessor.getDefaultMoLingMode() + "");
 
@@ -932,16 +932,16 @@ public class TradeStore {
 				// roundTwoDecimalsUp. For example, 17.50 + 2.00 + 5.00 is stored as 25.00.
 				values.put(
 						"Get_Mokey_Total_Discount",// 总价加上红包和优惠券
-                        PriceCalculator.roundTwoDecimalsUp(arg0
+                        PriceCalculator.roundTwoDecimalsUp(tradeItem
 								.getGet_Mokey_Total_Discount()
-								+ arg0.getRed_price()
-								+ arg0.getDyq_price()));
+								+ tradeItem.getRed_price()
+								+ tradeItem.getDyq_price()));
 
-				values.put("Cashier", arg0.getCashier());
+				values.put("Cashier", tradeItem.getCashier());
 
-				values.put("Get_Count_Total", arg0.getGet_Count_Total());
+				values.put("Get_Count_Total", tradeItem.getGet_Count_Total());
 
-				values.put("Pay_Mode", arg0.getPay_Way());
+				values.put("Pay_Mode", tradeItem.getPay_Way());
 
 				// updateTime is epoch milliseconds, the same unit as the cutoff in
 				// deleteUploadedTradesBefore.
@@ -951,81 +951,81 @@ public class TradeStore {
 				// number.
 				values.put("Goods_Back_Id", 0);
 
-				values.put("Get_Mokey_Total", arg0.getGet_Mokey_Total());
+				values.put("Get_Mokey_Total", tradeItem.getGet_Mokey_Total());
 				
-				values.put("isVIPPay", arg0.getIsVIPPay());
+				values.put("isVIPPay", tradeItem.getIsVIPPay());
 				
-				values.put("vipId", arg0.getVipId());
+				values.put("vipId", tradeItem.getVipId());
 				
-				values.put("platformVid", arg0.getPlatformVid());
+				values.put("platformVid", tradeItem.getPlatformVid());
 				
-				values.put("vipRate", arg0.getVipRate());
+				values.put("vipRate", tradeItem.getVipRate());
 				
-				values.put("vipRemainPay", arg0.getVipRemainPay());
+				values.put("vipRemainPay", tradeItem.getVipRemainPay());
 				
-				values.put("vipCashPay", arg0.getVipCashPay());
+				values.put("vipCashPay", tradeItem.getVipCashPay());
 				
-				values.put("billRequest", arg0.getBillRequest());
+				values.put("billRequest", tradeItem.getBillRequest());
 				
-				values.put("billRequestPhone", arg0.getBillRequestPhone());
+				values.put("billRequestPhone", tradeItem.getBillRequestPhone());
 				
-				values.put("Real_Get_Money", arg0.getReal_Get_Money());
+				values.put("Real_Get_Money", tradeItem.getReal_Get_Money());
 
-				values.put("Back_Change", arg0.getBack_Change());
+				values.put("Back_Change", tradeItem.getBack_Change());
 
-				values.put("red_id", arg0.getRed_id());
+				values.put("red_id", tradeItem.getRed_id());
 				
-				values.put("red_price", arg0.getRed_price());
+				values.put("red_price", tradeItem.getRed_price());
 
-				values.put("dyq_price", arg0.getDyq_price());
+				values.put("dyq_price", tradeItem.getDyq_price());
 				
-				values.put("dyq_id", arg0.getDyq_id());
+				values.put("dyq_id", tradeItem.getDyq_id());
 
-				values.put("yhq_id", arg0.getYhq_id());
+				values.put("yhq_id", tradeItem.getYhq_id());
 				
 				// The caller's upload_status is stored as given. Only rows with 0 are picked up by
 				// getUploadBatch.
-				values.put("upload_status", arg0.getUpload_status());
+				values.put("upload_status", tradeItem.getUpload_status());
 				
-				values.put("state", arg0.getState());
+				values.put("state", tradeItem.getState());
 				
-				values.put("remark", arg0.getRemark());
+				values.put("remark", tradeItem.getRemark());
 				
-				values.put("coupon_data", arg0.getCoupon_data());
+				values.put("coupon_data", tradeItem.getCoupon_data());
 
-				values.put("trans_id", arg0.getTrans_id());
+				values.put("trans_id", tradeItem.getTrans_id());
 				
-				values.put("isManual", arg0.getIsManual());
+				values.put("isManual", tradeItem.getIsManual());
 				
-				values.put("pay_remark", arg0.getPay_remark());
+				values.put("pay_remark", tradeItem.getPay_remark());
 				
-				values.put("pay_startTime", arg0.getPay_startTime());
+				values.put("pay_startTime", tradeItem.getPay_startTime());
 				
-				values.put("pay_endTime", arg0.getPay_endTime());
+				values.put("pay_endTime", tradeItem.getPay_endTime());
 
-				values.put("local_sn", arg0.getLocal_sn());
+				values.put("local_sn", tradeItem.getLocal_sn());
 
-				values.put("pay_type",arg0.getPay_type());
+				values.put("pay_type",tradeItem.getPay_type());
 				
-				values.put("tp_class", arg0.getTp_class());
+				values.put("tp_class", tradeItem.getTp_class());
 				
-				values.put("buyerId", arg0.getBuyerId());
+				values.put("buyerId", tradeItem.getBuyerId());
 
-				values.put("pay_provider",arg0. getPay_provider());
+				values.put("pay_provider",tradeItem. getPay_provider());
 
-				values.put("trade_no",arg0. getTrade_no());
+				values.put("trade_no",tradeItem. getTrade_no());
 
-				values.put("payment_list",arg0. getPaymentList());
+				values.put("payment_list",tradeItem. getPaymentList());
 
-				values.put("accounting_pay_channel",arg0. getAccounting_pay_channel());
+				values.put("accounting_pay_channel",tradeItem. getAccounting_pay_channel());
 
-				values.put("credit", arg0.getCredit());
+				values.put("credit", tradeItem.getCredit());
 
 				db.insert("Trade_Detail", "Get_Mokey_Number", values);
 
-				for (int i = 0; i < arg0.getList().size(); i++) {
+				for (int i = 0; i < tradeItem.getList().size(); i++) {
 
-					Trade_Goods_Item item = arg0.getList()
+					Trade_Goods_Item item = tradeItem.getList()
 							.get(i);
 					ContentValues trade = new ContentValues();
 
@@ -1084,7 +1084,7 @@ public class TradeStore {
 					// The activity price is kept only for accord type 4 when the activity id is
 					// not the empty string. For example, type 4 with id "12" stores the item's
 					// rounded activity price, and any other type stores 0.00.
-					if ("".equals(arg0.getAcctivityId()) || "".equals(arg0.getAcctivityId()) || arg0.getAccord_type()!=4) {
+					if ("".equals(tradeItem.getAcctivityId()) || "".equals(tradeItem.getAcctivityId()) || tradeItem.getAccord_type()!=4) {
 						activityPrice=0.00;
 					}else {
 						activityPrice=PriceCalculator.roundTwoDecimalsUp(item.getActivityPrice());
@@ -1104,7 +1104,7 @@ public class TradeStore {
 			}
 			// A sale that could not be stored is kept as an error order, as a duplicate number is.
 			if (!saved) {
-				saveErrorOrder(arg0, "", 1);
+				saveErrorOrder(tradeItem, "", 1);
 			}
             // Started after the commit, so the upload thread can see the new row at status 0.
             startUploadingTrades();
@@ -1113,7 +1113,7 @@ public class TradeStore {
  }
 
 	//-------------------保存退货单到本地------------
-	public void saveReturnTrade(Trade_Item arg0, String originalNumber){
+	public void saveReturnTrade(Trade_Item tradeItem, String originalNumber){
 		// Inserts the return header with upload_status 2, so the status-0 upload queries never
 		// pick it up. The original trade's Goods_Back_Id is pointed at the return number. There is
 		// no catch: a failure rolls back and the exception reaches the caller.
@@ -1123,21 +1123,21 @@ public class TradeStore {
 			try {
 				db.beginTransaction();
 				db.execSQL("insert into Trade_Detail(Get_Mokey_Number,Get_Mokey_Data,Pay_Way,Get_Mokey_Total,Cashier,Get_Count_Total,Pay_Mode,updateTime,Goods_Back_Id,Get_Mokey_Total_Discount,isVIPPay,vipId,platformVid,vipRate,vipRemainPay,vipCashPay,billRequest,billRequestPhone,backWay,pay_type,tp_class,pay_provider,trans_id,payment_list,upload_status) values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-						new Object[] { arg0.getGet_Mokey_Number(), now, arg0.getPay_Way(),
-								arg0.getGet_Mokey_Total(), arg0.getCashier(),
-								arg0.getGet_Count_Total(), arg0.getPay_Way(), now,
-								originalNumber, arg0.getGet_Mokey_Total_Discount(), arg0.getIsVIPPay(),
-								arg0.getVipId(), arg0.getPlatformVid(), arg0.getVipRate(),
-								arg0.getVipRemainPay(), arg0.getVipCashPay(),
-								arg0.getBillRequest(), arg0.getBillRequestPhone(),
-								arg0.getBackWay(), arg0.getPay_type(), arg0.getTp_class(),
-								arg0.getPay_provider(), arg0.getTrans_id(), arg0.getPaymentList(),
+						new Object[] { tradeItem.getGet_Mokey_Number(), now, tradeItem.getPay_Way(),
+								tradeItem.getGet_Mokey_Total(), tradeItem.getCashier(),
+								tradeItem.getGet_Count_Total(), tradeItem.getPay_Way(), now,
+								originalNumber, tradeItem.getGet_Mokey_Total_Discount(), tradeItem.getIsVIPPay(),
+								tradeItem.getVipId(), tradeItem.getPlatformVid(), tradeItem.getVipRate(),
+								tradeItem.getVipRemainPay(), tradeItem.getVipCashPay(),
+								tradeItem.getBillRequest(), tradeItem.getBillRequestPhone(),
+								tradeItem.getBackWay(), tradeItem.getPay_type(), tradeItem.getTp_class(),
+								tradeItem.getPay_provider(), tradeItem.getTrans_id(), tradeItem.getPaymentList(),
 								2 });
 				// 原单记录退货单号
 				db.execSQL("update Trade_Detail set Goods_Back_Id=?,updateTime=? where Get_Mokey_Number=?",
-						new Object[] { arg0.getGet_Mokey_Number(), now, originalNumber });
-				for (int i = 0; i < arg0.getList().size(); i++) {
-					Trade_Goods_Item item = arg0.getList().get(i);
+						new Object[] { tradeItem.getGet_Mokey_Number(), now, originalNumber });
+				for (int i = 0; i < tradeItem.getList().size(); i++) {
+					Trade_Goods_Item item = tradeItem.getList().get(i);
 					// Only lines with a positive returned quantity are written, and the count is
 					// stored as a negative. For example, back_count 2 becomes Goods_Count -2, with
 					// back_price stored in the discount-price column.
@@ -1146,7 +1146,7 @@ public class TradeStore {
 								new Object[] { item.getGoods_Number(), item.getGoods_BarCode(),
 										item.getGoods_Name(), item.getGoods_Format(),
 										item.getGoods_One_Price(), -item.getBack_count(),
-										arg0.getGet_Mokey_Number(), item.getTrade_Goods_id(),
+										tradeItem.getGet_Mokey_Number(), item.getTrade_Goods_id(),
 										item.getBack_price(), item.getGoods_Purprice(),
 										item.getOnline_good_id(), item.getGood_type(), item.getState(),
 										TextUtils.isEmpty(item.getMultiple_goods_id()) ? "" : item.getMultiple_goods_id() });
@@ -1168,78 +1168,78 @@ public class TradeStore {
 	 * Serializes the whole trade into JSON and stores it in errorOrder with status 0. Then an
 	 * upload is tried straight away.
 	 */
-	public void saveErrorOrder(Trade_Item arg0,String payment_id,int errorType){
+	public void saveErrorOrder(Trade_Item tradeItem,String payment_id,int errorType){
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 		long orderTime = 0;
 		try {
-			orderTime = sdf.parse(arg0.getGet_Mokey_Data()).getTime();
+			orderTime = sdf.parse(tradeItem.getGet_Mokey_Data()).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
         JSONObject obj = new JSONObject();                    
         
     		try {
-    			obj.put("id", arg0.getGet_Mokey_Number());
+    			obj.put("id", tradeItem.getGet_Mokey_Number());
 				obj.put("orderTime", orderTime);
-                obj.put("payWay", arg0.getPay_Way());
-                obj.put("backWay",arg0.getBackWay());
-                obj.put("accord_id",arg0.getAcctivityId());
-                obj.put("accord_price",arg0.getAccord_price()+"");
-				obj.put("accord_content_id",arg0.getAccord_content_id()+"");
-                obj.put("odd_price",arg0.getMolingPrice()+"");
+                obj.put("payWay", tradeItem.getPay_Way());
+                obj.put("backWay",tradeItem.getBackWay());
+                obj.put("accord_id",tradeItem.getAcctivityId());
+                obj.put("accord_price",tradeItem.getAccord_price()+"");
+				obj.put("accord_content_id",tradeItem.getAccord_content_id()+"");
+                obj.put("odd_price",tradeItem.getMolingPrice()+"");
                 obj.put("odd_type",SettingsAccessor.getDefaultMoLingMode()+"");
-                obj.put("totalPrice",arg0.getGet_Mokey_Total());
+                obj.put("totalPrice",tradeItem.getGet_Mokey_Total());
                 // Calculated the same way as the Get_Mokey_Total_Discount column in insertTrade,
                 // so both paths report the same total.
-                obj.put("realTotalPrice",PriceCalculator.roundTwoDecimalsUp(arg0.getGet_Mokey_Total_Discount()
-								+ arg0.getRed_price()
-								+ arg0.getDyq_price()));
-                obj.put("totalCount",arg0.getGet_Count_Total());
+                obj.put("realTotalPrice",PriceCalculator.roundTwoDecimalsUp(tradeItem.getGet_Mokey_Total_Discount()
+								+ tradeItem.getRed_price()
+								+ tradeItem.getDyq_price()));
+                obj.put("totalCount",tradeItem.getGet_Count_Total());
                 obj.put("updateTime",System.currentTimeMillis());
-                obj.put("shishou",arg0.getReal_Get_Money());
-                obj.put("zhaoling",arg0.getBack_Change());
-                obj.put("credit",arg0.getCredit());
-                obj.put("red_id", arg0.getRed_id());
-                obj.put("red_price", arg0.getRed_price());
-                obj.put("casher",arg0.getCashier());
-                obj.put("state",arg0.getState());
-				obj.put("remark",arg0.getRemark());
-                obj.put("coupon_data",arg0.getCoupon_data());
-                obj.put("isManual",arg0.getIsManual());
-                obj.put("local_sn",arg0.getLocal_sn());
-                obj.put("pay_remark",arg0.getPay_remark());
-                obj.put("pay_startTime",arg0.getPay_startTime());
-                obj.put("pay_endTime",arg0.getPay_endTime());
-                obj.put("pay_type",arg0.getPay_type());
-                obj.put("tp_class",arg0.getTp_class());
-                obj.put("buyerId",arg0.getBuyerId());
-                obj.put("pay_provider",arg0.getPay_provider());
+                obj.put("shishou",tradeItem.getReal_Get_Money());
+                obj.put("zhaoling",tradeItem.getBack_Change());
+                obj.put("credit",tradeItem.getCredit());
+                obj.put("red_id", tradeItem.getRed_id());
+                obj.put("red_price", tradeItem.getRed_price());
+                obj.put("casher",tradeItem.getCashier());
+                obj.put("state",tradeItem.getState());
+				obj.put("remark",tradeItem.getRemark());
+                obj.put("coupon_data",tradeItem.getCoupon_data());
+                obj.put("isManual",tradeItem.getIsManual());
+                obj.put("local_sn",tradeItem.getLocal_sn());
+                obj.put("pay_remark",tradeItem.getPay_remark());
+                obj.put("pay_startTime",tradeItem.getPay_startTime());
+                obj.put("pay_endTime",tradeItem.getPay_endTime());
+                obj.put("pay_type",tradeItem.getPay_type());
+                obj.put("tp_class",tradeItem.getTp_class());
+                obj.put("buyerId",tradeItem.getBuyerId());
+                obj.put("pay_provider",tradeItem.getPay_provider());
                 // This value comes from getGoods_Back_Number_id, unlike the upload batch, which
                 // uses the stored Goods_Back_Id column.
-                obj.put("Goods_Back_Id",arg0.getGoods_Back_Number_id());
-                obj.put("coupon_price",arg0.getDyq_price());
-                obj.put("coupon_id",arg0.getDyq_id());
-                obj.put("errorMoney",arg0.getError_money());
+                obj.put("Goods_Back_Id",tradeItem.getGoods_Back_Number_id());
+                obj.put("coupon_price",tradeItem.getDyq_price());
+                obj.put("coupon_id",tradeItem.getDyq_id());
+                obj.put("errorMoney",tradeItem.getError_money());
                 obj.put("errorType",errorType);
-                obj.put("trans_id",arg0.getTrans_id());
-                obj.put("trade_no",arg0.getTrade_no());
-                obj.put("payment_list",arg0.getPaymentList());
-                obj.put("payChannel",arg0.getAccounting_pay_channel());
+                obj.put("trans_id",tradeItem.getTrans_id());
+                obj.put("trade_no",tradeItem.getTrade_no());
+                obj.put("payment_list",tradeItem.getPaymentList());
+                obj.put("payChannel",tradeItem.getAccounting_pay_channel());
                 //vip支付部分
-                if(arg0.getIsVIPPay()==1){
-                	obj.put("vid", arg0.getVipId());
-                	obj.put("platform_vid", arg0.getPlatformVid());
-					obj.put("rate", arg0.getVipRate());
-					obj.put("discount", arg0.getVipRate());
-					obj.put("vipRemainPay", arg0.getVipRemainPay());
-					obj.put("vipExtendPay", arg0.getVipCashPay());
+                if(tradeItem.getIsVIPPay()==1){
+                	obj.put("vid", tradeItem.getVipId());
+                	obj.put("platform_vid", tradeItem.getPlatformVid());
+					obj.put("rate", tradeItem.getVipRate());
+					obj.put("discount", tradeItem.getVipRate());
+					obj.put("vipRemainPay", tradeItem.getVipRemainPay());
+					obj.put("vipExtendPay", tradeItem.getVipCashPay());
                 }
         		
         		org.json.JSONArray arr = new org.json.JSONArray();
         		JSONObject jsonItem = null;
 
-				for (Trade_Goods_Item item : arg0.getList()) {
+				for (Trade_Goods_Item item : tradeItem.getList()) {
 					jsonItem = new JSONObject();
 					jsonItem.put("barCode", item.getGoods_BarCode());
 					jsonItem.put("name", item.getGoods_Name());
