@@ -89,8 +89,8 @@ public class VipOnlineLoader {
                 }
 
                 @Override
-                public void onFailed(Object... arg0) {
-                    Logger2.log("onSuccessed =" + arg0[0]);
+                public void onFailed(Object... objects) {
+                    Logger2.log("onSuccessed =" + objects[0]);
                 }
             });
         } else {

@@ -356,13 +356,13 @@ public class CommodityInfoDialog2 extends Dialog implements
         barcodeInput.setOnKeyListener(new View.OnKeyListener() {
 
             @Override
-            public boolean onKey(View arg0, int arg1, KeyEvent arg2) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 // Starts a barcode lookup when Enter is released. It returns false so the key
                 // event still reaches the EditText's default handling.
-                if (arg2.getAction() == KeyEvent.ACTION_UP
-                        && arg1 == KeyEvent.KEYCODE_ENTER) {
-                    if (arg2.getAction() == KeyEvent.ACTION_UP) {
+                if (event.getAction() == KeyEvent.ACTION_UP
+                        && keyCode == KeyEvent.KEYCODE_ENTER) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
                         searchCommodity();
                     }
                 }
@@ -373,11 +373,11 @@ public class CommodityInfoDialog2 extends Dialog implements
         barcodeInput.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
                 // The search icon is shown only while the barcode input has text, so a search is
                 // never offered for an empty barcode.
-                if (!TextUtils.isEmpty(arg0)) {
+                if (!TextUtils.isEmpty(s)) {
                     CommodityInfoDialog2.this.searchIconView
                             .setVisibility(View.VISIBLE);
                 } else {

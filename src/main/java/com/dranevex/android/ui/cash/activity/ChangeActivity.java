@@ -555,9 +555,9 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 					}
 
 					@Override
-					public void onSuccessed(Object... arg0) {
+					public void onSuccessed(Object... objects) {
 						try {
-							JSONObject rawObj = (JSONObject) arg0[0];
+							JSONObject rawObj = (JSONObject) objects[0];
 							confirmButton.setClickable(true);
 							// The payload sits under "i" and is forwarded to Screen2_Control; a
 							// missing "i" lands in the outer catch, which shows a failure toast.
@@ -675,7 +675,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 				new DataServiceListener() {
 
 					@Override
-					public void onFailed(Object... arg0) {
+					public void onFailed(Object... objects) {
 
 						if (orderDialog != null) {
 							orderDialog.dismiss();
@@ -684,20 +684,20 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 						// screen is gone.
 						if (!orderCancelled && !destroyed) {
 							CommodityDialogs.showToast(thisActivity,
-									(String) arg0[0]);
+									(String) objects[0]);
 						}
 					}
 
 					@Override
-					public void onSuccessed(Object... arg0) {
+					public void onSuccessed(Object... objects) {
 						if (orderDialog != null) {
 							orderDialog.dismiss();
 						}
 						if (!orderCancelled && !destroyed) {
-							// arg0[0] is used as the QR content and arg0[1] as the order key. The
+							// objects[0] is used as the QR content and objects[1] as the order key. The
 							// key is stored before waitForPayment because polling reads it.
-							String qrcode = (String) arg0[0];
-							orderKey = (String) arg0[1];
+							String qrcode = (String) objects[0];
+							orderKey = (String) objects[1];
 							waitForPayment(qrcode, phoneNumber);
 
 						}
@@ -869,7 +869,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 				}
 				RetailApi.queryOrder(orderKey, new DataServiceListener() {
 
-					public void onSuccessed(Object... arg0) {
+					public void onSuccessed(Object... objects) {
 						if (paid) {
 							if (paymentDialog != null) {
 								paymentDialog.dismiss();
@@ -877,7 +877,7 @@ public class ChangeActivity extends UmengBaseActivity implements View.OnClickLis
 							return;
 						}
 						try {
-							JSONObject rawObj = (JSONObject) arg0[0];
+							JSONObject rawObj = (JSONObject) objects[0];
 							String status = rawObj.getString("s");
 							// Only this status ends polling with a result; any other status just
 							// re-arms the flag so the next tick queries again.

@@ -711,8 +711,8 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
     // disconnect the reference is dropped.
     private final ServiceConnection usbConnection = new ServiceConnection() {
         @Override
-        public void onServiceConnected(ComponentName arg0, IBinder arg1) {
-            usbService = ((UsbService.LocalBinder) arg1).getService();
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            usbService = ((UsbService.LocalBinder) service).getService();
             usbService.setHandler(messageHandler);
         }
 

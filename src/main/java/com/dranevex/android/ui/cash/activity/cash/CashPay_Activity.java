@@ -1277,8 +1277,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 }
                 DialogHelper.showInput(CashPay_Activity.this, true, "备注", payment.getRemark(), "确定", "取消", "输入备注内容", new ConfirmDialogListener() {
                     @Override
-                    public void confirm(Object... arg0) {
-                        payment.setRemark((String) arg0[0]);
+                    public void confirm(Object... obj) {
+                        payment.setRemark((String) obj[0]);
                     }
 
                     @Override
@@ -1734,9 +1734,9 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                 // shown in the label.
                 DialogHelper.showInput(CashPay_Activity.this, true, "支付凭证", payment.getRemark(), "确定", "取消", "请输入支付凭证", new ConfirmDialogListener() {
                     @Override
-                    public void confirm(Object... arg0) {
-                        payment.setRemark((String) arg0[0]);
-                        bankRemarkText.setText((String) arg0[0]);
+                    public void confirm(Object... obj) {
+                        payment.setRemark((String) obj[0]);
+                        bankRemarkText.setText((String) obj[0]);
                     }
 
                     @Override

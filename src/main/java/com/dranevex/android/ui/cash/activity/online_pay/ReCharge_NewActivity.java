@@ -431,10 +431,10 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                     }
 
                     @Override
-                    public void onFailed(Object... arg0) {
+                    public void onFailed(Object... objects) {
                         // The first callback argument is cast to String as the failure message
                         // shown to the user.
-                        final String message = (String) arg0[0];
+                        final String message = (String) objects[0];
                         payUtil = null;
                         thisActivity.runOnUiThread(
                                 new Runnable(){
