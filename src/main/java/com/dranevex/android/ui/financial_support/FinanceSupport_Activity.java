@@ -125,8 +125,8 @@ public class FinanceSupport_Activity extends Fragment implements View.OnClickLis
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
-                indicator.updateScroll(arg0, arg1);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                indicator.updateScroll(position, positionOffset);
             }
 
             @Override

@@ -133,8 +133,8 @@ public class WebOtherFragment extends UmengBaseFragment implements View.OnClickL
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onLoadResource(WebView arg0, String arg1) {
-                super.onLoadResource(arg0, arg1);
+            public void onLoadResource(WebView view, String url) {
+                super.onLoadResource(view, url);
             }
 
             @Override

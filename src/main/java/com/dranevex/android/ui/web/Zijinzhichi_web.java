@@ -91,8 +91,8 @@ public class Zijinzhichi_web extends UmengBaseFragment implements View.OnClickLi
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onLoadResource(WebView arg0, String arg1) {
-                super.onLoadResource(arg0, arg1);
+            public void onLoadResource(WebView view, String url) {
+                super.onLoadResource(view, url);
             }
 
             @Override

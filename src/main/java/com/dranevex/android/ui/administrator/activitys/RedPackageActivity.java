@@ -139,12 +139,12 @@ public class RedPackageActivity extends UmengBaseNewActivity implements View.OnC
 		shareImage.setOnClickListener(this);
 		redBoxList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 				if(KeyboardUtil.isFastClick()){return;}
 				// Opens the history screen for the tapped row. The position indexes redBoxes, the
 				// same list last handed to the adapter.
 				Intent intent=new Intent(RedPackageActivity.this, LuckyMoneyHistoryActivity.class);
-				intent.putExtra("id",redBoxes.get(arg2).getId());
+				intent.putExtra("id",redBoxes.get(position).getId());
 				startActivity(intent);
 			}
 		});

@@ -51,9 +51,9 @@ public class StatisMoneyBattleActivity extends UmengBaseActivity implements
 		spn_activity_num.setDropDownVerticalOffset(1);
 		spn_activity_num.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				// The item at the selected position supplies the id passed to the grid view.
-				ActivityDetails details = spinnerAdapter.getItem(arg2);
+				ActivityDetails details = spinnerAdapter.getItem(position);
 				smb_gridview.loadData(details.getId());
 			}
 			@Override

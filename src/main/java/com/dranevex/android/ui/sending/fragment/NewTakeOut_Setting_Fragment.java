@@ -497,11 +497,11 @@ public class NewTakeOut_Setting_Fragment extends UmengBaseFragment implements On
 	
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		
 		// Tab headers switch the visible panel. The back id closes the sliding menu if a view with
 		// that id has this fragment as its listener.
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		case R.id.tv_SendingOrders_back:
 			((SlidingFragmentActivity) getActivity()).o().m();
 			break;
