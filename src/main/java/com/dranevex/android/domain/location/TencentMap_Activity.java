@@ -160,10 +160,10 @@ public class TencentMap_Activity extends MapActivity implements
                 new HttpResponseListener() {
 
                     @Override
-                    public void onSuccess(int arg0, Header[] arg1,
-                                          BaseObject arg2) {
-                        if (arg2 != null) {
-                            Address2GeoResultObject address2GeoResultObject = (Address2GeoResultObject) arg2;
+                    public void onSuccess(int statusCode, Header[] headers,
+                                          BaseObject object) {
+                        if (object != null) {
+                            Address2GeoResultObject address2GeoResultObject = (Address2GeoResultObject) object;
 
                             if (address2GeoResultObject.result != null) {
 
@@ -448,12 +448,12 @@ public class TencentMap_Activity extends MapActivity implements
         resultList.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 // A tapped result is reverse-geocoded at its coordinates, with its own address
                 // replacing the formatted one so the detail field shows the POI's address.
-                LatLng latLng = new LatLng(adapter.getItems().get(arg2).location.lat, adapter.getItems().get(arg2).location.lng);
-                String address = adapter.getItems().get(arg2).address;
+                LatLng latLng = new LatLng(adapter.getItems().get(position).location.lat, adapter.getItems().get(position).location.lng);
+                String address = adapter.getItems().get(position).address;
                 reverseGeocode(latLng, address);
 
             }
@@ -523,10 +523,10 @@ public class TencentMap_Activity extends MapActivity implements
                 new HttpResponseListener() {
 
                     @Override
-                    public void onSuccess(int arg0, Header[] arg1,
-                                          BaseObject arg2) {
-                        if (arg2 != null) {
-                            Geo2AddressResultObject obj = (Geo2AddressResultObject) arg2;
+                    public void onSuccess(int statusCode, Header[] headers,
+                                          BaseObject object) {
+                        if (object != null) {
+                            Geo2AddressResultObject obj = (Geo2AddressResultObject) object;
                             if (obj.result != null) {
                                 String address = "";
                                 // Nothing is applied when the result has no formatted addresses.
@@ -639,18 +639,18 @@ public class TencentMap_Activity extends MapActivity implements
         }
 
         @Override
-        public Object getItem(int arg0) {
-            return items.get(arg0);
+        public Object getItem(int position) {
+            return items.get(position);
         }
 
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
             // The position doubles as the id.
-            return arg0;
+            return position;
         }
 
         @Override
-        public View getView(int arg0, View convertView, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView;
             ViewHolder2 viewHolder2 = null;
             // A recycled row reuses its stored holder, so findViewById runs only when a row is
@@ -666,9 +666,9 @@ public class TencentMap_Activity extends MapActivity implements
                 view.setTag(viewHolder2);
             } else
                 viewHolder2 = (ViewHolder2) view.getTag();
-            viewHolder2.nameText.setText(items.get(arg0).title);
-            viewHolder2.addressText.setText(items.get(arg0).address);
-            Logger2.log("ip=" + items.get(arg0).location.lat + "-" + items.get(arg0).location.lng);
+            viewHolder2.nameText.setText(items.get(position).title);
+            viewHolder2.addressText.setText(items.get(position).address);
+            Logger2.log("ip=" + items.get(position).location.lat + "-" + items.get(position).location.lng);
             return view;
         }
 
@@ -722,8 +722,8 @@ public class TencentMap_Activity extends MapActivity implements
             }
 
             @Override
-            public void onSuccess(int arg0, Header[] arg1, BaseObject arg2) {
-                final SearchResultObject obj = (SearchResultObject) arg2;
+            public void onSuccess(int statusCode, Header[] headers, BaseObject object) {
+                final SearchResultObject obj = (SearchResultObject) object;
                 runOnUiThread(new Runnable() {
 
                     @Override

@@ -26,9 +26,9 @@ public class DefinedGridView extends GridView {
     }
 
     @Override
-    protected void onLayout(boolean arg0, int arg1, int arg2, int arg3, int arg4) {
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         setAdapterGetView(true);
-        super.onLayout(arg0, arg1, arg2, arg3, arg4);
+        super.onLayout(changed, left, top, right, bottom);
     }
 
     @Override
