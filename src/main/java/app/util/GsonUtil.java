@@ -6,7 +6,7 @@ package app.util;
 import com.google.gson.Gson;
 
 public class GsonUtil {
-	public static String toJson3(Object object) {
+	public static String toJson(Object object) {
 		Gson gson = new Gson();
 		return gson.toJson(object);
 	}

@@ -123,9 +123,9 @@ public class CashBoxApi extends ApiSession {
         Map<String, String> headers = new HashMap();
         Type typeOfSrc = new TypeToken<BaseResponse<Boolean>>() {}.getType();
         // The staff id from SPAdmin overwrites whatever the caller set on its CashBoxManage. It
-        // must be set before toJson3 so that the id is in the body.
+        // must be set before toJson so that the id is in the body.
         cashBox.setStaffId(SPAdmin.getStaffId());
-        String jsonString = GsonUtil.toJson3(cashBox);
+        String jsonString = GsonUtil.toJson(cashBox);
         VolleyRequests.postJson(URL, headers, jsonString, typeOfSrc,
                 new Response.Listener<BaseResponse<Boolean>>() {
                     @Override

@@ -96,9 +96,9 @@ public class CommonMenuApi extends ApiSession {
         HashMap<String, String> headers = new HashMap();
         Type typeOfSrc = new TypeToken<BaseResponse<Boolean>>() {}.getType();
 
-        // The MenuUpdate is serialized whole by GsonUtil.toJson3, so whatever fields it holds at
+        // The MenuUpdate is serialized whole by GsonUtil.toJson, so whatever fields it holds at
         // call time form the body.
-        String jsonString = GsonUtil.toJson3(update);
+        String jsonString = GsonUtil.toJson(update);
         VolleyRequests.postJson(URL, headers, jsonString, typeOfSrc,
                 new Response.Listener<BaseResponse<Boolean>>() {
                     @Override
