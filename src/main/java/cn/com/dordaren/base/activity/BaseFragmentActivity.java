@@ -32,7 +32,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements B
     /**
      * true picks the push_left animation pair, false the push_right pair.
      */
-    private FragmentTransaction beginTransaction2(boolean reverseAnim) {
+    private FragmentTransaction beginSlideTransaction(boolean reverseAnim) {
         return reverseAnim ? this.getSupportFragmentManager().beginTransaction().setCustomAnimations(ResourceUtil.getResourceId(this, "anim", "push_left_in"), ResourceUtil.getResourceId(this, "anim", "push_left_out")) : this.getSupportFragmentManager().beginTransaction().setCustomAnimations(ResourceUtil.getResourceId(this, "anim", "push_right_in"), ResourceUtil.getResourceId(this, "anim", "push_right_out"));
     }
 
@@ -49,7 +49,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements B
                     this.setResult(requestCode, data);
                     this.closeActivity();
                 } else {
-                    FragmentTransaction fragmentTransaction = this.beginTransaction2(false);
+                    FragmentTransaction fragmentTransaction = this.beginSlideTransaction(false);
                     BaseFragment topFragment = this.fragmentStack.pop();
                     fragmentTransaction.remove(topFragment);
                     BaseFragment previousFragment = this.fragmentStack.peek();

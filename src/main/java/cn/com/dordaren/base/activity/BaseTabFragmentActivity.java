@@ -49,7 +49,7 @@ public abstract class BaseTabFragmentActivity extends FragmentActivity implement
      * true picks the push_left animation pair, false the push_right pair; finishFragment always
      * asks for false.
      */
-    private FragmentTransaction beginTransaction3(boolean reverseAnim) {
+    private FragmentTransaction beginSlideTransaction(boolean reverseAnim) {
         return reverseAnim ? this.getSupportFragmentManager().beginTransaction().setCustomAnimations(ResourceUtil.getResourceId(this, "anim", "push_left_in"), ResourceUtil.getResourceId(this, "anim", "push_left_out")) : this.getSupportFragmentManager().beginTransaction().setCustomAnimations(ResourceUtil.getResourceId(this, "anim", "push_right_in"), ResourceUtil.getResourceId(this, "anim", "push_right_out"));
     }
 
@@ -145,7 +145,7 @@ public abstract class BaseTabFragmentActivity extends FragmentActivity implement
             if(this.tabStacks.get(currentTab).isEmpty()) {
                 super.onBackPressed();
             } else {
-                FragmentTransaction fragmentTransaction = this.beginTransaction3(false);
+                FragmentTransaction fragmentTransaction = this.beginSlideTransaction(false);
                 BaseFragment topFragment = this.tabStacks.get(currentTab).pop();
                 fragmentTransaction.remove(topFragment);
                 // With the tab's last fragment popped there is nothing to reveal, so the default
