@@ -249,7 +249,7 @@ public class CartAdapter extends BaseAdapter {
 
         if (commodities.get(position).getLogoUrl() != null
                 || !"".equals(commodities.get(position).getLogoUrl())) {
-            BitmapPrintUtil.displayImage3(commodities.get(position).getLogoUrl(), holder.image, DisplayOptionsProvider.getDisplayOptions(3));
+            BitmapPrintUtil.displayImage(commodities.get(position).getLogoUrl(), holder.image, DisplayOptionsProvider.getDisplayOptions(3));
         }
         //点击数量弹出输入框
         holder.quantityView.setOnClickListener(new View.OnClickListener() {

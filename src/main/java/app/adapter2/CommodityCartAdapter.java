@@ -485,7 +485,7 @@ public class CommodityCartAdapter extends BaseAdapter {
 				|| !"".equals(commodities.get(position).getLogoUrl())) {
 			// Loads this row's logo into the image view on every bind, so a recycled view gets the
 			// right picture.
-			BitmapPrintUtil.displayImage3(commodities.get(position)
+			BitmapPrintUtil.displayImage(commodities.get(position)
 					.getLogoUrl(), holder.image,
 					DisplayOptionsProvider.getDisplayOptions(3));
 		}

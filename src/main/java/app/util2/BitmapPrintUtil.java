@@ -243,7 +243,7 @@ final public class BitmapPrintUtil {
 		appContext = context;
 	}
 	
-	public static void displayImage3(String imageUrl, ImageView imageView, DisplayImageOptions options) {
+	public static void displayImage(String imageUrl, ImageView imageView, DisplayImageOptions options) {
 		ImageLoader.getInstance().displayImage(imageUrl, imageView, options);
 	}
 	

@@ -1275,7 +1275,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
             takeawayCheck.setChecked(false);
         }
 
-        BitmapPrintUtil.displayImage3(commodity.getLogo(), logoImage, null);//加载图片
+        BitmapPrintUtil.displayImage(commodity.getLogo(), logoImage, null);//加载图片
 
         // The spinner follows the goods type, then refreshUnitOnFill relabels and rescales the
         // weight fields.
@@ -2116,7 +2116,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
             public void onSuccessed(Object... objArr) {
                 commodity.setLogo((String) objArr[0]);
                 commodity.setDirectory((String) objArr[1]);
-                BitmapPrintUtil.displayImage3(commodity.getLogo(), logoImage, null);
+                BitmapPrintUtil.displayImage(commodity.getLogo(), logoImage, null);
             }
         });
     }

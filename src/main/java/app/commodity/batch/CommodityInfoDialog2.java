@@ -1096,7 +1096,7 @@ public class CommodityInfoDialog2 extends Dialog implements
             takeoutCheckBox.setChecked(false);
         }
 
-        BitmapPrintUtil.displayImage3(commodity.getLogo(), logoView,
+        BitmapPrintUtil.displayImage(commodity.getLogo(), logoView,
                 null);
 
         // Selects the goods type position (0, 1 or 2, matching categoryTypeNames).
@@ -2140,7 +2140,7 @@ public class CommodityInfoDialog2 extends Dialog implements
                         commodity.setDirectory(commodity2.getDirectory());
                         commodity.setLogo(commodity2.getLogo());
                         BitmapPrintUtil
-                                .displayImage3(commodity.getLogo(), logoView, null);
+                                .displayImage(commodity.getLogo(), logoView, null);
                     }
 
                 });

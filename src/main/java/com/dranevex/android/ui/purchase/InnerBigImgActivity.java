@@ -152,7 +152,7 @@ public class InnerBigImgActivity extends Activity {
 			}
  
 			if (imageUrls.get(position) != null && !"".equals(imageUrls.get(position))) {
-				BitmapPrintUtil.displayImage3((String)getItem(position), holder.image, DisplayOptionsProvider.getDisplayOptions(5));
+				BitmapPrintUtil.displayImage((String)getItem(position), holder.image, DisplayOptionsProvider.getDisplayOptions(5));
 			}
 			DebugLog.logWarn("getView.........", "3..........");
 			return convertView; 

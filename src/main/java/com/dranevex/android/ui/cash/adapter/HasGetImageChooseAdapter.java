@@ -60,9 +60,9 @@ public class HasGetImageChooseAdapter extends CommonBaseAdapter<String> {
         });
 
         // An empty string uses the banner_04 drawable; any other value is loaded by
-        // BitmapPrintUtil.displayImage3.
+        // BitmapPrintUtil.displayImage.
         if (!item.equals("")) {
-            BitmapPrintUtil.displayImage3(item, img_showPhoto_has_get_image_choose_activity, null);
+            BitmapPrintUtil.displayImage(item, img_showPhoto_has_get_image_choose_activity, null);
         } else {
             img_showPhoto_has_get_image_choose_activity.setImageDrawable(context.getResources().getDrawable(R.drawable.banner_04));
         }

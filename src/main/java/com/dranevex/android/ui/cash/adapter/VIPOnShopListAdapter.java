@@ -94,7 +94,7 @@ public class VIPOnShopListAdapter extends CommonBaseAdapter<VIPOnLineInfo> {
         // An empty logo falls back to the bundled banner_04 drawable. Otherwise the image is
         // loaded from the logo value.
         if(!info.getLogo().equals("")) {
-            BitmapPrintUtil.displayImage3(info.getLogo(), img_showPhoto_onshop_item, null);
+            BitmapPrintUtil.displayImage(info.getLogo(), img_showPhoto_onshop_item, null);
         }else{
             img_showPhoto_onshop_item.setImageDrawable(context.getResources().getDrawable(R.drawable.banner_04));
         }

@@ -1687,7 +1687,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
         vipDialogView.setVisibility(View.VISIBLE);
         vipDialogView.setAnimation(AnimationUtils2.showAnimation());
         messageHandler.sendEmptyMessageDelayed(2, 10000);
-        BitmapPrintUtil.displayImage3(info.getLogo(), vipPhotoImage, null);
+        BitmapPrintUtil.displayImage(info.getLogo(), vipPhotoImage, null);
         vipInfoOneText.setText("单笔消费" + info.getSingle_consumer());
         vipInfoTwoText.setText(info.getBuy_rate() == 0 ? "无购买记录" : "购买率" + info.getBuy_rate() + "%");
         vipInfoThreeText.setText(info.getBuy_most_category() == null ? "无购买偏好" : "购买偏好" + info.getBuy_most_category());

@@ -88,7 +88,7 @@ public class MainPagerAdapterFragment extends Fragment {
             initView();
         }
         // The image URL is the Api.activies prefix followed by the activity's logo path.
-        BitmapPrintUtil.displayImage3(Api.activies + activityData.getLogo(), bannerImage, DisplayOptionsProvider.getDisplayOptions(1));
+        BitmapPrintUtil.displayImage(Api.activies + activityData.getLogo(), bannerImage, DisplayOptionsProvider.getDisplayOptions(1));
         return rootView;
     }
 

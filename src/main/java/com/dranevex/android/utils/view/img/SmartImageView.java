@@ -21,6 +21,6 @@ public class SmartImageView extends ImageView {
     }
 
     public void setImageUrl(String url) {
-        BitmapPrintUtil.displayImage3(url, this, null);
+        BitmapPrintUtil.displayImage(url, this, null);
     }
 }

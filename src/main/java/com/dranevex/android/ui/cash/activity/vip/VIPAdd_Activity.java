@@ -446,7 +446,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
                             // results.
                             if (VIPAdd_Activity.this.newMemberLogo != null && !VIPAdd_Activity.this.newMemberLogo.equals("")) {
                                 // 新会员是取这个logo
-                                BitmapPrintUtil.displayImage3(Api.vip_new_logo + VIPAdd_Activity.this.newMemberLogo, VIPAdd_Activity.this.photoImage,
+                                BitmapPrintUtil.displayImage(Api.vip_new_logo + VIPAdd_Activity.this.newMemberLogo, VIPAdd_Activity.this.photoImage,
                                         null);
                             }
                         }
@@ -492,7 +492,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
                     if (mVipMemberDetail != null) {
                         String logo = mVipMemberDetail.getLogo();
                         if (logo != null && !logo.equals("")) {
-                            BitmapPrintUtil.displayImage3(mVipMemberDetail.getLogo(), VIPAdd_Activity.this.photoImage, null);
+                            BitmapPrintUtil.displayImage(mVipMemberDetail.getLogo(), VIPAdd_Activity.this.photoImage, null);
                         }
                     }
                 }
@@ -875,7 +875,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
                 Logger2.log("scan_pic = " + vipLogo);
 
                 if (vipLogo != null && !vipLogo.equals("")) {
-                    BitmapPrintUtil.displayImage3(Api.vip_new_logo + vipLogo, VIPAdd_Activity.this.photoImage, null);
+                    BitmapPrintUtil.displayImage(Api.vip_new_logo + vipLogo, VIPAdd_Activity.this.photoImage, null);
                     VIPAdd_Activity.this.member.setLogo(vipLogo);
 
                     // For a new member the name must also go into newMemberLogo, because on the
@@ -986,7 +986,7 @@ public class VIPAdd_Activity extends UmengBaseActivity implements OnClickListene
 
                     String logo = VIPAdd_Activity.this.member.getLogo();
                     if (logo != null && !logo.equals("")) {
-                        BitmapPrintUtil.displayImage3(VIPAdd_Activity.this.member.getLogo(), VIPAdd_Activity.this.photoImage, null);
+                        BitmapPrintUtil.displayImage(VIPAdd_Activity.this.member.getLogo(), VIPAdd_Activity.this.photoImage, null);
                     }
 
                 }

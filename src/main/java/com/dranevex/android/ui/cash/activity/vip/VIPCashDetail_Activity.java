@@ -184,7 +184,7 @@ public class VIPCashDetail_Activity extends UmengBaseActivity implements View.On
 		// logo string skips the image load and leaves the view as it is.
 		avatarView = (CircleImageView) findViewById(R.id.img_cash_detail);
 		if (!detail.getLogo().equals("")) {
-			BitmapPrintUtil.displayImage3(detail.getLogo(), avatarView, null);
+			BitmapPrintUtil.displayImage(detail.getLogo(), avatarView, null);
 		}
 		nicknameView.setText(
 				detail.getName() != null && !detail.getName().equals("") ? detail.getName() :

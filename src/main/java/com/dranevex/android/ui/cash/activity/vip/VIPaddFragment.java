@@ -362,7 +362,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
                         // only loaded for a non-empty path.
                         logoUrl = logoJo.getString("logo");
                         if (logoUrl != null && !logoUrl.equals("")) {
-                            BitmapPrintUtil.displayImage3(Api.vip_new_logo + logoUrl, logoImage, null);
+                            BitmapPrintUtil.displayImage(Api.vip_new_logo + logoUrl, logoImage, null);
                         }
                     }
 
@@ -398,7 +398,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
                     return;
                 }
                 if (m.getLogo() != null && !m.getLogo().equals("")) {
-                    BitmapPrintUtil.displayImage3(m.getLogo(), logoImage, null);
+                    BitmapPrintUtil.displayImage(m.getLogo(), logoImage, null);
 
                 }
             }
@@ -648,7 +648,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
                     remainField.setText(member.getRemain());
                     spentField.setText(member.getSpent());
                     if (member.getLogo() != null && !member.getLogo().equals("")) {
-                        BitmapPrintUtil.displayImage3(member.getLogo(), logoImage, null);
+                        BitmapPrintUtil.displayImage(member.getLogo(), logoImage, null);
                     }
                 }
 
@@ -884,7 +884,7 @@ public class VIPaddFragment extends UmengBaseFragment implements OnClickListener
             String logo = bundle.getString("scan_pic");
             Logger2.log("scan_pic = " + logo);
             if (logo != null && !logo.equals("")) {
-                BitmapPrintUtil.displayImage3(Api.vip_new_logo + logo, logoImage, null);
+                BitmapPrintUtil.displayImage(Api.vip_new_logo + logo, logoImage, null);
                 member.setLogo(logo);
                 if (member.getId().equals("新会员")) {
                     logoUrl = logo;

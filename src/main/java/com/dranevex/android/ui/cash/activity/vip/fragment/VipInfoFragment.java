@@ -255,7 +255,7 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
         // The avatar is loaded only when a face URL is present; otherwise the image view keeps
         // whatever the layout gives it.
         if (!TextUtils.isEmpty(storeVip.getFace())){
-            BitmapPrintUtil.displayImage3(storeVip.getFace(),img_icon,null);
+            BitmapPrintUtil.displayImage(storeVip.getFace(),img_icon,null);
         }
 
         // Both grids use two columns with spacing 10 including the edges. The adapter argument 0
