@@ -101,7 +101,7 @@ public class CategoryAdapter2 extends BaseAdapter {
 
         // The logo URL is Api.category followed by the category's logo value; only a completed
         // load changes the text's drawable, while a failure or cancellation leaves it as it was.
-        ShopApi.loadImage2(Api.category + categories.get(position).getLogo(), DisplayOptionsProvider.getDisplayOptions(1), new ImageLoadingListener() {
+        ShopApi.loadImage(Api.category + categories.get(position).getLogo(), DisplayOptionsProvider.getDisplayOptions(1), new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
 

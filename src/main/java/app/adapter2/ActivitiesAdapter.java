@@ -79,7 +79,7 @@ public class ActivitiesAdapter extends BaseAdapter {
         // The image is requested only for a non-empty logo; for logo "a.png" it loads Api.img_hj +
         // "a.png" using display option set 2.
         if (!"".equals(Activities.get(position).getLogo())) {
-            ShopApi.displayImage2(Api.img_hj + Activities.get(position).getLogo(), holder.logoView,
+            ShopApi.displayImage(Api.img_hj + Activities.get(position).getLogo(), holder.logoView,
                     DisplayOptionsProvider.getDisplayOptions(2));
         } else {
             holder.logoView.setImageDrawable(null);

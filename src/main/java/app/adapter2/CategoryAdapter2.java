@@ -79,7 +79,7 @@ public class CategoryAdapter2 extends BaseAdapter {
         // No image request is made for an empty logo; otherwise the URL is Api.img_sq followed by
         // the logo, for example Api.img_sq + "b.png".
         if (!"".equals(Activities.get(position).getLogo())) {
-            ShopApi.displayImage2(Api.img_sq + Activities.get(position).getLogo(), holder.logoView,
+            ShopApi.displayImage(Api.img_sq + Activities.get(position).getLogo(), holder.logoView,
                     DisplayOptionsProvider.getDisplayOptions(3));
         } else {
             holder.logoView.setImageDrawable(null);

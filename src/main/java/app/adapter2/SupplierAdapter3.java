@@ -1,6 +1,6 @@
 /*
  * Shows suppliers as items with a name and a picture, recycling rows through SupplierHolder tags.
- * Pictures load through ShopApi.displayImage2 from Api.img_warehouse joined with each supplier's
+ * Pictures load through ShopApi.displayImage from Api.img_warehouse joined with each supplier's
  * picture path.
  */
 package app.adapter2;
@@ -80,7 +80,7 @@ public class SupplierAdapter3 extends BaseAdapter
 		// cleared.
 		if ((suppliers.get(position).getPictureUrl() != null) && (!"".equals(suppliers.get(position).getPictureUrl())))
 		{
-			ShopApi.displayImage2(Api.img_warehouse+ suppliers.get(position).getPictureUrl(), holder.imageView, DisplayOptionsProvider.getDisplayOptions(3));
+			ShopApi.displayImage(Api.img_warehouse+ suppliers.get(position).getPictureUrl(), holder.imageView, DisplayOptionsProvider.getDisplayOptions(3));
 		}
 		else
 		{

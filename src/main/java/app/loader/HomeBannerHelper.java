@@ -94,7 +94,7 @@ public class HomeBannerHelper {
             if (i < 4) {// 注意不要越界了
                 if (aList.get(i) != null) {
                     if (aList.get(i).getLogo() != null) {
-                        ShopApi.displayImage2(Api.activies + aList.get(i).getLogo(), iList.get(i),
+                        ShopApi.displayImage(Api.activies + aList.get(i).getLogo(), iList.get(i),
                                 DisplayOptionsProvider.getDisplayOptions(2));
                     }
                 }

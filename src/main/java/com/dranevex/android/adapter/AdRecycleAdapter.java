@@ -51,8 +51,8 @@ public class AdRecycleAdapter extends RecyclerView.Adapter<AdViewHolder> {
             viewHolder.layout.setBackgroundColor(0);
         }
         // Concatenating an empty string turns whatever getlImage returns into the String that
-        // displayImage2 takes.
-        ShopApi.displayImage2(items.get(index)
+        // displayImage takes.
+        ShopApi.displayImage(items.get(index)
                 .getlImage() + "", viewHolder.image, DisplayOptionsProvider.getDisplayOptions(1));
         // The listener is attached again on every bind; while none is set, taps on a row do
         // nothing.

@@ -2088,7 +2088,7 @@ public class ShopApi extends Api {
     /**
      * 加载网络图片
      */
-    public static void displayImage2(String url, ImageView imageView, DisplayImageOptions options) {
+    public static void displayImage(String url, ImageView imageView, DisplayImageOptions options) {
         // Delegates to the ImageLoader singleton, which needs to have been initialised with a
         // configuration before the first call.
         ImageLoader.getInstance().displayImage(url, imageView, options);
@@ -2195,7 +2195,7 @@ public class ShopApi extends Api {
     /**
      * 异步加载网络图片
      */
-    public static void loadImage2(String url, DisplayImageOptions options, final ImageLoadingListener listener) {
+    public static void loadImage(String url, DisplayImageOptions options, final ImageLoadingListener listener) {
         // Loads the image without a target view; the result arrives through listener.
         ImageLoader.getInstance().loadImage(url, options, listener);
     }

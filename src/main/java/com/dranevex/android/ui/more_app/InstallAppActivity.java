@@ -287,7 +287,7 @@ public class InstallAppActivity extends AdminBaseActivity implements View.OnClic
                 logo.setScaleType(ImageView.ScaleType.FIT_XY);
                 logo.setLayoutParams(layoutParams);
                 String url = "https://static.shop.example/upload/app/logo/" + info.getLogol();
-                ShopApi.displayImage2(url, logo, DisplayOptionsProvider.getDisplayOptions(0));
+                ShopApi.displayImage(url, logo, DisplayOptionsProvider.getDisplayOptions(0));
 
                 holder.logoLayout.removeAllViews();
                 holder.logoLayout.addView(logo);

@@ -42,9 +42,9 @@ public class StoreDeatilActivity extends UmengBaseNewActivity implements View.On
 		StoreApi.getStoreCertifyInfo(new DataServiceListener() {
 			@Override
 			public void onSuccessed(Object... data) {
-				ShopApi.displayImage2((String) data[0], contractImage, DisplayOptionsProvider.getDisplayOptions(1));
-				ShopApi.displayImage2((String) data[1], businessImage, DisplayOptionsProvider.getDisplayOptions(1));
-				ShopApi.displayImage2((String) data[2], idCardImage, DisplayOptionsProvider.getDisplayOptions(1));
+				ShopApi.displayImage((String) data[0], contractImage, DisplayOptionsProvider.getDisplayOptions(1));
+				ShopApi.displayImage((String) data[1], businessImage, DisplayOptionsProvider.getDisplayOptions(1));
+				ShopApi.displayImage((String) data[2], idCardImage, DisplayOptionsProvider.getDisplayOptions(1));
 			}
 		});
 	}

@@ -314,7 +314,7 @@ public class InnerGoodsInfoFragment extends InnerPurchaseBase implements View.On
         // The logo is requested only for a non-null, non-empty URL; otherwise the image view keeps
         // whatever it showed before.
         if (goods.getLogoUrl() != null && !"".equals(goods.getLogoUrl())) {
-            ShopApi.displayImage2(goods.getLogoUrl(), logoImage,
+            ShopApi.displayImage(goods.getLogoUrl(), logoImage,
                     DisplayOptionsProvider.getDisplayOptions(4));
         }
 

@@ -371,7 +371,7 @@ public class InnerPurchase_VendorFragment extends InnerPurchaseBase implements V
                     // keeps its space in the header.
                     if (!"".equals(warehouse.getLogo()) && warehouse.getLogo() != null) {
                         warehouseImage.setVisibility(View.VISIBLE);
-                        ShopApi.displayImage2(Api.img_warehouse
+                        ShopApi.displayImage(Api.img_warehouse
                                         + warehouse.getLogo(), warehouseImage,
                                 DisplayOptionsProvider.getDisplayOptions(3));
                     } else {

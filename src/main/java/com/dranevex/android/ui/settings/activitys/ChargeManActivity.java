@@ -97,7 +97,7 @@ public class ChargeManActivity extends RightWindowActivity implements OnClickLis
 				// layout set it. Otherwise the name is appended to the staff image base, so
 				// abc.jpg is loaded from Api.img_staff + "abc.jpg".
 				if (!"".equals(values[2])) 
-					ShopApi.displayImage2(Api.img_staff + values[2], chargePhotoView, null);
+					ShopApi.displayImage(Api.img_staff + values[2], chargePhotoView, null);
 			}
 		});
 	}

@@ -464,7 +464,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                 e.printStackTrace();
             }
         } else {
-            ShopApi.displayImage2(payUrl, qrImage,
+            ShopApi.displayImage(payUrl, qrImage,
                     DisplayOptionsProvider.getDisplayOptions(4));
         }
     }
