@@ -109,7 +109,7 @@ public class UsbPrinterManager implements UsbEventListener {
                 continue;
             Logger2.d("usb", "d.getInterface(0).getInterfaceClass()!=7 " + (d.getInterface(0).getInterfaceClass() != 7));
             if (SettingsAccessor.getDefaultWeightProtocolMode() == 1) {
-                if(d.getProductId() == UsbService.getProductId() && d.getVendorId() ==  UsbService.getVendorId2())
+                if(d.getProductId() == UsbService.getProductId() && d.getVendorId() ==  UsbService.getVendorId())
                     continue;
             }
             if (d.getInterface(0).getInterfaceClass() != UsbConstants.USB_CLASS_PRINTER)
@@ -232,7 +232,7 @@ public class UsbPrinterManager implements UsbEventListener {
 
 
             if (SettingsAccessor.getDefaultWeightProtocolMode() == 1) {
-                if(usbDevice.getProductId() == UsbService.getProductId() && usbDevice.getVendorId() ==  UsbService.getVendorId2())
+                if(usbDevice.getProductId() == UsbService.getProductId() && usbDevice.getVendorId() ==  UsbService.getVendorId())
                     return;
             }
 

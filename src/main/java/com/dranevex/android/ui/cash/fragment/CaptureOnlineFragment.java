@@ -1176,7 +1176,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
 
         } else if (SettingsAccessor.getDefaultWeightProtocolMode() == 1) {
             UsbService.setBaudRate(SPSetting.getWeightBaudRate());
-            UsbService.setVendorId(UsbService.getVendorId2());
+            UsbService.setVendorId(UsbService.getVendorId());
             UsbService.setProductId(UsbService.getProductId());
             registerUsbReceiver();
             startAndBindService(UsbService.class, usbConnection, null);

@@ -1,7 +1,7 @@
 /*
  * Runs a bound and foreground Android service that finds a USB serial device whose vendor and
  * product IDs match the static settings, asks the user for permission and opens the port on a
- * worker thread. The flow is onCreate → findSerialPortDevice2 → requestUserPermission2, then the
+ * worker thread. The flow is onCreate → findSerialPortDevice → requestUserPermission, then the
  * system's permission broadcast reaches usbReceiver, which opens the device and starts
  * ConnectThread. ConnectThread configures the port and attaches the callbacks, which forward
  * incoming data and start/stop events to the Handler a bound client supplies through setHandler.
@@ -53,7 +53,7 @@ public class UsbService extends Service {
 	/**
 	 * Static, so every instance shares these values; set them before the service is created so
 	 * they apply to the first device scan. A value of 0 matches any vendor or product in
-	 * findSerialPortDevice2, but usbReceiver still compares the IDs exactly.
+	 * findSerialPortDevice, but usbReceiver still compares the IDs exactly.
 	 */
 	private static int vendorId =1659;
 	private static int productId=8963;
@@ -135,7 +135,7 @@ public class UsbService extends Service {
 			// the three registered actions must carry that extra.
 			Logger2.log("zzx=USB vid="+device.getVendorId()+" pid="+device.getProductId());
 			if(SettingsAccessor.getDefaultWeightProtocolMode()!=1)return;
-			if(device.getProductId()!=UsbService.getProductId()||device.getVendorId()!=UsbService.getVendorId2())return;
+			if(device.getProductId()!=UsbService.getProductId()||device.getVendorId()!=UsbService.getVendorId())return;
 			if (intent.getAction().equals("com.android.example.USB_PERMISSION")) {
 				if (intent.getExtras().getBoolean(UsbManager.EXTRA_PERMISSION_GRANTED)) {
 					context.sendBroadcast(new Intent("com.felhr.usbservice.USB_PERMISSION_GRANTED"));
@@ -150,7 +150,7 @@ public class UsbService extends Service {
 				// A reattached device goes through the full scan and permission request again, not
 				// straight to opening.
 				if (!connected) {
-					findSerialPortDevice2();
+					findSerialPortDevice();
 				}
 			} else if (intent.getAction().equals(UsbManager.ACTION_USB_DEVICE_DETACHED)) {
 				// Usb device was disconnected. send an intent
@@ -187,10 +187,10 @@ public class UsbService extends Service {
 			startForeground(1, notification);
 		}
 		// The receiver is registered before the scan, so the permission reply from
-		// requestUserPermission2 cannot arrive with nobody listening.
+		// requestUserPermission cannot arrive with nobody listening.
 		registerUsbReceiver();
 		usbManager = (UsbManager) getSystemService(Context.USB_SERVICE);
-		findSerialPortDevice2();
+		findSerialPortDevice();
 	}
 
 	@Override
@@ -221,7 +221,7 @@ public class UsbService extends Service {
 	 * Needs usbDevice to be non-null; the system answers by broadcasting the USB_PERMISSION
 	 * action, which usbReceiver handles.
 	 */
-	private void requestUserPermission2() {
+	private void requestUserPermission() {
 		Log.d("UsbService", String.format("requestUserPermission(%X:%X)", usbDevice.getVendorId(), usbDevice.getProductId() ) );
 		PendingIntent mPendingIntent = PendingIntent.getBroadcast( this, 0, new Intent("com.android.example.USB_PERMISSION"), 0 );
 		usbManager.requestPermission(usbDevice, mPendingIntent );
@@ -232,7 +232,7 @@ public class UsbService extends Service {
 	 * so after the loop a null field means nothing matched. Example: with vendorId 0 and productId
 	 * 8963, any supported device with product 8963 is picked whatever its vendor.
 	 */
-	private void findSerialPortDevice2() {
+	private void findSerialPortDevice() {
 		HashMap<String, UsbDevice> usbDevices = usbManager.getDeviceList();
 		if (!usbDevices.isEmpty()) {
 			for ( Map.Entry<String, UsbDevice> entry : usbDevices.entrySet() ) 
@@ -256,7 +256,7 @@ public class UsbService extends Service {
 						if (productId == 0 || productId == devicePID) {
 							// The break leaves usbDevice pointing at the chosen device, which the
 							// permission reply and ConnectThread rely on.
-							requestUserPermission2();
+							requestUserPermission();
 							Logger2.debug("test","1");
 							break;
 						}
@@ -279,7 +279,7 @@ public class UsbService extends Service {
 		return productId;
 	}
 
-	public static int getVendorId2() {
+	public static int getVendorId() {
 		return vendorId;
 	}
 
@@ -368,7 +368,7 @@ public class UsbService extends Service {
 	 * Registering Receiver to receive Intents related to USB Access.
 	 */
 	private void registerUsbReceiver() {
-		// Listens for the custom permission action that requestUserPermission2's PendingIntent
+		// Listens for the custom permission action that requestUserPermission's PendingIntent
 		// sends, plus the system attach and detach actions.
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("com.android.example.USB_PERMISSION");

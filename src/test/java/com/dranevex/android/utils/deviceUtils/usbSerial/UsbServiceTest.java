@@ -61,7 +61,7 @@ public class UsbServiceTest {
     @Test
     public void weightFromTheScaleReachesTheHandler() throws Exception {
         SettingsAccessor.setDefaultWeightProtocolMode(1);
-        UsbDevice device = scale(UsbService.getVendorId2(), UsbService.getProductId());
+        UsbDevice device = scale(UsbService.getVendorId(), UsbService.getProductId());
         UsbManager usb = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
         Shadows.shadowOf(usb).addOrUpdateUsbDevice(device, true);
         List<Object> weights = startWithHandler();
@@ -78,9 +78,9 @@ public class UsbServiceTest {
     public void anotherDeviceOrProtocolIsNotOpened() throws Exception {
         SettingsAccessor.setDefaultWeightProtocolMode(1);
         List<Object> weights = startWithHandler();
-        permissionAnswer(scale(UsbService.getVendorId2() + 1, UsbService.getProductId()));
+        permissionAnswer(scale(UsbService.getVendorId() + 1, UsbService.getProductId()));
         SettingsAccessor.setDefaultWeightProtocolMode(0);
-        permissionAnswer(scale(UsbService.getVendorId2(), UsbService.getProductId()));
+        permissionAnswer(scale(UsbService.getVendorId(), UsbService.getProductId()));
         Thread.sleep(200);
         IncreaseClickListener.scaleSends("1.000kg".getBytes("UTF-8"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
