@@ -97,7 +97,7 @@ public abstract class BaseActivity<T extends MvpPresenter> extends PermissionAct
     /**
      * 可继承
      */
-    protected boolean isSwipeBackEnabled2() {
+    protected boolean shouldEnableSwipeBack() {
         // Passed to setSwipeBackEnable during onCreate; this default turns swipe-back off for
         // every screen that does not override it.
         return false;
@@ -218,7 +218,7 @@ public abstract class BaseActivity<T extends MvpPresenter> extends PermissionAct
         if (isEventBusEnabled()) registerEventBus();
         lockOrientation();
         initStatusBar();
-        setSwipeBackEnable(isSwipeBackEnabled2());
+        setSwipeBackEnable(shouldEnableSwipeBack());
         // ButterKnife looks up views in the activity's content, so it must follow setContentView;
         // initData comes after so bound views are ready.
         unbinder = ButterKnife.bind(this);
