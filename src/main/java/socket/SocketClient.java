@@ -2,7 +2,7 @@
  * The text-line client of ConnectCheng_Activity's "dh" mode: a MINA session to the label scale at
  * the given address. A new client connects and starts its session at once. The activity hears of
  * each step on its own thread: the session opened (resumeSync sends the goods), each line the
- * scale answers (onMessageReceived2), a failed connect (onConnectFail) and a dropped one
+ * scale answers (onScaleReply), a failed connect (onConnectFail) and a dropped one
  * (onConnectClosed).
  */
 package socket;
@@ -45,7 +45,7 @@ public class SocketClient {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            activity.onMessageReceived2(message.toString());
+                            activity.onScaleReply(message.toString());
                         }
                     });
                 }

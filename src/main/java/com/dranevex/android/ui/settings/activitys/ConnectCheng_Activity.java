@@ -3,7 +3,7 @@
  * the "income" extra. In "dh" mode it streams one text command per good over a SocketClient
  * session; in "dj" mode it writes every good into one tab-separated file and hands that file to a
  * DjClient. The start button runs startSync, which connects and then calls sendGoods. Progress
- * comes back through onMessageReceived2 and markGoodsLoaded in "dh" mode, or through onLoadCount
+ * comes back through onScaleReply and markGoodsLoaded in "dh" mode, or through onLoadCount
  * in "dj" mode. A finished sync saves a summary and starts a five-second countdown that closes the
  * connections, and the button's enabled state marks whether a run is in progress.
  */
@@ -392,7 +392,7 @@ public class ConnectCheng_Activity extends UmengBaseNewActivity implements
                                 Logger2.debug("test", "getCodeWithChinese=" + pub.encodeGb2312(changeGoodName));
                                 String changeWeightId = weightGoods.get(position).getWeight_id();
                                 // Shorter ids are padded to seven characters, matching the
-                                // seven-character id that onMessageReceived2 reads back from
+                                // seven-character id that onScaleReply reads back from
                                 // replies.
                                 if (changeWeightId.length() < 7) {
                                     changeWeightId = pub.padToSevenDigits(changeWeightId);
@@ -678,7 +678,7 @@ public class ConnectCheng_Activity extends UmengBaseNewActivity implements
         }
     }
 
-    public void onMessageReceived2(Object... args) {
+    public void onScaleReply(Object... args) {
         String loadGoodString = (String) args[0];
         String loadGoodId;
         Logger2.info("message = " + loadGoodString);
