@@ -17,7 +17,7 @@ public class JsonUtils
 		gson = new GsonBuilder().create();
 	}
 	
-	public static <T> T fromJson2(String json, Type type) throws JsonSyntaxException {
+	public static <T> T fromJson(String json, Type type) throws JsonSyntaxException {
 		return new Gson().fromJson(json, type);
 	}
 	

@@ -189,7 +189,7 @@ public class ApiResponseCallback<T> extends Callback<T> {
     public T parseNetworkResponse(Response response, int i) throws Exception {
         // The body is read once into a string, because an OkHttp body can be consumed only once.
         String body = response.body().string();
-        T result = JsonUtils.fromJson2(body, responseType);
+        T result = JsonUtils.fromJson(body, responseType);
         return result;
     }
 
