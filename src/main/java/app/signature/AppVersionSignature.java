@@ -21,7 +21,7 @@ public final class AppVersionSignature {
   private static final ConcurrentMap<String, Key> signatureCache = new ConcurrentHashMap<>();
 
   @Nullable
-  private static PackageInfo getPackageInfo2(@NonNull Context context) {
+  private static PackageInfo getPackageInfo(@NonNull Context context) {
     try {
       return context.getPackageManager().getPackageInfo(context.getPackageName(), 0 /*flags*/);
     } catch (PackageManager.NameNotFoundException e) {
@@ -54,7 +54,7 @@ public final class AppVersionSignature {
 
   @NonNull
   private static Key createSignature(@NonNull Context context) {
-    PackageInfo packageInfo = getPackageInfo2(context);
+    PackageInfo packageInfo = getPackageInfo(context);
     String versionCode = getVersionOrRandom(packageInfo);
     return new ObjectKey(versionCode);
   }
