@@ -73,7 +73,7 @@ public class ViewHolder2 {
     /**
      * Returns this so that several set calls can be chained.
      */
-    public ViewHolder2 setText2(int viewId, String text) {
+    public ViewHolder2 setText(int viewId, String text) {
         TextView textView = this.findView(viewId);
         textView.setText(text);
         return this;

@@ -1530,24 +1530,24 @@ public class DialogHelper {
             @Override
             public void convert(ViewHolder2 viewHolder, Commodity_norm commodityNorm) {
                 // A norm with an empty name shows the parent commodity name instead.
-                viewHolder.setText2(R.id.tv_gv_more_norm_name, TextUtils.isEmpty(commodityNorm.getName()) ? commodity1.getName() : commodityNorm.getName());
+                viewHolder.setText(R.id.tv_gv_more_norm_name, TextUtils.isEmpty(commodityNorm.getName()) ? commodity1.getName() : commodityNorm.getName());
                 // Wholesale mode shows the price and, when known, the stock. The other mode shows
                 // only a remark line filled with the norm name.
                 if (isWholeSale) {
                     viewHolder.findView(R.id.ll_gv_more_norm_remark).setVisibility(View.GONE);
                     viewHolder.findView(R.id.ll_gv_more_norm_price).setVisibility(View.VISIBLE);
-                    viewHolder.setText2(R.id.tv_gv_more_norm_price, commodityNorm.getPrice());
+                    viewHolder.setText(R.id.tv_gv_more_norm_price, commodityNorm.getPrice());
                     boolean inventory2 = SPSetting.getIsInventoryTaskInProgress();
                     // Stock appears only when it is non-empty and no inventory task is in
                     // progress. Otherwise the stock row keeps its layout visibility.
                     if (!TextUtils.isEmpty(commodityNorm.getStock()) && !inventory2){
                         viewHolder.findView(R.id.ll_gv_more_norm_stock).setVisibility(View.VISIBLE);
-                        viewHolder.setText2(R.id.tv_gv_more_norm_stock, commodityNorm.getStock());
+                        viewHolder.setText(R.id.tv_gv_more_norm_stock, commodityNorm.getStock());
                     }
                 } else {
                     viewHolder.findView(R.id.ll_gv_more_norm_price).setVisibility(View.GONE);
                     viewHolder.findView(R.id.ll_gv_more_norm_remark).setVisibility(View.VISIBLE);
-                    viewHolder.setText2(R.id.tv_gv_more_norm_remark, commodityNorm.getName());
+                    viewHolder.setText(R.id.tv_gv_more_norm_remark, commodityNorm.getName());
                 }
             }
         });
@@ -1588,10 +1588,10 @@ public class DialogHelper {
         gv_norm.setAdapter(new ViewHolderAdapter<Commodity_online>(DialogHelper.context, commodityPickList, R.layout.gv_more_norm_goodslist_item) {
             @Override
             public void convert(ViewHolder2 viewHolder, Commodity_online commodity) {
-                viewHolder.setText2(R.id.tv_gv_more_norm_name, commodity.getNameWithUnit());
-                // String concatenation turns the numeric price and stock into text for setText2.
-                viewHolder.setText2(R.id.tv_gv_more_norm_price, commodity.getUnitPrice()+"");
-                viewHolder.setText2(R.id.tv_gv_more_norm_stock,commodity.getStock()+"");
+                viewHolder.setText(R.id.tv_gv_more_norm_name, commodity.getNameWithUnit());
+                // String concatenation turns the numeric price and stock into text for setText.
+                viewHolder.setText(R.id.tv_gv_more_norm_price, commodity.getUnitPrice()+"");
+                viewHolder.setText(R.id.tv_gv_more_norm_stock,commodity.getStock()+"");
             }
         });
         // The clicked position selects the commodity object itself, not an id.
@@ -1893,8 +1893,8 @@ public class DialogHelper {
         gv_norm.setAdapter(new ViewHolderAdapter<Commodity_online>(DialogHelper.context,goodsList,R.layout.search_result_more_than_one_item) {
             @Override
             public void convert(ViewHolder2 viewHolder, Commodity_online commodity) {
-                viewHolder.setText2(R.id.tv_gv_more_norm_remark, commodity.getBarCode());
-                viewHolder.setText2(R.id.tv_gv_name,commodity.getName());
+                viewHolder.setText(R.id.tv_gv_more_norm_remark, commodity.getBarCode());
+                viewHolder.setText(R.id.tv_gv_name,commodity.getName());
             }
         });
         gv_norm.setOnItemClickListener((parent, view, position, id) -> {

@@ -83,11 +83,11 @@ public class ImportDataFragment extends UmengBaseFragment implements View.OnClic
                 // it.
                 if (terminal.isHeader()) {
                     holder.findView(butterknife.R.id.title).setVisibility(View.VISIBLE);
-                    holder.setText2(butterknife.R.id.title, terminal.getTypeName());
+                    holder.setText(butterknife.R.id.title, terminal.getTypeName());
                 } else {
                     holder.findView(butterknife.R.id.title).setVisibility(View.GONE);
                 }
-                holder.setText2(R.id.tv_id, "设备ID：" + terminal.getId()).setText2(
+                holder.setText(R.id.tv_id, "设备ID：" + terminal.getId()).setText(
                         R.id.tv_last_login_time, "最后登录时间：" + terminal.getLast_login_time());
 
                 // selectedPosition holds a device ID set by reloadDevices. When a row's ID
