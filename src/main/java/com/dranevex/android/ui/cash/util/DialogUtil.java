@@ -3,7 +3,7 @@
  * editing a single item's or a whole order's discount, showing or uploading payment QR codes,
  * editing the global stock warning threshold, picking held orders and changing an online item's
  * price. Each public method inflates a layout into a Dialog, mostly through showDialog or
- * showDialog_android5, which also show it, then wires click, focus and text listeners and reports
+ * showDialogFullScreen, which also show it, then wires click, focus and text listeners and reports
  * results through the caller's callback. Network work goes through RetailApi, RetailApi2 and
  * StockApi, and successful results are written back to local DAOs through DaoUtil. The QR flow
  * moves between showPayQRCode, showUploadQrCodeRoot, showUploadQrCode and showPayQrCodeDialog, and
@@ -928,7 +928,7 @@ public class DialogUtil {
     /**
      * Same as showDialog but the window fills the screen.
      */
-    public static View showDialog_android5(Context context, int dialogResId, Dialog ad) {
+    public static View showDialogFullScreen(Context context, int dialogResId, Dialog ad) {
         View view = LayoutInflater.from(context).inflate(dialogResId, null);
         ad.setContentView(view);
         ad.getWindow().setGravity(Gravity.CENTER);
@@ -944,7 +944,7 @@ public class DialogUtil {
      */
     public static void showEditStockTriggerDialog(final Activity mActivity, final int stockTriggerWhole, final DialogCallback listenter) {
         final Dialog ad = new Dialog(mActivity, R.style.alert_dialog);
-        View view = showDialog_android5(mActivity, R.layout.stocktrigger_dialog, ad);
+        View view = showDialogFullScreen(mActivity, R.layout.stocktrigger_dialog, ad);
         View btn_cancel = view.findViewById(R.id.bt_StockTriggerDialog_back);
         View btn_sure = view.findViewById(R.id.bt_StockTriggerDialog_confirm);
         TextView bt_StockTriggerDialog_clearEdit = view.findViewById(R.id.bt_StockTriggerDialog_clearEdit);
