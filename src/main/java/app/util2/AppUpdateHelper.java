@@ -30,10 +30,10 @@ import java.util.Random;
  * 应用版本检查与安装的工具类
  */
 public class AppUpdateHelper extends AppInfo {
-	private static Context appContext2;
+	private static Context appContext;
 	public static void setAppContext(Context context) {
 		AppInfo.setAppContext(context);
-		appContext2 = context;
+		appContext = context;
 	}
 	
 	private static void installCachedOrDownload(Context context, settings.model.AppInfo updateInfo) {
@@ -133,7 +133,7 @@ public class AppUpdateHelper extends AppInfo {
 			public void onSuccessed(Object... results) {
 				final settings.model.AppInfo updateInfo = (settings.model.AppInfo) results[0];
 				updateInfo.setAppType(AppType.MAINTTS);
-				boolean isPackageInstalled = TtsSettingsHelper.isPackageInstalled(appContext2,"com.iflytek.speechcloud");
+				boolean isPackageInstalled = TtsSettingsHelper.isPackageInstalled(appContext,"com.iflytek.speechcloud");
 				if(!isPackageInstalled) {
 					if("1".equals(updateInfo.getForceUpdate())) {
 						AppUpdater.showUpdateDialog(context, updateInfo);
