@@ -93,7 +93,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
      * 0 means the cart tab and 1 means the record tab. loadTabBadges uses it to choose which list
      * to reload on resume.
      */
-    private int tabIndex2;
+    private int shownTab;
     /**
      * suppliers and supplierNames are parallel lists. The index picked in the popup is used
      * directly on suppliers, so both lists are rebuilt together in onClick.
@@ -163,7 +163,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
      */
     private void loadTabBadges() {
         // 刷新当前页签的列表
-        if (tabIndex2 == 0) {
+        if (shownTab == 0) {
             // Besides the badges, this reloads whichever tab is showing. Because onResume calls
             // it, returning from the search or replenish screens refreshes the list.
             loadCartData();
@@ -469,7 +469,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
 
         // 页签按钮
         page1Tab = (TextView) getView().findViewById(R.id.tv_page1);
-        // The cart tab starts selected, matching the initial tabIndex2 of 0.
+        // The cart tab starts selected, matching the initial shownTab of 0.
         page1Tab.setSelected(true);
         page2Tab = (TextViewWithNotice) getView().findViewById(R.id.tv_page2);
 
@@ -833,7 +833,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                 break;
             case R.id.tv_page1:
                 // tab1 切换
-                tabIndex2 = 0;
+                shownTab = 0;
                 setCartListVisible(View.VISIBLE);
                 initRecordPage(View.GONE);
                 page1Tab.setSelected(true);
@@ -844,7 +844,7 @@ public class Commodity5_ReplenishmentFragment extends CommodityManager5BaseFragm
                 break;
             case R.id.tv_page2:
                 // tab2 切换
-                tabIndex2 = 1;
+                shownTab = 1;
                 setCartListVisible(View.GONE);
                 initRecordPage(View.VISIBLE);
                 // The date range is reset and the page set to 1 on every switch to this tab, so

@@ -1,6 +1,6 @@
 /*
  * Runs one stock screen with four tabs: goods-in, stocktaking, breakage and returns. The billType
- * field (1, 3, 6 or 5) picks which server bill the screen is working on, and currentTab2 (0 to 3)
+ * field (1, 3, 6 or 5) picks which server bill the screen is working on, and shownTab (0 to 3)
  * records which tab is showing. Almost every action calls RetailApi2 and then loadTabBadges, which
  * clears the selection, refreshes the notice dots and reloads the active tab's data; results are
  * posted through uiHandler and dropped once isAttached is false. initViews must run before
@@ -128,7 +128,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
      * Index of the selected tab, matching the tags set in bindListeners. The focus listeners,
      * onShowAgain and onResume use it to pick the scan field that should hold focus.
      */
-    private int currentTab2;
+    private int shownTab;
     /**
      * Starts at 1, so the first loadTabBadges loads goods-in. For the same reason switchTab(0)
      * returns early on a fresh screen and never runs its setup.
@@ -980,12 +980,12 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
 
         // When the current tab's scan field loses focus and isFragmentVisible() allows it, focus
         // is taken back on the next posted frame and the keyboard is hidden. This keeps a hardware
-        // scanner typing into the right field. Each listener acts only while currentTab2 names its
+        // scanner typing into the right field. Each listener acts only while shownTab names its
         // own tab (0, 2 or 3).
         instockScanInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (!hasFocus && currentTab2 == 0) {
+                if (!hasFocus && shownTab == 0) {
                     if (isFragmentVisible()) {
                         instockScanInput.post(new Runnable() {
                             @Override
@@ -1003,7 +1003,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         breakageScanEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (!hasFocus && currentTab2 == 2) {
+                if (!hasFocus && shownTab == 2) {
                     if (isFragmentVisible()) {
                         breakageScanEdit.post(new Runnable() {
                             @Override
@@ -1021,7 +1021,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
         backScanEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (!hasFocus && currentTab2 == 3) {
+                if (!hasFocus && shownTab == 3) {
                     if (isFragmentVisible()) {
                         backScanEdit.post(new Runnable() {
                             @Override
@@ -1114,7 +1114,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
      * billType, clears billId, switches the layouts and ends with loadTabBadges.
      */
     private void switchTab(int tab) {
-        currentTab2 = tab;
+        shownTab = tab;
         for (int i = 0; i < tabViews.size(); i++) {
             if (tab == (Integer) tabViews.get(i).getTag()) {
                 tabViews.get(i).setSelected(true);
@@ -1342,7 +1342,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
     @Override
     public void onShowAgain() {
         super.onShowAgain();
-        switch (currentTab2) {
+        switch (shownTab) {
             case 0:
                 if (instockScanInput != null)
                     instockScanInput.requestFocus();
@@ -2467,13 +2467,13 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
 
     /**
      * Puts focus back on the current tab's scan field, reloads everything, then submits a keyword
-     * passed in the arguments once. Case 1 has no null check because currentTab2 becomes 1 only
+     * passed in the arguments once. Case 1 has no null check because shownTab becomes 1 only
      * through switchTab, which inflates the stocktaking views first.
      */
     @Override
     public void onResume() {
         super.onResume();
-        switch (currentTab2) {
+        switch (shownTab) {
             case 0:
                 instockScanInput.requestFocus();
                 break;
