@@ -45,11 +45,11 @@ public class SerialPortPrinter extends ReceiptPrinter{
     private STSerialPort mainPort = null;
     private STSerialPort secondaryPort = null;
     /**
-     * Extra newlines after each text block on the main port, which always gets feedLines2 + 1
+     * Extra newlines after each text block on the main port, which always gets extraFeedLines + 1
      * newlines in total. It is 0 until setFeedLines is called. Each queued task uses the value it
      * had when the task was queued.
      */
-    private int feedLines2;
+    private int extraFeedLines;
 
     @Override
     public void printTradeItems(List<Trade_Item> items) {
@@ -113,7 +113,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
     @Override
     protected void sendToPrinter(final String text) {
         Logger2.log("printLabel = " + text);
-        final int feedLines = feedLines2;
+        final int feedLines = extraFeedLines;
         TaskExecutor.executeSerial(new Runnable() {
             @Override
             public void run() {
@@ -123,7 +123,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
                         return;
                     OutputStream outputStream = port.getOutputStream();
                     if (outputStream != null) {
-                        // Text is encoded as GBK. With feedLines2 at 2, the text is followed by
+                        // Text is encoded as GBK. With extraFeedLines at 2, the text is followed by
                         // three newlines.
                         outputStream.write(text.getBytes("GBK"));
                         for(int i=0;i<feedLines;i++)
@@ -263,7 +263,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
      * extra line is appended to that field itself.
      */
     protected void printItemWithQr(Trade_Item item, final boolean showQr, final String value) {
-        final int feedLines = feedLines2;
+        final int feedLines = extraFeedLines;
         TaskExecutor.executeSerial(new Runnable() {
             @Override
             public void run() {
@@ -290,7 +290,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
                             System.arraycopy(bitmBytes, 0, bytes, contentBytes.length, bitmBytes.length);
 
                         }
-                        // Newlines follow the image as well, using the same feedLines2 + 1 rule as
+                        // Newlines follow the image as well, using the same extraFeedLines + 1 rule as
                         // sendToPrinter.
                         outputStream.write(bytes);
                         for(int i=0;i<feedLines;i++)
@@ -307,7 +307,7 @@ public class SerialPortPrinter extends ReceiptPrinter{
     }
 
     public void setFeedLines(int feedLines) {
-        this.feedLines2 = feedLines;
+        this.extraFeedLines = feedLines;
     }
 
     @Override
