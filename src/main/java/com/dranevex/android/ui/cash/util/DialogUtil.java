@@ -8,7 +8,7 @@
  * StockApi, and successful results are written back to local DAOs through DaoUtil. The QR flow
  * moves between showPayQRCode, showUploadQrCodeRoot, showUploadQrCode and showPayQrCodeDialog, and
  * all four report to one IndexedCallback. The discount dialog keeps its current rate in the static
- * realRate1, so every open discount dialog reads and writes the same field.
+ * realRate, so every open discount dialog reads and writes the same field.
  */
 package com.dranevex.android.ui.cash.util;
 
@@ -88,7 +88,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Holds only static helpers; the only state is the static realRate1, which the discount dialog
+ * Holds only static helpers; the only state is the static realRate, which the discount dialog
  * shares with its own listeners.
  */
 public class DialogUtil {
@@ -249,7 +249,7 @@ public class DialogUtil {
      * text watchers update it and the whole-order confirm stores it with setRate. Being static, it
      * is shared by every dialog opened by showPreferentialDialog.
      */
-    static double realRate1;
+    static double realRate;
 
     /**
      * 显示 ：整单优惠 和 单品优惠
@@ -267,7 +267,7 @@ public class DialogUtil {
         Dialog ad = new Dialog(context, R.style.alert_dialog);
         // Reset on every open so a rate left by an earlier dialog is never read; it is recomputed
         // from the prices a few lines later in any case.
-        realRate1 = 100;
+        realRate = 100;
         // showDialog has already shown the dialog, so all listeners below are attached to a
         // visible window.
         View view = showDialog(context, R.layout.modefy_goods_all_price_dialog2, ad);
@@ -363,10 +363,10 @@ public class DialogUtil {
         // Starting rate = current / original * 100, shown truncated, e.g. 8.50 / 10.00 gives 85%;
         // an original of 0 shows 0% so the division never runs.
         if (origin != 0) {
-            realRate1 = 100.0 * total / origin;
-            tv_rate.setText(((int) realRate1) + "%");
+            realRate = 100.0 * total / origin;
+            tv_rate.setText(((int) realRate) + "%");
         } else {
-            realRate1 = 0;
+            realRate = 0;
             tv_rate.setText(0 + "%");
         }
         //点击快捷折扣
@@ -475,15 +475,15 @@ public class DialogUtil {
                             tv_priceEnd_total.setText("" + PriceCalculator.roundTwoDecimalsUp(v1 * finalGoods_count / finalWeightMultiplier));
                         }
                         if (finalOrigin != 0) {
-                            realRate1 = v1 * 100 / finalOrigin;
-                            finalTv_rate.setText(((int) realRate1) + "%");
+                            realRate = v1 * 100 / finalOrigin;
+                            finalTv_rate.setText(((int) realRate) + "%");
                         } else {
                             finalTv_rate.setText("0%");
                         }
                     } else {
                         // An emptied field puts back the original price and a 100% rate.
                         finalTv_rate.setText("100%");
-                        realRate1 = 100;
+                        realRate = 100;
                         tv_priceEnd.setText(PriceCalculator.normalizeAmount(finalMUnit, finalOrigin) + "");
                         if (forWhat == 0) {
                             tv_priceEnd_total.setText("" + PriceCalculator.roundTwoDecimalsUp(finalOrigin * finalGoods_count / finalWeightMultiplier));
@@ -525,14 +525,14 @@ public class DialogUtil {
                         double v1 = PriceCalculator.roundTwoDecimalsUp(Double.valueOf(s1) / finalGoods_count * finalWeightMultiplier);
                         tv_priceEnd.setText(PriceCalculator.normalizeAmount(finalMUnit, v1) + "");
                         if (finalOrigin != 0) {
-                            realRate1 = v1 * 100 / finalOrigin;
-                            finalTv_rate.setText(((int) realRate1) + "%");
+                            realRate = v1 * 100 / finalOrigin;
+                            finalTv_rate.setText(((int) realRate) + "%");
                         } else {
                             finalTv_rate.setText("0%");
                         }
                     } else {
                         finalTv_rate.setText("100%");
-                        realRate1 = 100;
+                        realRate = 100;
                         tv_priceEnd.setText(PriceCalculator.normalizeAmount(finalMUnit, finalOrigin) + "");
                         if (forWhat == 0) {
                             tv_priceEnd_total.setText("" + PriceCalculator.roundTwoDecimalsUp(finalOrigin * finalGoods_count / finalWeightMultiplier));
@@ -566,10 +566,10 @@ public class DialogUtil {
                         ll_price_total_edit.setSelected(false);
                         ll_price_rate_edit.setSelected(true);
                         tv_rate.setText(s1 + "%");
-                        // The typed rate, whole or decimal, becomes realRate1
+                        // The typed rate, whole or decimal, becomes realRate
                         // directly.
                         double aa = Double.valueOf(s1);
-                        realRate1 = aa;
+                        realRate = aa;
                         etPrice.setText("");
                         etPrice_total.setText("");
                         // Discounted price = original * rate / 100, rounded, e.g. 12.00 at 85
@@ -583,7 +583,7 @@ public class DialogUtil {
                         // An emptied rate field falls back to the original price and 100%, the
                         // same as the price fields.
                         finalTv_rate.setText("100%");
-                        realRate1 = 100;
+                        realRate = 100;
                         tv_priceEnd.setText(PriceCalculator.normalizeAmount(finalMUnit, finalOrigin) + "");
                         if (forWhat == 0) {
                             tv_priceEnd_total.setText("" + PriceCalculator.roundTwoDecimalsUp(finalOrigin * finalGoods_count / finalWeightMultiplier));
@@ -637,9 +637,9 @@ public class DialogUtil {
                         CommodityDialogs.showToast(context, "优惠价不能大于原价！");
                     } else {
                         // A whole order stores the percentage, not a price, on the held order;
-                        // realRate1 here is whatever the last watcher or the opening calculation
+                        // realRate here is whatever the last watcher or the opening calculation
                         // left.
-                        handUp_item.setRate(realRate1);
+                        handUp_item.setRate(realRate);
                         if (preferentialListener != null)
                             preferentialListener.callBack1();
                     }
