@@ -127,7 +127,7 @@ class BcmBarcodeQueryThread extends Thread {
         reqBody.setMerPtcId(PayManager.getInstance().getBcmMerPtcId());
         // The biz content is serialized once for each logger before it is attached to the request.
         Logger2.d("test", JSON.toJSONString(bizContent));
-        Logger2.h(JSON.toJSONString(bizContent));
+        Logger2.logJsonString(JSON.toJSONString(bizContent));
         request.setBizContent(bizContent);
         try {
             // The second argument is a fresh request id: a random UUID with its four dashes
@@ -144,7 +144,7 @@ class BcmBarcodeQueryThread extends Thread {
             long tempEndMills = new Date().getTime();
             String tempEndTime = sdY_M_d_H_m_s.format(new Date());
             Logger2.d("test", "count=" + payUtil.count);
-            Logger2.h(JSON.toJSONString(response));
+            Logger2.logJsonString(JSON.toJSONString(response));
             // On success the log is saved with flag 1 and the head's response code, then tranState
             // decides: SUCCESS and FAILURE are final, a head message containing 失败 (failure) is a
             // final error, and anything else is pending. When isNeedStop returns true this thread
