@@ -315,7 +315,7 @@ public class LuckyDrawRecordPresenter {
             // redeem listener; every other value gives a gray, non-clickable button.
             if ("未兑换".equals(record.getIs_taken())) {
                 holder.bonusButton.setBackgroundColor(LuckyDrawRecordPresenter.this.activity.getResources().getColor(com.lansatro.android.xht.R.color.red1));
-                holder.bonusButton.setVisibility(0);
+                holder.bonusButton.setVisibility(View.VISIBLE);
                 holder.bonusButton.setClickable(true);
                 holder.bonusButton.setOnClickListener(new ExchangeClickListener(record));
             } else {
@@ -324,9 +324,9 @@ public class LuckyDrawRecordPresenter {
                 // The button is hidden but keeps its space only when is_taken equals the
                 // change_no_get_goods string resource. Other redeemed values show the button.
                 if (LuckyDrawRecordPresenter.this.activity.getResources().getString(com.lansatro.android.xht.R.string.change_no_get_goods).equals(record.getIs_taken())) {
-                    holder.bonusButton.setVisibility(4);
+                    holder.bonusButton.setVisibility(View.INVISIBLE);
                 } else {
-                    holder.bonusButton.setVisibility(0);
+                    holder.bonusButton.setVisibility(View.VISIBLE);
                 }
             }
             holder.time.setText(record.getCreated_at());
@@ -353,7 +353,7 @@ public class LuckyDrawRecordPresenter {
             // name opens a popup listing every good.
             if (record.getGood_list().size() > 1) {
                 holder.good.setText(record.getGood_list().get(0).getGoods_name());
-                holder.moreIcon.setVisibility(0);
+                holder.moreIcon.setVisibility(View.VISIBLE);
                 holder.good.setClickable(true);
                 holder.good.setOnClickListener(new View.OnClickListener() {
 
@@ -370,12 +370,12 @@ public class LuckyDrawRecordPresenter {
                     text = " X" + record.getGood_list().get(0).getCount();
                 }
                 holder.good.setText(record.getGood_list().get(0).getGoods_name() + text);
-                holder.moreIcon.setVisibility(8);
+                holder.moreIcon.setVisibility(View.GONE);
             } else {
                 // An empty goods list shows a fixed placeholder text and hides the more icon.
                 holder.good.setClickable(false);
                 holder.good.setText("谢谢参与");
-                holder.moreIcon.setVisibility(8);
+                holder.moreIcon.setVisibility(View.GONE);
             }
             return row;
         }

@@ -378,8 +378,8 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                     case 1:
                         // 4 is the value of View.INVISIBLE. This resets the bulk-action state
                         // before a full reload with the progress dialog.
-                        deleteButton.setVisibility(4);
-                        setButton.setVisibility(4);
+                        deleteButton.setVisibility(View.INVISIBLE);
+                        setButton.setVisibility(View.INVISIBLE);
                         selectAllBox.setChecked(false);
                         loadCart();
                         break;
@@ -425,8 +425,8 @@ public class InnerPurchase_ShoppingCartFragment extends InnerPurchaseBase implem
                         }
                         if (progressDialog != null && progressDialog.isShowing())
                             progressDialog.dismiss();
-                        deleteButton.setVisibility(4);
-                        setButton.setVisibility(4);
+                        deleteButton.setVisibility(View.INVISIBLE);
+                        setButton.setVisibility(View.INVISIBLE);
                         selectAllBox.setChecked(false);
                         // After any order is placed, the selection is cleared and the cart is
                         // reloaded.

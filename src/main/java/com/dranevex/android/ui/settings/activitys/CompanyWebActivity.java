@@ -134,10 +134,10 @@ public class CompanyWebActivity extends UmengBaseActivity implements OnClickList
 			public void onProgressChanged(WebView view, int progress) {
 				// 0 is VISIBLE and 8 is GONE, so the bar is shown on every update and hidden once
 				// progress reaches 100.
-				CompanyWebActivity.this.progressBar.setVisibility(0);
+				CompanyWebActivity.this.progressBar.setVisibility(View.VISIBLE);
 				CompanyWebActivity.this.progressBar.setProgress(progress);
 				if (progress == 100)
-					CompanyWebActivity.this.progressBar.setVisibility(8);
+					CompanyWebActivity.this.progressBar.setVisibility(View.GONE);
 			}
 		});
 		// Tags 1 and 2 load the shop pages built from the key, and 3 loads the company site. Any

@@ -659,12 +659,12 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 if (sequence.length() > 0) {
                     Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                     if (fragment.categoryMode == 0) {
-                        fragment.categoryClearButton.setVisibility(0);
+                        fragment.categoryClearButton.setVisibility(View.VISIBLE);
                         Commodity5_CommodityList_Fragment.this.categoryClearButton.setEnabled(true);
                         return;
                     }
                 }
-                Commodity5_CommodityList_Fragment.this.categoryClearButton.setVisibility(8);
+                Commodity5_CommodityList_Fragment.this.categoryClearButton.setVisibility(View.GONE);
                 Commodity5_CommodityList_Fragment.this.categoryClearButton.setEnabled(false);
             }
 
@@ -680,10 +680,10 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
                 if (sequence.length() > 0) {
-                    Commodity5_CommodityList_Fragment.this.supplierClearButton.setVisibility(0);
+                    Commodity5_CommodityList_Fragment.this.supplierClearButton.setVisibility(View.VISIBLE);
                     Commodity5_CommodityList_Fragment.this.supplierClearButton.setEnabled(true);
                 } else {
-                    Commodity5_CommodityList_Fragment.this.supplierClearButton.setVisibility(8);
+                    Commodity5_CommodityList_Fragment.this.supplierClearButton.setVisibility(View.GONE);
                     Commodity5_CommodityList_Fragment.this.supplierClearButton.setEnabled(false);
                 }
             }
@@ -906,19 +906,19 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
         // calls, 0 is VISIBLE and 8 is GONE.
         showPriceColumns = true;
         hasPermission = true;
-        purchasePriceTitleView.setVisibility(0);
-        marginTitleView.setVisibility(0);
-        profitTitleView.setVisibility(0);
+        purchasePriceTitleView.setVisibility(View.VISIBLE);
+        marginTitleView.setVisibility(View.VISIBLE);
+        profitTitleView.setVisibility(View.VISIBLE);
         // When opened from a plan, only the inventory button stays. On this path getArguments()
         // must be non-null, and its plan_id becomes planId.
         if (isFromPlan) {
-            replenishButton.setVisibility(8);
-            instockButton.setVisibility(8);
-            breakageButton.setVisibility(8);
-            backButton.setVisibility(8);
-            batchButton.setVisibility(8);
-            printButton.setVisibility(8);
-            deleteButton.setVisibility(8);
+            replenishButton.setVisibility(View.GONE);
+            instockButton.setVisibility(View.GONE);
+            breakageButton.setVisibility(View.GONE);
+            backButton.setVisibility(View.GONE);
+            batchButton.setVisibility(View.GONE);
+            printButton.setVisibility(View.GONE);
+            deleteButton.setVisibility(View.GONE);
             planId = getArguments().getString("plan_id");
         }
         conditionInAnimation = AnimationUtils.loadAnimation(activity, R.anim.cm3_conditions_in);
@@ -964,9 +964,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 // A group cid of 1325 shows the recommended price column title; any other cid
                 // hides it.
                 if (Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getCid() == 1325) {
-                    Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(0);
+                    Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(View.VISIBLE);
                 } else {
-                    Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(8);
+                    Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(View.GONE);
                 }
                 Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                 fragment.pageNumber = 1;
@@ -1003,9 +1003,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                         + Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getSub()
                         .get(childPosition).getCid());
                 if (Commodity5_CommodityList_Fragment.this.categoryGroups.get(groupPosition).getCid() == 1325) {
-                    Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(0);
+                    Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(View.VISIBLE);
                 } else {
-                    Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(8);
+                    Commodity5_CommodityList_Fragment.this.recommendPriceTitleView.setVisibility(View.GONE);
                 }
                 Commodity5_CommodityList_Fragment fragment = Commodity5_CommodityList_Fragment.this;
                 fragment.pageNumber = 1;
@@ -1407,11 +1407,11 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
      */
     public void showSelectedActions(boolean visible) {
         if (!visible) {
-            selectedActionLayout.setVisibility(8);
-            categoryLayout.setVisibility(0);
+            selectedActionLayout.setVisibility(View.GONE);
+            categoryLayout.setVisibility(View.VISIBLE);
         } else {
-            selectedActionLayout.setVisibility(0);
-            categoryLayout.setVisibility(8);
+            selectedActionLayout.setVisibility(View.VISIBLE);
+            categoryLayout.setVisibility(View.GONE);
         }
     }
 
@@ -1482,9 +1482,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             }
             // A divider shows under every row except the last one and the selected one.
             if (position != fragment.categoryGroups.size() - 1 && position != selectedPosition) {
-                holder.divider.setVisibility(0);
+                holder.divider.setVisibility(View.VISIBLE);
             } else {
-                holder.divider.setVisibility(8);
+                holder.divider.setVisibility(View.GONE);
             }
             // Click handling is bound only when a listener is set.
             ItemClickListener listener = itemClickListener;
@@ -1634,13 +1634,13 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             // Price column visibility is reapplied on every bind, because a reused row may have
             // been drawn under the other setting.
             if (Commodity5_CommodityList_Fragment.this.showPriceColumns) {
-                holder.purchasePriceView.setVisibility(0);
-                holder.rateView.setVisibility(0);
-                holder.profitView.setVisibility(0);
+                holder.purchasePriceView.setVisibility(View.VISIBLE);
+                holder.rateView.setVisibility(View.VISIBLE);
+                holder.profitView.setVisibility(View.VISIBLE);
             } else {
-                holder.purchasePriceView.setVisibility(8);
-                holder.rateView.setVisibility(8);
-                holder.profitView.setVisibility(8);
+                holder.purchasePriceView.setVisibility(View.GONE);
+                holder.rateView.setVisibility(View.GONE);
+                holder.profitView.setVisibility(View.GONE);
             }
             Commodity_online commodity = Commodity5_CommodityList_Fragment.this.commodities.get(position);
             holder.purchasePriceView.setText("" + commodity.getPurchase_price());
@@ -1674,10 +1674,10 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                     // 1325.
                     if (Commodity5_CommodityList_Fragment.this.currentCategory != null
                             && Commodity5_CommodityList_Fragment.this.currentCategory.get_id() == 1325) {
-                        holder.recommendPriceView.setVisibility(0);
+                        holder.recommendPriceView.setVisibility(View.VISIBLE);
                         holder.recommendPriceView.setText(commodity.getSuggest_price() + "/kg");
                     } else {
-                        holder.recommendPriceView.setVisibility(8);
+                        holder.recommendPriceView.setVisibility(View.GONE);
                     }
                     holder.taxPurchasePriceView.setText(commodity.getTax_purchase_price() + "/kg");
                     holder.taxPriceView.setText(commodity.getTax_price() + "/kg");
@@ -1694,11 +1694,11 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                             + "/\u5e02\u65a4");
                     if (Commodity5_CommodityList_Fragment.this.currentCategory != null
                             && Commodity5_CommodityList_Fragment.this.currentCategory.get_id() == 1325) {
-                        holder.recommendPriceView.setVisibility(0);
+                        holder.recommendPriceView.setVisibility(View.VISIBLE);
                         holder.recommendPriceView.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getSuggest_price() / 2.0)
                                 + "/\u5e02\u65a4");
                     } else {
-                        holder.recommendPriceView.setVisibility(8);
+                        holder.recommendPriceView.setVisibility(View.GONE);
                     }
                     holder.taxPurchasePriceView.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getTax_purchase_price() / 2.0)
                             + "/\u5e02\u65a4");
@@ -1714,10 +1714,10 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 holder.priceView.setText("" + commodity.getUnitPrice());
                 if (Commodity5_CommodityList_Fragment.this.currentCategory != null
                         && Commodity5_CommodityList_Fragment.this.currentCategory.get_id() == 1325) {
-                    holder.recommendPriceView.setVisibility(0);
+                    holder.recommendPriceView.setVisibility(View.VISIBLE);
                     holder.recommendPriceView.setText(String.valueOf(commodity.getSuggest_price()));
                 } else {
-                    holder.recommendPriceView.setVisibility(8);
+                    holder.recommendPriceView.setVisibility(View.GONE);
                 }
                 holder.taxPurchasePriceView.setText("" + commodity.getTax_purchase_price());
                 holder.taxPriceView.setText("" + commodity.getTax_price());
@@ -1992,9 +1992,9 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
             holder.checkBox.setChecked(this.checkStates.get(position).booleanValue());
             // A takeaway value of 1 shows the takeaway badge; any other value hides it.
             if (Commodity5_CommodityList_Fragment.this.commodities.get(position).getTakeaway() == 1) {
-                holder.takeawayView.setVisibility(0);
+                holder.takeawayView.setVisibility(View.VISIBLE);
             } else {
-                holder.takeawayView.setVisibility(8);
+                holder.takeawayView.setVisibility(View.GONE);
             }
             holder.nameView.setText(Commodity5_CommodityList_Fragment.this.commodities.get(position).getName());
             holder.barcodeView.setText(Commodity5_CommodityList_Fragment.this.commodities.get(position).getBarCode());
