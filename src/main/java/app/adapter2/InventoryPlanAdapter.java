@@ -6,6 +6,7 @@
 package app.adapter2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public class InventoryPlanAdapter extends BaseAdapter
 	Context context;
 	private List<InventoryPlan> inventoryPlans;
 
-	int textColor = 0xffffffff;
+	int textColor = Color.WHITE;
 
 	public InventoryPlanAdapter(Context context, List<InventoryPlan> inventoryPlans)
 	{

@@ -11,6 +11,7 @@
 package app.adapter2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -547,14 +548,14 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
         } else {
             // Colours are set on every bind because a recycled view may still carry the colours of
             // a completed order.
-            groupViewHolder.state.setTextColor(0xffffffff);
+            groupViewHolder.state.setTextColor(Color.WHITE);
 
-            groupViewHolder.orderId.setTextColor(0xffffffff);
-            groupViewHolder.orderTime.setTextColor(0xffffffff);
-            groupViewHolder.quantity.setTextColor(0xffffffff);
-            groupViewHolder.carriage.setTextColor(0xffffffff);
-            groupViewHolder.price.setTextColor(0xffffffff);
-            groupViewHolder.payWay.setTextColor(0xffffffff);
+            groupViewHolder.orderId.setTextColor(Color.WHITE);
+            groupViewHolder.orderTime.setTextColor(Color.WHITE);
+            groupViewHolder.quantity.setTextColor(Color.WHITE);
+            groupViewHolder.carriage.setTextColor(Color.WHITE);
+            groupViewHolder.price.setTextColor(Color.WHITE);
+            groupViewHolder.payWay.setTextColor(Color.WHITE);
             if (orders.get(i).getState() == 1 || orders.get(i).getState() == 0 || orders.get(i).getState() == 5) {
                 groupViewHolder.state.setText("未发货");
                 groupViewHolder.state.setBackgroundResource(R.color.orange_new);

@@ -5,6 +5,7 @@
 package app.adapter2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public class SupplierAdapter2 extends BaseAdapter
 	/**
 	 * Opaque white in ARGB form, applied again on every bind in getView.
 	 */
-	int textColor = 0xffffffff;
+	int textColor = Color.WHITE;
 
 	public SupplierAdapter2(Context context, List<Supplier> suppliers)
 	{

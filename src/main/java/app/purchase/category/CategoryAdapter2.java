@@ -6,6 +6,7 @@
  */
 package app.purchase.category;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public class CategoryAdapter2 extends BaseAdapter {
         if (position == selectedPosition) {
 
             itemview.setBackground(SkinManager.getInstance().getDrawable(R.drawable.normal_shape_button));
-            holder.nameText.setTextColor(0xFFFFFFFF);
+            holder.nameText.setTextColor(Color.WHITE);
 
         } else {
             itemview.setBackgroundColor(0x4dffffff);

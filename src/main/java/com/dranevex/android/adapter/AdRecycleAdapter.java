@@ -7,6 +7,7 @@
 package com.dranevex.android.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,8 +48,8 @@ public class AdRecycleAdapter extends RecyclerView.Adapter<AdViewHolder> {
         if (index == selectedPosition) {
             viewHolder.layout.setBackgroundResource(R.drawable.syzfsy_sxcz04);
         } else {
-            // Colour 0 is fully transparent, which clears a highlight left on a recycled view.
-            viewHolder.layout.setBackgroundColor(0);
+            // Fully transparent, which clears a highlight left on a recycled view.
+            viewHolder.layout.setBackgroundColor(Color.TRANSPARENT);
         }
         // Concatenating an empty string turns whatever getlImage returns into the String that
         // displayImage takes.

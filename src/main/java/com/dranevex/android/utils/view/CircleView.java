@@ -7,6 +7,7 @@ package com.dranevex.android.utils.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.util.AttributeSet;
@@ -18,7 +19,7 @@ public class CircleView extends TextView {
 
 	public CircleView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		circlePaint.setColor(0xffffffff);
+		circlePaint.setColor(Color.WHITE);
 		circlePaint.setAntiAlias(true);
 	}
 
@@ -49,13 +50,13 @@ public class CircleView extends TextView {
 
 	public CircleView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		circlePaint.setColor(0xffffffff);
+		circlePaint.setColor(Color.WHITE);
 		circlePaint.setAntiAlias(true);
 	}
 
 	public CircleView(Context context) {
 		super(context);
-		circlePaint.setColor(0xffffffff);
+		circlePaint.setColor(Color.WHITE);
 		circlePaint.setAntiAlias(true);
 	}
 

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -175,7 +176,7 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
             // for rank "1" rows does not carry into later rows.
             if ("1".equals(items.get(i).getRank())) {
                 // 高亮行的文字改为白色
-                prizePaint.setColor(0xffffffff);
+                prizePaint.setColor(Color.WHITE);
             }
             String prizeText = items.get(i).getWinnerId();
             canvas.drawText(prizeText, origin.x, origin.y + prizeTextSize + userTextSize + rowGap + i * itemHeight, prizePaint);
@@ -219,7 +220,7 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
         if (surfaceReady) {
             Canvas canvas = holder.lockCanvas();
             if (null == canvas) return;
-            canvas.drawColor(0, PorterDuff.Mode.CLEAR); // 清空画布
+            canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR); // 清空画布
             try {
                 // 尺寸未就绪时重新初始化布局
                 if (height == 0 || width == 0) {
@@ -321,7 +322,7 @@ public class ExCycleTextView extends SurfaceView implements SurfaceHolder.Callba
             Canvas canvas = holder.lockCanvas();
             if (null == canvas) return;
             //清除画布
-            canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+            canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             //将之前锁定的画布解锁，并显示在屏幕上
             holder.unlockCanvasAndPost(canvas);
         }

@@ -8,6 +8,7 @@
  */
 package com.dranevex.android.ui.administrator.fragments;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -278,7 +279,7 @@ public class ImportDataFragment extends UmengBaseFragment implements View.OnClic
                 page2Layout.setVisibility(View.VISIBLE);
                 page3Layout.setVisibility(View.GONE);
                 page2Tab.setBackgroundColor(selectedBackground);
-                page2Tab.setTextColor(0xffffffff);
+                page2Tab.setTextColor(Color.WHITE);
                 page3Tab.setBackgroundColor(unselectedBackground);
                 page3Tab.setTextColor(unselectedTextColor);
 
@@ -291,7 +292,7 @@ public class ImportDataFragment extends UmengBaseFragment implements View.OnClic
                 page2Layout.setVisibility(View.GONE);
                 page3Layout.setVisibility(View.VISIBLE);
                 page3Tab.setBackgroundColor(selectedBackground);
-                page3Tab.setTextColor(0xffffffff);
+                page3Tab.setTextColor(Color.WHITE);
                 page2Tab.setBackgroundColor(unselectedBackground);
                 page2Tab.setTextColor(unselectedTextColor);
                 break;

@@ -11,6 +11,7 @@ package com.dranevex.android.ui.life.fragment;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -173,12 +174,12 @@ public class Elec_Record_Fragment extends RecordTitleFragment implements Refresh
 			switch (state) {
 			case 1:
 				holder.stateView.setText("处理中…");
-				holder.stateView.setTextColor(0xFFFFFFFF);
+				holder.stateView.setTextColor(Color.WHITE);
 				holder.stateView.setBackgroundColor(0xFFFF9900);
 				break;
 			case 2:
 				holder.stateView.setText("缴费成功");
-				holder.stateView.setTextColor(0xFFFFFFFF);
+				holder.stateView.setTextColor(Color.WHITE);
 				holder.stateView.setBackgroundColor(0xFFA9DB48);
 				break;
 			default:

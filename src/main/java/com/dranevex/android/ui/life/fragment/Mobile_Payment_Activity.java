@@ -11,6 +11,7 @@ package com.dranevex.android.ui.life.fragment;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -164,7 +165,7 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 					amountBtnMap.get(amountList.get(i)).setBackgroundResource(R.drawable.czjf_26);
 				}
 				else{
-					amountBtnMap.get(amountList.get(i)).setTextColor(0xffffffff);
+					amountBtnMap.get(amountList.get(i)).setTextColor(Color.WHITE);
 					amountBtnMap.get(amountList.get(i)).setBackgroundColor(0x5f000000);
 				}
 			}
@@ -339,7 +340,7 @@ public class Mobile_Payment_Activity extends LifeBaseFragment implements View.On
 		{
 			for(int i = 0; i < amountList.size(); i++){
 				amountBtnMap.get(amountList.get(i)).setEnabled(true);
-				amountBtnMap.get(amountList.get(i)).setTextColor(0xffffffff);
+				amountBtnMap.get(amountList.get(i)).setTextColor(Color.WHITE);
 				}
 			otherBtn.setEnabled(true);
 			cashBtn.setEnabled(true);

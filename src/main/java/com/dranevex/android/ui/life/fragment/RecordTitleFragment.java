@@ -15,6 +15,7 @@ import com.dranevex.android.utils.view.wheelView.NumericWheelAdapter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -108,7 +109,7 @@ public class RecordTitleFragment extends LifeBaseFragment {
 								state.setTextColor(0x5F000000);
 							}
 							else {
-								state.setTextColor(0XFFFFFFFF);
+								state.setTextColor(Color.WHITE);
 							}
 							// Example: picking 充值失败 at position 2 sets status to 3, which matches
 							// the codes listed on the status field.

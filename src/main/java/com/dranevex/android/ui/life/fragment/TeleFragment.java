@@ -10,6 +10,7 @@
 package com.dranevex.android.ui.life.fragment;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Selection;
@@ -161,14 +162,14 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
 
         for (int i = 0; i < operatorTexts.length; i++) {
             operatorTexts[i].setBackgroundColor(0x5f000000);
-            operatorTexts[i].setTextColor(0xffffffff);
+            operatorTexts[i].setTextColor(Color.WHITE);
             operatorTexts[i].setVisibility(View.INVISIBLE);
         }
 
         for (int i = 0; i < priceTexts.length; i++) {
             priceTexts[i].setVisibility(View.INVISIBLE);
             priceTexts[i].setBackgroundColor(0x5f000000);
-            priceTexts[i].setTextColor(0xffffffff);
+            priceTexts[i].setTextColor(Color.WHITE);
         }
     }
 
@@ -188,7 +189,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
         for (int i = 0; i < priceList.size(); i++) {
             priceTexts[i].setText(priceList.get(i).getPrice() + "\u5143");
             priceTexts[i].setBackgroundColor(0x5f000000);
-            priceTexts[i].setTextColor(0xffffffff);
+            priceTexts[i].setTextColor(Color.WHITE);
             priceTexts[i].setVisibility(View.VISIBLE);
         }
 
@@ -629,7 +630,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
                     priceTexts[i].setTextColor(0xffff7f00);
                 } else {
                     priceTexts[i].setBackgroundColor(0x5f000000);
-                    priceTexts[i].setTextColor(0xffffffff);
+                    priceTexts[i].setTextColor(Color.WHITE);
                 }
             }
         }
@@ -662,7 +663,7 @@ public class TeleFragment extends LifeBaseFragment implements View.OnClickListen
                             showPriceOptions(operatorList.get(operatorIndex).getList());
                         } else {
                             operatorTexts[i].setBackgroundColor(0x5f000000);
-                            operatorTexts[i].setTextColor(0xffffffff);
+                            operatorTexts[i].setTextColor(Color.WHITE);
                         }
                     }
 

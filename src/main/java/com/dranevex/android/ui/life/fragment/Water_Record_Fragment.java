@@ -12,6 +12,7 @@ package com.dranevex.android.ui.life.fragment;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -375,11 +376,11 @@ public class Water_Record_Fragment extends RecordTitleFragment implements Refres
 			int state = records.get(position).getState();
 			if(state == 1){
 				holder.state.setText("处理中…");
-				holder.state.setTextColor(0xffffffff);
+				holder.state.setTextColor(Color.WHITE);
 				holder.state.setBackgroundColor(0xffff9900);
 			}else if(state == 2){
 				holder.state.setText("缴费成功");
-				holder.state.setTextColor(0xffffffff);
+				holder.state.setTextColor(Color.WHITE);
 				holder.state.setBackgroundColor(0xffa9db48);
 			}else{
 				holder.state.setText("缴费失败");

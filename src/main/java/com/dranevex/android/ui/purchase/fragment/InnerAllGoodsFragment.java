@@ -14,6 +14,7 @@ package com.dranevex.android.ui.purchase.fragment;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -89,10 +90,9 @@ public class InnerAllGoodsFragment extends InnerPurchaseBase implements View.OnC
     private final int COLOR_COLLAPSED_BG = 0x2F000000;
     private final int COLOR_COLLAPSED_TEXT = 0x5F000000;
     /**
-     * -1 is 0xFFFFFFFF as an int, which is opaque white, used for the toggle text while the panel
-     * is expanded.
+     * Opaque white, used for the toggle text while the panel is expanded.
      */
-    private final int whiteColor = -1;
+    private final int whiteColor = Color.WHITE;
     private final int COLOR_EXPANDED_BG = 0x9E000000;
 
     private View rootView;

@@ -12,6 +12,7 @@ package com.dranevex.android.ui.purchase.fragment;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -126,7 +127,7 @@ public class InnerGoodsListFragment extends InnerPurchaseBase implements OnClick
     /** 展开/收起时条件栏按钮颜色值 */
     private final int collapsedBackground = 0x2F000000;
     private final int collapsedTextColor = 0x5F000000;
-    private final int expandedTextColor = 0xFFFFFFFF;
+    private final int expandedTextColor = Color.WHITE;
     private final int expandedBackground = 0x9E000000;
     private InnerPurchaseMainActivity mainActivity;
     /** 供货商列表 */

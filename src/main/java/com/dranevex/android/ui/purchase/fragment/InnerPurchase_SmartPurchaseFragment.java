@@ -10,6 +10,7 @@ package com.dranevex.android.ui.purchase.fragment;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -292,7 +293,7 @@ public class InnerPurchase_SmartPurchaseFragment extends InnerPurchaseBase imple
 			// requesting.
 			timePickerLayout.setVisibility(View.GONE);
 			suggestText.setBackgroundResource(R.color.transparency_TextViewblack);//灰色
-			suggestText.setTextColor(0xffffffff);//白色
+			suggestText.setTextColor(Color.WHITE);//白色
 			saleButton.setBackgroundResource(R.color.transparency_TextViewwhite);//透明
 			saleButton.setTextColor(1593835520);//灰色
 
@@ -312,7 +313,7 @@ public class InnerPurchase_SmartPurchaseFragment extends InnerPurchaseBase imple
 		case R.id.tv_stockwarn://库存预警
 			timePickerLayout.setVisibility(View.GONE);
 			stockWarnText.setBackgroundResource(R.color.transparency_TextViewblack);
-			stockWarnText.setTextColor(0xffffffff);//白色
+			stockWarnText.setTextColor(Color.WHITE);//白色
 			
 			saleButton.setBackgroundResource(R.color.transparency_TextViewwhite);//透明
 			saleButton.setTextColor(1593835520);//灰色
@@ -331,7 +332,7 @@ public class InnerPurchase_SmartPurchaseFragment extends InnerPurchaseBase imple
 		case R.id.tv_sales://销量排行
 			timePickerLayout.setVisibility(View.VISIBLE);
 			salesText.setBackgroundResource(R.color.transparency_TextViewblack);
-			salesText.setTextColor(0xffffffff);//白色
+			salesText.setTextColor(Color.WHITE);//白色
 			
 			suggestText.setBackgroundResource(R.color.transparency_TextViewwhite);
 			suggestText.setTextColor(1593835520);//灰色
@@ -381,7 +382,7 @@ public class InnerPurchase_SmartPurchaseFragment extends InnerPurchaseBase imple
 			queryType="1";//待售
 			
 			saleButton.setBackgroundResource(R.color.transparency_TextViewblack);
-			saleButton.setTextColor(0xffffffff);//白色
+			saleButton.setTextColor(Color.WHITE);//白色
 			
 			suggestText.setBackgroundResource(R.color.transparency_TextViewwhite);
 			suggestText.setTextColor(1593835520);//灰色

@@ -13,6 +13,7 @@ package com.dranevex.android.ui.purchase.fragment;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -78,7 +79,7 @@ public class InnerSupplierListFragment extends InnerPurchaseBase implements View
      */
     private final int collapsedBackgroundColor = 0x2F000000;// 查询条件按钮在关闭状态下的背景色
     private final int collapsedTextColor = 0x5F000000;// 查询条件按钮在关闭状态下的字体色
-    private final int expandedTextColor = 0xFFFFFFFF;// 查询条件按钮在打开状态下的字体色
+    private final int expandedTextColor = Color.WHITE;// 查询条件按钮在打开状态下的字体色
     private final int expandedBackgroundColor = 0x9E000000;// 查询条件按钮在打开状态下的背景色
     private Button searchButton;// 搜索按钮
     private Button confirmButton;// 查询按钮

@@ -12,6 +12,7 @@ package com.dranevex.android.ui.shopping.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -1246,7 +1247,7 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 // list behind the drawer undimmed.
                 shouldRefocus = false;
                 drawerLayout.openDrawer(8388613);
-                drawerLayout.setScrimColor(0);
+                drawerLayout.setScrimColor(Color.TRANSPARENT);
                 break;
             case R.id.tv_conditions_category:
                 // The picker returns a category and a subclass. Their ids go straight into the

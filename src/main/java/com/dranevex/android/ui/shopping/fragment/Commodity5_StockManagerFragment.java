@@ -12,6 +12,7 @@
 package com.dranevex.android.ui.shopping.fragment;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -1721,7 +1722,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                             inventoryPlanButton.setText("盘点计划");
                             inventoryNormalButton.setSelected(true);
                             inventoryPlanButton.setSelected(false);
-                            inventoryNormalButton.setTextColor(0xffffffff);
+                            inventoryNormalButton.setTextColor(Color.WHITE);
                             inventoryPlanButton.setTextColor(0xcc333333);
                             planName = "";
                         } else {// 当前盘点模式为盘点计划
@@ -1732,7 +1733,7 @@ public class Commodity5_StockManagerFragment extends CommodityManager5BaseFragme
                             inventoryNormalButton.setSelected(false);
                             inventoryPlanButton.setSelected(true);
                             inventoryNormalButton.setTextColor(0xcc333333);
-                            inventoryPlanButton.setTextColor(0xffffffff);
+                            inventoryPlanButton.setTextColor(Color.WHITE);
 
                             uncheckLayout.setVisibility(View.VISIBLE);
                             uncheckListView.setVisibility(View.VISIBLE);

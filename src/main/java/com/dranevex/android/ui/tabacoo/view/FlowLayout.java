@@ -283,7 +283,7 @@ public class FlowLayout extends ViewGroup {
         // to its content.
         popup = new PopupWindow(contentView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
 
-        popup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popup.setOutsideTouchable(false);
         popup.setTouchable(false);
         TextView textView = contentView.findViewById(R.id.tv_text);

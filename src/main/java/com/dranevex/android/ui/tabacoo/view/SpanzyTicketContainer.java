@@ -110,7 +110,7 @@ public class SpanzyTicketContainer extends LinearLayout {
                             getResources().getDisplayMetrics());
                     break;
                 case 2:
-                    fillColor = array.getColor(attr, 0x00000000);
+                    fillColor = array.getColor(attr, Color.TRANSPARENT);
                     break;
                 case 3:
                     showDashedLine = array.getBoolean(attr, false);

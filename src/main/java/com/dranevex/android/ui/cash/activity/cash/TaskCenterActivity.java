@@ -12,6 +12,7 @@ package com.dranevex.android.ui.cash.activity.cash;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -366,9 +367,8 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 		    	String mState="";
 		    	int state = tasklistinfo.getState();
 		    	int complete_visibility = View.INVISIBLE;
-		    	// The int -1 is 0xFFFFFFFF, which is opaque white. States other than the completed
-		    	// ones keep this colour.
-		    	int color = -1; //白色
+		    	// Opaque white. States other than the completed ones keep this colour.
+		    	int color = Color.WHITE; //白色
 		    	// Codes 0 to 6 map to fixed labels. Any other code leaves the label empty, white,
 		    	// and without the icon.
 		    	switch (state){
