@@ -407,7 +407,7 @@ public class LuckyDrawRecordPresenter {
 
             public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Enter key released: a scanned code starting with "DJM" opens the lucky draw lookup.
-                if (keyCode != 66 || keyEvent.getAction() != 1) {
+                if (keyCode != KeyEvent.KEYCODE_ENTER || keyEvent.getAction() != KeyEvent.ACTION_UP) {
                     return false;
                 }
                 // Input arriving while the box is hidden is ignored and not cleared.

@@ -2915,7 +2915,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 switch (event.getAction()) {
                     case KeyEvent.ACTION_DOWN:
-                        if (keyCode == 66 && !scanSubmitted) {
+                        if (keyCode == KeyEvent.KEYCODE_ENTER && !scanSubmitted) {
                             submitScanCode();
                         } else {
                             scanSubmitted = false;
@@ -2923,40 +2923,40 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                         break;
                     case KeyEvent.ACTION_UP:
                         Logger2.debug("test", "keycode=" + keyCode);
-                        if (keyCode == 66) {
+                        if (keyCode == KeyEvent.KEYCODE_ENTER) {
                             if (!scanSubmitted) {
                                 submitScanCode();
                             }
                             return true;
-                        } else if (keyCode == 132) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F2) {
                             if (goodsListAdapter != null && goodsListAdapter.getItemCount() > 0) {
                                 goodsListAdapter.splitBigPackage(0);
                             }
-                        } else if (keyCode == 134) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F4) {
                             if (goodsListAdapter != null && goodsListAdapter.getItemCount() > 0) {
                                 goodsListAdapter.showDiscountOptions(0);
                             }
-                        } else if (keyCode == 135) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F5) {
                             if (preferentialLayout != null) {
                                 preferentialLayout.performClick();
                             }
-                        } else if (keyCode == 136) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F6) {
                             if (addVipText != null) {
                                 addVipText.performClick();
                             }
-                        } else if (keyCode == 138) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F8) {
                             if (clearOrderText != null) {
                                 clearOrderText.performClick();
                             }
-                        } else if (keyCode == 139) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F9) {
                             if (addButton != null) {
                                 addButton.performClick();
                             }
-                        } else if (keyCode == 140) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F10) {
                             if (handUpText != null) {
                                 handUpText.performClick();
                             }
-                        } else if (keyCode == 141) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F11) {
                             // Removes the first cart line after releasing its promotion share.
                             // When the cart becomes empty, the rate goes back to 100, the
                             // promotion choice is reset and its trigger cleared.
@@ -2972,25 +2972,25 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                 }
                                 controller.refreshCartView();
                             }
-                        } else if (keyCode == 142) {
+                        } else if (keyCode == KeyEvent.KEYCODE_F12) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("EXTRA_TAB_FIRST", R.string.left_menu_cashier);
                             bundle.putInt("EXTRA_TAB_SECOND", 1);
                             bundle.putInt("EXTRA_TAB_THIRD", 0);
                             bundle.putInt("EXTRA_TAB_ACTION", 0);
                             EventBus.getDefault().post(new EvenModel("EVENT_COMMON_MENU_CHANGED", 0, bundle));
-                        } else if (keyCode != 131 && keyCode != 133 && keyCode != 137 && keyCode != 76) {
+                        } else if (keyCode != KeyEvent.KEYCODE_F1 && keyCode != KeyEvent.KEYCODE_F3 && keyCode != KeyEvent.KEYCODE_F7 && keyCode != KeyEvent.KEYCODE_SLASH) {
                             if (KeyCodeMapper.isCharKey(keyCode)) {
                                 searchEdit.append("" + KeyCodeMapper.toChar(keyCode));
-                            } else if (keyCode == 158 || keyCode == 56) {
+                            } else if (keyCode == KeyEvent.KEYCODE_NUMPAD_DOT || keyCode == KeyEvent.KEYCODE_PERIOD) {
                                 if (!searchEdit.getText().toString().contains(".")) {
                                     searchEdit.append(".");
                                 }
-                            } else if (keyCode == 67 || keyCode == 112) {
+                            } else if (keyCode == KeyEvent.KEYCODE_DEL || keyCode == KeyEvent.KEYCODE_FORWARD_DEL) {
                                 if (searchEdit.getText().toString().length() > 0) {
                                     searchEdit.setText(searchEdit.getText().toString().substring(0, searchEdit.getText().toString().length() - 1));
                                 }
-                            } else if (keyCode == 160) {
+                            } else if (keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                                 Logger2.debug("test", "KeyBoardKeyCode.ENTER");
                                 if (!TextUtils.isEmpty(searchEdit.getText().toString())) {
                                     controller.addSearchResultToCart();
@@ -2999,7 +2999,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                     }
                                 }
                                 scanEdit.setText("");
-                            } else if (keyCode == 155) {
+                            } else if (keyCode == KeyEvent.KEYCODE_NUMPAD_MULTIPLY) {
                                 if (goodsListAdapter != null && goodsListAdapter.getItemCount() > 0) {
                                     if (!TextUtils.isEmpty(searchEdit.getText().toString())) {
                                         goodsListAdapter.applyTypedQuantity(0, searchEdit.getText().toString());
@@ -3007,7 +3007,7 @@ public final class CaptureOnlineFragment extends UmengBaseFragment implements Vi
                                     }
                                 }
                                 scanEdit.setText("");
-                            } else if (keyCode == 3 || keyCode == 122) {
+                            } else if (keyCode == KeyEvent.KEYCODE_HOME || keyCode == KeyEvent.KEYCODE_MOVE_HOME) {
                                 if (ThirdPartyLoginActivity.hasThirdPartyPackage()) {
                                     ReceiptPrinter.getInstance().prepareForPrint();
                                 } else {

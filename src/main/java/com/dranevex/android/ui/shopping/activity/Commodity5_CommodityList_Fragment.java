@@ -715,12 +715,12 @@ public class Commodity5_CommodityList_Fragment extends UmengBaseFragment impleme
                 }
             }
         });
-        // Enter on key up (ACTION_UP is 1, KEYCODE_ENTER is 66) starts a keyword search from page
-        // 1. The method returns false in every case, so the key still reaches the text box.
+        // Enter on key up starts a keyword search from page 1. The method returns false in every
+        // case, so the key still reaches the text box.
         keywordInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent event) {
-                if (event.getAction() == 1 && keyCode == 66 && event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                     // A repeat Enter that isFastClick(100) reports as too quick is ignored, so one
                     // scan does not fire two searches.
                     if (ShoppingUtils.isFastClick(100)) {

@@ -122,7 +122,7 @@ public class Commodity5_ValuablesActivity extends UmengBaseNewActivity implement
 				// once per press. Returning false leaves the event unconsumed.
 				if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_ENTER) {
 					// 回车事件
-					if (event.getAction() == 1) {
+					if (event.getAction() == KeyEvent.ACTION_UP) {
 						searchCommodity();
 						ShoppingUtils.hideKeyboard(activity);
 					}

@@ -145,10 +145,10 @@ public class CoutomEditView extends EditText {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                // Clears the text on the key-up of key code 66. Returning false leaves the event
+                // Clears the text on the key-up of Enter. Returning false leaves the event
                 // to normal EditText handling.
-                if (event.getAction() == 1) {
-                    if (keyCode == 66) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    if (keyCode == KeyEvent.KEYCODE_ENTER) {
                         if (event.getAction() == KeyEvent.ACTION_UP) {
                             editHelper.getEditView().setText("");
                         }

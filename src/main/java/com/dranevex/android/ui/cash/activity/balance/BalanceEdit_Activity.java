@@ -242,7 +242,7 @@ public class BalanceEdit_Activity extends UmengBaseActivity implements
 			@Override
 			public boolean onKey(View view, int keyCode, KeyEvent event) {
 				// 回车键的键值是66
-				if ((keyCode == 66)
+				if ((keyCode == KeyEvent.KEYCODE_ENTER)
 						&& (event.getAction() == KeyEvent.ACTION_UP)) {
 					// Enter-key searches lowercase the keyword, while the search button passes it
 					// with case kept; the field is cleared afterwards.
