@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -326,11 +327,11 @@ public class MoreSignActivity extends UmengBaseNewActivity implements View.OnCli
                 break;
             case R.id.imb_user_passwd_eye: {
                 int pos = passwordEdit.length();
-                if (passwordEdit.getInputType() == 129) {
-                    passwordEdit.setInputType(145);
+                if (passwordEdit.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                    passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     passwordEyeButton.setBackgroundResource(R.drawable.eye_open);
                 } else {
-                    passwordEdit.setInputType(129);
+                    passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     passwordEyeButton.setBackgroundResource(R.drawable.eye_close);
                 }
                 passwordEdit.setSelection(pos);

@@ -1680,9 +1680,9 @@ public class ShoppingDialogs {
         name.setText("积分变动数量");
         msg.setText("当前积分" + score);
         num.setHint("请输入积分变动数量");
-        // An input type of 0 keeps the system keyboard away; the app keypad is attached at the end
+        // A null input type keeps the system keyboard away; the app keypad is attached at the end
         // through DialogUtil.showNumberKey.
-        num.setInputType(0);
+        num.setInputType(InputType.TYPE_NULL);
 
         imb_close.setOnClickListener(new View.OnClickListener() {
 
@@ -1869,7 +1869,7 @@ public class ShoppingDialogs {
         msg.setText("当前积分" + score);
         edt_valus.setHint("请输入需兑换的积分");
 
-        edt_valus.setInputType(0);
+        edt_valus.setInputType(InputType.TYPE_NULL);
         cancel.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -2678,7 +2678,7 @@ public class ShoppingDialogs {
         Button confrim = (Button) view.findViewById(R.id.modefy_stock_Successful_id);
         final Button bt_getcode = (Button) view.findViewById(R.id.bt_getCode);
         final CoutomEditView edt_code = (CoutomEditView) view.findViewById(R.id.bonus_number);
-        edt_code.setInputType(0);
+        edt_code.setInputType(InputType.TYPE_NULL);
 
         edt_code.setRule(new ConfirmDismissListener() {
 
@@ -2903,7 +2903,7 @@ public class ShoppingDialogs {
         Button cancel = (Button) view.findViewById(R.id.modefy_stock_fail_id);
         Button confrim = (Button) view.findViewById(R.id.modefy_stock_Successful_id);
         final CoutomEditView edt_code = (CoutomEditView) view.findViewById(R.id.bonus_number);
-        edt_code.setInputType(0);
+        edt_code.setInputType(InputType.TYPE_NULL);
         //扫码枪输入完毕后，敲回车确认
         edt_code.setOnKeyListener(new View.OnKeyListener() {
 
