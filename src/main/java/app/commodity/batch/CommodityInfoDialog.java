@@ -2154,7 +2154,7 @@ public class CommodityInfoDialog extends Dialog implements View.OnClickListener 
         setContentView(rootView);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         // 条码输入框获取焦点并收起键盘

@@ -252,7 +252,7 @@ public class InstallAppActivity extends AdminBaseActivity implements View.OnClic
             super(InstallAppActivity.this, dataList);
         }
 
-        private ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        private ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         class AppViewHolder {
             LinearLayout logoLayout, progressLayout;
@@ -325,9 +325,9 @@ public class InstallAppActivity extends AdminBaseActivity implements View.OnClic
         private ProgressBar createProgressBar() {
             ProgressBar progressBar = new ProgressBar(InstallAppActivity.this, null,
                     android.R.attr.progressBarStyleHorizontal);
-            progressBar.setLayoutParams(new ViewGroup.LayoutParams(-1, 5));
+            progressBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 5));
             progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_camera));
-            progressBar.setLayoutParams(new ViewGroup.LayoutParams(-1, 5));
+            progressBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 5));
             progressBar.setMax(100);
             return progressBar;
         }

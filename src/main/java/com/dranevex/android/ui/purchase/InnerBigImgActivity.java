@@ -46,7 +46,7 @@ public class InnerBigImgActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); //强制干掉顶部
 		setContentView(R.layout.bigimage); 
-		getWindow().setLayout(-1, -1);
+		getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		setFinishOnTouchOutside(true); 
 
 		Intent intent = getIntent(); 

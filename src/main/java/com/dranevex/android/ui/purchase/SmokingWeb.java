@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public class SmokingWeb extends Activity implements View.OnClickListener {
 		getWindow().setFlags(1024, 1024);
 
 		setContentView(R.layout.smokingweb);
-		getWindow().setLayout(-1, -1);
+		getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		root = (LinearLayout) findViewById(R.id.ll_SmokingWeb);
 		root.setBackground(BackgroundDrawables.backgroundAlt());
 		progressBar = (ProgressBar) findViewById(R.id.pb_SmokingWeb);

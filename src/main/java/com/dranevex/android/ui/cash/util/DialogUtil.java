@@ -799,7 +799,7 @@ public class DialogUtil {
         // MATCH_PARENT).
         Dialog ad = new Dialog(context, R.style.alert_dialog);
         View view = showDialog(context, R.layout.dialog_pay_qrcode_upload, ad);
-        ad.getWindow().setLayout(-1, -1);
+        ad.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ImageView img_qrcode = view.findViewById(R.id.img_qrcode);
         View img_close = view.findViewById(R.id.img_close);
         View img_help = view.findViewById(R.id.img_help);

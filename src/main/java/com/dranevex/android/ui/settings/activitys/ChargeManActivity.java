@@ -10,6 +10,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -47,7 +48,7 @@ public class ChargeManActivity extends RightWindowActivity implements OnClickLis
 		this.setContentView(R.layout.user_help_chargeman);
 		// -2 is WRAP_CONTENT and -1 is MATCH_PARENT, so the window is only as wide as its content
 		// but fills the full height.
-		this.getWindow().setLayout(-2, -1);
+		this.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// 绑定控件
 		this.bindViews();
 		//绑定监听事件
