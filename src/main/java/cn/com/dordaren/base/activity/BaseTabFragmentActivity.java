@@ -10,6 +10,7 @@ package cn.com.dordaren.base.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
@@ -185,7 +186,7 @@ public abstract class BaseTabFragmentActivity extends FragmentActivity implement
         super.onCreate(savedInstanceState);
         // Comes after super.onCreate but still before setContentView, as window features must be
         // requested before content is set.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setContentView(this.getLayoutId());
         // Tabs are built before initViews, so subclasses can rely on tabStacks being filled.
         this.initTabs();
