@@ -10,6 +10,7 @@
 package com.ralritix.form.business.base.activity;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -114,7 +115,7 @@ public abstract class BaseActivity<T extends MvpPresenter> extends PermissionAct
     }
 
     protected void lockOrientation() {
-        this.setRequestedOrientation(3);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND);
     }
 
     protected void hideKeyboard(View view) {
