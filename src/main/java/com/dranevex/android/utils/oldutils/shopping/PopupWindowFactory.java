@@ -2,6 +2,7 @@ package com.dranevex.android.utils.oldutils.shopping;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +38,7 @@ public class PopupWindowFactory {
 
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         TextView textView = (TextView) layout.findViewById(R.id.tv_editor_pupClassItem);
-        textView.setTextSize(0, context.getResources().getDimension(R.dimen.dimens_16sp));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.dimens_16sp));
         LinearLayout item_root = (LinearLayout) layout.findViewById(R.id.item_root);
         item_root.setBackgroundColor(context.getResources().getColor(R.color.transparency_Textblack));
         if (text != null) {
@@ -135,7 +136,7 @@ public class PopupWindowFactory {
                             radioGroup, rtext[i], true);
                 }
                 if(rtext[i].length() > 4){
-                    rd.setTextSize(0, context.getResources().getDimension(R.dimen.size16));
+                    rd.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.size16));
                 }
                 if (index == i) {
                     rd.setChecked(true);
@@ -391,7 +392,7 @@ public class PopupWindowFactory {
                     rd = ChooseRadioButtons.createRadioButtonWithHeight(context, radioGroup,
                             rtext[i], true,40);
                 }
-                rd.setTextSize(0, context.getResources().getDimension(R.dimen.dimens_16sp));
+                rd.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.dimens_16sp));
                 if (index == i) {
                     rd.setChecked(true);
                 } else {
