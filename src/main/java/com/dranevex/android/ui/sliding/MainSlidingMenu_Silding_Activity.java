@@ -457,7 +457,7 @@ public class MainSlidingMenu_Silding_Activity extends BaseSildingActivity implem
 
         // The network receiver is registered only on API 24 and above, which is why onDestroy
         // null-checks it before unregistering.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             IntentFilter filter = new IntentFilter();
             filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);

@@ -94,7 +94,7 @@ public class SupportActivity extends RxAppCompatActivity implements ISupportActi
             // Above API level 28 both mFactory and mFactory2 are written directly before
             // setFactory is called; on older levels mFactorySet is cleared first, since
             // LayoutInflater.setFactory refuses a second factory while that flag is set.
-            if (Build.VERSION.SDK_INT > 28) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 Field sCheckedField = LayoutInflaterCompat.class.getDeclaredField("sCheckedField");
                 sCheckedField.setAccessible(true);
                 sCheckedField.setBoolean(getLayoutInflater(), false);
