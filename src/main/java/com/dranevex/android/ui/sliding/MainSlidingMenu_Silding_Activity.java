@@ -191,7 +191,7 @@ public class MainSlidingMenu_Silding_Activity extends BaseSildingActivity implem
                     getPackageManager()
                             .getApplicationInfo(
                                     "com.vellerel.ecr.service.pay.payservice.abconlinepay",
-                                    8192);
+                                    PackageManager.MATCH_UNINSTALLED_PACKAGES);
                     SPIdentity.setBankMode(1);
                 } catch (PackageManager.NameNotFoundException e) {
                     SPIdentity.setBankMode(2);
