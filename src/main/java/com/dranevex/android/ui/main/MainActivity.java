@@ -634,7 +634,7 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     }
 
 
-    @OnClick({2131296763, 2131298052, 2131298529, 2131298616, 2131298489})
+    @OnClick({R.id.bottom_view, R.id.frame, R.id.iv_msg, R.id.layout_mask, R.id.iv_CaptureActivity_printerSwitcher})
     public void onViewClicked(View view) {
         // Branches on the clicked view's id: printer switch, message page, or the bottom bar that
         // expands or collapses menu labels.
