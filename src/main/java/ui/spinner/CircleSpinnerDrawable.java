@@ -26,8 +26,8 @@ public class CircleSpinnerDrawable extends BasePaintDrawable implements Animatab
         this.animator = ValueAnimator.ofInt(new int[]{30, 3600});
         this.animator.setDuration(10000L);
         this.animator.setInterpolator(null);
-        this.animator.setRepeatCount(-1);
-        this.animator.setRepeatMode(1);
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
+        this.animator.setRepeatMode(ValueAnimator.RESTART);
     }
 
     public void draw(@NonNull Canvas canvas) {

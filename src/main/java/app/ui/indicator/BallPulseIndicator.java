@@ -40,7 +40,7 @@ public class BallPulseIndicator extends BaseIndicator {
             final int index = i;
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(1, 0.3f, 1);
             scaleAnim.setDuration(750);
-            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             // Each dot shrinks to 0.3 and back over 750 ms forever; the staggered delays only
             // offset the first start, which keeps the dots out of phase.
             scaleAnim.setStartDelay(delays[i]);
