@@ -10,6 +10,7 @@
  */
 package com.dranevex.android.ui.purchase.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -598,10 +599,10 @@ public class InnerPurchaseMainActivity extends InnerPurchaseBase implements View
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// resultCode 0 is Activity.RESULT_CANCELED and goes back one page; any other result opens
-		// a vendor page titled by the "supplier_name" extra, with the brand name taken from the
-		// "sid" extra. Both branches read data, so it must not be null.
-		if (resultCode == 0) {
+		// A cancelled result goes back one page; any other result opens a vendor page titled by
+		// the "supplier_name" extra, with the brand name taken from the "sid" extra. Both
+		// branches read data, so it must not be null.
+		if (resultCode == Activity.RESULT_CANCELED) {
 			data.getIntExtra("requestNum", 0);
 			navigateBack();
 		} else {
