@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The code names some views by number (MainActivity's @OnClick list); res/values/public.xml must
- * keep the first commit's numbers for them in the resources that aapt makes.
+ * The first commit named some views by number (MainActivity's @OnClick list); res/values/public.xml
+ * must keep those numbers for them in the resources that aapt makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinnedIdsTest {
