@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.TabActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -212,7 +213,7 @@ public class PortalJobsTest {
         assertEquals(View.VISIBLE, price.getVisibility());
         ((TextView) StartProgram.view(tele, "et_Tele_New_id")).setText("88886667");
         price.performClick();
-        assertEquals(0xffffffff, price.getCurrentTextColor());
+        assertEquals(Color.WHITE, price.getCurrentTextColor());
         for (String[] page : new String[][]{{"api_startWaterActivity", "tv_Water_New_company", "市自来水公司"},
                 {"api_startElecActivity", "tv_Elec_New_company", "国网电力公司"}}) {
             followBridgeLink(page[0]);
