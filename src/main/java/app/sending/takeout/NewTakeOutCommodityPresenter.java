@@ -159,7 +159,7 @@ public class NewTakeOutCommodityPresenter {
                     List<TakeOutExceptionInfo> successInfos = JSON.parseArray(data.getJSONArray("successGoodsData").toString(), TakeOutExceptionInfo.class);
                     List<TakeOutExceptionInfo> failInfos = JSON.parseArray(data.getJSONArray("failGoodsData").toString(), TakeOutExceptionInfo.class);
                     // Code 18 is posted with the success list first and the failure list second.
-                    fragment.handleMessage(18, successInfos, failInfos);
+                    fragment.handleMessage(TakeOutConstance.OFF_SHELF_SUCCESS, successInfos, failInfos);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -189,7 +189,7 @@ public class NewTakeOutCommodityPresenter {
                     JSONObject data = jsonObject.getJSONObject("i");
                     List<TakeOutExceptionInfo> successInfos = JSON.parseArray(data.getJSONArray("successGoodsData").toString(), TakeOutExceptionInfo.class);
                     List<TakeOutExceptionInfo> failInfos = JSON.parseArray(data.getJSONArray("failGoodsData").toString(), TakeOutExceptionInfo.class);
-                    fragment.handleMessage(17, successInfos, failInfos);
+                    fragment.handleMessage(TakeOutConstance.ON_SHELF_SUCCESS, successInfos, failInfos);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -208,7 +208,7 @@ public class NewTakeOutCommodityPresenter {
                 JSONObject jsonObject = (JSONObject) results[0];
                 try {
                     List<NewTakeOutGoodsCategoryInfo> list = JSON.parseArray(jsonObject.getJSONArray("i").toString(), NewTakeOutGoodsCategoryInfo.class);
-                    fragment.handleMessage(15, list);
+                    fragment.handleMessage(TakeOutConstance.GET_TAKE_OUT_GOODS_CATEGORY_LIST_SUCCESS, list);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -229,7 +229,7 @@ public class NewTakeOutCommodityPresenter {
                 try {
                     JSONObject data = jsonObject.getJSONObject("i");
                     List<NewTakeOutGoodsInfo> list = JSON.parseArray(data.getJSONArray("data").toString(), NewTakeOutGoodsInfo.class);
-                    fragment.handleMessage(14, list, refresh);
+                    fragment.handleMessage(TakeOutConstance.GET_TAKE_OUT_GOODS_LIST_SUCCESS, list, refresh);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

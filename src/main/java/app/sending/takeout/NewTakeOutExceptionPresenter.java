@@ -14,6 +14,7 @@ import com.lansatro.data.repository.request.api.Api;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.TakeOutApi;
 import com.dranevex.android.ui.sending.domain.NewTakeOutExceptionGoodsInfo;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_ExceptionGoods_Fragment;
 
 import java.util.List;
@@ -120,7 +121,7 @@ public class NewTakeOutExceptionPresenter {
                 try {
                     int errcode = jsonObject.getInt("r");
                     if (errcode == 1000){
-                        fragment.handleEvent(23);
+                        fragment.handleEvent(TakeOutConstance.CHECK_EXCEPTION_GOODS_SUCCESS);
                     }
                     // The toast comes after the event, so the message is shown whether or not the
                     // code was 1000.
@@ -169,7 +170,7 @@ public class NewTakeOutExceptionPresenter {
                     // handler below.
                     try {
                         List<NewTakeOutExceptionGoodsInfo> list = JSON.parseArray(dataArray.toString(), NewTakeOutExceptionGoodsInfo.class);
-                        fragment.handleEvent(14, list, refresh);
+                        fragment.handleEvent(TakeOutConstance.GET_TAKE_OUT_GOODS_LIST_SUCCESS, list, refresh);
                     }catch (Exception e){
 
                     }
@@ -227,7 +228,7 @@ public class NewTakeOutExceptionPresenter {
                     } else {
                         JSONObject object = (JSONObject) successInfos.get(0);
                         ToastUtil.show("商品：" + object.getString("name") + "," + object.getString("message"));
-                        fragment.handleEvent(20);
+                        fragment.handleEvent(TakeOutConstance.SINGLE_OFF_SHELF_SUCCESS);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -261,7 +262,7 @@ public class NewTakeOutExceptionPresenter {
                     if (failInfos.length() == 0 && successInfos.length() == 1) {
                         JSONObject object = (JSONObject) successInfos.get(0);
                         ToastUtil.show("商品：" + object.getString("name") + "," + object.getString("message"));
-                        fragment.handleEvent(19);
+                        fragment.handleEvent(TakeOutConstance.SINGLE_ON_SHELF_SUCCESS);
                     } else {
                         JSONObject object = (JSONObject) failInfos.get(0);
                         ToastUtil.show("商品：" + object.getString("name") + "," + object.getString("message"));

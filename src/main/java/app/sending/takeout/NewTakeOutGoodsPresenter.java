@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.TakeOutApi;
 import com.dranevex.android.ui.sending.domain.NewTakeOutAccountInfo;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_Goods_Fragment;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public class NewTakeOutGoodsPresenter {
                     // printed JSONException, so the fragment receives nothing in either case.
                     if(errcode == 1000) {
                         List<NewTakeOutAccountInfo> list = JSON.parseArray(jsonObject.getJSONArray("i").toString(), NewTakeOutAccountInfo.class);
-                        fragment.onResult(22, list);
+                        fragment.onResult(TakeOutConstance.ACCOUNT_INFO2, list);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -16,6 +16,7 @@ import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.TakeOutApi;
 import com.dranevex.android.ui.sending.domain.NewTakeOutGoodsCategoryInfo;
 import com.dranevex.android.ui.sending.domain.NewTakeOutGoodsInfo;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_NormalGoods_Fragment;
 
 import java.util.List;
@@ -71,9 +72,9 @@ public class NewTakeOutNormalPresenter {
                     // only when every returned entry succeeded. For example, two successes with an
                     // empty fail list give 18, while two successes and one failure give 26.
                     if (failInfos != null && failInfos.length() != 0 || successInfos == null || successInfos.length() <= 0){
-                        fragment.handleResult(26, failInfos, successInfos);
+                        fragment.handleResult(TakeOutConstance.OFF_SHELF_FAIL, failInfos, successInfos);
                     }else {
-                        fragment.handleResult(18);
+                        fragment.handleResult(TakeOutConstance.OFF_SHELF_SUCCESS);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -114,9 +115,9 @@ public class NewTakeOutNormalPresenter {
                     // Same split as the off-shelf reply: 27 with both arrays for a mixed or empty
                     // result, and 17 when everything succeeded.
                     if (failInfos != null && failInfos.length() != 0 || successInfos == null || successInfos.length() <= 0){
-                        fragment.handleResult(27, failInfos, successInfos);
+                        fragment.handleResult(TakeOutConstance.ON_SHELF_FAIL, failInfos, successInfos);
                     }else {
-                        fragment.handleResult(17);
+                        fragment.handleResult(TakeOutConstance.ON_SHELF_SUCCESS);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -156,7 +157,7 @@ public class NewTakeOutNormalPresenter {
                 JSONObject jsonObject = (JSONObject) results[0];
                 try {
                     List<NewTakeOutGoodsCategoryInfo> list = JSON.parseArray(jsonObject.getJSONArray("i").toString(), NewTakeOutGoodsCategoryInfo.class);
-                    fragment.handleResult(15, list);
+                    fragment.handleResult(TakeOutConstance.GET_TAKE_OUT_GOODS_CATEGORY_LIST_SUCCESS, list);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -177,7 +178,7 @@ public class NewTakeOutNormalPresenter {
                     JSONObject data = jsonObject.getJSONObject("i");
                     int total = data.getInt("total");
                     List<NewTakeOutGoodsInfo> list = JSON.parseArray(data.getJSONArray("data").toString(), NewTakeOutGoodsInfo.class);
-                    fragment.handleResult(14, list, refresh, total);
+                    fragment.handleResult(TakeOutConstance.GET_TAKE_OUT_GOODS_LIST_SUCCESS, list, refresh, total);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -232,7 +233,7 @@ public class NewTakeOutNormalPresenter {
                     } else {
                         JSONObject object = (JSONObject) successInfos.get(0);
                         ToastUtil.show("商品：" + object.getString("name") + "," + object.getString("message"));
-                        fragment.handleResult(20);
+                        fragment.handleResult(TakeOutConstance.SINGLE_OFF_SHELF_SUCCESS);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -263,7 +264,7 @@ public class NewTakeOutNormalPresenter {
                     if (failInfos.length() == 0 && successInfos.length() == 1) {
                         JSONObject object = (JSONObject) successInfos.get(0);
                         ToastUtil.show("商品：" + object.getString("name") + "," + object.getString("message"));
-                        fragment.handleResult(19);
+                        fragment.handleResult(TakeOutConstance.SINGLE_ON_SHELF_SUCCESS);
                     } else {
                         JSONObject object = (JSONObject) failInfos.get(0);
                         ToastUtil.show("商品：" + object.getString("name") + "," + object.getString("message"));

@@ -136,7 +136,7 @@ public class NewTakeOut_Commodity_Fragment extends UmengBaseFragment implements 
 		// telling whether the page is appended or replaces the list.
 		switch ((Integer)obj[0]) {
 			// 商品列表加载结果
-			case 14:
+			case TakeOutConstance.GET_TAKE_OUT_GOODS_LIST_SUCCESS:
 				List<NewTakeOutGoodsInfo> goodsInfos = (List<NewTakeOutGoodsInfo>)obj[1];
 				boolean loadMore = (boolean) obj[2];
 				// A load-more result is appended to the list. A page shorter than 20 items counts
@@ -169,15 +169,15 @@ public class NewTakeOut_Commodity_Fragment extends UmengBaseFragment implements 
 				break;
 
 			// 商品分类加载结果
-			case 15:
+			case TakeOutConstance.GET_TAKE_OUT_GOODS_CATEGORY_LIST_SUCCESS:
 				categoryList = (List<NewTakeOutGoodsCategoryInfo>)obj[1];
 				refreshCategoryTabs();
 				break;
 			// 商品变更后重新加载
-			case 19:
+			case TakeOutConstance.SINGLE_ON_SHELF_SUCCESS:
 			// After a goods change, this list is reloaded and the parent fragment's presenter is
 			// refreshed too.
-			case 20:
+			case TakeOutConstance.SINGLE_OFF_SHELF_SUCCESS:
 				reloadGoods();
 				parentFragment.presenter.refresh();
 				break;

@@ -25,6 +25,7 @@ import com.lansatro.android.xht.R;
 import com.dranevex.android.base.UmengBaseFragment;
 import com.dranevex.android.ui.sending.adapter.TakeOutExceptionGoodsAdapter;
 import com.dranevex.android.ui.sending.domain.NewTakeOutExceptionGoodsInfo;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 
 import app.alert.DialogHelper;
 import app.listener.ConfirmDialogListener;
@@ -191,7 +192,7 @@ public class NewTakeOut_ExceptionGoods_Fragment extends UmengBaseFragment implem
     public void handleEvent(Object... args) {
         int eventType = (int) args[0];
         switch (eventType) {
-            case 14: // 商品列表返回
+            case TakeOutConstance.GET_TAKE_OUT_GOODS_LIST_SUCCESS: // 商品列表返回
                 List newList = (List) args[1];
                 boolean isAddData = (boolean) args[2];
                 // Worked case: a page of 20 items keeps load-more open, while a following page of
@@ -213,16 +214,16 @@ public class NewTakeOut_ExceptionGoods_Fragment extends UmengBaseFragment implem
 
                 break;
             // Codes 19 and 20 both reload from page 1.
-            case 19:
+            case TakeOutConstance.SINGLE_ON_SHELF_SUCCESS:
                 params.put("page", "1");
                 presenter.loadExceptionGoodsList(params, false);
                 break;
-            case 20:
+            case TakeOutConstance.SINGLE_OFF_SHELF_SUCCESS:
                 params.put("page", "1");
                 presenter.loadExceptionGoodsList(params, false);
                 break;
             // Keeps the current page and switches the query to platformType.
-            case 23:
+            case TakeOutConstance.CHECK_EXCEPTION_GOODS_SUCCESS:
                 params.put("platform_id", String.valueOf(platformType));
                 presenter.loadExceptionGoodsList(params, false);
                 break;

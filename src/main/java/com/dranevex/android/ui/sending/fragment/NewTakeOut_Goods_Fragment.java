@@ -197,7 +197,7 @@ public class NewTakeOut_Goods_Fragment extends UmengBaseFragment implements View
 		int taskId = (Integer) obj[0];
 		switch (taskId) {
 			// result carrying the platform accounts
-			case 22:
+			case TakeOutConstance.ACCOUNT_INFO2:
 				accounts = (List<NewTakeOutAccountInfo>) obj[1];
 				showPlatforms(accounts);
 				break;

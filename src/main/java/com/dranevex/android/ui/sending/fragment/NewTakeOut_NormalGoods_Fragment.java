@@ -29,6 +29,7 @@ import com.dranevex.android.base.UmengBaseFragment;
 import com.dranevex.android.ui.sending.adapter.TakeOutNormalGoodsAdapter;
 import com.dranevex.android.ui.sending.domain.NewTakeOutGoodsCategoryInfo;
 import com.dranevex.android.ui.sending.domain.NewTakeOutGoodsInfo;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.view.EditTextWithDel;
 
@@ -651,7 +652,7 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
     public void handleResult(Object... params) {
         switch ((int) params[0]) {
             //批量上架成功
-            case 17:
+            case TakeOutConstance.ON_SHELF_SUCCESS:
                 // Same expand-and-restore reload as in confirmEditGoods: pageSize becomes page ×
                 // pageSize for one request starting at page 1, and then the page number is
                 // restored.
@@ -663,7 +664,7 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
                 ToastUtil.show("批量上架成功");
                 break;
             //批量下架成功
-            case 18:
+            case TakeOutConstance.OFF_SHELF_SUCCESS:
                 isPage = Integer.parseInt(queryParams.get("page"));
                 queryParams.put("pageSize", String.valueOf(Integer.parseInt(queryParams.get("page")) * Integer.parseInt(queryParams.get("pageSize"))));
                 queryParams.put("page", "1");
@@ -672,8 +673,8 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
                 ToastUtil.show("批量下架成功");
                 break;
             //重新加载当前已加载的商品
-            case 19:
-            case 20:
+            case TakeOutConstance.SINGLE_ON_SHELF_SUCCESS:
+            case TakeOutConstance.SINGLE_OFF_SHELF_SUCCESS:
                 isPage = Integer.parseInt(queryParams.get("page"));
                 queryParams.put("pageSize", String.valueOf(Integer.parseInt(queryParams.get("page")) * Integer.parseInt(queryParams.get("pageSize"))));
                 queryParams.put("page", "1");
@@ -681,7 +682,7 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
                 queryParams.put("page", String.valueOf(isPage));
                 break;
             //批量上架
-            case 27:
+            case TakeOutConstance.ON_SHELF_FAIL:
                 // params[1] and params[2] are optional JSONArrays, and an empty array stands in
                 // for a missing one. Entries in params[2] get their rows unchecked and marked as
                 // on shelf before the result dialog opens.
@@ -701,7 +702,7 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
                 confirmBatchShelf(modify, noModify, 1);
                 break;
             //批量下架
-            case 26:
+            case TakeOutConstance.OFF_SHELF_FAIL:
                 // Same as code 27 with state 2, so the matching rows are marked as off shelf.
                 JSONArray modify1 = new JSONArray();
                 JSONArray noModify1 = new JSONArray();
@@ -721,7 +722,7 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
                 break;
 
             //分类加载成功
-            case 15:
+            case TakeOutConstance.GET_TAKE_OUT_GOODS_CATEGORY_LIST_SUCCESS:
                 // Replaces the list reference with the presenter's list, which renderCategories
                 // may then change by inserting the "全部商品" entry.
                 this.categories = (List<NewTakeOutGoodsCategoryInfo>) params[1];
@@ -731,7 +732,7 @@ public class NewTakeOut_NormalGoods_Fragment extends UmengBaseFragment implement
 
             //更改当前查询的pageSize为20；
             //展示该分类下多少个商品的信息
-            case 14:
+            case TakeOutConstance.GET_TAKE_OUT_GOODS_LIST_SUCCESS:
                 // Set back to 20 on every goods result, so an expanded reload from codes 17–20 or
                 // the price dialog does not carry over into the next load-more.
                 queryParams.put("pageSize", "20");
