@@ -13,6 +13,7 @@ package app.sending.takeout;
 import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.TakeOutApi;
 import com.dranevex.android.ui.sending.domain.NewTakeOutOrderProcessing;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_OrderProcessingFragment;
 
 import contract.OrderView;
@@ -53,7 +54,7 @@ public class NewTakeOutOrderPresenter  {
                     // getInt throws JSONException when r is missing or not numeric, so control
                     // goes to the catch and neither the event nor the toast happens.
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(5);
+                        fragment.handleEvent(TakeOutConstance.ORDER_AGREE_REFUND);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -74,7 +75,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(5);
+                        fragment.handleEvent(TakeOutConstance.ORDER_AGREE_REFUND);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -94,7 +95,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(30);
+                        fragment.handleEvent(TakeOutConstance.COMPLETE_SHOPPER_ORDER_SUCCESS);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -138,7 +139,7 @@ public class NewTakeOutOrderPresenter  {
                     List<NewTakeOutOrderProcessing> list=  parseOrders(orderListJSONArray);
                     // Event 1 carries the parsed list, which is empty when data is an empty array
                     // or when every order failed to parse.
-                    fragment.handleEvent(1,list,isRefresh);
+                    fragment.handleEvent(TakeOutConstance.GET_TAKEOUT_LIST,list,isRefresh);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -153,7 +154,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 // The response is cast but not inspected, so any success callback raises event 10
                 // whatever the value of r.
-                fragment.handleEvent(10);
+                fragment.handleEvent(TakeOutConstance.STORE_OFF);
             }
         });
     }
@@ -164,7 +165,7 @@ public class NewTakeOutOrderPresenter  {
             public void onFailed(Object... args) {
                 // On failure the first failure argument goes to the fragment with event 888, and
                 // only then does the base listener's own onFailed run.
-                fragment.handleEvent(888,args[0]);
+                fragment.handleEvent(TakeOutConstance.NEVER_BIND_ACCOUNT,args[0]);
                 super.onFailed(args);
             }
 
@@ -172,7 +173,7 @@ public class NewTakeOutOrderPresenter  {
             public void onSuccessed(Object... args) {
                 JSONObject jsonObject=(JSONObject)args[0];
                 // As in closePlatform, success raises event 11 without looking at r.
-                fragment.handleEvent(11);
+                fragment.handleEvent(TakeOutConstance.STORE_ON);
             }
         });
     }
@@ -348,7 +349,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(29);
+                        fragment.handleEvent(TakeOutConstance.SET_EXPRESS_SUCCESS);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -368,7 +369,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(6);
+                        fragment.handleEvent(TakeOutConstance.ORDER_REJECT_REFUND);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -387,7 +388,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(4);
+                        fragment.handleEvent(TakeOutConstance.TAKE_OUT_REMIND_REPLY);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -407,7 +408,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(25);
+                        fragment.handleEvent(TakeOutConstance.STORE_CANCLE_ORDER_SUCCESS);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -427,7 +428,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(6);
+                        fragment.handleEvent(TakeOutConstance.ORDER_REJECT_REFUND);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -450,7 +451,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(8);
+                        fragment.handleEvent(TakeOutConstance.ORDER_SEND_SELF_SUCCESS);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -470,7 +471,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(2,orderProcessing);
+                        fragment.handleEvent(TakeOutConstance.PLACE_ORDER_SUCCESS,orderProcessing);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }
@@ -489,7 +490,7 @@ public class NewTakeOutOrderPresenter  {
                 JSONObject jsonObject=(JSONObject)args[0];
                 try {
                     if(jsonObject.getInt("r")==1000){
-                        fragment.handleEvent(3);
+                        fragment.handleEvent(TakeOutConstance.REFUSE_ORDER_SUCCESS);
                     }else{
                         ToastUtil.show(jsonObject.getString("i"));
                     }

@@ -72,11 +72,11 @@ public class TakeOutOrderPresenter {
 									JSONArray data = infoRoot.getJSONArray("data");
 									List<NewTakeOutOrderProcessing> lists = parseOrders(data);
 									fragment.handleResult(
-											1, lists, isPull);
+											TakeOutConstance.GET_TAKEOUT_LIST, lists, isPull);
 							} catch (JSONException e) {
 								e.printStackTrace();
 								fragment.handleResult(
-										1, new ArrayList<NewTakeOutOrderProcessing>(), isPull);
+										TakeOutConstance.GET_TAKEOUT_LIST, new ArrayList<NewTakeOutOrderProcessing>(), isPull);
 							}
 						}
 					});
@@ -269,7 +269,7 @@ public class TakeOutOrderPresenter {
 							try {
 								int responseCode = root.getInt("r");
 								if (responseCode == 1000) {
-									fragment.handleResult(4);
+									fragment.handleResult(TakeOutConstance.TAKE_OUT_REMIND_REPLY);
 								} else {
 									String msg = root.getString("i");
 									ToastUtil.show(msg);
@@ -321,7 +321,7 @@ public class TakeOutOrderPresenter {
 							try {
 								int responseCode = root.getInt("r");
 								if (responseCode == 1000) {
-									fragment.handleResult(3);
+									fragment.handleResult(TakeOutConstance.REFUSE_ORDER_SUCCESS);
 								} else {
 									String msg = root.getString("i");
 									ToastUtil.show(msg);
@@ -347,7 +347,7 @@ public class TakeOutOrderPresenter {
 							try {
 								int responseCode = root.getInt("r");
 								if (responseCode == 1000) {
-									fragment.handleResult(25);
+									fragment.handleResult(TakeOutConstance.STORE_CANCLE_ORDER_SUCCESS);
 								} else {
 									String msg = root.getString("i");
 									ToastUtil.show(msg);
@@ -372,7 +372,7 @@ public class TakeOutOrderPresenter {
 							try {
 								int responseCode = root.getInt("r");
 								if (responseCode == 1000) {
-									fragment.handleResult(8);
+									fragment.handleResult(TakeOutConstance.ORDER_SEND_SELF_SUCCESS);
 								} else {
 									String msg = root.getString("i");
 									ToastUtil.show(msg);
@@ -398,7 +398,7 @@ public class TakeOutOrderPresenter {
 							try {
 								int responseCode = root.getInt("r");
 								if (responseCode == 1000) {
-									fragment.handleResult(2);
+									fragment.handleResult(TakeOutConstance.PLACE_ORDER_SUCCESS);
 								} else {
 									String msg = root.getString("i");
 									ToastUtil.show(msg);
@@ -466,7 +466,7 @@ public class TakeOutOrderPresenter {
 								}
 							}
 							fragment.handleResult(
-									22, accounts);
+									TakeOutConstance.ACCOUNT_INFO2, accounts);
 						}
 					} catch (JSONException e) {
 						e.printStackTrace();

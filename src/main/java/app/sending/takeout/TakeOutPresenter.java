@@ -10,6 +10,7 @@ import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.TakeOutApi;
 import com.dranevex.android.ui.sending.domain.NewTakeOutAccountInfo;
 import com.dranevex.android.ui.sending.domain.NewTakeOutReminderCount;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_Fragment;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public class TakeOutPresenter {
                 try {
                     if (jsonObject.getInt("r") == 1000) {
                         List<NewTakeOutAccountInfo> list = JSON.parseArray(jsonObject.getJSONArray("i").toString(), NewTakeOutAccountInfo.class);
-                        fragment.handleEvent(7, list);
+                        fragment.handleEvent(TakeOutConstance.ACCOUNT_INFO, list);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -50,7 +51,7 @@ public class TakeOutPresenter {
                 try {
                     if (jsonObject.getInt("r") == 1000) {
                         NewTakeOutReminderCount counts = JSON.parseObject(jsonObject.getJSONObject("i").toString(), NewTakeOutReminderCount.class);
-                        fragment.handleEvent(9, counts);
+                        fragment.handleEvent(TakeOutConstance.ORDER_SEND_REMIND_COUNT_SUCCESS, counts);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -12,6 +12,7 @@ import com.lansatro.data.repository.request.callback.DataServiceListener;
 import com.dranevex.android.httputils.TakeOutApi;
 import com.dranevex.android.ui.sending.domain.NewTakeOutAccountInfo;
 import com.dranevex.android.ui.sending.domain.NewTakeOutShopInfo;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.ui.sending.fragment.NewTakeOut_Setting_Fragment;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class TakeOutSettingPresenter {
 				public void onSuccessed(Object... objects) {
 					JSONObject root = (JSONObject) objects[0];
 
-					fragment.dispatchEvent(10);
+					fragment.dispatchEvent(TakeOutConstance.STORE_OFF);
 				}
 			});
 	}
@@ -51,7 +52,7 @@ public class TakeOutSettingPresenter {
 				public void onSuccessed(Object... objects) {
 					JSONObject root = (JSONObject) objects[0];
 
-					fragment.dispatchEvent(11);
+					fragment.dispatchEvent(TakeOutConstance.STORE_ON);
 				}
 			});
 	}
@@ -125,7 +126,7 @@ public class TakeOutSettingPresenter {
 								.parseArray(info.toString(),
 										NewTakeOutAccountInfo.class);
 						fragment.dispatchEvent(
-								22, infos);
+								TakeOutConstance.ACCOUNT_INFO2, infos);
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
@@ -158,7 +159,7 @@ public class TakeOutSettingPresenter {
 					int responseCode = root.getInt("r");
 					if (responseCode == 1000) {
 						fragment.dispatchEvent(
-								24, enable, day);
+								TakeOutConstance.SETTING_AUTO_SYNC_STOCK, enable, day);
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();

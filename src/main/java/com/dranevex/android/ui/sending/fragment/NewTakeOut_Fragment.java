@@ -29,6 +29,7 @@ import com.slidingmenu.lib.app.SlidingFragmentActivity;
 import com.dranevex.android.base.UmengBaseFragment;
 import com.dranevex.android.ui.sending.domain.NewTakeOutAccountInfo;
 import com.dranevex.android.ui.sending.domain.NewTakeOutReminderCount;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.utils.oldutils.shopping.ShoppingUtils;
 import com.dranevex.android.utils.view.TextViewWithNotice;
 import com.mimetia.pushlibrary.domain.PLMessage;
@@ -198,7 +199,7 @@ public class NewTakeOut_Fragment extends UmengBaseFragment implements View.OnCli
     public void handleEvent(Object... params) {
         int eventType = (int) params[0];
         switch (eventType) {
-            case 7: // 外卖账号信息返回
+            case TakeOutConstance.ACCOUNT_INFO: // 外卖账号信息返回
                 List<NewTakeOutAccountInfo> takeoutAccounts = (List<NewTakeOutAccountInfo>) params[1];
                 if (takeoutAccounts != null && takeoutAccounts.size() != 0) {
                     for (int index = 0; index < takeoutAccounts.size(); index++) {
@@ -240,7 +241,7 @@ public class NewTakeOut_Fragment extends UmengBaseFragment implements View.OnCli
 
                 }
                 break;
-            case 9: // 提醒数量返回
+            case TakeOutConstance.ORDER_SEND_REMIND_COUNT_SUCCESS: // 提醒数量返回
                 NewTakeOutReminderCount counts = (NewTakeOutReminderCount) params[1];
                 updateReminderCount(counts);
                 break;

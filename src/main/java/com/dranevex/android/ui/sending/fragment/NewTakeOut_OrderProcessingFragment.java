@@ -32,6 +32,7 @@ import com.dranevex.android.ui.sending.adapter.TakeOutOrderProcessingAdapter;
 import com.dranevex.android.ui.sending.domain.NewTakeOutAccountInfo;
 import com.dranevex.android.ui.sending.domain.NewTakeOutOrderProcessing;
 import com.dranevex.android.ui.sending.domain.NewTakeOutReminderCount;
+import com.dranevex.android.ui.sending.domain.TakeOutConstance;
 import com.dranevex.android.ui.web.WebOtherActivity;
 import com.dranevex.android.utils.view.TextViewWithNotice;
 
@@ -500,7 +501,7 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
      */
     public void handleEvent(Object... objects) {
         switch ((int) objects[0]) {
-            case 1:
+            case TakeOutConstance.GET_TAKEOUT_LIST:
                 List<NewTakeOutOrderProcessing> orderList = (List<NewTakeOutOrderProcessing>) objects[1];
                 // On the new-order tab, every order in the page is set to show its goods detail
                 // before it reaches the adapter.
@@ -533,7 +534,7 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                     }
                 }
                 break;
-            case 2:
+            case TakeOutConstance.PLACE_ORDER_SUCCESS:
                 // On a successful accept, the receipt prints first, then the parent refresh and
                 // the delayed reload are queued, and only then does the stock warning appear.
                 NewTakeOutOrderProcessing orderProcessing = (NewTakeOutOrderProcessing) objects[1];
@@ -543,17 +544,17 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 reloadDelayed();
                 checkStockAndWarn(orderProcessing);
                 break;
-            case 3:
+            case TakeOutConstance.REFUSE_ORDER_SUCCESS:
                 ToastUtil.showTip("拒单成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 4:
+            case TakeOutConstance.TAKE_OUT_REMIND_REPLY:
                 ToastUtil.showTip("催单回复成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 5:
+            case TakeOutConstance.ORDER_AGREE_REFUND:
                 String message;
                 // The same currentType check as the agree button picks whether the toast speaks of
                 // cancellation or refund.
@@ -566,7 +567,7 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 6:
+            case TakeOutConstance.ORDER_REJECT_REFUND:
                 String message2 = "";
                 if (currentType.equals("申请取消")) {
                     message2 = "拒绝取消订单成功";
@@ -582,37 +583,37 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 29:
+            case TakeOutConstance.SET_EXPRESS_SUCCESS:
                 ToastUtil.showTip("发货成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 30:
+            case TakeOutConstance.COMPLETE_SHOPPER_ORDER_SUCCESS:
                 ToastUtil.showTip("订单已完成");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 8:
+            case TakeOutConstance.ORDER_SEND_SELF_SUCCESS:
                 ToastUtil.showTip("订单配送成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 10:
+            case TakeOutConstance.STORE_OFF:
                 // Codes 10 and 11 set that account's open flag to 0 and 1 respectively, then hand
                 // the whole map to the parent with kind 1. The entry must already be in the map.
                 accountInfoMap.get("饿了么").setIs_open(0);
                 parentFragment.updateAccountInfo(1, accountInfoMap);
                 break;
-            case 11:
+            case TakeOutConstance.STORE_ON:
                 accountInfoMap.get("饿了么").setIs_open(1);
                 parentFragment.updateAccountInfo(1, accountInfoMap);
                 break;
-            case 25:
+            case TakeOutConstance.STORE_CANCLE_ORDER_SUCCESS:
                 ToastUtil.showTip("取消订单成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 888:
+            case TakeOutConstance.NEVER_BIND_ACCOUNT:
                 // The payload is a JSONObject carrying the authorisation url. A missing url throws
                 // JSONException, which is only printed, and no dialog is shown.
                 JSONObject data2 = (JSONObject) objects[1];

@@ -457,7 +457,7 @@ public class NewTakeOut_OrderSearch_Fragment extends UmengBaseFragment implement
         List<NewTakeOutOrderProcessing> list;
         switch (type) {
 
-            case 1:
+            case TakeOutConstance.GET_TAKEOUT_LIST:
                 list = (List<NewTakeOutOrderProcessing>) args[1];
                 boolean isLoadMore = (boolean) args[2];
                 if (isLoadMore) {
@@ -478,35 +478,35 @@ public class NewTakeOut_OrderSearch_Fragment extends UmengBaseFragment implement
                     }
                 }
                 break;
-            case 2:
+            case TakeOutConstance.PLACE_ORDER_SUCCESS:
                 ToastUtil.show("接单成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 3:
+            case TakeOutConstance.REFUSE_ORDER_SUCCESS:
                 ToastUtil.show("拒单成功");
 
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 4:
+            case TakeOutConstance.TAKE_OUT_REMIND_REPLY:
                 ToastUtil.show("催单回复成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 8:
+            case TakeOutConstance.ORDER_SEND_SELF_SUCCESS:
                 ToastUtil.show("订单配送成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
-            case 22:
+            case TakeOutConstance.ACCOUNT_INFO2:
                 accountList = (List<NewTakeOutAccountInfo>) args[1];
                 NewTakeOutAccountInfo defaultAccount = new NewTakeOutAccountInfo();
                 defaultAccount.setId(0);
                 defaultAccount.setName("全部来源");
                 accountList.add(0, defaultAccount);
                 break;
-            case 25:
+            case TakeOutConstance.STORE_CANCLE_ORDER_SUCCESS:
                 ToastUtil.show("订单取消成功");
                 parentFragment.presenter.refresh();
                 reloadDelayed();

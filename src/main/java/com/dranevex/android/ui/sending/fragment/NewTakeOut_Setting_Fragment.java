@@ -400,7 +400,7 @@ public class NewTakeOut_Setting_Fragment extends UmengBaseFragment implements On
 		case 13:
 			takeOutPresenter.loadShopList();
 			break;
-		case 24:
+		case TakeOutConstance.SETTING_AUTO_SYNC_STOCK:
 			//设置-库存同步设置--操作变更-对应数据变更
 			takeOutPresenter.loadShopList();
 			
@@ -432,7 +432,7 @@ public class NewTakeOut_Setting_Fragment extends UmengBaseFragment implements On
 				break;
 			}
 			break;
-		case 22:
+		case TakeOutConstance.ACCOUNT_INFO2:
 			// Account list for the status strip, as requested by loadAccountList.
 			List<NewTakeOutAccountInfo> accountList = (List<NewTakeOutAccountInfo>) arg[1];
 			showAccountStatus(accountList);
@@ -442,11 +442,11 @@ public class NewTakeOut_Setting_Fragment extends UmengBaseFragment implements On
 			break;
 			
 		// Reloads both lists, so both the status strip and the shop rows are rebuilt.
-		case 11:
+		case TakeOutConstance.STORE_ON:
 			takeOutPresenter.loadAccountList();
 			takeOutPresenter.loadShopList();
 			break;
-		case 10:
+		case TakeOutConstance.STORE_OFF:
 			takeOutPresenter.loadAccountList();
 			break;
 		default:
