@@ -317,16 +317,16 @@ public abstract class TpPayUtil {
      * Codes 0 to 3 match the LOADING_TYPE constants; anything else gives an empty string.
      */
     public static String parseLoadingTypeString(int loadingType) {
-        if (loadingType == 0) {
+        if (loadingType == LOADING_TYPE_PAY) {
             return "发起收款请求";
         }
-        if (loadingType == 1) {
+        if (loadingType == LOADING_TYPE_GET_QRCODE) {
             return "发起二维码请求";
         }
-        if (loadingType == 2) {
+        if (loadingType == LOADING_TYPE_QUERY) {
             return "发起查询请求";
         }
-        if (loadingType != 3) {
+        if (loadingType != LOADING_TYPE_REFUND) {
             return "";
         }
         return "发起退款请求";
