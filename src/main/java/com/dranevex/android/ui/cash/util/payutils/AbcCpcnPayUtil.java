@@ -97,7 +97,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
         long startMills = System.currentTimeMillis();
         payStartTime = String.valueOf(startMills);
         if (barcodePayCallback != null) {
-            barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(startMills)), "/", 0, "正在连接");
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(startMills)), "/", 0, "正在连接");
         }
         // A fresh merchant trade number for each attempt. Every later query is keyed on it, so it
         // is captured as a final local for the subscriber instead of being read back from the
@@ -154,7 +154,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                 // onLoad then reports the finished create step with its measured
                                 // interval before the query rounds begin.
                                 if (barcodePayCallback != null)
-                                    barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 // The inherited polling helpers are reset in this order before the
                                 // first query round: the error counter, then initCount with 30000
                                 // (scanPay passes 180000 and refunds pass 60000), then the
@@ -211,7 +211,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                         String endTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "create", new TpPayLog(request, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (barcodePayCallback != null)
-                            barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, endTime, endMills - tempStartMills, "成功");
                         initErrorLoopNum();
                         initCount(30000, true);
                         setTimeOutError(isTimeOutError);
@@ -446,7 +446,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                             // Step code 2 marks a query round in onLoad. The next
                                             // round receives this reply's transaction_id as
                                             // sysOrderNo, so a later stop report can carry it.
-                                            barcodePayCallback.onLoad(2, parseCiccPayTradeState(response.trade_state), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiccPayTradeState(response.trade_state), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         }
                                         queryOrderDetail(activity, oid, barcode, amount, payMerTranNo, response.transaction_id, payStartTime, barcodePayCallback);
                                     } else {
@@ -490,7 +490,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                             if (isExceedMaxErrorLoopNum()) {
                                 barcodePayCallback.onFail("订单查询失败");
                             } else {
-                                barcodePayCallback.onLoad(2, t.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, t.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 queryOrderDetail(activity, oid, barcode, amount, payMerTranNo, sysOrderNo, payStartTime, barcodePayCallback);
                             }
                         }
@@ -580,7 +580,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                                    // "pay_success" tag used for payments.
                                                    saveLogWithPass(oid, "pay_success", new TpPayLog(request, response, null), 1, parseCiccRefundTradeState(response.refund_status));
                                                    if (refundCallback != null) {
-                                                       refundCallback.onLoad(3, parseCiccRefundTradeState(response.refund_status), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                       refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, parseCiccRefundTradeState(response.refund_status), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                        // onSuccess gets the requested amount rather than a
                                                        // refunded fee from the reply, plus the gateway's
                                                        // refund_id.
@@ -590,7 +590,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                                } else if ("PROCESSING".equalsIgnoreCase(response.refund_status)) {
                                                    saveLogWithPass(oid, "query", new TpPayLog(request, response, null), 1, parseCiccRefundTradeState(response.refund_status));
                                                    if (refundCallback != null) {
-                                                       refundCallback.onLoad(2, parseCiccRefundTradeState(response.refund_status), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                       refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiccRefundTradeState(response.refund_status), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                    }
                                                    // The next round keeps the same refund number and
                                                    // start time, so isNeedStop measures the whole
@@ -604,7 +604,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                                    String msg = parseCiccRefundTradeState(response.refund_status);
                                                    saveLogWithPass(oid, "query", new TpPayLog(request, response, msg), 1, msg);
                                                    if (refundCallback != null) {
-                                                       refundCallback.onLoad(3, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                       refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                        refundCallback.onFail("支付通道返回：" + msg);
                                                    }
                                                }
@@ -614,21 +614,21 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                                // callback.
                                                saveLogWithPass(oid, "query", new TpPayLog(request, response, null), 1, "退款申请受理失败");
                                                if (refundCallback != null) {
-                                                   refundCallback.onLoad(3, response.err_msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                   refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, response.err_msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                    refundCallback.onFail("支付通道返回：" + response.err_msg);
                                                }
                                            }
                                        } else {
                                            saveLogWithPass(oid, "query", new TpPayLog(request, response, "签名验证失败"), 1, "签名验证失败");
                                            if (refundCallback != null) {
-                                               refundCallback.onLoad(3, "签名验证失败", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                               refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "签名验证失败", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                refundCallback.onFail("签名验证失败");
                                            }
                                        }
                                    } else {
                                        saveLogWithPass(oid, "query", new TpPayLog(request, response, response.message), 1, response.message);
                                        if (refundCallback != null) {
-                                           refundCallback.onLoad(3, response.message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                           refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, response.message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                            refundCallback.onFail("支付通道返回：" + response.message);
                                        }
                                    }
@@ -644,7 +644,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                    String endTime = sdY_M_d_H_m_s.format(new Date());
                                    saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(t)), 0, t.getMessage());
                                    if (refundCallback != null) {
-                                       refundCallback.onLoad(2, t.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "失败");
+                                       refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, t.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "失败");
                                    }
                                    queryRefundOrder(activity, oid, amount, payMerTranNo, sysOrderNo, payStartTime, refundCallback);
                                }
@@ -695,7 +695,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                                if ("SUCCESS".equalsIgnoreCase(response.refund_status)) {
                                                    saveLogWithPass(oid, "pay_success", new TpPayLog(request, response, null), 1, parseCiccRefundTradeState(response.refund_status));
                                                    if (refundCallback != null) {
-                                                       refundCallback.onLoad(2, parseCiccRefundTradeState(response.refund_status), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                       refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiccRefundTradeState(response.refund_status), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                        // refund_time is parsed with the inherited sdYMdHms
                                                        // pattern into epoch milliseconds, passed as text.
                                                        // If the time is missing or does not match, the
@@ -714,35 +714,35 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                                } else if ("FAIL".equalsIgnoreCase(response.refund_status)) {
                                                    saveLogWithPass(oid, "query", new TpPayLog(request, response, null), 1, parseCiccRefundTradeState(response.refund_status));
                                                    if (refundCallback != null) {
-                                                       refundCallback.onLoad(2, parseCiccRefundTradeState(response.refund_status), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                       refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiccRefundTradeState(response.refund_status), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                        refundCallback.onError(parseCiccRefundTradeState(response.refund_status), 2, 0, sysOrderNo, response.refund_id, payStartTime, payEndTime, "");
                                                    }
                                                } else {
                                                    String msg = parseCiccRefundTradeState(response.refund_status);
                                                    saveLogWithPass(oid, "query", new TpPayLog(request, response, msg), 1, msg);
                                                    if (refundCallback != null) {
-                                                       refundCallback.onLoad(2, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                       refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                        refundCallback.onFail("支付通道返回：" + msg);
                                                    }
                                                }
                                            } else {
                                                saveLogWithPass(oid, "query", new TpPayLog(request, response, null), 1, "退款申请受理失败");
                                                if (refundCallback != null) {
-                                                   refundCallback.onLoad(2, response.err_msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                   refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, response.err_msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                    refundCallback.onFail("支付通道返回：" + response.err_msg);
                                                }
                                            }
                                        } else {
                                            saveLogWithPass(oid, "create", new TpPayLog(request, response, "签名验证失败"), 1, "签名验证失败");
                                            if (refundCallback != null) {
-                                               refundCallback.onLoad(2, "签名验证失败", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                               refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                refundCallback.onFail("签名验证失败");
                                            }
                                        }
                                    } else {
                                        saveLogWithPass(oid, "query", new TpPayLog(request, response, response.message), 1, response.message);
                                        if (refundCallback != null) {
-                                           refundCallback.onLoad(2, response.message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                           refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, response.message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                            refundCallback.onFail("支付通道返回：" + response.message);
                                        }
                                    }
@@ -757,7 +757,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                    String endTime = sdY_M_d_H_m_s.format(new Date());
                                    saveLogWithPass(oid, "query", new TpPayLog(request, null, new TpPayLogError(t)), 0, t.getMessage());
                                    if (refundCallback != null) {
-                                       refundCallback.onLoad(2, t.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                       refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, t.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                        refundCallback.onFail(t.getMessage());
                                    }
                                }
@@ -791,7 +791,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
         // Step code 3 marks the refund flow. The start string is rebuilt from payStartTime so that
         // both show the same instant.
         if (refundCallback != null) {
-            refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))), "/", 0, "正在连接");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))), "/", 0, "正在连接");
         }
         // This fresh number is sent as out_refund_no; the original payment is identified by
         // tradeNo.
@@ -835,28 +835,28 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "refund", new TpPayLog(request, response, null), 1, "退款申请受理成功");
                                     //成功
                                     if (refundCallback != null)
-                                        refundCallback.onLoad(3, "退款申请受理成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "退款申请受理成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     initCount(60000, true);
                                     setTimeOutError(isTimeOutError);
                                     queryRefundOrder(activity, oid, amount, tradeNo, response.refund_id, payStartTime, refundCallback);
                                 } else {
                                     saveLogWithPass(oid, "refund", new TpPayLog(request, response, "签名验证失败"), 1, "签名验证失败");
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, "签名验证失败", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "签名验证失败", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         refundCallback.onFail("签名验证失败");
                                     }
                                 }
                             } else {
                                 saveLogWithPass(oid, "refund", new TpPayLog(request, response, null), 1, "退款申请受理失败");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, response.err_msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, response.err_msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + (!TextUtils.isEmpty(response.err_msg) ? response.err_msg : response.message));
                                 }
                             }
                         } else {
                             saveLogWithPass(oid, "refund", new TpPayLog(request, response, response.message), 1, response.message);
                             if (refundCallback != null) {
-                                refundCallback.onLoad(3, response.message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, response.message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 refundCallback.onFail("支付通道返回：" + response.message);
                             }
                         }
@@ -872,7 +872,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                         String endTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "refund", new TpPayLog(request, null, new TpPayLogError(t)), 0, t.getMessage());
                         if (refundCallback != null)
-                            refundCallback.onLoad(3, "退款申请受理中", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "退款申请受理中", tempStartTime, endTime, endMills - tempStartMills, "成功");
                         initCount(60000, true);
                         setTimeOutError(isTimeOutError);
                         queryRefundOrder(activity, oid, amount, tradeNo, out_trade_no, payStartTime, refundCallback);
@@ -899,7 +899,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
         long startMills = System.currentTimeMillis();
         payStartTime = String.valueOf(startMills);
         if (scanPayCallback != null) {
-            scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(startMills)), "/", 0, "正在连接");
+            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(startMills)), "/", 0, "正在连接");
         }
         final String out_trade_no = createTranId();
         C2BRequest request = new C2BRequest();
@@ -938,7 +938,7 @@ public class AbcCpcnPayUtil extends TpPayUtil {
                                         // start, so the code is already shown while
                                         // queryOrderDetail waits. The amount is passed in its Java
                                         // string form, such as "20.0".
-                                        scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         scanPayCallback.onQrCodeSuccess(response.code_url, String.valueOf(amount));
                                     }
                                     saveLogWithPass(oid, "create", new TpPayLog(request, response, null), 1, "支付处理中");

@@ -90,7 +90,7 @@ public class AbcPayUtil extends TpPayUtil {
             // In this class the first onLoad argument is 0 for barcode payment, 1 for the QR flow,
             // 2 for every polling update and 3 for refund application. "/" and 0 fill the
             // finish-time and duration slots because no response has arrived yet.
-            barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
 
         // Created once per payment and captured by every closure below. Retries and all later
@@ -262,7 +262,7 @@ public class AbcPayUtil extends TpPayUtil {
                                         // incomplete success data: confirm the result by querying the order
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (barcodePayCallback != null) {
-                                            barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         }
                                         // These three inherited calls run in this order before
                                         // every hand-off to queryBarcodeOrder in this method, with
@@ -279,7 +279,7 @@ public class AbcPayUtil extends TpPayUtil {
                                     } else if ("processing".equalsIgnoreCase(tradeState) || "nopay".equalsIgnoreCase(tradeState)) {
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (barcodePayCallback != null) {
-                                            barcodePayCallback.onLoad(0, parseAbcPayTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, parseAbcPayTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         }
                                         initErrorLoopNum();
                                         initCount(30000, true);
@@ -315,7 +315,7 @@ public class AbcPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (barcodePayCallback != null) {
-                                barcodePayCallback.onLoad(0, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                             }
                             initErrorLoopNum();
                             initCount(30000, true);
@@ -535,7 +535,7 @@ public class AbcPayUtil extends TpPayUtil {
                                     } else if ("processing".equalsIgnoreCase(tradeState) || "NOPAY".equalsIgnoreCase(tradeState)) {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (barcodePayCallback != null) {
-                                            barcodePayCallback.onLoad(2, parseAbcPayTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseAbcPayTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         }
                                     } else {
                                         // A final non-success state is logged and reported once
@@ -549,7 +549,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 } else {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, json, message), 1, message);
                                     if (barcodePayCallback != null) {
-                                        barcodePayCallback.onLoad(2, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                     }
                                 }
                             } else {
@@ -557,7 +557,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 // reading, and the loop continues rather than failing the payment.
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, json, "签名验证失败"), 1, "签名验证失败");
                                 if (barcodePayCallback != null) {
-                                    barcodePayCallback.onLoad(2, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                 }
                             }
                         } catch (Exception e) {
@@ -567,7 +567,7 @@ public class AbcPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (barcodePayCallback != null) {
-                                barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                             }
                         }
                         //递归
@@ -583,7 +583,7 @@ public class AbcPayUtil extends TpPayUtil {
                         String finishTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (barcodePayCallback != null) {
-                            barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "失败");
+                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "失败");
                             // The error budget here is the counter reset by initErrorLoopNum in
                             // barcodePay and raised by plusErrorLoopNum below. The next step waits
                             // on a timer, so the increment lands before that step could fail and
@@ -824,7 +824,7 @@ public class AbcPayUtil extends TpPayUtil {
                                     } else if ("processing".equalsIgnoreCase(tradeState) || "NOPAY".equalsIgnoreCase(tradeState)) {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (scanPayCallback != null) {
-                                            scanPayCallback.onLoad(2, parseAbcPayTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseAbcPayTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         }
                                     } else {
                                         // A final non-success state ends the loop with onFail. The
@@ -840,13 +840,13 @@ public class AbcPayUtil extends TpPayUtil {
                                     // reported through onLoad and does not end the loop.
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, json, message), 1, message);
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(2, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                     }
                                 }
                             } else {
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, json, "签名验证失败"), 1, "签名验证失败");
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onLoad(2, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                 }
                             }
                         } catch (Exception e) {
@@ -855,7 +855,7 @@ public class AbcPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (scanPayCallback != null) {
-                                scanPayCallback.onLoad(2, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                             }
                         }
                         //递归
@@ -872,7 +872,7 @@ public class AbcPayUtil extends TpPayUtil {
                         String finishTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (scanPayCallback != null) {
-                            scanPayCallback.onLoad(2, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "失败");
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "失败");
                         }
                         //递归
                         queryQrOrder(context, oid, fee, tradeNo, tranNo, startTime, scanPayCallback);
@@ -978,14 +978,14 @@ public class AbcPayUtil extends TpPayUtil {
                                     if ("success".equalsIgnoreCase(tradeState)) {
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                             refundCallback.onSuccess(fee, tradeNo, refundId, startTime, payEndTime, "");
                                         }
                                         return;
                                     } else if ("processing".equalsIgnoreCase(tradeState)) {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         }
                                     } else {
                                         // Every other state ends the loop with onLoad followed by
@@ -993,7 +993,7 @@ public class AbcPayUtil extends TpPayUtil {
                                         // gives empty text.
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                             refundCallback.onFail(parseAbcRefundTradeState(tradeState));
                                         }
                                         return;
@@ -1001,7 +1001,7 @@ public class AbcPayUtil extends TpPayUtil {
                                 } else {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, json, message), 1, message);
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + message);
                                     }
                                     return;
@@ -1009,7 +1009,7 @@ public class AbcPayUtil extends TpPayUtil {
                             } else {
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, json, "签名验证失败"), 1, "签名验证失败");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(2, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                     refundCallback.onFail("签名验证失败");
                                 }
                                 return;
@@ -1020,7 +1020,7 @@ public class AbcPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(2, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                             }
                         }
                         //递归
@@ -1036,7 +1036,7 @@ public class AbcPayUtil extends TpPayUtil {
                         String finishTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (refundCallback != null) {
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "失败");
                         }
                         //递归
                         queryRefundOrder(context, oid, fee, tradeNo, tranNo, startTime, refundCallback);
@@ -1117,7 +1117,7 @@ public class AbcPayUtil extends TpPayUtil {
                                     if ("success".equalsIgnoreCase(tradeState)) {
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                             // The start time given is payStartTime, the value left
                                             // by the last create call on this instance.
                                             refundCallback.onSuccess(0, tranNo, refundId, payStartTime, timeEnd, "");
@@ -1126,14 +1126,14 @@ public class AbcPayUtil extends TpPayUtil {
                                     } else if ("processing".equalsIgnoreCase(tradeState)) {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                             refundCallback.onFail("支付通道返回：" + parseAbcRefundTradeState(tradeState));
                                         }
                                         return;
                                     } else {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, json, null), 1, parseAbcPayTradeState(tradeState));
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseAbcRefundTradeState(tradeState), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                             // A final non-success refund state is passed to
                                             // onError rather than onFail, with code 2, amount 0,
                                             // the channel refund_id and time_end.
@@ -1143,14 +1143,14 @@ public class AbcPayUtil extends TpPayUtil {
                                 } else {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, json, message), 1, message);
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         refundCallback.onFail(message);
                                     }
                                 }
                             } else {
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, json, "签名验证失败"), 1, "签名验证失败");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(2, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                     refundCallback.onFail("签名验证失败");
                                 }
                             }
@@ -1160,7 +1160,7 @@ public class AbcPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(2, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                 refundCallback.onFail("查询订单失败");
                             }
                         }
@@ -1175,7 +1175,7 @@ public class AbcPayUtil extends TpPayUtil {
                         String finishTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (refundCallback != null) {
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                             refundCallback.onFail(e.getMessage());
                         }
                     }
@@ -1204,7 +1204,7 @@ public class AbcPayUtil extends TpPayUtil {
         // isNeedStop.
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (refundCallback != null) {
-            refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
 
         final SortedMap<Object, Object> parameters = new TreeMap<>();
@@ -1274,7 +1274,7 @@ public class AbcPayUtil extends TpPayUtil {
                                     String outRefundNo = jsonObject.getString("out_refund_no");
                                     saveLogWithPass(oid, "refund", new TpPayLog(parameters, json, null), 1, "申请退款成功");
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, "申请退款成功", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                     }
                                     // Unlike the barcode flow, this hand-off does not call
                                     // initErrorLoopNum. queryRefundOrder never consults the error
@@ -1285,14 +1285,14 @@ public class AbcPayUtil extends TpPayUtil {
                                 } else {
                                     saveLogWithPass(oid, "refund", new TpPayLog(parameters, json, message), 1, message);
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, message, tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + message);
                                     }
                                 }
                             } else {
                                 saveLogWithPass(oid, "refund", new TpPayLog(parameters, json, "签名验证失败"), 1, "签名验证失败");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "签名验证失败", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                     refundCallback.onFail("签名验证失败");
                                 }
                             }
@@ -1302,7 +1302,7 @@ public class AbcPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "refund", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(3, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                 refundCallback.onFail("申请退款失败：" + e.getMessage());
                             }
                         }
@@ -1317,7 +1317,7 @@ public class AbcPayUtil extends TpPayUtil {
                         String finishTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "refund", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (refundCallback != null) {
-                            refundCallback.onLoad(3, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, finishTime, finishMills - tempStartMills, "失败");
                             refundCallback.onFail("申请退款失败");
                         }
                     }
@@ -1339,7 +1339,7 @@ public class AbcPayUtil extends TpPayUtil {
     public void scanPay(final Activity context, final boolean isTimeOutError, String content, final String oid, double money, final ScanPayCallback scanPayCallback) {
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (scanPayCallback != null) {
-            scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
 
         // As in barcodePay, this one id ties the QR request to every later query.
@@ -1403,7 +1403,7 @@ public class AbcPayUtil extends TpPayUtil {
                                     String transactionId = jsonObject.getString("transaction_id");
                                     saveLogWithPass(oid, "create", new TpPayLog(parameters, json, null), 1, "二维码获取成功");
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, finishTime, finishMills - tempStartMills, "成功");
                                         scanPayCallback.onQrCodeSuccess(codeUrl, String.valueOf(money));
                                     }
                                     // queryQrOrder has no error budget, so there is no

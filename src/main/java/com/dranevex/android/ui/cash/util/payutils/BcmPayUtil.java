@@ -104,7 +104,7 @@ public class BcmPayUtil extends TpPayUtil {
         if (barcodePayCallback != null) {
           // The first argument is 0 for the barcode flow (scanPay uses 1, refunds use 3). The
           // slash and 0L fill the end-time and elapsed slots, which have no value yet.
-          barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0L, "正在连接");
+          barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0L, "正在连接");
         }
       }
     });
@@ -275,7 +275,7 @@ public class BcmPayUtil extends TpPayUtil {
                   @Override
                   public void run() {
 
-                    barcodePayCallback.onLoad(0, lastResponse.getRspHead().getResponseMsg(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, lastResponse.getRspHead().getResponseMsg(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                   }
                 });
 
@@ -292,7 +292,7 @@ public class BcmPayUtil extends TpPayUtil {
                   @Override
                   public void run() {
 
-                    barcodePayCallback.onLoad(0, lastResponse.getRspHead().getResponseMsg(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, lastResponse.getRspHead().getResponseMsg(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                   }
                 });
@@ -392,7 +392,7 @@ public class BcmPayUtil extends TpPayUtil {
       public void run() {
         if (scanPayCallback != null) {
           // Phase 1 marks the QR-code flow in onLoad.
-          scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0L, "正在连接");
+          scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0L, "正在连接");
         }
       }
     });
@@ -498,7 +498,7 @@ public class BcmPayUtil extends TpPayUtil {
                 @Override
                 public void run() {
                   if (scanPayCallback != null) {
-                    scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                   }
                   if (scanPayCallback != null) {
                     // The three-argument onQrCodeSuccess also passes the reply's payMerTranNo; the
@@ -753,7 +753,7 @@ public class BcmPayUtil extends TpPayUtil {
       public void run() {
         if (refundCallback != null) {
           // Phase 3 marks the refund flow in onLoad.
-          refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0L, "正在连接");
+          refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0L, "正在连接");
         }
       }
     });
@@ -838,7 +838,7 @@ public class BcmPayUtil extends TpPayUtil {
                 @Override
                 public void run() {
                   if (refundCallback != null) {
-                    refundCallback.onLoad(3, "申请退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                   }
                 }
               });
@@ -859,7 +859,7 @@ public class BcmPayUtil extends TpPayUtil {
 
                   Logger2.d("test", "errMsg=" + lastResponse.getRspHead().getResponseMsg());
                   if (refundCallback != null) {
-                    refundCallback.onLoad(3, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                   }
                   if (refundCallback != null) {
                     refundCallback.onFail("支付通道返回：" + errMsg);
@@ -884,7 +884,7 @@ public class BcmPayUtil extends TpPayUtil {
 
                 Logger2.d("test", "errMsg=" + lastResponse.getRspMsg());
                 if (refundCallback != null) {
-                  refundCallback.onLoad(3, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                 }
                 if (refundCallback != null) {
                   refundCallback.onFail("支付通道返回：" + errMsg);
@@ -1723,7 +1723,7 @@ public class BcmPayUtil extends TpPayUtil {
                   @Override
                   public void run() {
 
-                    barcodePayCallback.onLoad(0, lastResponse.getRspHead().getResponseMsg(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, lastResponse.getRspHead().getResponseMsg(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                   }
                 });
 
@@ -1741,7 +1741,7 @@ public class BcmPayUtil extends TpPayUtil {
                   @Override
                   public void run() {
 
-                    barcodePayCallback.onLoad(0, lastResponse.getRspHead().getResponseMsg(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, lastResponse.getRspHead().getResponseMsg(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                   }
                 });
@@ -2739,7 +2739,7 @@ public class BcmPayUtil extends TpPayUtil {
                 @Override
                 public void run() {
                   if (refundCallback != null) {
-                    refundCallback.onLoad(3, "申请退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                   }
                 }
               });
@@ -2760,7 +2760,7 @@ public class BcmPayUtil extends TpPayUtil {
 
                   Logger2.d("test", "errMsg=" + lastResponse.getRspHead().getResponseMsg());
                   if (refundCallback != null) {
-                    refundCallback.onLoad(3, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                   }
                   if (refundCallback != null) {
                     refundCallback.onFail("支付通道返回：" + errMsg);
@@ -2784,7 +2784,7 @@ public class BcmPayUtil extends TpPayUtil {
 
                 Logger2.d("test", "errMsg=" + lastResponse.getRspMsg());
                 if (refundCallback != null) {
-                  refundCallback.onLoad(3, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                 }
                 if (refundCallback != null) {
                   refundCallback.onFail("支付通道返回：" + errMsg);
@@ -2893,7 +2893,7 @@ public class BcmPayUtil extends TpPayUtil {
                 @Override
                 public void run() {
                   if (scanPayCallback != null) {
-                    scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                   }
                   if (scanPayCallback != null) {
                     // The two-argument form passes only the code and the amount text, since the

@@ -177,7 +177,7 @@ public class BcsPayUtil extends TpPayUtil {
                             // using the text that ExceptionHandler maps it to, and polling
                             // continues with identical arguments.
                             if (barcodePayCallback != null)
-                                barcodePayCallback.onLoad(2, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             // 继续查询
                             queryBarcodeOrder(activity, oid, barcode, amount, payMerTranNo, sysOrderNo, payStartTime, barcodePayCallback);
                         }
@@ -254,7 +254,7 @@ public class BcsPayUtil extends TpPayUtil {
                                         // after the try schedules the next round.
                                         saveLogWithPass(oid, "query", new TpPayLog(params, bean, null), 1, bean.getOrderStateMsg());
                                         if (barcodePayCallback != null)
-                                            barcodePayCallback.onLoad(2, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     }
                                 } else {
                                     // A non-"0000" STATUS is not terminal here and does not count
@@ -263,14 +263,14 @@ public class BcsPayUtil extends TpPayUtil {
                                     String msg = bean.getMSG();
                                     saveLogWithPass(oid, "query", new TpPayLog(params, bean, null), 1, bean.getMSG());
                                     if (barcodePayCallback != null)
-                                        barcodePayCallback.onLoad(2, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 }
                             } else {
                                 // On a parse failure the raw body string is logged, so the
                                 // unparsed response can still be inspected.
                                 saveLogWithPass(oid, "query", new TpPayLog(params, bodyString, "数据解析异常"), 1, "数据解析异常");
                                 if (barcodePayCallback != null)
-                                    barcodePayCallback.onLoad(2, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
                             }
                         } catch (Exception ex) {
                             // Catches any Exception, not only IOException, so number-format and
@@ -279,7 +279,7 @@ public class BcsPayUtil extends TpPayUtil {
                             ex.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(params, null, new TpPayLogError(ex)), 1, ex.getMessage());
                             if (barcodePayCallback != null)
-                                barcodePayCallback.onLoad(2, "数据处理异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "数据处理异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
                         }
                         // Reached by every non-terminal path above; the next round waits on its
                         // own timer, so this call returns immediately and recursion depth does not
@@ -310,7 +310,7 @@ public class BcsPayUtil extends TpPayUtil {
         // Stage 0 progress before any request; "/" stands in the end-time slot and 0 in the
         // duration slot because no request has finished yet.
         if (barcodePayCallback != null)
-            barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
 
         // A TreeMap keeps the keys in sorted order while the fields are added and signed.
         final Map<String, String> params = new TreeMap<>();
@@ -435,7 +435,7 @@ public class BcsPayUtil extends TpPayUtil {
                                     // STATUS code as its message.
                                     saveLogWithPass(oid, "create", new TpPayLog(params, bean, null), 1, bean.getSTATUS());
                                     if (barcodePayCallback != null)
-                                        barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     // The barcode flow passes 30 * 1000 = 30000 ms here, against
                                     // 180000 for QR codes and 60000 for refunds.
                                     initCount(30 * 1000, true);
@@ -454,7 +454,7 @@ public class BcsPayUtil extends TpPayUtil {
                                     String msg = bean.getMSG();
                                     saveLogWithPass(oid, "create", new TpPayLog(params, bean, null), 1, msg);
                                     if (barcodePayCallback != null)
-                                        barcodePayCallback.onLoad(0, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     initCount(30 * 1000, true);
                                     setTimeOutError(isTimeOutError);
                                     // 重置异常计时计数
@@ -528,7 +528,7 @@ public class BcsPayUtil extends TpPayUtil {
         // Stage 1 progress marks the QR flow, alongside stage 0 for barcode creation and stage 3
         // for refunds.
         if (scanPayCallback != null)
-            scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
 
         // 设置订单号等参数
         String tranId = createTranId();
@@ -599,7 +599,7 @@ public class BcsPayUtil extends TpPayUtil {
                                 if ("0000".equals(bean.getSTATUS())) {
                                     saveLogWithPass(oid, "create", new TpPayLog(params, bean, null), 1, bean.getSTATUS());
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         scanPayCallback.onQrCodeSuccess(bean.getQrCodeContext(), String.valueOf(amount));
                                     }
                                     // QR codes get 180 * 1000 = 180000 ms, six times the barcode
@@ -739,7 +739,7 @@ public class BcsPayUtil extends TpPayUtil {
                             // Below the limit, the mapped error text is shown as progress and the
                             // next round is scheduled.
                             if (scanPayCallback != null)
-                                scanPayCallback.onLoad(2, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             // 继续查询
                             queryQrOrder(activity, oid, amount, payMerTranNo, sysOrderNo, payStartTime, scanPayCallback);
                         }
@@ -806,7 +806,7 @@ public class BcsPayUtil extends TpPayUtil {
                                         // Any other state is reported as progress, and the
                                         // trailing self-call schedules another round.
                                         if (scanPayCallback != null)
-                                            scanPayCallback.onLoad(2, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     }
                                 } else {
                                     // A non-"0000" STATUS keeps polling without touching the
@@ -814,14 +814,14 @@ public class BcsPayUtil extends TpPayUtil {
                                     String msg = bean.getMSG();
                                     saveLogWithPass(oid, "query", new TpPayLog(params, bean, null), 1, msg);
                                     if (scanPayCallback != null)
-                                        scanPayCallback.onLoad(2, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 }
                             } else {
                                 // The raw body is logged when parsing yields null, and polling
                                 // continues.
                                 saveLogWithPass(oid, "query", new TpPayLog(params, bodyString, "数据解析异常"), 1, "数据解析异常");
                                 if (scanPayCallback != null)
-                                    scanPayCallback.onLoad(2, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
                             }
                         } catch (Exception e) {
                             // Processing errors are logged with status 1 because a response did
@@ -829,7 +829,7 @@ public class BcsPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(params, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (scanPayCallback != null)
-                                scanPayCallback.onLoad(2, "数据处理异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "数据处理异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
                         }
 
                         // Non-terminal outcomes reach this self-call, and the timer in the next
@@ -861,7 +861,7 @@ public class BcsPayUtil extends TpPayUtil {
         payStartTime = String.valueOf(System.currentTimeMillis());
         // Stage 3 progress marks the refund flow.
         if (refundCallback != null)
-            refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
 
         // A sorted map, like the other create-style requests.
         final Map<String, String> params = new TreeMap<>();
@@ -918,7 +918,7 @@ public class BcsPayUtil extends TpPayUtil {
                                 if ("0000".equals(bean.getSTATUS())) {
                                     saveLogWithPass(oid, "refund", new TpPayLog(params, bean, null), 1, bean.getSTATUS());
                                     if (refundCallback != null)
-                                        refundCallback.onLoad(3, "申请退款成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     initCount(60 * 1000, true);
                                     setTimeOutError(isTimeOutError);
                                     // The channel order id travels as sysOrderNo, which
@@ -932,7 +932,7 @@ public class BcsPayUtil extends TpPayUtil {
                                     String msg = bean.getMSG();
                                     saveLogWithPass(oid, "refund", new TpPayLog(params, bean, null), 1, msg);
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + msg);
                                     }
                                 }
@@ -941,7 +941,7 @@ public class BcsPayUtil extends TpPayUtil {
                                 // as a failure, with no polling.
                                 saveLogWithPass(oid, "refund", new TpPayLog(params, bodyString, "数据解析异常"), 1, "数据解析异常");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     refundCallback.onFail("数据解析异常");
                                 }
                             }
@@ -951,7 +951,7 @@ public class BcsPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "refund", new TpPayLog(params, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(3, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 refundCallback.onFail(e.getMessage());
                             }
                         }
@@ -968,7 +968,7 @@ public class BcsPayUtil extends TpPayUtil {
                         if (refundCallback != null) {
                             // This progress report carries the failure label in its last argument,
                             // unlike the success label used elsewhere.
-                            refundCallback.onLoad(3, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "失败");
                             refundCallback.onFail(e.getMessage());
                         }
                     }
@@ -1082,7 +1082,7 @@ public class BcsPayUtil extends TpPayUtil {
                                     if ("1".equals(orderStat) || "11".equals(orderStat) || "10".equals(orderStat)) {
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(params, bean, null), 1, bean.getOrderStateMsg());
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             // Success reports the requested amount, the channel's
                                             // IcopTrac and RePayDate, and the start time of the
                                             // refund flow.
@@ -1099,7 +1099,7 @@ public class BcsPayUtil extends TpPayUtil {
                                         // progress and a prefixed onFail.
                                         saveLogWithPass(oid, "query", new TpPayLog(params, bean, null), 1, bean.getOrderStateMsg());
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             refundCallback.onFail("支付通道返回：" + bean.getOrderStateMsg());
                                         }
                                         return;
@@ -1109,7 +1109,7 @@ public class BcsPayUtil extends TpPayUtil {
                                         // Any other state, treated as a refund in progress,
                                         // reports progress only, and the loop continues.
                                         if (refundCallback != null)
-                                            refundCallback.onLoad(2, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     }
                                 } else {
                                     // A non-"0000" STATUS is shown as progress and polling
@@ -1117,14 +1117,14 @@ public class BcsPayUtil extends TpPayUtil {
                                     String msg = bean.getMSG();
                                     saveLogWithPass(oid, "query", new TpPayLog(params, bean, null), 1, bean.getMSG());
                                     if (refundCallback != null)
-                                        refundCallback.onLoad(2, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 }
                             } else {
                                 // The raw body is logged when parsing yields null, and polling
                                 // continues.
                                 saveLogWithPass(oid, "query", new TpPayLog(params, bodyString, "数据解析异常"), 1, "数据解析异常");
                                 if (refundCallback != null)
-                                    refundCallback.onLoad(2, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
                             }
                         } catch (Exception e) {
                             // Every Exception is caught here, like the payment polls, so polling
@@ -1132,7 +1132,7 @@ public class BcsPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(params, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null)
-                                refundCallback.onLoad(2, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                         }
 
                         // Non-terminal outcomes schedule the next round through this self-call.
@@ -1200,7 +1200,7 @@ public class BcsPayUtil extends TpPayUtil {
                         if (refundCallback != null) {
                             // The progress update precedes the failure so the caller's timeline
                             // shows the attempt.
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             refundCallback.onFail(e.getMessage());
                         }
                     }
@@ -1226,7 +1226,7 @@ public class BcsPayUtil extends TpPayUtil {
                                     if ("1".equals(orderStat) || "11".equals(orderStat) || "10".equals(orderStat)) {
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(params, bean, null), 1, bean.getOrderStateMsg());
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             // Reports an amount of 0, since no amount is passed
                                             // in. payStartTime here is the instance field, that
                                             // is, the value set by the most recent barcodePay,
@@ -1243,7 +1243,7 @@ public class BcsPayUtil extends TpPayUtil {
                                         // instead of onFail.
                                         saveLogWithPass(oid, "query", new TpPayLog(params, bean, null), 1, bean.getOrderStateMsg());
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             // Passes IcopTrac and RePayDate from the response
                                             // along with the error.
                                             refundCallback.onError(bean.getOrderStateMsg(), 2, 0, sysOrderNo, bean.getIcopTrac(), payStartTime, bean.getRePayDate(),"");
@@ -1255,7 +1255,7 @@ public class BcsPayUtil extends TpPayUtil {
                                         // A refund still in progress is reported through onFail,
                                         // because this method does not poll.
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bean.getOrderStateMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             refundCallback.onFail(bean.getOrderStateMsg());
                                         }
                                     }
@@ -1265,7 +1265,7 @@ public class BcsPayUtil extends TpPayUtil {
                                     String msg = bean.getMSG();
                                     saveLogWithPass(oid, "query", new TpPayLog(params, bean, null), 1, msg);
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, msg, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         refundCallback.onFail(msg);
                                     }
                                 }
@@ -1273,7 +1273,7 @@ public class BcsPayUtil extends TpPayUtil {
                                 // A parse failure ends the check with both callbacks.
                                 saveLogWithPass(oid, "query", new TpPayLog(params, bodyString, "数据解析异常"), 1, "数据解析异常");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(2, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "数据解析异常", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     refundCallback.onFail("数据解析异常");
                                 }
                             }
@@ -1282,7 +1282,7 @@ public class BcsPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(params, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(2, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 refundCallback.onFail(e.getMessage());
                             }
                         }

@@ -176,7 +176,7 @@ public class BocPayUtil extends TpPayUtil {
             // Stage 3 marks refund progress in onLoad; the other flows use 0 for barcode, 1 for QR
             // and 2 for queries. The end label is "/" and the elapsed time is 0 because nothing
             // has been sent yet.
-            refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
         // A TreeMap keeps keys in ascending order, so Gson writes the JSON fields in a fixed,
         // sorted order. All keys must be Strings, because mixing key types would make TreeMap
@@ -302,7 +302,7 @@ public class BocPayUtil extends TpPayUtil {
                                     String merOrderNo = jsonObject.getString("merOrderNo");
                                     saveLogWithPass(oid, "refund", new TpPayLog(parameters, result, null), 1, "申请退款成功");
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(3, "申请退款成功", tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     }
                                     // Hands a one-minute window (1 * 60 * 1000 = 60000 ms) to
                                     // initCount before polling, together with isTimeOutError. The
@@ -320,7 +320,7 @@ public class BocPayUtil extends TpPayUtil {
                                     // returned).
                                     saveLogWithPass(oid, "refund", new TpPayLog(parameters, result, respMsg), 1, respMsg);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(3, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + respMsg);
                                     }
                                 }
@@ -330,7 +330,7 @@ public class BocPayUtil extends TpPayUtil {
                                 String netMsg = jsonObject.getString("netMsg");
                                 saveLogWithPass(oid, "refund", new TpPayLog(parameters, result, netMsg), 1, netMsg);
                                 if (null != refundCallback) {
-                                    refundCallback.onLoad(3, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + netMsg);
                                 }
                             }
@@ -341,7 +341,7 @@ public class BocPayUtil extends TpPayUtil {
                             // query loop starts.
                             saveLogWithPass(oid, "refund", new TpPayLog(parameters, result, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != refundCallback) {
-                                refundCallback.onLoad(3, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                 refundCallback.onFail("申请退款失败：" + e.getMessage());
                             }
                         }
@@ -356,7 +356,7 @@ public class BocPayUtil extends TpPayUtil {
                         String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "refund", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != refundCallback) {
-                            refundCallback.onLoad(3, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "失败");
                             refundCallback.onFail("申请退款失败");
                         }
                     }
@@ -477,7 +477,7 @@ public class BocPayUtil extends TpPayUtil {
                                     jsonObject.getString("oldMerOrderNo");
                                     saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(2, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         refundCallback.onSuccess(mAmount, payMerTranNo, oldRefundOrderNo, startPayTime, payEndTime, "");
                                     }
                                     return;
@@ -487,7 +487,7 @@ public class BocPayUtil extends TpPayUtil {
                                     // definite failure; onFail then return ends the loop.
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(2, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         refundCallback.onFail(respMsg);
                                     }
                                     return;
@@ -497,14 +497,14 @@ public class BocPayUtil extends TpPayUtil {
                                     // next poll.
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(2, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     }
                                 }
                             } else {
                                 String netMsg = jsonObject.getString("netMsg");
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, result, netMsg), 1, netMsg);
                                 if (null != refundCallback) {
-                                    refundCallback.onLoad(3, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + netMsg);
                                 }
                                 return;
@@ -515,7 +515,7 @@ public class BocPayUtil extends TpPayUtil {
                             // polling continues.
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, result, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != refundCallback) {
-                                refundCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                             }
                         }
                         // Reached by every branch that did not return: pending codes and
@@ -531,7 +531,7 @@ public class BocPayUtil extends TpPayUtil {
                         String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != refundCallback) {
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "失败");
                         }
                         // Transport errors also schedule another poll. Unlike queryBarcodeOrder
                         // there is no error-count cap here, so only isNeedStop ends a run of
@@ -627,20 +627,20 @@ public class BocPayUtil extends TpPayUtil {
                                 if ("000000".equalsIgnoreCase(jsonObject.getString("respCode"))) {
                                     saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(2, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         refundCallback.onSuccess(0, sysOrderNo, oldRefundOrderNo, payStartTime, payEndTime, "");
                                     }
                                 } else if (!"888888".equalsIgnoreCase(jsonObject.getString("respCode")) &&
                                         !"999999".equalsIgnoreCase(jsonObject.getString("respCode"))) {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(2, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         refundCallback.onError(respMsg, 2, 0, sysOrderNo, oldRefundOrderNo, payStartTime, payEndTime, "");
                                     }
                                 } else {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(2, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + respMsg);
                                     }
                                 }
@@ -650,7 +650,7 @@ public class BocPayUtil extends TpPayUtil {
                                 String netMsg = jsonObject.getString("netMsg");
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, result, netMsg), 1, netMsg);
                                 if (null != refundCallback) {
-                                    refundCallback.onLoad(2, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + netMsg);
                                 }
                             }
@@ -658,7 +658,7 @@ public class BocPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != refundCallback) {
-                                refundCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                 // Exceptions end with the fixed message 查询订单失败 (query order
                                 // failed); the exception text only reaches onLoad.
                                 refundCallback.onFail("查询订单失败");
@@ -673,7 +673,7 @@ public class BocPayUtil extends TpPayUtil {
                         String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != refundCallback) {
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                             // Transport errors pass the raw exception message to onFail after
                             // logging with status 0.
                             refundCallback.onFail(e.getMessage());
@@ -697,7 +697,7 @@ public class BocPayUtil extends TpPayUtil {
     public void scanPay(Activity context, boolean isTimeOutError, String channel, String oid, double mAmount, ScanPayCallback scanPayCallback) {
         payStartTime = String.valueOf(System.currentTimeMillis());//开始支付时间
         if (scanPayCallback != null) {
-            scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
         SortedMap<Object, Object> parameters = new TreeMap<Object, Object>();
         parameters.put("merId", PayManager.getInstance().getMchId());//商户代码
@@ -775,7 +775,7 @@ public class BocPayUtil extends TpPayUtil {
                                     String sysOrderNo = jsonObject.getString("qrOrderNo");
                                     saveLogWithPass(oid, "create", new TpPayLog(parameters, result, null), 1, "二维码获取成功");
                                     if (null != scanPayCallback) {
-                                        scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         scanPayCallback.onQrCodeSuccess(qrCode, String.valueOf(mAmount));
                                     }
                                     // Hands a three-minute window (3 * 60 * 1000 = 180000 ms) to
@@ -946,7 +946,7 @@ public class BocPayUtil extends TpPayUtil {
                                         // continues.
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, result, null), 1, oldRespMsg);
                                         if (null != scanPayCallback) {
-                                            scanPayCallback.onLoad(2, oldRespMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, oldRespMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         }
                                     } else {
                                         // Any other oldRespCode is a definite payment failure;
@@ -962,7 +962,7 @@ public class BocPayUtil extends TpPayUtil {
                                     // is not treated as final, so the loop keeps polling.
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != scanPayCallback) {
-                                        scanPayCallback.onLoad(2, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     }
                                 }
                             } else {
@@ -971,14 +971,14 @@ public class BocPayUtil extends TpPayUtil {
                                 String netMsg = jsonObject.getString("netMsg");
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, result, netMsg), 1, netMsg);
                                 if (null != scanPayCallback) {
-                                    scanPayCallback.onLoad(2, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                 }
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, result, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != scanPayCallback) {
-                                scanPayCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                             }
                         }
                         // Every branch that did not return ends here and schedules the next poll,
@@ -993,7 +993,7 @@ public class BocPayUtil extends TpPayUtil {
                         String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != scanPayCallback) {
-                            scanPayCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "失败");
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "失败");
                         }
                         // Transport errors re-poll without any error cap; only isNeedStop or a
                         // terminal reply ends the loop.
@@ -1017,7 +1017,7 @@ public class BocPayUtil extends TpPayUtil {
     public void barcodePay(Activity context, boolean isTimeOutError, Object extra, String oid, String bar, double mAmount, BarcodePayCallback barcodePayCallback) {
         payStartTime = String.valueOf(System.currentTimeMillis());//开始支付时间
         if (barcodePayCallback != null) {
-            barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
         SortedMap<Object, Object> parameters = new TreeMap<Object, Object>();
         parameters.put("merId", PayManager.getInstance().getMchId());//商户代码
@@ -1092,7 +1092,7 @@ public class BocPayUtil extends TpPayUtil {
                                     jsonObject.getString("user_id");
                                     saveLogWithPass(oid, "create", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != barcodePayCallback) {
-                                        barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     }
                                     // Called before every entry into the poll loop. It is paired
                                     // with isExceedMaxErrorLoopNum and plusErrorLoopNum in the
@@ -1114,7 +1114,7 @@ public class BocPayUtil extends TpPayUtil {
                                     jsonObject.getString("payType");
                                     saveLogWithPass(oid, "create", new TpPayLog(parameters, result, null), 1, respMsg);
                                     if (null != barcodePayCallback) {
-                                        barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     }
                                     initErrorLoopNum();
                                     initCount(30 * 1000, true);
@@ -1140,7 +1140,7 @@ public class BocPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "create", new TpPayLog(parameters, result, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != barcodePayCallback) {
-                                barcodePayCallback.onLoad(0, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                             }
                             initErrorLoopNum();
                             initCount(30 * 1000, true);
@@ -1277,7 +1277,7 @@ public class BocPayUtil extends TpPayUtil {
                                         // still open, so the loop continues after onLoad.
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, result, null), 1, oldRespMsg);
                                         if (null != barcodePayCallback) {
-                                            barcodePayCallback.onLoad(2, oldRespMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, oldRespMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                         }
                                     } else {
                                         // Any other oldRespCode is a definite failure; onFail then
@@ -1293,14 +1293,14 @@ public class BocPayUtil extends TpPayUtil {
                                     // error but only shown in onLoad, and the loop continues.
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, result, respMsg), 1, respMsg);
                                     if (null != barcodePayCallback) {
-                                        barcodePayCallback.onLoad(2, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                     }
                                 }
                             } else {
                                 String netMsg = jsonObject.getString("netMsg");
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, result, netMsg), 1, netMsg);
                                 if (null != barcodePayCallback) {
-                                    barcodePayCallback.onLoad(2, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, netMsg, tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                                 }
                             }
                         } catch (Exception e) {
@@ -1308,7 +1308,7 @@ public class BocPayUtil extends TpPayUtil {
                             // result is local to the try, so the log records null for the reply.
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != barcodePayCallback) {
-                                barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "成功");
                             }
                         }
                         // Every branch that did not return schedules the next poll, which first
@@ -1323,7 +1323,7 @@ public class BocPayUtil extends TpPayUtil {
                         String tempEndTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != barcodePayCallback) {
-                            barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "失败");
+                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, currentTimeMillis - tempStartMills, "失败");
                             // Transport errors are capped. Once isExceedMaxErrorLoopNum reports
                             // true, the sale fails with 订单支付失败 (order payment failed); otherwise
                             // another poll is scheduled. The re-poll sits inside the null check,

@@ -220,32 +220,32 @@ public class CCBPayUtil extends TpPayUtil {
                                     String outTradeNo = transData.getString("thirdTradeNo");
                                     saveLogWithPass(payOrderId, "pay_success", new TpPayLog(misApiHttpVo, res, null), 1, "订单支付成功");
                                     if (payCallback != null) {
-                                        payCallback.onLoad(0, "订单支付成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "订单支付成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         payCallback.onSuccess(Double.parseDouble(resAmt), parseCCBTradeType(resType), payDetailId, outTradeNo, 0, payStartTime, payEndTime, "", "");
                                     }
                                 } else if (TextUtils.equals(statusCode, "01")) {
                                     saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, null), 1, "支付失败");
                                     if (payCallback != null) {
-                                        payCallback.onLoad(0, "订单支付失败", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "订单支付失败", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         payCallback.onFail("收款失败");
                                     }
                                 } else {
                                     saveLogWithPass(payOrderId, "query", new TpPayLog(misApiHttpVo, res, null), 1, "支付处理中");
                                     if (payCallback != null) {
-                                        payCallback.onLoad(2, "支付处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        payCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "支付处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     }
                                     queryBarcodePayDetail(activity, payOrderId, barCode, money, outTradeNo, payDetailId, payStartTime, payCallback);
                                 }
                             } else if (TextUtils.equals(misApiResponseVo.getRetCode(), "01")) {
                                 saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, misApiResponseVo.getRetErrMsg()), 1, misApiResponseVo.getRetErrMsg());
                                 if (payCallback != null) {
-                                    payCallback.onLoad(0, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     payCallback.onFail("支付通道返回：" + misApiResponseVo.getRetErrMsg());
                                 }
                             } else {
                                 saveLogWithPass(payOrderId, "query", new TpPayLog(misApiHttpVo, res, null), 1, "支付处理中");
                                 if (payCallback != null) {
-                                    payCallback.onLoad(2, "支付处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    payCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "支付处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 }
                                 queryBarcodePayDetail(activity, payOrderId, barCode, money, outTradeNo, payDetailId, payStartTime, payCallback);
                             }
@@ -253,7 +253,7 @@ public class CCBPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (payCallback != null) {
-                                payCallback.onLoad(0, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 payCallback.onFail("收款失败");
                             }
                         }
@@ -267,7 +267,7 @@ public class CCBPayUtil extends TpPayUtil {
                         String completeTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(payOrderId, "query", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (payCallback != null) {
-                            payCallback.onLoad(2, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                            payCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                             if (isExceedMaxErrorLoopNum()) {
                                 payCallback.onFail(e.getMessage());
                                 return;
@@ -348,32 +348,32 @@ public class CCBPayUtil extends TpPayUtil {
                                     String numberId = transData.getString("thirdTradeNo");
                                     saveLogWithPass(payOrderId, "pay_success", new TpPayLog(misApiHttpVo, res, null), 1, "订单支付成功");
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(0, "订单支付成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "订单支付成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         scanPayCallback.onSuccess(Double.parseDouble(resAmt), parseCCBTradeType(resType), outTradeNo, numberId, 0, payStartTime, payEndTime, "", "");
                                     }
                                 } else if (TextUtils.equals(statusCode, "01")) {
                                     saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, null), 1, "支付失败");
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(0, "订单支付失败", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "订单支付失败", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         scanPayCallback.onFail("收款失败");
                                     }
                                 } else {
                                     saveLogWithPass(payOrderId, "query", new TpPayLog(misApiHttpVo, res, null), 1, "支付处理中");
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(2, "支付处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "支付处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     }
                                     queryScanDetail(activity, payOrderId, money, outTradeNo, outTradeNo, payStartTime, scanPayCallback);
                                 }
                             } else if (TextUtils.equals(misApiResponseVo.getRetCode(), "01")) {
                                 saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, misApiResponseVo.getRetErrMsg()), 1, misApiResponseVo.getRetErrMsg());
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onLoad(0, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     scanPayCallback.onFail("支付通道返回：" + misApiResponseVo.getRetErrMsg());
                                 }
                             } else {
                                 saveLogWithPass(payOrderId, "query", new TpPayLog(misApiHttpVo, res, null), 1, "支付处理中");
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onLoad(2, "支付处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "支付处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 }
                                 queryScanDetail(activity, payOrderId, money, outTradeNo, outTradeNo, payStartTime, scanPayCallback);
                             }
@@ -381,7 +381,7 @@ public class CCBPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (scanPayCallback != null) {
-                                scanPayCallback.onLoad(0, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 scanPayCallback.onFail(e.getMessage());
                             }
                         }
@@ -395,7 +395,7 @@ public class CCBPayUtil extends TpPayUtil {
                         String completeTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(payOrderId, "query", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (scanPayCallback != null) {
-                            scanPayCallback.onLoad(2, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                             if (isExceedMaxErrorLoopNum()) {
                                 scanPayCallback.onFail(e.getMessage());
                                 return;
@@ -501,7 +501,7 @@ public class CCBPayUtil extends TpPayUtil {
     public void barcodePay(final Activity activity, final boolean isTimeOutError, Object extra, final String payOrderId, final String barCode, final double money, final BarcodePayCallback payCallback) {
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (payCallback != null) {
-            payCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))), "/", 0, "正在连接");
+            payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))), "/", 0, "正在连接");
         }
         final String outTradeNo = createTranId(false);
         final MisApiHttpVo misApiHttpVo = new MisApiHttpVo(TransRequestEnum.PY001, PayManager.getInstance().getCcbMchtNo(), PayManager.getInstance().getCcbTermNo(), RetailLoginApi.getDeviceSn(activity));
@@ -559,19 +559,19 @@ public class CCBPayUtil extends TpPayUtil {
                                 String numberId = transData.getString("thirdTradeNo");
                                 saveLogWithPass(payOrderId, "pay_success", new TpPayLog(misApiHttpVo, res, null), 1, "订单支付成功");
                                 if (payCallback != null) {
-                                    payCallback.onLoad(0, "订单支付成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "订单支付成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     payCallback.onSuccess(Double.parseDouble(resAmt), parseCCBTradeType(resType), outTradeNo, numberId, 0, payStartTime, payEndTime, "", "");
                                 }
                             } else if (TextUtils.equals(misApiResponseVo.getRetCode(), "01")) {
                                 saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, misApiResponseVo.getRetErrMsg()), 1, misApiResponseVo.getRetErrMsg());
                                 if (payCallback != null) {
-                                    payCallback.onLoad(0, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     payCallback.onFail("支付通道返回：" + misApiResponseVo.getRetErrMsg());
                                 }
                             } else {
                                 saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, null), 1, "订单支付中");
                                 if (payCallback != null) {
-                                    payCallback.onLoad(0, "正在查询订单", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 }
                                 initErrorLoopNum();
                                 initCount(30000, true);
@@ -582,7 +582,7 @@ public class CCBPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (payCallback != null) {
-                                payCallback.onLoad(0, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 payCallback.onFail("收款失败");
                             }
                         }
@@ -595,7 +595,7 @@ public class CCBPayUtil extends TpPayUtil {
                         if (payCallback != null) {
                             long time = new Date().getTime();
                             String nowTime = sdY_M_d_H_m_s.format(new Date());
-                            payCallback.onLoad(0, e.getMessage(), tempStartTime, nowTime, time - tempStartMills, "成功");
+                            payCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, nowTime, time - tempStartMills, "成功");
                         }
                         initErrorLoopNum();
                         initCount(30000L, true);
@@ -851,37 +851,37 @@ public class CCBPayUtil extends TpPayUtil {
                                 if (TextUtils.equals(statusCode, "00")) {
                                     saveLogWithPass(payOrderId, "pay_success", new TpPayLog(misApiHttpVo, res, null), 1, "订单退款成功");
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, "订单退款成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "订单退款成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         refundCallback.onSuccess(money, payDetailId, outTradeNo, payStartTime, payEndTime, "");
                                     }
                                 } else if (TextUtils.equals(statusCode, "01")) {
                                     saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, null), 1, "支付失败");
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(0, "订单支付失败", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "订单支付失败", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         refundCallback.onFail("退款失败");
                                     }
                                 } else {
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, "退货订单处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "退货订单处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     }
                                     queryRefundOrder(activity, payOrderId, money, outTradeNo, payDetailId, payStartTime, refundCallback);
                                 }
                             } else if (TextUtils.equals(misApiResponseVo.getRetCode(), "01")) {
                                 saveLogWithPass(payOrderId, "query", new TpPayLog(misApiHttpVo, res, misApiResponseVo.getRetErrMsg()), 1, misApiResponseVo.getRetErrMsg());
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + misApiResponseVo.getRetErrMsg());
                                 }
                             } else {
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(2, "退货订单处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "退货订单处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 }
                                 queryRefundOrder(activity, payOrderId, money, outTradeNo, payDetailId, payStartTime, refundCallback);
                             }
                         } catch (Exception e) {
                             saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(0, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 refundCallback.onFail(e.getMessage());
                             }
                         }
@@ -959,31 +959,31 @@ public class CCBPayUtil extends TpPayUtil {
                                 if (TextUtils.equals(statusCode, "00")) {
                                     if (callback != null) {
                                         String resAmt = transData.getString("amt");
-                                        callback.onLoad(3, "订单退款成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "订单退款成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         callback.onSuccess(Double.parseDouble(resAmt), orderId, thirdTransId, payStartTime, payEndTime, "");
                                     }
                                 } else if (TextUtils.equals(statusCode, "01")) {
                                     if (callback != null) {
-                                        callback.onLoad(0, "订单支付失败", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "订单支付失败", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         callback.onFail("退款失败");
                                     }
                                 } else {
                                     if (callback != null) {
-                                        callback.onLoad(2, "退货订单处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "退货订单处理中", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                         callback.onFail("退货订单处理中");
                                     }
                                 }
                             } else {
                                 saveLogWithPass(payOrderId, "query", new TpPayLog(misApiHttpVo, res, misApiResponseVo.getRetErrMsg()), 1, misApiResponseVo.getRetErrMsg());
                                 if (callback != null) {
-                                    callback.onLoad(3, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     callback.onFail("支付通道返回：" + misApiResponseVo.getRetErrMsg());
                                 }
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                             if (callback != null) {
-                                callback.onLoad(0, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 callback.onFail(e.getMessage());
                             }
                         }
@@ -1010,7 +1010,7 @@ public class CCBPayUtil extends TpPayUtil {
     public void refundOrder(Activity activity, final boolean isTimeOutError, int orderType, final double price, double money, String trueName, final String thirdTransId, final String orderId, final String thirdTransPayType, final RefundCallback refundCallback) {
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (refundCallback != null) {
-            refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
         final String outTradeNo = createTranId();
         final MisApiHttpVo misApiHttpVo = new MisApiHttpVo(TransRequestEnum.RF001, PayManager.getInstance().getCcbMchtNo(), PayManager.getInstance().getCcbTermNo(), RetailLoginApi.getDeviceSn(activity));
@@ -1064,13 +1064,13 @@ public class CCBPayUtil extends TpPayUtil {
                                 JSON.parseObject(data).getJSONObject("transData");
                                 saveLogWithPass(orderId, "pay_success", new TpPayLog(misApiHttpVo, res, null), 1, "订单退款成功");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, "订单退款成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "订单退款成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     refundCallback.onSuccess(price, thirdTransId, outTradeNo, payStartTime, payEndTime, "");
                                 }
                             } else if (TextUtils.equals(misApiResponseVo.getRetCode(), "01")) {
                                 saveLogWithPass(orderId, "create", new TpPayLog(misApiHttpVo, res, misApiResponseVo.getRetErrMsg()), 1, misApiResponseVo.getRetErrMsg());
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(1, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + misApiResponseVo.getRetErrMsg());
                                 }
                             } else {
@@ -1083,7 +1083,7 @@ public class CCBPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(orderId, "create", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(3, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                 refundCallback.onFail("申请退款失败");
                             }
                         }
@@ -1096,7 +1096,7 @@ public class CCBPayUtil extends TpPayUtil {
                         String completeTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(orderId, "create", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (refundCallback != null) {
-                            refundCallback.onLoad(3, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "失败");
                             refundCallback.onFail("申请退款失败");
                         }
                     }
@@ -1115,7 +1115,7 @@ public class CCBPayUtil extends TpPayUtil {
     public void scanPay(Activity activity, final boolean isTimeOutError, String thirdTransPayType, final String payOrderId, final double money, final ScanPayCallback scanPayCallback) {
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (scanPayCallback != null) {
-            scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))), "/", 0, "正在连接");
+            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))), "/", 0, "正在连接");
         }
         final String outTradeNo = createTranId(true);
         MisApiHttpVo misApiHttpVo = new MisApiHttpVo(TransRequestEnum.PY002, PayManager.getInstance().getCcbMchtNo(), PayManager.getInstance().getCcbTermNo(), RetailLoginApi.getDeviceSn(activity));
@@ -1167,7 +1167,7 @@ public class CCBPayUtil extends TpPayUtil {
                                 com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(data);
                                 com.alibaba.fastjson.JSONObject transData = jsonObject.getJSONObject("transData");
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     scanPayCallback.onQrCodeSuccess(transData.getString("qrCodeUrl"), String.valueOf(money));
                                 }
                                 saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, null), 1, "二维码获取成功");
@@ -1179,7 +1179,7 @@ public class CCBPayUtil extends TpPayUtil {
                             } else {
                                 saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, res, misApiResponseVo.getRetErrMsg()), 1, misApiResponseVo.getRetErrMsg());
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onLoad(1, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, misApiResponseVo.getRetErrMsg(), tempStartTime, completeTime, currentMills - tempStartMills, "成功");
                                     scanPayCallback.onFail("支付通道返回：" + misApiResponseVo.getRetErrMsg());
                                 }
                             }
@@ -1187,7 +1187,7 @@ public class CCBPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (scanPayCallback != null) {
-                                scanPayCallback.onLoad(1, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "失败");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "失败");
                                 scanPayCallback.onFail("获取收款码失败");
                             }
                         }
@@ -1200,7 +1200,7 @@ public class CCBPayUtil extends TpPayUtil {
                         String completeTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(payOrderId, "create", new TpPayLog(misApiHttpVo, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (scanPayCallback != null) {
-                            scanPayCallback.onLoad(1, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "失败");
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, e.getMessage(), tempStartTime, completeTime, currentMills - tempStartMills, "失败");
                             scanPayCallback.onFail("获取收款码失败");
                         }
                     }

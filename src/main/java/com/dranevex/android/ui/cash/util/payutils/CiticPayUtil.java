@@ -80,7 +80,7 @@ public class CiticPayUtil extends TpPayUtil {
         payStartTime = String.valueOf(System.currentTimeMillis());
 
         if (scanPayCallback != null) {
-            scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
 
         final String outTradeNo = createTranId();
@@ -141,7 +141,7 @@ public class CiticPayUtil extends TpPayUtil {
                                 if (TextUtils.equals(c2bResponse.result_code, "SUCCESS")) {
                                     //成功
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         scanPayCallback.onQrCodeSuccess(c2bResponse.code_url, String.valueOf(orderMoney));
                                     }
                                     //打印日志
@@ -189,7 +189,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     TpPayLog tpPayLog = new TpPayLog(citicC2BRequest, c2bResponse, null);
                                     saveLogWithPass(orderId, "create", tpPayLog, 1, c2bResponse.err_msg);
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(1, c2bResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, c2bResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                                         scanPayCallback.onFail(c2bResponse.err_msg);
                                     }
                                 }
@@ -199,7 +199,7 @@ public class CiticPayUtil extends TpPayUtil {
                                 TpPayLog tpPayLog = new TpPayLog(citicC2BRequest, c2bResponse, null);
                                 saveLogWithPass(orderId, "create", tpPayLog, 1, c2bResponse.return_msg);
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onLoad(1, c2bResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, c2bResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                                     scanPayCallback.onFail(c2bResponse.return_msg);
                                 }
                             }
@@ -209,7 +209,7 @@ public class CiticPayUtil extends TpPayUtil {
                             TpPayLog tpPayLog = new TpPayLog(citicC2BRequest, null, new TpPayLogError(e));
                             saveLogWithPass(orderId, "create", tpPayLog, 1, e.getMessage());
                             if (scanPayCallback != null) {
-                                scanPayCallback.onLoad(1, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                                 scanPayCallback.onFail("获取收款码失败");
                             }
                         }
@@ -224,7 +224,7 @@ public class CiticPayUtil extends TpPayUtil {
                         TpPayLog tpPayLog = new TpPayLog(citicC2BRequest, null, new TpPayLogError(e));
                         saveLogWithPass(orderId, "create", tpPayLog, 0, e.getMessage());
                         if (scanPayCallback != null) {
-                            scanPayCallback.onLoad(1, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                             scanPayCallback.onFail("获取收款码失败");
                         }
                     }
@@ -253,7 +253,7 @@ public class CiticPayUtil extends TpPayUtil {
 
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (barcodePayCallback != null) {
-            barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
 
         final String outTradeNo = createTranId();
@@ -345,7 +345,7 @@ public class CiticPayUtil extends TpPayUtil {
                                             openId = citicB2CResponse.buyer_user_id;
                                         }
 
-                                        barcodePayCallback.onLoad(2, "订单支付成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "订单支付成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         barcodePayCallback.onSuccess(FormatUtils.roundHalfUp((float) citicB2CResponse.total_fee / 100), parseCiticTradeType(citicB2CResponse.trade_type),
                                                 citicB2CResponse.out_trade_no, citicB2CResponse.transaction_id, 0, payStartTime, payEndTime, openId, "");
                                     }
@@ -365,7 +365,7 @@ public class CiticPayUtil extends TpPayUtil {
                                         saveLogWithPass(orderId, "create", tpPayLog, 1, citicB2CResponse.err_msg);
 
                                         if (barcodePayCallback != null) {
-                                            barcodePayCallback.onLoad(1, citicB2CResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, citicB2CResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                                             barcodePayCallback.onFail("支付通道返回：" + citicB2CResponse.err_msg);
                                         }
                                     }
@@ -375,7 +375,7 @@ public class CiticPayUtil extends TpPayUtil {
                                 TpPayLog tpPayLog = new TpPayLog(citicB2CRequest, citicB2CResponse, null);
                                 saveLogWithPass(orderId, "create", tpPayLog, 1, citicB2CResponse.return_msg);
                                 if (barcodePayCallback != null) {
-                                    barcodePayCallback.onLoad(0, citicB2CResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, citicB2CResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     barcodePayCallback.onFail("支付通道返回：" + citicB2CResponse.return_msg);
                                 }
                             }
@@ -385,7 +385,7 @@ public class CiticPayUtil extends TpPayUtil {
                             TpPayLog tpPayLog = new TpPayLog(citicB2CRequest, null, new TpPayLogError(e));
                             saveLogWithPass(orderId, "create", tpPayLog, 1, e.getMessage());
                             if (barcodePayCallback != null) {
-                                barcodePayCallback.onLoad(0, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                             }
                             //后台处理中---查询最终状态
                             initErrorLoopNum();
@@ -427,7 +427,7 @@ public class CiticPayUtil extends TpPayUtil {
 
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (refundCallback != null) {
-            refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
 
         final CiticRefundRequest citicRefundRequest = new CiticRefundRequest();
@@ -483,7 +483,7 @@ public class CiticPayUtil extends TpPayUtil {
                                 TpPayLog tpPayLog = new TpPayLog(citicRefundRequest, refundResponse, null);
                                 saveLogWithPass(orderId, "pay_success", tpPayLog, 1, "退款成功");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, "退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     refundCallback.onSuccess(refundMoney, refundResponse.out_trade_no, refundResponse.out_refund_no,
                                             payStartTime, payEndTime, "");
                                 }
@@ -492,7 +492,7 @@ public class CiticPayUtil extends TpPayUtil {
 
                                 if (isRequestDetail(refundResponse.err_code)) {
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, "退款申请受理成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "退款申请受理成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                     //后台处理中---查询最终状态
                                     initErrorLoopNum();
@@ -506,7 +506,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "refund", tpPayLog, 1, refundResponse.err_msg);
 
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, refundResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, refundResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + refundResponse.err_msg);
                                     }
                                 }
@@ -516,7 +516,7 @@ public class CiticPayUtil extends TpPayUtil {
                             saveLogWithPass(orderId, "refund", tpPayLog, 1, refundResponse.return_msg);
 
                             if (refundCallback != null) {
-                                refundCallback.onLoad(3, refundResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, refundResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                 refundCallback.onFail("支付通道返回：" + refundResponse.return_msg);
                             }
                         }
@@ -532,7 +532,7 @@ public class CiticPayUtil extends TpPayUtil {
                         TpPayLog tpPayLog = new TpPayLog(citicRefundRequest, null, new TpPayLogError(e));
                         saveLogWithPass(orderId, "refund", tpPayLog, 0, e.getMessage());
                         if (refundCallback != null) {
-                            refundCallback.onLoad(3, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                             refundCallback.onFail("申请退款失败");
                         }
                     }
@@ -623,7 +623,7 @@ public class CiticPayUtil extends TpPayUtil {
 
                                     if (refundCallback != null) {
 
-                                        refundCallback.onLoad(2, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                         try {
                                             refundCallback.onSuccess(orderMoney, citicRefundQueryResponse.out_trade_no, citicRefundQueryResponse.out_refund_no,
@@ -639,7 +639,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "query", tpPayLog, 1, parseCiticRefundState(citicRefundQueryResponse.refund_status));
 
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     }
 
                                     queryRefundOrder(activity, orderId, orderMoney, tradeNo, outTradeNo, payStartTime, refundCallback);
@@ -650,7 +650,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "query", tpPayLog, 1, parseCiticRefundState(citicRefundQueryResponse.refund_status));
 
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         refundCallback.onFail(parseCiticRefundState(citicRefundQueryResponse.refund_status));
                                     }
                                 }
@@ -660,7 +660,7 @@ public class CiticPayUtil extends TpPayUtil {
                                 saveLogWithPass(orderId, "query", tpPayLog, 1, citicRefundQueryResponse.err_msg);
 
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, citicRefundQueryResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, citicRefundQueryResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + citicRefundQueryResponse.err_msg);
                                 }
                             }
@@ -668,7 +668,7 @@ public class CiticPayUtil extends TpPayUtil {
                             TpPayLog tpPayLog = new TpPayLog(refundQueryRequest, citicRefundQueryResponse, citicRefundQueryResponse.return_msg);
                             saveLogWithPass(orderId, "query", tpPayLog, 1, citicRefundQueryResponse.return_msg);
                             if (refundCallback != null) {
-                                refundCallback.onLoad(3, citicRefundQueryResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, citicRefundQueryResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                 refundCallback.onFail("支付通道返回：" + citicRefundQueryResponse.return_msg);
                             }
                         }
@@ -685,7 +685,7 @@ public class CiticPayUtil extends TpPayUtil {
                         saveLogWithPass(orderId, "query", tpPayLog, 0, e.getMessage());
 
                         if (refundCallback != null) {
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                         }
 
                         queryRefundOrder(activity, orderId, orderMoney, tradeNo, outTradeNo, payStartTime, refundCallback);
@@ -849,7 +849,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "pay_success", tpPayLog, 1, parseCiticRefundState(citicRefundQueryResponse.refund_status));
 
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                         try {
                                             refundCallback.onSuccess(0.0, citicRefundQueryResponse.out_trade_no, citicRefundQueryResponse.out_refund_no,
@@ -865,7 +865,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "query", tpPayLog, 1, parseCiticRefundState(citicRefundQueryResponse.refund_status));
 
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         refundCallback.onFail(parseCiticRefundState(citicRefundQueryResponse.refund_status));
                                     }
 
@@ -875,7 +875,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "query", tpPayLog, 1, parseCiticRefundState(citicRefundQueryResponse.refund_status));
 
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseCiticRefundState(citicRefundQueryResponse.refund_status), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                         try {
                                             refundCallback.onError(parseCiticRefundState(citicRefundQueryResponse.refund_status), 2, 0.0, sysOrderNo,
@@ -893,7 +893,7 @@ public class CiticPayUtil extends TpPayUtil {
                                 saveLogWithPass(orderId, "query", tpPayLog, 1, citicRefundQueryResponse.err_msg);
 
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, citicRefundQueryResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, citicRefundQueryResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + citicRefundQueryResponse.err_msg);
                                 }
                             }
@@ -901,7 +901,7 @@ public class CiticPayUtil extends TpPayUtil {
                             TpPayLog tpPayLog = new TpPayLog(refundQueryRequest, citicRefundQueryResponse, citicRefundQueryResponse.return_msg);
                             saveLogWithPass(orderId, "query", tpPayLog, 1, citicRefundQueryResponse.return_msg);
                             if (refundCallback != null) {
-                                refundCallback.onLoad(3, citicRefundQueryResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, citicRefundQueryResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                 refundCallback.onFail("支付通道返回：" + citicRefundQueryResponse.return_msg);
                             }
                         }
@@ -918,7 +918,7 @@ public class CiticPayUtil extends TpPayUtil {
                         saveLogWithPass(orderId, "query", tpPayLog, 0, e.getMessage());
 
                         if (refundCallback != null) {
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                             refundCallback.onFail(e.getMessage());
                         }
                     }
@@ -998,7 +998,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "pay_success", tpPayLog, 1, "订单支付成功");
 
                                     if (barcodePayCallback != null) {
-                                        barcodePayCallback.onLoad(2, "订单支付成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "订单支付成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         barcodePayCallback.onSuccess(FormatUtils.roundHalfUp((float) citicPayQueryResponse.total_fee / 100), parseCiticTradeType(citicPayQueryResponse.trade_type),
                                                 citicPayQueryResponse.out_trade_no, citicPayQueryResponse.transaction_id, 0, payStartTime, payEndTime,
                                                 citicPayQueryResponse.openid, "");
@@ -1007,7 +1007,7 @@ public class CiticPayUtil extends TpPayUtil {
                                 } else if (TextUtils.equals(citicPayQueryResponse.trade_state, "USERPAYING") || TextUtils.equals(citicPayQueryResponse.trade_state, "NOTPAY")) {
                                     //继续查询
                                     if (barcodePayCallback != null) {
-                                        barcodePayCallback.onLoad(2, citicPayQueryResponse.trade_state_desc, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, citicPayQueryResponse.trade_state_desc, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                     String tradeTypeDel = tradeType;
                                     if (!TextUtils.isEmpty(citicPayQueryResponse.trade_type)) {
@@ -1020,7 +1020,7 @@ public class CiticPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "query", tpPayLog, 1, citicPayQueryResponse.trade_state_desc);
 
                                     if (barcodePayCallback != null) {
-                                        barcodePayCallback.onLoad(2, citicPayQueryResponse.trade_state_desc, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, citicPayQueryResponse.trade_state_desc, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         barcodePayCallback.onFail(citicPayQueryResponse.trade_state_desc);
                                     }
                                 }
@@ -1030,7 +1030,7 @@ public class CiticPayUtil extends TpPayUtil {
                                 saveLogWithPass(orderId, "query", tpPayLog, 1, citicPayQueryResponse.err_msg);
 
                                 if (barcodePayCallback != null) {
-                                    barcodePayCallback.onLoad(1, citicPayQueryResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
+                                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, citicPayQueryResponse.err_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "失败");
                                     barcodePayCallback.onFail("支付通道返回：" + citicPayQueryResponse.err_msg);
                                 }
                             }
@@ -1038,7 +1038,7 @@ public class CiticPayUtil extends TpPayUtil {
                             TpPayLog tpPayLog = new TpPayLog(orderDetailRequest, citicPayQueryResponse, null);
                             saveLogWithPass(orderId, "query", tpPayLog, 1, citicPayQueryResponse.return_msg);
                             if (barcodePayCallback != null) {
-                                barcodePayCallback.onLoad(0, citicPayQueryResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, citicPayQueryResponse.return_msg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                 barcodePayCallback.onFail("支付通道返回：" + citicPayQueryResponse.return_msg);
                             }
                         }
@@ -1057,7 +1057,7 @@ public class CiticPayUtil extends TpPayUtil {
                         saveLogWithPass(orderId, "query", tpPayLog, 0, e.getMessage());
 
                         if (barcodePayCallback != null) {
-                            barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                             if (isExceedMaxErrorLoopNum()) {
                                 barcodePayCallback.onFail(e.getMessage());

@@ -80,7 +80,7 @@ public class HnBocPayUtil extends TpPayUtil {
         if (barcodePayCallback != null) {
             // First progress report: phase 0 marks the payment-creation step, "/" fills the
             // not-yet-known end time, and 0 is the elapsed time.
-            barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
         // A TreeMap keeps the keys sorted, so both Md5SignUtil and the Gson body see the fields in
         // the same deterministic order.
@@ -205,7 +205,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                         // transport failed or the loop was stopped.
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (barcodePayCallback != null) {
-                                            barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                         // The counters must be reset before queryBarcodeOrder
                                         // runs, because its isNeedStop check reads them on the
@@ -223,7 +223,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                         String payType = jsonObject.getString("payType");
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (barcodePayCallback != null) {
-                                            barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                         initErrorLoopNum();//重复查询计数清0
                                         initCount(30000L, true);//查询计数清0
@@ -264,7 +264,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             if (barcodePayCallback != null) {
                                 // The exception message is shown as progress text while the flow
                                 // moves on to the query loop.
-                                barcodePayCallback.onLoad(0, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                             }
                             initErrorLoopNum();//重复查询计数清0
                             initCount(30000L, true);//查询计数清0
@@ -431,7 +431,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                             saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, null), 1, oldRespMsg);
                                             if (barcodePayCallback != null) {
                                                 //显示 正在查询订单
-                                                barcodePayCallback.onLoad(2, oldRespMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, oldRespMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                             }
                                         } else {
                                             // Any other oldRespCode is a definite failure of the
@@ -449,14 +449,14 @@ public class HnBocPayUtil extends TpPayUtil {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, respMsg), 1, respMsg);
                                         if (barcodePayCallback != null) {
                                             //显示 正在查询订单
-                                            barcodePayCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                     } else {
                                         // Unlike oldRespCode, an unexpected respCode here is only
                                         // shown as progress, and the loop keeps querying.
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, respMsg), 1, respMsg);
                                         if (barcodePayCallback != null) {
-                                            barcodePayCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                     }
                                 } else {//netCode非1000
@@ -466,7 +466,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, netMsg), 1, netMsg);
                                     if (barcodePayCallback != null) {
                                         //显示 正在查询订单
-                                        barcodePayCallback.onLoad(2, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                 }
                             } else {//签名验证失败
@@ -475,7 +475,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, "签名验证失败"), 1, "签名验证失败");
                                 if (barcodePayCallback != null) {
                                     //显示 正在查询订单
-                                    barcodePayCallback.onLoad(2, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                 }
                             }
                         } catch (Exception e) {
@@ -485,7 +485,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (barcodePayCallback != null) {
                                 //显示 正在查询订单
-                                barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                             }
                         }
                         // Shared continuation for all non-final branches. The method re-enters
@@ -504,7 +504,7 @@ public class HnBocPayUtil extends TpPayUtil {
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (barcodePayCallback != null) {
                             //显示 正在查询订单
-                            barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "失败");
+                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "失败");
                             // isExceedMaxErrorLoopNum caps consecutive transport errors for this
                             // loop and turns the last one into onFail.
                             if (isExceedMaxErrorLoopNum()) {
@@ -632,7 +632,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, "签名验证失败"), 1, "签名验证失败");
                                 if (scanPayCallback != null) {
                                     //显示 正在查询订单
-                                    scanPayCallback.onLoad(2, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                 }
                                 queryQrOrder(activity, oid, pay, payMerTranNo, sysOrderNo, payStartTime, scanPayCallback);
                                 return;
@@ -667,7 +667,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, null), 1, oldRespMsg);
                                         if (scanPayCallback != null) {
                                             //显示 正在查询订单
-                                            scanPayCallback.onLoad(2, oldRespMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, oldRespMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                     } else {
                                         // A definite payment failure ends the loop with onFail,
@@ -684,7 +684,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                     if (scanPayCallback != null) {
                                         //显示 正在查询订单
-                                        scanPayCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                 } else {
                                     // Other lookup codes are shown as progress only; the loop
@@ -692,7 +692,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                     if (scanPayCallback != null) {
                                         //显示 正在查询订单
-                                        scanPayCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                 }
                             } else {//netCode非1000
@@ -701,7 +701,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, netMsg), 1, netMsg);
                                 if (scanPayCallback != null) {
                                     //显示 正在查询订单
-                                    scanPayCallback.onLoad(2, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                 }
                             }
                         } catch (Exception e) {
@@ -711,7 +711,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, new TpPayLogError(e)), 1, e.getMessage());
                             if (scanPayCallback != null) {
                                 //显示 正在查询订单
-                                scanPayCallback.onLoad(2, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                             }
                         }
                         // Shared continuation for every path that did not return above.
@@ -728,7 +728,7 @@ public class HnBocPayUtil extends TpPayUtil {
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (scanPayCallback != null) {
                             //显示 正在查询订单
-                            scanPayCallback.onLoad(2, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "失败");
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "失败");
                         }
                         // Retried regardless of whether a callback is present.
                         queryQrOrder(activity, oid, pay, payMerTranNo, sysOrderNo, payStartTime, scanPayCallback);
@@ -748,7 +748,7 @@ public class HnBocPayUtil extends TpPayUtil {
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (refundCallback != null) {
             // Phase 3 marks refund progress in the callback.
-            refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
         }
         final SortedMap<Object, Object> parameters = new TreeMap<Object, Object>();
         parameters.put("merId", PayManager.getInstance().getMchId());
@@ -820,7 +820,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                         String refundOrderNo = jsonObject.getString("refundOrderNo");
                                         String merOrderNo = jsonObject.getString("merOrderNo");
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(3, "申请退款成功", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                         saveLogWithPass(orderId, "pay_success", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (refundCallback != null) {
@@ -837,7 +837,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                         saveLogWithPass(orderId, "refund", new TpPayLog(parameters, logResp, null), 1, "申请退款成功");
                                         if (refundCallback != null) {
                                             //显示 申请退款成功
-                                            refundCallback.onLoad(3, "申请退款成功", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                         // The refund loop's counters are reset with 60000L, where
                                         // the payment flows use 30000L.
@@ -850,7 +850,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                         // first, then onFail, and nothing is polled.
                                         saveLogWithPass(orderId, "refund", new TpPayLog(parameters, logResp, respMsg), 1, respMsg);
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(3, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                             //退款失败
                                             refundCallback.onFail("支付通道返回：" + respMsg);
                                         }
@@ -862,7 +862,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                     saveLogWithPass(orderId, "refund", new TpPayLog(parameters, logResp, netMsg), 1, netMsg);
                                     if (refundCallback != null) {
                                         //退款失败
-                                        refundCallback.onLoad(3, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + netMsg);
                                     }
                                 }
@@ -871,7 +871,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                 // once.
                                 saveLogWithPass(orderId, "refund", new TpPayLog(parameters, logResp, "签名验证失败"), 1, "签名验证失败");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                     //退款失败
                                     refundCallback.onFail("支付通道返回：" + "签名验证失败");
                                 }
@@ -882,7 +882,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             // no polling follows.
                             saveLogWithPass(orderId, "refund", new TpPayLog(parameters, logResp, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(3, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                 //退款失败
                                 refundCallback.onFail("申请退款失败：" + e.getMessage());
                             }
@@ -898,7 +898,7 @@ public class HnBocPayUtil extends TpPayUtil {
                         // failure without any retry.
                         saveLogWithPass(orderId, "refund", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (refundCallback != null) {
-                            refundCallback.onLoad(3, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "失败");
                             //退款失败
                             refundCallback.onFail("申请退款失败");
                         }
@@ -1006,7 +1006,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                         //退款成功
                                         saveLogWithPass(orderId, "pay_success", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                             // Reported with amount 0 and the caller's sysOrderNo
                                             // instead of values from the reply.
                                             refundCallback.onSuccess(0, sysOrderNo, refundOrderNo, payStartTime, payEndTime, "");
@@ -1014,14 +1014,14 @@ public class HnBocPayUtil extends TpPayUtil {
                                     } else if (!"888888".equalsIgnoreCase(jsonObject.getString("respCode")) && !"999999".equalsIgnoreCase(jsonObject.getString("respCode"))) {
                                         saveLogWithPass(orderId, "query", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                             refundCallback.onError(respMsg, 2, 0, sysOrderNo, refundOrderNo, payStartTime, payEndTime, "");
                                         }
                                     } else {
                                         //退款中
                                         saveLogWithPass(orderId, "query", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                             refundCallback.onFail("支付通道返回：" + respMsg);
                                         }
                                     }
@@ -1030,14 +1030,14 @@ public class HnBocPayUtil extends TpPayUtil {
                                     String netMsg = jsonObject.getString("netMsg");
                                     saveLogWithPass(orderId, "query", new TpPayLog(parameters, logResp, netMsg), 1, netMsg);
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(2, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + netMsg);
                                     }
                                 }
                             } else {//签名验证失败
                                 saveLogWithPass(orderId, "query", new TpPayLog(parameters, logResp, "签名验证失败"), 1, "签名验证失败");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(2, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + "签名验证失败");
                                 }
                             }
@@ -1046,7 +1046,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             // Exceptions end this one-shot query with a generic failure message.
                             saveLogWithPass(orderId, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(2, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                 refundCallback.onFail("查询订单失败");
                             }
                         }
@@ -1061,7 +1061,7 @@ public class HnBocPayUtil extends TpPayUtil {
                         // the exception message.
                         saveLogWithPass(orderId, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (refundCallback != null) {
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                             refundCallback.onFail(e.getMessage());
                         }
                     }
@@ -1184,7 +1184,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                         String outTradeIdId = jsonObject.getString("oldMerOrderNo");
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                             refundCallback.onSuccess(pay, payMerTranNo, transactionIdId, payStartTime, payEndTime, "");
                                         }
                                         return;
@@ -1193,14 +1193,14 @@ public class HnBocPayUtil extends TpPayUtil {
                                         // and the loop continues.
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                     } else {
                                         // Any other code reports onFail and returns, ending the
                                         // loop.
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, null), 1, respMsg);
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(2, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, respMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                             //退款失败
                                             refundCallback.onFail(respMsg);
                                         }
@@ -1215,7 +1215,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                     // 2, then fails and stops polling.
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, netMsg), 1, netMsg);
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, netMsg, tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                         refundCallback.onFail("支付通道返回：" + netMsg);
                                     }
                                     return;
@@ -1225,7 +1225,7 @@ public class HnBocPayUtil extends TpPayUtil {
                                 // there.
                                 saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, "签名验证失败"), 1, "签名验证失败");
                                 if (refundCallback != null) {
-                                    refundCallback.onLoad(3, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "签名验证失败", tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                                     refundCallback.onFail("支付通道返回：" + "签名验证失败");
                                 }
                                 return;
@@ -1234,7 +1234,7 @@ public class HnBocPayUtil extends TpPayUtil {
                             e.printStackTrace();
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, logResp, new TpPayLogError(e)), 1, e.getMessage());
                             if (refundCallback != null) {
-                                refundCallback.onLoad(2, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "成功");
                             }
                         }
                         // Recursion point shared by every branch that did not return.
@@ -1250,7 +1250,7 @@ public class HnBocPayUtil extends TpPayUtil {
                         // ends this loop.
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (refundCallback != null) {
-                            refundCallback.onLoad(2, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "失败");
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, QRCodeEndTime, tempEndMills - tempStartMills, "失败");
                         }
                         queryRefundOrder(activity, oid, pay, payMerTranNo, refundOrderNo, payStartTime, refundCallback);
                     }

@@ -307,7 +307,7 @@ public class IcbcPayUtil extends TpPayUtil {
             @Override
             public void run() {
                 if (barcodePayCallback != null) {
-                    barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
                 }
             }
         });
@@ -389,7 +389,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                         // returned pay status; for example, "0" shows "支付中请稍后查询".
                                         // The elapsed value is the round-trip time of the pay call
                                         // in milliseconds.
-                                        barcodePayCallback.onLoad(0, parsePayState(response.getPayStatus()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, parsePayState(response.getPayStatus()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                 });
                             }
@@ -552,7 +552,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            barcodePayCallback.onLoad(0, stateString, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, stateString, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                         }
                                     });
@@ -980,7 +980,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     @Override
                                     public void run() {
                                         if (refundCallback != null) {
-                                            refundCallback.onLoad(3, "申请退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                     }
                                 });
@@ -1003,7 +1003,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                             // A rejected refund still calls onLoad, with the error
                                             // text as status, before onFail; callers see both
                                             // callbacks in that order.
-                                            refundCallback.onLoad(3, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                         }
                                         if (refundCallback != null) {
                                             refundCallback.onFail("支付通道返回：" + errMsg);
@@ -1023,7 +1023,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     }
                                     Logger2.d("test", "errMsg=" + response.getErrCodeDes() + ":" + response.getErrCode());
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                     if (refundCallback != null) {
                                         refundCallback.onFail("支付通道返回：" + errMsg);
@@ -1133,7 +1133,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                 @Override
                                 public void run() {
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                     if (scanPayCallback != null) {
                                         // Callback order is fixed: progress first, then the code
@@ -1433,7 +1433,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     if (callback != null) {
                                         // The success progress text is parsePayState("1"), i.e.
                                         // "支付成功".
-                                        callback.onLoad(0, parsePayState(response.getPayStatus()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, parsePayState(response.getPayStatus()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                     }
                                     String openid = response.getCustId();
@@ -1551,7 +1551,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     if (callback != null) {
                                         // parseTradeStateECNY(1) gives "支付成功" as the progress
                                         // text.
-                                        callback.onLoad(0, parseTradeStateECNY(response.getTradeState()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, parseTradeStateECNY(response.getTradeState()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                     }
                                     String openid = response.getOpenid();
@@ -1667,7 +1667,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                 @Override
                                 public void run() {
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(0, parsePayState(response.getPayStatus()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, parsePayState(response.getPayStatus()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                     }
                                     String openid = response.getCustId();
@@ -1784,7 +1784,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                 @Override
                                 public void run() {
                                     if (scanPayCallback != null) {
-                                        scanPayCallback.onLoad(0, parseTradeStateECNY(response.getTradeState()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, parseTradeStateECNY(response.getTradeState()), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                     }
                                     String openid = response.getOpenid();
@@ -2170,7 +2170,7 @@ public class IcbcPayUtil extends TpPayUtil {
             @Override
             public void run() {
                 if (refundCallback != null) {
-                    refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
 
                 }
             }
@@ -2228,7 +2228,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                 @Override
                                 public void run() {
                                     if (refundCallback != null) {
-                                        refundCallback.onLoad(3, "申请退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                 }
                             });
@@ -2249,7 +2249,7 @@ public class IcbcPayUtil extends TpPayUtil {
                                     if (refundCallback != null) {
                                         // The error is shown as progress first, then passed to
                                         // onFail with the "支付通道返回：" prefix.
-                                        refundCallback.onLoad(3, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
                                     }
                                     if (refundCallback != null) {
                                         refundCallback.onFail("支付通道返回：" + errMsg);
@@ -2303,7 +2303,7 @@ public class IcbcPayUtil extends TpPayUtil {
             @Override
             public void run() {
                 if (scanPayCallback != null) {
-                    scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
 
                 }
             }
@@ -2371,7 +2371,7 @@ public class IcbcPayUtil extends TpPayUtil {
                             @Override
                             public void run() {
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "成功");
 
                                 }
                                 if (scanPayCallback != null) {
