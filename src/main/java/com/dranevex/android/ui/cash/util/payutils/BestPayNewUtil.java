@@ -157,7 +157,7 @@ public class BestPayNewUtil extends TpPayUtil {
     if (barcodePayCallback != null) {
       // Status 0 with "/" and 0 ms tells the UI the request is only connecting and has no reply
       // time yet.
-      barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+      barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
     }
     // The merchant order number is generated once. It stays the same across DNS retries and is the
     // key that queryOrderDetail later queries by.
@@ -308,7 +308,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "create", new TpPayLog(params, jsonString, null), 1,
                     parseBestPayTradeState(orderState));
                 if (barcodePayCallback != null) {
-                  barcodePayCallback.onLoad(0, "正在查询订单", tempStartTime, nowTime,
+                  barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询订单", tempStartTime, nowTime,
                       nowMills - tempStartMills, "成功");
                 }
                 // The polling loop needs its counters reset before it starts. The error-loop
@@ -725,7 +725,7 @@ public class BestPayNewUtil extends TpPayUtil {
           if (isExceedMaxErrorLoopNum()) {
             barcodePayCallback.onFail("订单查询失败");
           } else {
-            barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, nowTime,
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, nowTime,
                 (nowMills - tempStartMills), "成功");
             queryOrderDetail(activity, oid, authCode, amount, outTradeNo, outTradeNo, payStartTime,
                 barcodePayCallback);
@@ -833,7 +833,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, jsonString, null), 1,
                     parseBestPayTradeState(state));
                 if (refundCallback != null) {
-                  refundCallback.onLoad(3, parseBestPayTradeState(state), tempStartTime, nowTime,
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, parseBestPayTradeState(state), tempStartTime, nowTime,
                       (nowMills - tempStartMills), "成功");
                   refundCallback
                       .onSuccess(amount, refundNo, transactionType, payStartTime,payEndTime, "");
@@ -843,7 +843,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "query", new TpPayLog(parameters, jsonString, msg), 1,
                     parseBestPayTradeState(state));
                 if (refundCallback != null) {
-                  refundCallback.onLoad(3, transactionMsg, tempStartTime, nowTime,
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, transactionMsg, tempStartTime, nowTime,
                       (nowMills - tempStartMills), "成功");
                   refundCallback.onFail("支付通道返回：" + transactionMsg);
                 }
@@ -854,7 +854,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "query", new TpPayLog(parameters, jsonString, null), 1,
                     parseBestPayTradeState(state));
                 if (refundCallback != null) {
-                  refundCallback.onLoad(3, parseBestPayTradeState(state), tempStartTime, nowTime,
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, parseBestPayTradeState(state), tempStartTime, nowTime,
                       (nowMills - tempStartMills), "成功");
                 }
                 queryRefundOrder(activity, oid, amount, refundOrderId, refundNo, payStartTime,
@@ -864,7 +864,7 @@ public class BestPayNewUtil extends TpPayUtil {
               saveLogWithPass(oid, "query",
                   new TpPayLog(parameters, jsonString, "签名验证失败"), 1, "签名验证失败");
               if (refundCallback != null) {
-                refundCallback.onLoad(3, "签名验证失败", tempStartTime, nowTime,
+                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "签名验证失败", tempStartTime, nowTime,
                     nowMills - tempStartMills, "成功");
                 refundCallback.onFail("签名验证失败");
               }
@@ -872,7 +872,7 @@ public class BestPayNewUtil extends TpPayUtil {
           } else {
             saveLogWithPass(oid, "query", new TpPayLog(parameters, jsonString, msg), 1, "失败");
             if (refundCallback != null) {
-              refundCallback.onLoad(3, msg, tempStartTime, nowTime, nowMills - tempStartMills, "成功");
+              refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, msg, tempStartTime, nowTime, nowMills - tempStartMills, "成功");
               refundCallback.onFail("支付通道返回：" + msg);
             }
           }
@@ -883,7 +883,7 @@ public class BestPayNewUtil extends TpPayUtil {
           saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1,
               e.getMessage());
           if (refundCallback != null) {
-            refundCallback.onLoad(3, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
           }
           queryRefundOrder(activity, oid, amount, transactionId, refundNo, payStartTime, refundCallback);
         }
@@ -960,7 +960,7 @@ public class BestPayNewUtil extends TpPayUtil {
         saveLogWithPass(oid, "query",
             new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
         if (refundCallback != null) {
-          refundCallback.onLoad(2, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
+          refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
           refundCallback.onFail(e.getMessage());
         }
       }
@@ -992,7 +992,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, jsonString, null), 1,
                     parseBestPayTradeState(state));
                 if (refundCallback != null) {
-                  refundCallback.onLoad(3, parseBestPayTradeState(state), tempStartTime, nowTime,
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, parseBestPayTradeState(state), tempStartTime, nowTime,
                       (nowMills - tempStartMills), "成功");
                   refundCallback
                       .onSuccess(0, refundNo, transactionId, payStartTime,payEndTime, "");
@@ -1005,7 +1005,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "query", new TpPayLog(parameters, jsonString, null), 1,
                     parseBestRefundTradeState(state));
                 if (refundCallback != null) {
-                  refundCallback.onLoad(2, parseBestRefundTradeState(state), tempStartTime, nowTime,
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseBestRefundTradeState(state), tempStartTime, nowTime,
                       (nowMills - tempStartMills), "成功");
                   refundCallback
                       .onError(parseBestRefundTradeState(state), 2, 0, refundNo, transactionId,
@@ -1017,7 +1017,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "query", new TpPayLog(parameters, jsonString, null), 1,
                     parseBestRefundTradeState(state));
                 if (refundCallback != null) {
-                  refundCallback.onLoad(2, parseBestRefundTradeState(state), tempStartTime, nowTime,
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseBestRefundTradeState(state), tempStartTime, nowTime,
                       (nowMills - tempStartMills), "成功");
                   refundCallback.onFail(parseBestRefundTradeState(state));
                 }
@@ -1026,7 +1026,7 @@ public class BestPayNewUtil extends TpPayUtil {
               saveLogWithPass(oid, "query",
                   new TpPayLog(parameters, jsonString, "签名验证失败"), 1, "签名验证失败");
               if (refundCallback != null) {
-                refundCallback.onLoad(2, "签名验证失败", tempStartTime, nowTime,
+                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, nowTime,
                     nowMills - tempStartMills, "成功");
                 refundCallback.onFail("签名验证失败");
               }
@@ -1159,7 +1159,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, jsonString, null), 1,
                     parseBestPayTradeState(state));
                 if (refundCallback != null) {
-                  refundCallback.onLoad(3, parseBestPayTradeState(state), tempStartTime, nowTime,
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, parseBestPayTradeState(state), tempStartTime, nowTime,
                       (nowMills - tempStartMills), "成功");
                   refundCallback
                       .onSuccess(amount, outTradeNo, transactionId, payStartTime,payEndTime, "");
@@ -1181,7 +1181,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 saveLogWithPass(oid, "refund", new TpPayLog(parameters, jsonString, msg), 1,
                     parseBestPayTradeState(state));
                 if (refundCallback != null) {
-                  refundCallback.onLoad(3, transactionMsg, tempStartTime, nowTime,
+                  refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, transactionMsg, tempStartTime, nowTime,
                       (nowMills - tempStartMills), "成功");
                   refundCallback.onFail("支付通道返回：" + transactionMsg);
                 }
@@ -1190,7 +1190,7 @@ public class BestPayNewUtil extends TpPayUtil {
               saveLogWithPass(oid, "create",
                   new TpPayLog(parameters, jsonString, "签名验证失败"), 1, "签名验证失败");
               if (refundCallback != null) {
-                refundCallback.onLoad(3, "签名验证失败", tempStartTime, nowTime,
+                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "签名验证失败", tempStartTime, nowTime,
                     nowMills - tempStartMills, "成功");
                 refundCallback.onFail("签名验证失败");
               }
@@ -1211,7 +1211,7 @@ public class BestPayNewUtil extends TpPayUtil {
           saveLogWithPass(oid, "create",
               new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
           if (refundCallback != null) {
-            refundCallback.onLoad(3, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, nowTime, nowMills - tempStartMills, "成功");
             refundCallback.onFail("申请退款失败");
           }
         }
@@ -1318,7 +1318,7 @@ public class BestPayNewUtil extends TpPayUtil {
                 // string.
                 String payData = responseData.getString("payUrl");
                 if (scanPayCallback != null) {
-                  scanPayCallback.onLoad(1, "二维码获取成功", tempStartTime, nowTime, nowMills - tempStartMills, "成功");
+                  scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, nowTime, nowMills - tempStartMills, "成功");
                   scanPayCallback.onQrCodeSuccess(payData, String.valueOf(amount));
                 }
                 saveLogWithPass(oid, "create", new TpPayLog(parameters, jsonString, null), 1,

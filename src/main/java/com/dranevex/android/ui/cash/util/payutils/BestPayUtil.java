@@ -80,7 +80,7 @@ public class BestPayUtil extends TpPayUtil {
         final String outTradeNo = createTranId();
         activity.runOnUiThread(() -> {
             if (callback != null) {
-                callback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))), "/", 0, "正在连接");
+                callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))), "/", 0, "正在连接");
             }
         });
         new Thread(() -> {

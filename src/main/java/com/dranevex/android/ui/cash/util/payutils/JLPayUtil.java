@@ -121,7 +121,7 @@ public class JLPayUtil extends TpPayUtil {
         // Reports the connecting step before any network work. The end time is the literal "/" and
         // the duration is 0 because no request has run yet.
         if (callback != null) {
-            callback.onLoad(0, "正在扫码支付",
+            callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付",
                     sdY_M_d_H_m_s.format(new Date(Long.parseLong(payStartTime))),
                     "/", 0, "正在连接");
         }
@@ -240,7 +240,7 @@ public class JLPayUtil extends TpPayUtil {
                                         initCount(30 * 1000, true);
                                         setTimeOutError(timeOutError);
                                         if (callback != null) {
-                                            callback.onLoad(0, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                         }
                                         // Passes the original payStartTime rather than the current
                                         // time, so isNeedStop in every round gets the moment the
@@ -250,7 +250,7 @@ public class JLPayUtil extends TpPayUtil {
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, string, ret_msg), 1, ret_msg);
                                         if (callback != null) {
-                                            callback.onLoad(0, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             callback.onFail(ret_msg);
                                         }
                                     }
@@ -261,7 +261,7 @@ public class JLPayUtil extends TpPayUtil {
                                     // non-paid status: onLoad with result 成功, then onFail with the
                                     // provider's ret_msg.
                                     if (callback != null) {
-                                        callback.onLoad(0, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                         callback.onFail(ret_msg);
                                     }
                                 }
@@ -269,7 +269,7 @@ public class JLPayUtil extends TpPayUtil {
                                 /*支付数据上传*/
                                 saveLogWithPass(oid, "create", new TpPayLog(parameters, string, "签名验证失败"), 1, "签名验证失败");
                                 if (callback != null) {
-                                    callback.onLoad(0, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                     callback.onFail("签名验证失败");
                                 }
                             }
@@ -281,7 +281,7 @@ public class JLPayUtil extends TpPayUtil {
                             /*支付数据上传*/
                             saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (callback != null) {
-                                callback.onLoad(0, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                 callback.onFail("收款失败");
                             }
                         }
@@ -302,7 +302,7 @@ public class JLPayUtil extends TpPayUtil {
                             String newStringTime = sdY_M_d_H_m_s.format(new Date());
                             // onLoad gets the exception message with result 成功; the payment's
                             // outcome is left to polling.
-                            callback.onLoad(0, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                            callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                         }
                         initErrorLoopNum();
                         initCount(30 * 1000, true);
@@ -623,7 +623,7 @@ public class JLPayUtil extends TpPayUtil {
                                     // top of each round or a reply that fails.
                                     if (TextUtils.equals(status, "1")) {
                                         if (callback != null) {
-                                            callback.onLoad(2, "订单状态查询中", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "订单状态查询中", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                         }
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters, string, null), 1, ret_msg);
@@ -642,7 +642,7 @@ public class JLPayUtil extends TpPayUtil {
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, string, null), 1, ret_msg);
                                         if (callback != null) {
-                                            callback.onLoad(2, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             // The retry count is always 0 and bk1 always empty on
                                             // this path, and payStartTime is the original start of
                                             // the payment.
@@ -657,7 +657,7 @@ public class JLPayUtil extends TpPayUtil {
                                         // parseJLRefundTradeState's terms) ends polling with
                                         // ret_msg; no further round is scheduled.
                                         if (callback != null) {
-                                            callback.onLoad(2, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             callback.onFail(ret_msg);
                                         }
                                     }
@@ -667,7 +667,7 @@ public class JLPayUtil extends TpPayUtil {
                                     // A non-00 ret_code also ends polling. Only transport errors
                                     // in onError lead to another round.
                                     if (callback != null) {
-                                        callback.onLoad(2, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                         callback.onFail(ret_msg);
                                     }
                                 }
@@ -677,7 +677,7 @@ public class JLPayUtil extends TpPayUtil {
                                 // An unverified reply ends polling as well, even if a later round
                                 // might have passed the check.
                                 if (callback != null) {
-                                    callback.onLoad(2, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                     callback.onFail("签名验证失败");
                                 }
                             }
@@ -689,7 +689,7 @@ public class JLPayUtil extends TpPayUtil {
                             /*支付数据上传*/
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, e.getMessage()), 1, e.getMessage());
                             if (callback != null) {
-                                callback.onLoad(2, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                 callback.onFail(e.getMessage());
                             }
                         }
@@ -707,14 +707,14 @@ public class JLPayUtil extends TpPayUtil {
                         if (isExceedMaxErrorLoopNum()) {
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                             if (callback != null) {
-                                callback.onLoad(2, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "失败");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "失败");
                                 callback.onFail(e.getMessage());
                             }
                         } else {
                             /*支付数据上传*/
                             saveLogWithPass(oid, "query", new TpPayLog(parameters, null, e.getMessage()), 1, e.getMessage());
                             if (callback != null) {
-                                callback.onLoad(0, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                             }
                             queryOrderDetail(activity, oid, barcodeNum, money, tradeId, transaction_id, payStartTime, callback);
                         }
@@ -793,14 +793,14 @@ public class JLPayUtil extends TpPayUtil {
                                     String trans_time = jsonObject.getString("trans_time");
                                     if (TextUtils.equals(status, "1")) {
                                         if (callback != null) {
-                                            callback.onLoad(2, parseJLRefundTradeState(status), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseJLRefundTradeState(status), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             callback.onFail(parseJLRefundTradeState(status));
                                         }
                                     } else if (TextUtils.equals(status, "2") || TextUtils.equals(status, "5")) {
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, string, null), 1, parseJLRefundTradeState(status));
                                         if (callback != null) {
-                                            callback.onLoad(2, parseJLRefundTradeState(status), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parseJLRefundTradeState(status), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             // This method never sets payStartTime. The value
                                             // passed is the inherited field from the last
                                             // barcodePay, scanPay or refundOrder on this instance,
@@ -811,7 +811,7 @@ public class JLPayUtil extends TpPayUtil {
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, string, ret_msg), 1, ret_msg);
                                         if (callback != null) {
-                                            callback.onLoad(2, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             // onError gets code 2, amount 0, refundOrderId for
                                             // both numbers and the formatted reply time as end
                                             // time; the message is the state text, not ret_msg.
@@ -822,7 +822,7 @@ public class JLPayUtil extends TpPayUtil {
                                     /*支付数据上传*/
                                     saveLogWithPass(oid, "create", new TpPayLog(parameters, string, ret_msg), 1, ret_msg);
                                     if (callback != null) {
-                                        callback.onLoad(2, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                         callback.onFail(ret_msg);
                                     }
                                 }
@@ -830,7 +830,7 @@ public class JLPayUtil extends TpPayUtil {
                                 /*支付数据上传*/
                                 saveLogWithPass(oid, "create", new TpPayLog(parameters, string, "签名验证失败"), 1, "签名验证失败");
                                 if (callback != null) {
-                                    callback.onLoad(0, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                     callback.onFail("签名验证失败");
                                 }
                             }
@@ -840,7 +840,7 @@ public class JLPayUtil extends TpPayUtil {
                             // text and failed with it.
                             saveLogWithPass(oid, "create", new TpPayLog(parameters, null, e.getMessage()), 1, e.getMessage());
                             if (callback != null) {
-                                callback.onLoad(2, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                 callback.onFail(e.getMessage());
                             }
                         }
@@ -856,7 +856,7 @@ public class JLPayUtil extends TpPayUtil {
                         /*支付数据上传*/
                         saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (callback != null) {
-                            callback.onLoad(3, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "失败");
+                            callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "失败");
                             callback.onFail(e.getMessage());
                         }
                     }
@@ -888,7 +888,7 @@ public class JLPayUtil extends TpPayUtil {
         // onSuccess and onError.
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (callback != null) {
-            callback.onLoad(3, "正在申请退款",
+            callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款",
                     sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))),
                     "/", 0, "正在连接");
         }
@@ -945,14 +945,14 @@ public class JLPayUtil extends TpPayUtil {
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(parameters, string, null), 1, "订单已退款");
                                         if (callback != null) {
-                                            callback.onLoad(2, "订单已退款", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "订单已退款", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             callback.onSuccess(money, oldOId, transaction_id, payStartTime, trans_time, "");
                                         }
                                     } else {
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, string, null), 1, "订单退款失败");
                                         if (callback != null) {
-                                            callback.onLoad(2, "订单退款失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "订单退款失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             callback.onFail(parseJLRefundTradeState(status));
                                         }
                                     }
@@ -960,7 +960,7 @@ public class JLPayUtil extends TpPayUtil {
                                     /*支付数据上传*/
                                     saveLogWithPass(oid, "create", new TpPayLog(parameters, string, ret_msg), 1, ret_msg);
                                     if (callback != null) {
-                                        callback.onLoad(3, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                         callback.onFail(ret_msg);
                                     }
                                 }
@@ -968,7 +968,7 @@ public class JLPayUtil extends TpPayUtil {
                                 /*支付数据上传*/
                                 saveLogWithPass(oid, "create", new TpPayLog(parameters, string, "签名验证失败"), 1, "签名验证失败");
                                 if (callback != null) {
-                                    callback.onLoad(0, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                     callback.onFail("签名验证失败");
                                 }
                             }
@@ -979,7 +979,7 @@ public class JLPayUtil extends TpPayUtil {
                             /*支付数据上传*/
                             saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (callback != null) {
-                                callback.onLoad(3, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                 callback.onFail(e.getMessage());
                             }
                         }
@@ -995,7 +995,7 @@ public class JLPayUtil extends TpPayUtil {
                         /*支付数据上传*/
                         saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (callback != null) {
-                            callback.onLoad(3, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "失败");
+                            callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "失败");
                             callback.onFail(e.getMessage());
                         }
                     }
@@ -1018,7 +1018,7 @@ public class JLPayUtil extends TpPayUtil {
     public void scanPay(Activity activity, boolean timeOutError, String channelId, String oid, double money, ScanPayCallback callback) {
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (callback != null) {
-            callback.onLoad(1, "正在获取二维码",
+            callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码",
                     sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))),
                     "/", 0, "正在连接");
         }
@@ -1082,7 +1082,7 @@ public class JLPayUtil extends TpPayUtil {
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, string, null), 1, ret_msg);
                                         if (callback != null) {
-                                            callback.onLoad(1, "二维码获取成功", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             callback.onQrCodeSuccess(info, String.valueOf(money));
                                             // The reset, the stop setup and the first poll all sit
                                             // inside the callback null check, so without a
@@ -1118,7 +1118,7 @@ public class JLPayUtil extends TpPayUtil {
                                         /*支付数据上传*/
                                         saveLogWithPass(oid, "create", new TpPayLog(parameters, string, ret_msg), 1, ret_msg);
                                         if (callback != null) {
-                                            callback.onLoad(1, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                             callback.onFail(ret_msg);
                                         }
                                     }
@@ -1126,7 +1126,7 @@ public class JLPayUtil extends TpPayUtil {
                                     /*支付数据上传*/
                                     saveLogWithPass(oid, "create", new TpPayLog(parameters, string, ret_msg), 1, ret_msg);
                                     if (callback != null) {
-                                        callback.onLoad(1, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, ret_msg, tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                         callback.onFail(ret_msg);
                                     }
                                 }
@@ -1134,7 +1134,7 @@ public class JLPayUtil extends TpPayUtil {
                                 /*支付数据上传*/
                                 saveLogWithPass(oid, "create", new TpPayLog(parameters, string, "签名验证失败"), 1, "签名验证失败");
                                 if (callback != null) {
-                                    callback.onLoad(1, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "签名验证失败", tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                     callback.onFail("签名验证失败");
                                 }
                             }
@@ -1145,7 +1145,7 @@ public class JLPayUtil extends TpPayUtil {
                             /*支付数据上传*/
                             saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                             if (callback != null) {
-                                callback.onLoad(1, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "成功");
                                 callback.onFail(e.getMessage());
                             }
                         }
@@ -1162,7 +1162,7 @@ public class JLPayUtil extends TpPayUtil {
                         /*支付数据上传*/
                         saveLogWithPass(oid, "create", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (callback != null) {
-                            callback.onLoad(1, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "失败");
+                            callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, e.getMessage(), tempStartTime, newStringTime, newTime - tempStartMills, "失败");
                             callback.onFail(e.getMessage());
                         }
                     }

@@ -85,7 +85,7 @@ public class UlePayUtil extends TpPayUtil {
         // time and 0 as the elapsed millis. Stage code 0 is used throughout the barcode creation
         // step.
         if (barcodePayCallback != null) {
-            barcodePayCallback.onLoad(0, "\u6b63\u5728\u626b\u7801\u652f\u4ed8", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "\u6b63\u5728\u8fde\u63a5");
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "\u6b63\u5728\u626b\u7801\u652f\u4ed8", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "\u6b63\u5728\u8fde\u63a5");
         }
         // Single-element array, so the anonymous observer below can read the value computed here.
         // Only index 0 is ever used.
@@ -271,7 +271,7 @@ public class UlePayUtil extends TpPayUtil {
                                         // map, not paymentMap, and with the pay response text.
                                         saveLogWithPass(tradeNo, "create", new TpPayLog(map, resultString, null), 1, message);
                                         if (barcodePayCallback != null) {
-                                            barcodePayCallback.onLoad(0, "\u6b63\u5728\u67e5\u8be2\u8ba2\u5355", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "\u6b63\u5728\u67e5\u8be2\u8ba2\u5355", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                                         }
                                         // Resets the inherited error counter, so transport errors
                                         // left from an earlier payment do not count against this
@@ -322,7 +322,7 @@ public class UlePayUtil extends TpPayUtil {
                                 if (barcodePayCallback != null) {
                                     // Reports the same progress as the success path, because the
                                     // flow goes on to poll rather than fail.
-                                    barcodePayCallback.onLoad(0, "\u6b63\u5728\u67e5\u8be2\u8ba2\u5355", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                                    barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "\u6b63\u5728\u67e5\u8be2\u8ba2\u5355", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                                 }
                                 // The same setup as the success path must run before polling:
                                 // reset the error counter, start the 30 s window and set the
@@ -533,7 +533,7 @@ public class UlePayUtil extends TpPayUtil {
                     if ("0000".equals(resultCode) && !isResponseSignValid(resultString)) {
                         saveLogWithPass(tradeNo, "query", new TpPayLog(parameters, resultString, "\u7b7e\u540d\u9a8c\u8bc1\u5931\u8d25"), 1, "\u7b7e\u540d\u9a8c\u8bc1\u5931\u8d25");
                         if (barcodePayCallback != null) {
-                            barcodePayCallback.onLoad(2, "\u7b7e\u540d\u9a8c\u8bc1\u5931\u8d25", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "\u7b7e\u540d\u9a8c\u8bc1\u5931\u8d25", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                         }
                     } else if ("0000".equals(resultCode)) {
                         // Holds getPayStatus(), despite the local name. This value decides the
@@ -575,7 +575,7 @@ public class UlePayUtil extends TpPayUtil {
                             // text and polling continues.
                             saveLogWithPass(tradeNo, "query", new TpPayLog(parameters, resultString, null), 1, parsePayState(reqNo));
                             if (barcodePayCallback != null) {
-                                barcodePayCallback.onLoad(2, parsePayState(reqNo), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parsePayState(reqNo), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                             }
                         }
                     } else if ("A000001".equals(queryOrderResult.getCode()) || "9999".equals(queryOrderResult.getCode())) {
@@ -584,7 +584,7 @@ public class UlePayUtil extends TpPayUtil {
                         // Progress only, with stage code 2. Polling continues at the recursive
                         // call.
                         if (barcodePayCallback != null) {
-                            barcodePayCallback.onLoad(2, message, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                         }
                     } else {
                         // Any code other than "0000", "A000001" or "9999" is final: onFail, cancel
@@ -606,7 +606,7 @@ public class UlePayUtil extends TpPayUtil {
                     if (barcodePayCallback != null) {
                         // Passes the exception message as the progress text; the last argument is
                         // the same fixed text used on the normal progress paths.
-                        barcodePayCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                     }
                 }
                 // Recursion point: each answer that is not final schedules the next round, and
@@ -692,7 +692,7 @@ public class UlePayUtil extends TpPayUtil {
         // Same start bookkeeping as barcodePay, but progress uses stage code 1.
         payStartTime = System.currentTimeMillis() + "";
         if (scanPayCallback != null) {
-            scanPayCallback.onLoad(1, "\u6b63\u5728\u83b7\u53d6\u4e8c\u7ef4\u7801", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "\u6b63\u5728\u8fde\u63a5");
+            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "\u6b63\u5728\u83b7\u53d6\u4e8c\u7ef4\u7801", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "\u6b63\u5728\u8fde\u63a5");
         }
         // The local number is used as reqNo and is later polled by queryQrOrder, instead of the
         // reqNo echoed by the server.
@@ -770,7 +770,7 @@ public class UlePayUtil extends TpPayUtil {
                                 // told.
                                 saveLogWithPass(tradeNo, "create", new TpPayLog(map, resultString, null), 1, "\u4e8c\u7ef4\u7801\u83b7\u53d6\u6210\u529f");
                                 if (scanPayCallback != null) {
-                                    scanPayCallback.onLoad(1, "\u4e8c\u7ef4\u7801\u83b7\u53d6\u6210\u529f", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "\u4e8c\u7ef4\u7801\u83b7\u53d6\u6210\u529f", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                                     // Passes the amount as String.valueOf(double). For example,
                                     // 12.5 becomes "12.5" and 10 becomes "10.0".
                                     scanPayCallback.onQrCodeSuccess(qrCode, String.valueOf(totalAmount));
@@ -908,7 +908,7 @@ public class UlePayUtil extends TpPayUtil {
                     if ("0000".equals(resultCode) && !isResponseSignValid(resultString)) {
                         saveLogWithPass(tradeNo, "query", new TpPayLog(parameters, resultString, "\u7b7e\u540d\u9a8c\u8bc1\u5931\u8d25"), 1, "\u7b7e\u540d\u9a8c\u8bc1\u5931\u8d25");
                         if (scanPayCallback != null) {
-                            scanPayCallback.onLoad(2, "\u7b7e\u540d\u9a8c\u8bc1\u5931\u8d25", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "\u7b7e\u540d\u9a8c\u8bc1\u5931\u8d25", tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                         }
                     } else if ("0000".equals(resultCode)) {
                         // Holds getPayStatus(), despite the local name.
@@ -939,14 +939,14 @@ public class UlePayUtil extends TpPayUtil {
                             // Pending or unknown status: report the display text and keep polling.
                             saveLogWithPass(tradeNo, "query", new TpPayLog(parameters, resultString, null), 1, parsePayState(reqNo));
                             if (scanPayCallback != null) {
-                                scanPayCallback.onLoad(2, parsePayState(reqNo), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                                scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parsePayState(reqNo), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                             }
                         }
                     } else if ("A000001".equals(queryOrderResult.getCode()) || "9999".equals(queryOrderResult.getCode())) {
                         // these codes mean no result yet, so keep polling
                         saveLogWithPass(tradeNo, "query", new TpPayLog(parameters, resultString, null), 1, message);
                         if (scanPayCallback != null) {
-                            scanPayCallback.onLoad(2, message, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                         }
                     } else{
                         // An unexpected code ends the loop with onFail and cancel.
@@ -962,7 +962,7 @@ public class UlePayUtil extends TpPayUtil {
                     e.printStackTrace();
                     saveLogWithPass(tradeNo, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 1, e.getMessage());
                     if (scanPayCallback != null) {
-                        scanPayCallback.onLoad(2, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
+                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, tempEndTime, tempEndMills - tempStartMills, "\u6210\u529f");
                     }
                 }
                 // Recursion point for the QR loop; the next round starts with isNeedStop.

@@ -101,7 +101,7 @@ public class UnionPayUtil extends TpPayUtil {
         if (null != scanPayCallback) {
             // Stage 1 is reported before any network work. The end time is "/" and the duration 0
             // because nothing has finished yet.
-            scanPayCallback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/",
+            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/",
                     0, "正在连接");
         }
         // The prefix sends every later query or refund on this bill down the C2B branch of isB2C.
@@ -194,7 +194,7 @@ public class UnionPayUtil extends TpPayUtil {
                                     // Stage 1 is reported finished, with the time spent since the
                                     // map step, before the QR code is handed over. The caller
                                     // therefore sees the completed load first.
-                                    scanPayCallback.onLoad(1,
+                                    scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE,
                                             "二维码获取成功",
                                             tempStartTime,
                                             loadEndTime,
@@ -410,7 +410,7 @@ public class UnionPayUtil extends TpPayUtil {
                                         if (null != scanPayCallback) {
                                             // Stage-2 progress while the buyer has not paid yet.
                                             // The message text comes from parsePayTradeState.
-                                            scanPayCallback.onLoad(2,
+                                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY,
                                                     parsePayTradeState(status),
                                                     tempStartTime,
                                                     loadEndTime,
@@ -437,7 +437,7 @@ public class UnionPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters, result, null),
                                             1, "订单未支付");
                                     if (null != scanPayCallback) {
-                                        scanPayCallback.onLoad(2,
+                                        scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY,
                                                 "订单未支付",
                                                 tempStartTime,
                                                 loadEndTime,
@@ -476,7 +476,7 @@ public class UnionPayUtil extends TpPayUtil {
                         String loadEndTime = sdY_M_d_H_m_s.format(new Date());
                         saveLogWithPass(oid, "query", new TpPayLog(parameters, null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != scanPayCallback) {
-                            scanPayCallback.onLoad(2,
+                            scanPayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY,
                                     e.getMessage(),
                                     tempStartTime,
                                     loadEndTime,
@@ -765,7 +765,7 @@ public class UnionPayUtil extends TpPayUtil {
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (null != refundCallback) {
             // Stage 3 is used for every refund progress report, both here and in queryRefundOrder.
-            refundCallback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/",
+            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/",
                     0, "正在连接");
         }
 
@@ -875,7 +875,7 @@ public class UnionPayUtil extends TpPayUtil {
                                 saveLogWithPass(oid, "refund", new TpPayLog(parameters,
                                         result, null), 1, "申请退款成功");
                                 if (null != refundCallback) {
-                                    refundCallback.onLoad(3,
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                             "申请退款成功",
                                             tempStartTime,
                                             loadEndTime,
@@ -899,7 +899,7 @@ public class UnionPayUtil extends TpPayUtil {
                                 saveLogWithPass(oid, "refund", new TpPayLog(parameters,
                                         result, errInfo), 1, errInfo);
                                 if (null != refundCallback) {
-                                    refundCallback.onLoad(3,
+                                    refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                             errInfo,
                                             tempStartTime,
                                             loadEndTime,
@@ -916,7 +916,7 @@ public class UnionPayUtil extends TpPayUtil {
                             saveLogWithPass(oid, "refund", new TpPayLog(parameters,
                                     null, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != refundCallback) {
-                                refundCallback.onLoad(3,
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                         e.getMessage(),
                                         tempStartTime,
                                         loadEndTime,
@@ -938,7 +938,7 @@ public class UnionPayUtil extends TpPayUtil {
                         saveLogWithPass(oid, "refund", new TpPayLog(parameters,
                                 null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != refundCallback) {
-                            refundCallback.onLoad(3,
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                     e.getMessage(),
                                     tempStartTime,
                                     loadEndTime,
@@ -967,7 +967,7 @@ public class UnionPayUtil extends TpPayUtil {
         // payStartTime is set before the request so the later polls can hand it to isNeedStop.
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (null != barcodePayCallback) {
-            barcodePayCallback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/",
+            barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/",
                     0, "正在连接");
         }
         // This number has no prefix, so isB2C sends every later query on it to the B2C endpoints.
@@ -1041,7 +1041,7 @@ public class UnionPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "create", new TpPayLog(parameters,
                                             result, null), 1, "支付处理中");
                                     if (null != barcodePayCallback) {
-                                        barcodePayCallback.onLoad(0,
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY,
                                                 "正在查询订单",
                                                 tempStartTime,
                                                 loadEndTime,
@@ -1096,7 +1096,7 @@ public class UnionPayUtil extends TpPayUtil {
                             saveLogWithPass(oid, "create", new TpPayLog(parameters,
                                     null, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != barcodePayCallback) {
-                                barcodePayCallback.onLoad(0,
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_PAY,
                                         e.getMessage(),
                                         tempStartTime,
                                         loadEndTime,
@@ -1319,7 +1319,7 @@ public class UnionPayUtil extends TpPayUtil {
                                         saveLogWithPass(oid, "pay_success", new TpPayLog(parameters,
                                                 result, null), 1, queryResInfo);
                                         if (null != refundCallback) {
-                                            refundCallback.onLoad(3,
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                                     queryResInfo,
                                                     tempStartTime,
                                                     loadEndTime,
@@ -1333,7 +1333,7 @@ public class UnionPayUtil extends TpPayUtil {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                                 result, null), 1, queryResInfo);
                                         if (null != refundCallback) {
-                                            refundCallback.onLoad(3,
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                                     queryResInfo,
                                                     tempStartTime,
                                                     loadEndTime,
@@ -1349,7 +1349,7 @@ public class UnionPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                             result, null), 1, errInfo);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(3,
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                                 errInfo,
                                                 tempStartTime,
                                                 loadEndTime,
@@ -1380,7 +1380,7 @@ public class UnionPayUtil extends TpPayUtil {
                                             saveLogWithPass(oid, "pay_success", new TpPayLog(parameters,
                                                     result, null), 1, billDesc);
                                             if (null != refundCallback) {
-                                                refundCallback.onLoad(3,
+                                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                                         "退货成功",
                                                         tempStartTime,
                                                         loadEndTime,
@@ -1392,7 +1392,7 @@ public class UnionPayUtil extends TpPayUtil {
                                             saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                                     result, null), 1, billDesc);
                                             if (null != refundCallback) {
-                                                refundCallback.onLoad(3,
+                                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                                         billDesc,
                                                         tempStartTime,
                                                         loadEndTime,
@@ -1405,7 +1405,7 @@ public class UnionPayUtil extends TpPayUtil {
                                         saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                                 result, null), 1, "订单未知状态");
                                         if (null != refundCallback) {
-                                            refundCallback.onLoad(3,
+                                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                                     "订单未知状态",
                                                     tempStartTime,
                                                     loadEndTime,
@@ -1422,7 +1422,7 @@ public class UnionPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                             result, null), 1, errMsg);
                                     if (null != refundCallback) {
-                                        refundCallback.onLoad(3,
+                                        refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                                 errMsg,
                                                 tempStartTime,
                                                 loadEndTime,
@@ -1439,7 +1439,7 @@ public class UnionPayUtil extends TpPayUtil {
                             saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                     null, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != refundCallback) {
-                                refundCallback.onLoad(3,
+                                refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                         e.getMessage(),
                                         tempStartTime,
                                         loadEndTime,
@@ -1458,7 +1458,7 @@ public class UnionPayUtil extends TpPayUtil {
                         saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                 null, new TpPayLogError(e)), 0, e.getMessage());
                         if (null != refundCallback) {
-                            refundCallback.onLoad(3,
+                            refundCallback.onLoad(TpPayUtil.LOADING_TYPE_REFUND,
                                     e.getMessage(),
                                     tempStartTime,
                                     loadEndTime,
@@ -1612,7 +1612,7 @@ public class UnionPayUtil extends TpPayUtil {
                                     saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                             result, null), 1, parsePayTradeState(orderStatus));
                                     if (null != barcodePayCallback) {
-                                        barcodePayCallback.onLoad(2, parsePayTradeState(orderStatus), tempStartTime,
+                                        barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, parsePayTradeState(orderStatus), tempStartTime,
                                                 loadEndTime,
                                                 (loadEndMills - tempStartMills),
                                                 "成功");
@@ -1637,7 +1637,7 @@ public class UnionPayUtil extends TpPayUtil {
                             saveLogWithPass(oid, "query", new TpPayLog(parameters,
                                     null, new TpPayLogError(e)), 1, e.getMessage());
                             if (null != barcodePayCallback) {
-                                barcodePayCallback.onLoad(2,
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY,
                                         e.getMessage(),
                                         tempStartTime,
                                         loadEndTime,
@@ -1665,7 +1665,7 @@ public class UnionPayUtil extends TpPayUtil {
                             if (isExceedMaxErrorLoopNum()) {
                                 barcodePayCallback.onFail("" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg());
                             } else {
-                                barcodePayCallback.onLoad(2, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime,
+                                barcodePayCallback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "" + ExceptionHandler.INSTANCE.toAppException(e).getErrorMsg(), tempStartTime,
                                         loadEndTime,
                                         (loadEndMills - tempStartMills),
                                         "失败");

@@ -406,7 +406,7 @@ public class VellerelPayUtil extends TpPayUtil {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+                    callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
                 }
             }
         });
@@ -455,8 +455,8 @@ public class VellerelPayUtil extends TpPayUtil {
                                     // fixed text and stage 2 with the SDK's i_res_msg. onSuccess
                                     // then receives the requested price, the original transId and
                                     // the refund's own i_transId from the response.
-                                    callback.onLoad(3, "申请退款成功", tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
-                                    callback.onLoad(2, bundle.getString("i_res_msg"), tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, bundle.getString("i_res_msg"), tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
                                     callback.onSuccess(price, transId, bundle.getString("i_transId"), payStartTime, payEndTime, "");
                                 }
                             }
@@ -476,7 +476,7 @@ public class VellerelPayUtil extends TpPayUtil {
                                 }
                                 Logger2.d("test", "errMsg=" + errMsg);
                                 if (callback != null) {
-                                    callback.onLoad(3, errMsg, tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
 
                                 }
 
@@ -513,7 +513,7 @@ public class VellerelPayUtil extends TpPayUtil {
                             }
                             Logger2.d("test", "errMsg=" + errMsg);
                             if (callback != null) {
-                                callback.onLoad(3, errMsg, tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, errMsg, tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
                             }
 
                             if (callback != null) {
@@ -561,7 +561,7 @@ public class VellerelPayUtil extends TpPayUtil {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+                    callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
                 }
             }
         });
@@ -615,7 +615,7 @@ public class VellerelPayUtil extends TpPayUtil {
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onLoad(1, "二维码获取成功", tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
                             }
                         }
                     });
@@ -647,7 +647,7 @@ public class VellerelPayUtil extends TpPayUtil {
                             }
 
                             if (callback != null) {
-                                callback.onLoad(1, errMsg, tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, errMsg, tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
                             }
 
                             if (callback != null) {
@@ -702,7 +702,7 @@ public class VellerelPayUtil extends TpPayUtil {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
+                    callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0, "正在连接");
                 }
             }
         });
@@ -796,7 +796,7 @@ public class VellerelPayUtil extends TpPayUtil {
                             context.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    callback.onLoad(0, bundle.getString("i_res_msg"), tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, bundle.getString("i_res_msg"), tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
                                     callback.onSuccess(money, payProvider, "", transId, 0, payStartTime, payEndTime, buyerId, "");
 
                                 }
@@ -817,7 +817,7 @@ public class VellerelPayUtil extends TpPayUtil {
                             context.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    callback.onLoad(0, errMsg, tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, errMsg, tempStartTime, tempEndTime, (tempEndMills - tempStartMills), "成功");
                                 }
                             });
 
@@ -877,7 +877,7 @@ public class VellerelPayUtil extends TpPayUtil {
                             context.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    callback.onLoad(0, errMsg, tempStartTime, tempfEndTime, (tempfEndMills - tempStartMills), "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, errMsg, tempStartTime, tempfEndTime, (tempfEndMills - tempStartMills), "成功");
                                 }
                             });
 

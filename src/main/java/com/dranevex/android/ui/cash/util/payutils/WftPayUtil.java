@@ -113,7 +113,7 @@ public class WftPayUtil extends TpPayUtil {
             // The first progress report has no end time ("/") and 0 elapsed milliseconds, because
             // no request has been sent yet.
             if (callback != null)
-                callback.onLoad(0, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0l, "正在连接");
+                callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在扫码支付", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0l, "正在连接");
             // parseBarcodePayType is inherited and guesses the provider from the scanned code. The
             // guess is used when the reply cannot be parsed or the request fails, and as payWay
             // for polling. A reply that parses carries its own trade_type, from which the provider
@@ -327,7 +327,7 @@ public class WftPayUtil extends TpPayUtil {
                                         // With a null callback this branch ends once the log is
                                         // written.
                                         if (callback != null) {
-                                            callback.onLoad(0, swiftItem.getOrderState(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, swiftItem.getOrderState(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             // A mismatch is reported through onError with code 4
                                             // and the amount actually charged, instead of
                                             // onSuccess. For example, a request of 12.34 answered
@@ -362,7 +362,7 @@ public class WftPayUtil extends TpPayUtil {
                                         // its isNeedStop and error-limit checks read that state.
                                         saveLogWithPass(transactionId, "create", new TpPayLog(packageParams, resultMap, "需要查单"), 1, "需要查单");
                                         if (callback != null)
-                                            callback.onLoad(0, "需要查单", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "需要查单", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         // onlineTradeNo is whatever transaction_id this reply
                                         // carried. It may be empty, and it is reused unchanged in
                                         // every polling round.
@@ -416,7 +416,7 @@ public class WftPayUtil extends TpPayUtil {
                         } else if (TextUtils.equals(paymentXml.getNeed_query(), "Y")) {
                             saveLogWithPass(transactionId, "create", new TpPayLog(packageParams, resultMap, "需要查单"), 1, "需要查单");
                             if (callback != null)
-                                callback.onLoad(0, "正在查询支付结果，请稍候", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_PAY, "正在查询支付结果，请稍候", tempStartTime, endTime, endMills - tempStartMills, "成功");
                             String onlineTradeNo = paymentXml.getTransaction_id();
                             initCount(30000L, true);
                             setTimeOutError(isTimeOutError);
@@ -489,7 +489,7 @@ public class WftPayUtil extends TpPayUtil {
     public void refundOrder(final Activity activity, final boolean isTimeOutError, int payProvider, double refundPrice, double refundPriceTotal, String onlineRefundId, final String sysOrderNo, final String transactionId, final String payTime, final RefundCallback callback) {
         payStartTime = String.valueOf(System.currentTimeMillis());
         if (callback != null)
-            callback.onLoad(3, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0l, "正在连接");
+            callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "正在申请退款", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0l, "正在连接");
         final SortedMap<String, String> packageParams = new TreeMap<>();
         packageParams.put("service", "unified.trade.refund");
         packageParams.put("version", "2.0");
@@ -582,7 +582,7 @@ public class WftPayUtil extends TpPayUtil {
                                             openId = refundXml.getOpenid();
                                         }
                                         double refundAmount = Double.parseDouble(refundXml.getRefund_fee());
-                                        callback.onLoad(3, "申请退款成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, "申请退款成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         // initCount(60000L, true) and setTimeOutError prepare the
                                         // inherited stop checks. queryRefundOrder gets
                                         // transactionId as its sysOrderNo, the reply's
@@ -616,12 +616,12 @@ public class WftPayUtil extends TpPayUtil {
                                     boolean isTime = System.currentTimeMillis() - PriceCalculator.parseDateTimeStyle(payTime, 1) > 1800000;
                                     if (isTime && ("ORDERNOTEXIST".equals(err_code) || "Order not exists".equals(err_code) || "ACQ.TRADE_NOT_EXIST".equals(err_code) || "105".equals(err_code))) {
                                         if (callback != null) {
-                                            callback.onLoad(3, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             callback.onFail("支付通道返回：" + swiftItem.getMessage(), 1);
                                         }
                                     } else {
                                         if (callback != null) {
-                                            callback.onLoad(3, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             callback.onFail("支付通道返回：" + swiftItem.getMessage(), 0);
                                         }
                                     }
@@ -638,7 +638,7 @@ public class WftPayUtil extends TpPayUtil {
                                 }
                                 saveLogWithPass(transactionId, "refund", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                                 if (callback != null) {
-                                    callback.onLoad(3, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     callback.onFail("支付通道返回：" + swiftItem.getMessage(), 0);
                                 }
                             }
@@ -651,7 +651,7 @@ public class WftPayUtil extends TpPayUtil {
                             }
                             saveLogWithPass(transactionId, "refund", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                             if (callback != null) {
-                                callback.onLoad(3, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 callback.onFail("支付通道返回：" + swiftItem.getMessage(), 0);
                             }
                         }
@@ -665,7 +665,7 @@ public class WftPayUtil extends TpPayUtil {
                         }
                         saveLogWithPass(transactionId, "refund", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                         if (callback != null) {
-                            callback.onLoad(3, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                            callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, swiftItem.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             callback.onFail("支付通道返回：" + swiftItem.getMessage(), 0);
                         }
                     }
@@ -673,7 +673,7 @@ public class WftPayUtil extends TpPayUtil {
                     swiftItem.setMessage("sign parse failed");
                     saveLogWithPass(transactionId, "refund", new TpPayLog(packageParams, null, new TpPayLogError(e)), 1, e.getMessage());
                     if (callback != null) {
-                        callback.onLoad(3, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                        callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                         callback.onFail(swiftItem.getMessage(), 0);
                     }
                 }
@@ -688,7 +688,7 @@ public class WftPayUtil extends TpPayUtil {
                 String endTime = sdY_M_d_H_m_s.format(new Date());
                 saveLogWithPass(transactionId, "refund", new TpPayLog(packageParams, null, new TpPayLogError(throwable)), 0, throwable.getMessage());
                 if (callback != null) {
-                    callback.onLoad(3, throwable.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "失败");
+                    callback.onLoad(TpPayUtil.LOADING_TYPE_REFUND, throwable.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "失败");
                     callback.onFail("查询失败", 0);
                 }
             }
@@ -833,7 +833,7 @@ public class WftPayUtil extends TpPayUtil {
                                                 if (TextUtils.isEmpty(refundNo)) {
                                                     refundNo = queryXml.getBuyer_user_id();
                                                 }
-                                                callback.onLoad(2, flag, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, flag, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                 callback.onSuccess(refundPrice, refundUnionTradeNo, refundTradeNo, payStartTime, payEndTime, "");
                                             }
                                             return;
@@ -844,7 +844,7 @@ public class WftPayUtil extends TpPayUtil {
                                             swiftItem.setMessage(errorMessage);
                                             saveLogWithPass(sysOrderNo, "pay_success", new TpPayLog(packageParams, resultMap, null), 1, swiftItem.getMessage());
                                             if (callback != null) {
-                                                callback.onLoad(2, errorMessage, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, errorMessage, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                 callback.onError("支付通道返回：" + errorMessage, 2, refundPrice, refundUnionTradeNo, refundTradeNo, payStartTime, payEndTime, "");
                                             }
                                             return;
@@ -855,13 +855,13 @@ public class WftPayUtil extends TpPayUtil {
                                             swiftItem.setMessage(errorMessage);
                                             saveLogWithPass(sysOrderNo, "pay_success", new TpPayLog(packageParams, resultMap, null), 1, swiftItem.getMessage());
                                             if (callback != null) {
-                                                callback.onLoad(2, errorMessage, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, errorMessage, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                                 callback.onError("支付通道返回：" + errorMessage, 2, refundPrice, refundUnionTradeNo, refundTradeNo, payStartTime, payEndTime, "");
                                             }
                                             return;
                                         } else {
                                             if (callback != null) {
-                                                callback.onLoad(2, "退款处理中", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "退款处理中", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             }
                                         }
                                     }
@@ -881,7 +881,7 @@ public class WftPayUtil extends TpPayUtil {
                                     if (TextUtils.isEmpty(errorMessage)) {
                                         errorMessage = err_msg;
                                     }
-                                    callback.onLoad(2, errorMessage, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, errorMessage, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 }
                             } else {
                                 swiftItem.setMessage("sign verification failed");
@@ -892,7 +892,7 @@ public class WftPayUtil extends TpPayUtil {
                                     swiftItem.setMessage(message);
                                 }
                                 saveLogWithPass(sysOrderNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
-                                callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             }
                         } catch (Exception e) {
                             String message = queryXml.getMessage();
@@ -902,7 +902,7 @@ public class WftPayUtil extends TpPayUtil {
                                 swiftItem.setMessage(message);
                             }
                             saveLogWithPass(sysOrderNo, "query", new TpPayLog(packageParams, resultMap, new TpPayLogError(e)), 1, swiftItem.getMessage());
-                            callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                         }
                     } else {
                         swiftItem.setState("unknown");
@@ -913,12 +913,12 @@ public class WftPayUtil extends TpPayUtil {
                             swiftItem.setMessage(message);
                         }
                         saveLogWithPass(sysOrderNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
-                        callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                        callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                     }
                 } catch (Exception e) {
                     swiftItem.setMessage("sign parse failed");
                     saveLogWithPass(sysOrderNo, "query", new TpPayLog(packageParams, null, new TpPayLogError(e)), 1, swiftItem.getMessage());
-                    callback.onLoad(2, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                    callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                 }
                 // Every path that did not return above reaches this call: a pending status, a
                 // business failure, a bad signature, an exception or a non-"0" status. In those
@@ -1403,7 +1403,7 @@ public class WftPayUtil extends TpPayUtil {
         if (!TextUtils.isEmpty(KEY) && !TextUtils.isEmpty(MCH_ID)) {
             payStartTime = String.valueOf(System.currentTimeMillis());
             if (callback != null)
-                callback.onLoad(1, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0l, "正在连接");
+                callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "正在获取二维码", sdY_M_d_H_m_s.format(new Date(Long.valueOf(payStartTime))), "/", 0l, "正在连接");
             final SortedMap<String, String> packageParams = new TreeMap<>();
             packageParams.put("service", "unified.trade.native");
             packageParams.put("version", "2.0");
@@ -1484,7 +1484,7 @@ public class WftPayUtil extends TpPayUtil {
                                         String codeUrl = codeXml.getCode_url();
                                         Logger2.debug("test", "codeUrl=" + codeUrl);
                                         if (callback != null) {
-                                            callback.onLoad(1, "二维码获取成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_GET_QRCODE, "二维码获取成功", tempStartTime, endTime, endMills - tempStartMills, "成功");
                                             // The amount string is
                                             // String.valueOf(originPayAmount), so 12.0 is passed
                                             // as "12.0".
@@ -1775,7 +1775,7 @@ public class WftPayUtil extends TpPayUtil {
                                         swiftItem.setMessage(message);
                                         saveLogWithPass(sysTranNo, logType, new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                                         if (callback != null) {
-                                            callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         }
                                     }
                                 } else {
@@ -1793,7 +1793,7 @@ public class WftPayUtil extends TpPayUtil {
                                         message = err_msg;
                                     }
                                     if (callback != null)
-                                        callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                        callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                     saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                                 }
                             } else {
@@ -1807,7 +1807,7 @@ public class WftPayUtil extends TpPayUtil {
                                     swiftItem.setMessage(message);
                                 }
                                 if (callback != null)
-                                    callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                             }
                         } catch (Exception e) {
@@ -1818,7 +1818,7 @@ public class WftPayUtil extends TpPayUtil {
                                 swiftItem.setMessage(message);
                             }
                             if (callback != null)
-                                callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                         }
                     } else {
@@ -1830,7 +1830,7 @@ public class WftPayUtil extends TpPayUtil {
                             swiftItem.setMessage(message);
                         }
                         if (callback != null)
-                            callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                         saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
                     }
                 } catch (Exception e) {
@@ -1838,7 +1838,7 @@ public class WftPayUtil extends TpPayUtil {
                     swiftItem.setMessage("sign parse failed");
                     saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, null, new TpPayLogError(e)), 1, e.getMessage());
                     if (callback != null)
-                        callback.onLoad(2, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                        callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, e.getMessage(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                 }
                 // Every non-final path reaches this call, including replies that are unreadable or
                 // fail verification. They keep the loop going until isNeedStop stops it.
@@ -1861,7 +1861,7 @@ public class WftPayUtil extends TpPayUtil {
                     long endMills = new Date().getTime();
                     String endTime = sdY_M_d_H_m_s.format(new Date());
                     if (callback != null)
-                        callback.onLoad(2, ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                        callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                     queryBySwift(originPayAmount, outTradeNo, onlineTradeNo, sysTranNo, payWay, callback);
                 }
                 plusErrorLoopNum();
@@ -2063,7 +2063,7 @@ public class WftPayUtil extends TpPayUtil {
                                         saveLogWithPass(sysTranNo, logType, new TpPayLog(packageParams, resultMap, null), 1, swiftItem.getMessage());
                                         if (callback != null) {
                                             Logger2.debug("test", "count=" + count);
-                                            callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                         }
                                     }
                                 } else {
@@ -2081,7 +2081,7 @@ public class WftPayUtil extends TpPayUtil {
                                     if (TextUtils.isEmpty(message)) {
                                         message = err_msg;
                                     }
-                                    callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                    callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                                 }
                             } else {
                                 swiftItem.setMessage("sign verification failed");
@@ -2092,7 +2092,7 @@ public class WftPayUtil extends TpPayUtil {
                                     swiftItem.setMessage(message);
                                 }
                                 saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
-                                callback.onLoad(2, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
+                                callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, queryXml.getTrade_state_desc(), tempStartTime, endTime, endMills - tempStartMills, "成功");
                             }
                         } catch (Exception e) {
                             String message = queryXml.getMessage();
@@ -2102,7 +2102,7 @@ public class WftPayUtil extends TpPayUtil {
                                 swiftItem.setMessage(message);
                             }
                             saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
-                            callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                            callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                         }
                     } else {
                         swiftItem.setState("unknown");
@@ -2113,14 +2113,14 @@ public class WftPayUtil extends TpPayUtil {
                             swiftItem.setMessage(message);
                         }
                         saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, resultMap, swiftItem.getMessage()), 1, swiftItem.getMessage());
-                        callback.onLoad(2, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
+                        callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, message, tempStartTime, endTime, endMills - tempStartMills, "成功");
                     }
                 } catch (Exception e) {
                     // An unreadable reply is logged with the error, and a fixed text rather than
                     // the exception message is shown. The loop then continues.
                     swiftItem.setMessage("sign parse failed");
                     saveLogWithPass(sysTranNo, "query", new TpPayLog(packageParams, null, new TpPayLogError(e)), 1, e.getMessage());
-                    callback.onLoad(2, "订单查询失败", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                    callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, "订单查询失败", tempStartTime, endTime, endMills - tempStartMills, "成功");
                 }
                 // Every path that did not return reaches this call, so only SUCCESS, PAYERROR,
                 // isNeedStop or the error limit can end the loop.
@@ -2140,7 +2140,7 @@ public class WftPayUtil extends TpPayUtil {
                 } else {
                     long endMills = new Date().getTime();
                     String endTime = sdY_M_d_H_m_s.format(new Date());
-                    callback.onLoad(2, ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg() + "", tempStartTime, endTime, endMills - tempStartMills, "成功");
+                    callback.onLoad(TpPayUtil.LOADING_TYPE_QUERY, ExceptionHandler.INSTANCE.toAppException(throwable).getErrorMsg() + "", tempStartTime, endTime, endMills - tempStartMills, "成功");
                     monitorBySwift(outTradeNo, onlineTradeNo, sysTranNo, callback);
                 }
             }
