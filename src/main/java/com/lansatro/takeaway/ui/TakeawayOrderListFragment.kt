@@ -10,6 +10,7 @@ import com.lansatro.data.event.EvenModel
 import com.lansatro.mvvmhabit.base.fragment.BaseVmDbFragment
 import com.lansatro.takeaway.R
 import com.lansatro.takeaway.data.model.TakeAwayOrderListEntity
+import com.lansatro.takeaway.data.model.TakeawayOrderType
 import com.lansatro.takeaway.data.model.TakeawayOrderTab
 import com.lansatro.takeaway.databinding.FragmentTakeawayOrderListBinding
 import com.lansatro.takeaway.ui.adapter.TakeawayOrderAdapter
@@ -232,10 +233,10 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
                 val bean = this.adapter.getData().get(position)
                 ConfirmDialog.showSimpleConfirm(
                     mActivity, true, "",
-                    if (bean.type == 5) "同意订单退款" else "同意取消订单",
+                    if (bean.type == TakeawayOrderType.APPLY_FOR_REFUND) "同意订单退款" else "同意取消订单",
                     "", "", object : DialogListener {
                         override fun confirm(vararg objects: Any) {
-                            if (bean.type == 5) {
+                            if (bean.type == TakeawayOrderType.APPLY_FOR_REFUND) {
                                 mViewModel.orderAgreeRefund(
                                     bean.platform_id,
                                     bean.order_id,
@@ -258,11 +259,11 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
             R.id.btn_refuse_processing_item -> {
                 val bean = this.adapter.getData().get(position)
                 TakeOutDialogs.showRefusalDialog(mActivity,
-                    if (bean.type == 4) "" else "",
-                    if (bean.type == 4) "" else "",
+                    if (bean.type == TakeawayOrderType.APPLY_FOR_CANCEL) "" else "",
+                    if (bean.type == TakeawayOrderType.APPLY_FOR_CANCEL) "" else "",
                     true, object : DialogListener {
                         override fun confirm(vararg objects: Any) {
-                            if (bean.type == 4) {
+                            if (bean.type == TakeawayOrderType.APPLY_FOR_CANCEL) {
                                 mViewModel.orderRejectCancel(
                                     bean.platform_id,
                                     bean.order_id,

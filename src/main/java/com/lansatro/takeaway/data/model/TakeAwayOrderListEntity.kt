@@ -92,27 +92,27 @@ data class TakeAwayOrderListEntity(
         // Maps the type code to a label. Because type defaults to 0, an order built without it
         // shows "已完成" through the else branch.
         return when (type) {
-            1 -> {
+            TakeawayOrderType.NEW_ORDER -> {
                 "新订单"
             }
-            2 -> {
+            TakeawayOrderType.TO_BE_DELIVERED -> {
                 "待配送"
             }
-            3 -> {
+            TakeawayOrderType.REMINDER -> {
                 "催单"
             }
-            4 -> {
+            TakeawayOrderType.APPLY_FOR_CANCEL -> {
                 "申请取消"
             }
-            5 -> {
+            TakeawayOrderType.APPLY_FOR_REFUND -> {
                 "申请退款"
             }
-            6 -> {
+            TakeawayOrderType.TO_BE_COMPLETED -> {
                 "待完成"
             }
             // No branch exists for 7, so 7, the default 0 and any other unlisted code all fall
             // through to "已完成", e.g. type 7 gives "已完成".
-            8 -> {
+            TakeawayOrderType.CANCELED -> {
                 "已关闭"
             }
             else -> {

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.lansatro.common.widget.adapter.BaseDataBindingAdapter
 import com.lansatro.takeaway.R
 import com.lansatro.takeaway.data.model.TakeAwayOrderListEntity
+import com.lansatro.takeaway.data.model.TakeawayOrderType
 import com.lansatro.takeaway.databinding.ItemTakeawayOrderBinding
 
 class TakeawayOrderAdapter(
@@ -44,11 +45,11 @@ class TakeawayOrderAdapter(
 
         // Show only the actions that belong to this list's order type
         when (orderType) {
-            1 -> {
+            TakeawayOrderType.NEW_ORDER -> {
                 binding.button4.isVisible = true
                 binding.button5.isVisible = true
             }
-            2 -> {
+            TakeawayOrderType.TO_BE_DELIVERED -> {
                 // button10 appears here only for platform id 7; case 3 uses the inverse test.
                 binding.button10.isVisible = item.platform?.id == 7
                 binding.button2.isVisible = true
@@ -60,18 +61,18 @@ class TakeawayOrderAdapter(
                     binding.button3.text = if (item.shipping_type == 3) "完成提货" else "完成发货"
                 }
             }
-            3 -> {
+            TakeawayOrderType.REMINDER -> {
                 binding.button10.isVisible = item.platform?.id != 7
                 binding.button7.isVisible = true
             }
-            4, 5 -> {
+            TakeawayOrderType.APPLY_FOR_CANCEL, TakeawayOrderType.APPLY_FOR_REFUND -> {
                 binding.button1.isVisible = true
                 binding.button6.isVisible = true
                 binding.textView4.isVisible = true
                 // Types 4 and 5 share the same three views; item.type == 4 selects the
                 // cancellation wording, and any other type gets the refund wording, with
                 // item.reason appended in both.
-                if (item.type == 4) {
+                if (item.type == TakeawayOrderType.APPLY_FOR_CANCEL) {
                     binding.button1.text = "同意取消"
                     binding.button6.text = "拒绝取消"
                     binding.textView4.text = "取消原因：${item.reason}"
@@ -81,7 +82,7 @@ class TakeawayOrderAdapter(
                     binding.button6.text = "拒绝退款"
                 }
             }
-            6 -> {
+            TakeawayOrderType.TO_BE_COMPLETED -> {
                 // Any orderType not matched, including 0, leaves all ten action views hidden.
                 binding.button8.isVisible = item.platform?.id == 1
             }
@@ -100,8 +101,8 @@ class TakeawayOrderAdapter(
             }
 
             // The two extra texts show only in the list built with orderType 0.
-            textView9.isVisible = orderType==0
-            textView10.isVisible = orderType==0
+            textView9.isVisible = orderType==TakeawayOrderType.ALL
+            textView10.isVisible = orderType==TakeawayOrderType.ALL
 
             // Setup recyclerView2
             recyclerView2.let {
