@@ -95,39 +95,39 @@ public class SpanzyTicketContainer extends LinearLayout {
         int n = array.getIndexCount();
         for (int i=0; i<n; i++){
             int attr = array.getIndex(i);
-            // The case numbers are indices into the SpanzyTicketContainer styleable array. Only
+            // The cases are indices into the SpanzyTicketContainer styleable array. Only
             // attributes set on the view or its style appear here, so unset radii stay 0 and their
             // corners are not cut.
             switch (attr){
-                case 0:
+                case R.styleable.SpanzyTicketContainer_ticketBottomLeftRadius:
                     // The dimension is already in pixels and is then scaled again as dip, so at
                     // density 2 a 10px value becomes 20.
                     bottomLeftRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
                             getResources().getDisplayMetrics());
                     break;
-                case 1:
+                case R.styleable.SpanzyTicketContainer_ticketBottomRightRadius:
                     bottomRightRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
                             getResources().getDisplayMetrics());
                     break;
-                case 2:
+                case R.styleable.SpanzyTicketContainer_ticketFillColor:
                     fillColor = array.getColor(attr, Color.TRANSPARENT);
                     break;
-                case 3:
+                case R.styleable.SpanzyTicketContainer_ticketLineDashed:
                     showDashedLine = array.getBoolean(attr, false);
                     break;
-                case 4:
+                case R.styleable.SpanzyTicketContainer_ticketNotchGap:
                     notchSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 3f),
                             getResources().getDisplayMetrics());
                     break;
-                case 5:
+                case R.styleable.SpanzyTicketContainer_ticketNotchRadius:
                     notchRadius = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
                             getResources().getDisplayMetrics());
                     break;
-                case 6:
+                case R.styleable.SpanzyTicketContainer_ticketTopLeftRadius:
                     topLeftRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
                             getResources().getDisplayMetrics());
                     break;
-                case 7:
+                case R.styleable.SpanzyTicketContainer_ticketTopRightRadius:
                     topRightRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
                             getResources().getDisplayMetrics());
                     break;

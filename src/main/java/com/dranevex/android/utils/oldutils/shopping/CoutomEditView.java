@@ -47,18 +47,18 @@ public class CoutomEditView extends EditText {
      * @param attrs
      */
     private void initAttributes(final Context context, AttributeSet attrs) {
-        // Attributes are read by index within the styleable: 0 sets the locked flag, 1 the
-        // minimum, 2 the current value and 3 the step, which falls back to 7 when absent.
+        // Attributes are read by their index within the styleable; the step falls back to 7 when
+        // absent.
         attributes = context.obtainStyledAttributes(attrs, R.styleable.CoutomEditView);
-        int minValue = attributes.getInt(1, 0);
-        int currentValue = attributes.getInt(2, 0);
-        boolean b = attributes.getBoolean(0, false);
+        int minValue = attributes.getInt(R.styleable.CoutomEditView_editMinimum, 0);
+        int currentValue = attributes.getInt(R.styleable.CoutomEditView_editPresetValue, 0);
+        boolean b = attributes.getBoolean(R.styleable.CoutomEditView_editLocked, false);
         editHelper.setMinValue(minValue);
         editHelper.setCurrentValue(currentValue);
         editHelper.setLocked(b);
 
         float defaultStep = 7f;
-        float stepOfFloat = attributes.getFloat(3, defaultStep);
+        float stepOfFloat = attributes.getFloat(R.styleable.CoutomEditView_editStep, defaultStep);
         attributes.recycle();
         editHelper.setStep(stepOfFloat);
         this.context = context;
