@@ -107,7 +107,7 @@ public class UsbPrinterManager implements UsbEventListener {
             Logger2.d("usb", "usb_device=" + d.toString());
             if (d.getInterfaceCount() < 1)
                 continue;
-            Logger2.d("usb", "d.getInterface(0).getInterfaceClass()!=7 " + (d.getInterface(0).getInterfaceClass() != 7));
+            Logger2.d("usb", "d.getInterface(0).getInterfaceClass()!=7 " + (d.getInterface(0).getInterfaceClass() != UsbConstants.USB_CLASS_PRINTER));
             if (SettingsAccessor.getDefaultWeightProtocolMode() == 1) {
                 if(d.getProductId() == UsbService.getProductId() && d.getVendorId() ==  UsbService.getVendorId())
                     continue;
