@@ -14,9 +14,9 @@ class ReasonInputListener extends RadioSelectCallback {
     final ReasonClickListener clickListener;
     final TextView textView;
 
-    ReasonInputListener(ReasonClickListener clickListener1, TextView textView2) {
-        this.clickListener = clickListener1;
-        this.textView = textView2;
+    ReasonInputListener(ReasonClickListener clickListener, TextView textView) {
+        this.clickListener = clickListener;
+        this.textView = textView;
     }
 
     @Override

@@ -224,11 +224,11 @@ public class LuckyDrawRecordPresenter {
      * Only the first call keeps the given ListView and attaches the adapter. Later calls just
      * reload page 1 into the original list.
      */
-    public void bindListView(ListView listView2) {
+    public void bindListView(ListView listView) {
         if (this.adapter == null) {
-            this.listView = listView2;
+            this.listView = listView;
             this.adapter = new RecordAdapter();
-            listView2.setAdapter(this.adapter);
+            listView.setAdapter(this.adapter);
         }
         loadRecords(1);
     }
@@ -242,8 +242,8 @@ public class LuckyDrawRecordPresenter {
         class ExchangeClickListener implements View.OnClickListener {
             final LuckyDrawRecord record;
 
-            ExchangeClickListener(LuckyDrawRecord record2) {
-                this.record = record2;
+            ExchangeClickListener(LuckyDrawRecord record) {
+                this.record = record;
             }
 
             public void onClick(View view) {
@@ -399,10 +399,10 @@ public class LuckyDrawRecordPresenter {
         }
     }
 
-    public void bindSearchViews(EditText searchInput2, TextView totalText2, TextView pageText2) {
-        this.searchInput = searchInput2;
-        this.totalText = totalText2;
-        this.pageText = pageText2;
+    public void bindSearchViews(EditText searchInput, TextView totalText, TextView pageText) {
+        this.searchInput = searchInput;
+        this.totalText = totalText;
+        this.pageText = pageText;
         this.searchInput.setOnKeyListener(new View.OnKeyListener() {
 
             public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
@@ -411,14 +411,14 @@ public class LuckyDrawRecordPresenter {
                     return false;
                 }
                 // Input arriving while the box is hidden is ignored and not cleared.
-                if (!searchInput2.isShown()) {
+                if (!searchInput.isShown()) {
                     return false;
                 }
                 // A lookup opens only when the text is longer than three characters and starts
                 // with "DJM". Newlines are removed before the code is passed on, and page 1 is
                 // reloaded after the lookup finishes.
-                if (searchInput2.length() > 3 && searchInput2.getText().toString().startsWith("DJM")) {
-                    ShoppingDialogs.showLuckyDrawRecord(LuckyDrawRecordPresenter.this.activity, searchInput2.getText().toString().replace("\n", ""), new ActionCallback() {
+                if (searchInput.length() > 3 && searchInput.getText().toString().startsWith("DJM")) {
+                    ShoppingDialogs.showLuckyDrawRecord(LuckyDrawRecordPresenter.this.activity, searchInput.getText().toString().replace("\n", ""), new ActionCallback() {
 
                         @Override // com.dranevex.android.utils.oldutils.shopping.ActionCallback
                         public void onComplete() {
@@ -428,7 +428,7 @@ public class LuckyDrawRecordPresenter {
                 }
                 // The box is cleared after every handled Enter, whether or not the code matched,
                 // so the next scan starts empty.
-                searchInput2.setText("");
+                searchInput.setText("");
                 return false;
             }
         });
@@ -502,9 +502,9 @@ public class LuckyDrawRecordPresenter {
      * The presenter does not bind any views itself; bindSearchViews and bindListView must be
      * called before records can appear.
      */
-    public LuckyDrawRecordPresenter(Activity activity2, IndexedCallback callback2) {
-        this.activity = activity2;
-        this.callback = callback2;
-        this.activityId = activity2.getIntent().getIntExtra("activity_id", 0);
+    public LuckyDrawRecordPresenter(Activity activity, IndexedCallback callback) {
+        this.activity = activity;
+        this.callback = callback;
+        this.activityId = activity.getIntent().getIntExtra("activity_id", 0);
     }
 }

@@ -27,11 +27,11 @@ public class ScanPicLoader {
     Activity activity;
     IndexedCallback callback;
 
-    public ScanPicLoader(Activity activity2) {
-        this.activity = activity2;
+    public ScanPicLoader(Activity activity) {
+        this.activity = activity;
         // The host activity must implement IndexedCallback, or this cast throws when the loader is
         // constructed.
-        this.callback = (IndexedCallback) activity2;
+        this.callback = (IndexedCallback) activity;
     }
 
     public void loadScanPics(int page, int scanTipsType) {

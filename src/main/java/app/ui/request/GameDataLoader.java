@@ -27,9 +27,9 @@ public class GameDataLoader {
     private DataCallback callback;
     private ProgressDialog progressDialog;
 
-    public GameDataLoader(Activity activity2, DataCallback callback2) {
-        this.callback = callback2;
-        this.activity = activity2;
+    public GameDataLoader(Activity activity, DataCallback callback) {
+        this.callback = callback;
+        this.activity = activity;
     }
 
     /**

@@ -20,9 +20,9 @@ public class ListDataLoader {
     private DataCallback callback;
     private ProgressDialog progressDialog;
 
-    public ListDataLoader(Activity activity2, DataCallback callback2) {
-        this.callback = callback2;
-        this.activity = activity2;
+    public ListDataLoader(Activity activity, DataCallback callback) {
+        this.callback = callback;
+        this.activity = activity;
     }
 
     public void loadDetails(GameOption gameOption) {

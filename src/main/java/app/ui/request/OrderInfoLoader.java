@@ -25,9 +25,9 @@ public class OrderInfoLoader {
     private int pageSize = 10;
     private Dialog progressDialog;
 
-    public OrderInfoLoader(Activity activity, DataCallback callback2) {
+    public OrderInfoLoader(Activity activity, DataCallback callback) {
         this.activity = activity;
-        this.callback = callback2;
+        this.callback = callback;
     }
 
     /**

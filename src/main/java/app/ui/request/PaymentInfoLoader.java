@@ -22,9 +22,9 @@ public class PaymentInfoLoader {
     private DataCallback callback;
     private Dialog progressDialog;
 
-    public PaymentInfoLoader(Activity activity, DataCallback callback2) {
+    public PaymentInfoLoader(Activity activity, DataCallback callback) {
         this.activity = activity;
-        this.callback = callback2;
+        this.callback = callback;
     }
 
     /**
