@@ -127,8 +127,8 @@ public class BestPayNewUtil extends TpPayUtil {
             int code = jsonObject.getInteger("code");
             // Code 0 means success; only then is data.appId read and saved.
             if (code == 0) {
-              JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-              String appId = jsonObject2.getString("appId");
+              JSONObject data = jsonObject.getJSONObject("data");
+              String appId = data.getString("appId");
               PayManager.getInstance().putBestPayAppId(appId);
             } else {
               // For a non-zero code, the whole reply is wrapped in a Throwable so the crash report

@@ -228,19 +228,19 @@ public class BocPayUtil extends TpPayUtil {
                                 PayManager.getInstance().getKey() : PayManager.getInstance().getPublicKey());
                         // The encrypted string is sent as a raw text/plain body, not as JSON.
                         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
-                        Map<String, String> map2 = new HashMap<String, String>();
+                        Map<String, String> headerMap = new HashMap<String, String>();
                         // The merchant id is passed to the API call as a separate map under
                         // MerchantId, outside the encrypted body.
-                        map2.put("MerchantId", PayManager.getInstance().getMchId());
+                        headerMap.put("MerchantId", PayManager.getInstance().getMchId());
                         // Endpoint routing mirrors the key choice: refundScanPay for QR orders
                         // (digit 1) and refundPay for the rest.
                         return payMerTranNo.endsWith("1") ?
                                 BocClientManager.getInstance()
                                         .create(BocPaymentApi.class)
-                                        .refundScanPay(map2, requestBody)
+                                        .refundScanPay(headerMap, requestBody)
                                 : BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .refundPay(map2, requestBody);
+                                .refundPay(headerMap, requestBody);
                     }
                 })
                 .observeOn(MainScheduler.get())
@@ -437,15 +437,15 @@ public class BocPayUtil extends TpPayUtil {
                         String json = RsaEncryptUtil.encrypt(new Gson().toJson(map), payMerTranNo.endsWith("1") ?
                                 PayManager.getInstance().getKey() : PayManager.getInstance().getPublicKey());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
-                        Map<String, String> map2 = new HashMap<String, String>();
-                        map2.put("MerchantId", PayManager.getInstance().getMchId());
+                        Map<String, String> headerMap = new HashMap<String, String>();
+                        headerMap.put("MerchantId", PayManager.getInstance().getMchId());
                         return payMerTranNo.endsWith("1") ?
                                 BocClientManager.getInstance()
                                         .create(BocPaymentApi.class)
-                                        .queryScanRefund(map2, requestBody)
+                                        .queryScanRefund(headerMap, requestBody)
                                 : BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .queryRefund(map2, requestBody);
+                                .queryRefund(headerMap, requestBody);
                     }
                 })
                 .observeOn(MainScheduler.get())
@@ -583,15 +583,15 @@ public class BocPayUtil extends TpPayUtil {
                         String json = RsaEncryptUtil.encrypt(new Gson().toJson(map), payMerTranNo.endsWith("1") ?
                                 PayManager.getInstance().getKey() : PayManager.getInstance().getPublicKey());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
-                        Map<String, String> map2 = new HashMap<String, String>();
-                        map2.put("MerchantId", PayManager.getInstance().getMchId());
+                        Map<String, String> headerMap = new HashMap<String, String>();
+                        headerMap.put("MerchantId", PayManager.getInstance().getMchId());
                         return payMerTranNo.endsWith("1") ?
                                 BocClientManager.getInstance()
                                         .create(BocPaymentApi.class)
-                                        .queryScanRefund(map2, requestBody)
+                                        .queryScanRefund(headerMap, requestBody)
                                 : BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .queryRefund(map2, requestBody);
+                                .queryRefund(headerMap, requestBody);
                     }
                 })
                 .observeOn(MainScheduler.get())
@@ -734,15 +734,15 @@ public class BocPayUtil extends TpPayUtil {
                         // the reply, matching the digit 1 in the order number.
                         String json = RsaEncryptUtil.encrypt(new Gson().toJson(map), PayManager.getInstance().getKey());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
-                        Map<String, String> map2 = new HashMap<String, String>();
-                        map2.put("MerchantId", PayManager.getInstance().getMchId());
+                        Map<String, String> headerMap = new HashMap<String, String>();
+                        headerMap.put("MerchantId", PayManager.getInstance().getMchId());
                         // Exact, case-sensitive match: only "eCNY" reaches scanECnyPay, while
                         // "ecny" or null fall through to scanPay.
                         return "eCNY".equals(channel) ? BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .scanECnyPay(map2, requestBody) : BocClientManager.getInstance()
+                                .scanECnyPay(headerMap, requestBody) : BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .scanPay(map2, requestBody);
+                                .scanPay(headerMap, requestBody);
                     }
                 })
                 .observeOn(MainScheduler.get())
@@ -889,9 +889,9 @@ public class BocPayUtil extends TpPayUtil {
                         // orders from scanPay reach this loop.
                         String json = RsaEncryptUtil.encrypt(new Gson().toJson(map), PayManager.getInstance().getKey());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
-                        Map<String, String> map2 = new HashMap<String, String>();
-                        map2.put("MerchantId", PayManager.getInstance().getMchId());
-                        return BocClientManager.getInstance().create(BocPaymentApi.class).queryScanPayment(map2, requestBody);
+                        Map<String, String> headerMap = new HashMap<String, String>();
+                        headerMap.put("MerchantId", PayManager.getInstance().getMchId());
+                        return BocClientManager.getInstance().create(BocPaymentApi.class).queryScanPayment(headerMap, requestBody);
                     }
                 })
                 .observeOn(MainScheduler.get())
@@ -1053,11 +1053,11 @@ public class BocPayUtil extends TpPayUtil {
                         // reply, matching the digit 2 in the order number.
                         String json = RsaEncryptUtil.encrypt(new Gson().toJson(map), PayManager.getInstance().getPublicKey());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
-                        Map<String, String> map2 = new HashMap<String, String>();
-                        map2.put("MerchantId", PayManager.getInstance().getMchId());
+                        Map<String, String> headerMap = new HashMap<String, String>();
+                        headerMap.put("MerchantId", PayManager.getInstance().getMchId());
                         return BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .barcodePay(map2, requestBody);
+                                .barcodePay(headerMap, requestBody);
                     }
                 })
                 .observeOn(MainScheduler.get())
@@ -1227,11 +1227,11 @@ public class BocPayUtil extends TpPayUtil {
                         // barcode orders reach this loop.
                         String json = RsaEncryptUtil.encrypt(new Gson().toJson(map), PayManager.getInstance().getPublicKey());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
-                        Map<String, String> map2 = new HashMap<String, String>();
-                        map2.put("MerchantId", PayManager.getInstance().getMchId());
+                        Map<String, String> headerMap = new HashMap<String, String>();
+                        headerMap.put("MerchantId", PayManager.getInstance().getMchId());
                         return BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .queryPayment(map2, requestBody);
+                                .queryPayment(headerMap, requestBody);
                     }
                 })
                 .observeOn(MainScheduler.get())
@@ -1390,13 +1390,13 @@ public class BocPayUtil extends TpPayUtil {
                         String json = RsaEncryptUtil.encrypt(new Gson().toJson(map), payMerTranNo.endsWith("1") ?
                                 PayManager.getInstance().getKey() : PayManager.getInstance().getPublicKey());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
-                        Map<String, String> map2 = new HashMap<String, String>();
-                        map2.put("MerchantId", PayManager.getInstance().getMchId());
+                        Map<String, String> headerMap = new HashMap<String, String>();
+                        headerMap.put("MerchantId", PayManager.getInstance().getMchId());
                         return payMerTranNo.endsWith("1") ? BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .queryScanPayment(map2, requestBody) : BocClientManager.getInstance()
+                                .queryScanPayment(headerMap, requestBody) : BocClientManager.getInstance()
                                 .create(BocPaymentApi.class)
-                                .queryPayment(map2, requestBody);
+                                .queryPayment(headerMap, requestBody);
                     }
                 })
                 .observeOn(MainScheduler.get())
