@@ -130,9 +130,9 @@ public class VIP_HasGetImageChoose_Activity extends UmengBaseActivity implements
 		imageAdapter = new HasGetImageChooseAdapter(this,imageList,false, vipId);
 		// This five-column vertical grid replaces the linear manager set above and is the one the
 		// list ends up using.
-		RecyclerView.LayoutManager layoutManager1 = new GridLayoutManager(context,5);
-		((GridLayoutManager) layoutManager1).setOrientation(GridLayoutManager.VERTICAL);
-		recyclerView.setLayoutManager(layoutManager1);
+		RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(context,5);
+		((GridLayoutManager) gridLayoutManager).setOrientation(GridLayoutManager.VERTICAL);
+		recyclerView.setLayoutManager(gridLayoutManager);
 		recyclerView.setAdapter(imageAdapter);
 		imageAdapter.onAttachedToRecyclerView(recyclerView);
 	}
@@ -154,11 +154,11 @@ public class VIP_HasGetImageChoose_Activity extends UmengBaseActivity implements
 				pageView.setSumCount(sumCount, 10,pageNo);
 				break;
 			case 6:
-				Intent intent6 = new Intent();
+				Intent intent = new Intent();
 				// The caller receives the picture string in the "scan_pic" extra under result code
 				// 6.
-				intent6.putExtra("scan_pic", (String) object[0]);
-				setResult(6, intent6);
+				intent.putExtra("scan_pic", (String) object[0]);
+				setResult(6, intent);
 				finish();
 				break;
 			default: break;

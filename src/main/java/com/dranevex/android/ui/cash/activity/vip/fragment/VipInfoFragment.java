@@ -453,18 +453,18 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
             // Both "more" links open the same list activity for this member. Only the "type" extra
             // differs, matching the adapter type of the grid above each link.
             case R.id.tv_more:
-                Intent intent4 = new Intent(context, BuyRankListActivity.class);
-                intent4.putExtra("vid",storeVip.getId());
-                intent4.putExtra("type",0);
-                intent4.putExtra("name",storeVip.getNickName());
-                startActivity(intent4);
+                Intent goodsRankIntent = new Intent(context, BuyRankListActivity.class);
+                goodsRankIntent.putExtra("vid",storeVip.getId());
+                goodsRankIntent.putExtra("type",0);
+                goodsRankIntent.putExtra("name",storeVip.getNickName());
+                startActivity(goodsRankIntent);
                 break;
             case R.id.tv_more2:
-                Intent intent5 = new Intent(context, BuyRankListActivity.class);
-                intent5.putExtra("vid",storeVip.getId());
-                intent5.putExtra("type",1);
-                intent5.putExtra("name",storeVip.getNickName());
-                startActivity(intent5);
+                Intent categoryRankIntent = new Intent(context, BuyRankListActivity.class);
+                categoryRankIntent.putExtra("vid",storeVip.getId());
+                categoryRankIntent.putExtra("type",1);
+                categoryRankIntent.putExtra("name",storeVip.getNickName());
+                startActivity(categoryRankIntent);
                 break;
             case R.id.tv_score_operator:
                 /**
@@ -582,10 +582,10 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                 }
                 // The record screens receive the member id and nickname from vipInfo, not from
                 // storeVip, so they only open once details have loaded.
-                Intent intent6 = new Intent(context, IntegralChangeListActivity.class);
-                intent6.putExtra("vid",vipInfo.getId());
-                intent6.putExtra("name",vipInfo.getNickName());
-                startActivity(intent6);
+                Intent integralRecordIntent = new Intent(context, IntegralChangeListActivity.class);
+                integralRecordIntent.putExtra("vid",vipInfo.getId());
+                integralRecordIntent.putExtra("name",vipInfo.getNickName());
+                startActivity(integralRecordIntent);
                 break;
             case R.id.tv_vip_balance_record:
                 /**
@@ -594,10 +594,10 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                 if (vipInfo==null){
                     return;
                 }
-                Intent intent7 = new Intent(context, BalanceChangeListActivity.class);
-                intent7.putExtra("vid",vipInfo.getId());
-                intent7.putExtra("name",vipInfo.getNickName());
-                startActivity(intent7);
+                Intent balanceRecordIntent = new Intent(context, BalanceChangeListActivity.class);
+                balanceRecordIntent.putExtra("vid",vipInfo.getId());
+                balanceRecordIntent.putExtra("name",vipInfo.getNickName());
+                startActivity(balanceRecordIntent);
                 break;
             case R.id.tv_buy_record:
                 /**
@@ -606,10 +606,10 @@ public class VipInfoFragment extends UmengBaseFragment implements View.OnClickLi
                 if (vipInfo==null){
                     return;
                 }
-                Intent intent8 = new Intent(context,VipBuyRecordListActivity.class);
-                intent8.putExtra("vid",vipInfo.getId());
-                intent8.putExtra("name",vipInfo.getNickName());
-                startActivity(intent8);
+                Intent buyRecordIntent = new Intent(context,VipBuyRecordListActivity.class);
+                buyRecordIntent.putExtra("vid",vipInfo.getId());
+                buyRecordIntent.putExtra("name",vipInfo.getNickName());
+                startActivity(buyRecordIntent);
                 break;
             case R.id.tv_vip_edit:
                 /**

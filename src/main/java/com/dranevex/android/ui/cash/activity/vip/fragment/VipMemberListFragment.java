@@ -167,49 +167,49 @@ public class VipMemberListFragment extends UmengBaseFragment implements View.OnC
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            ViewHolder2 viewHolder2;
+            ViewHolder2 viewHolder;
             // Standard holder pattern: findViewById runs once per new row view, and recycled views
             // reuse the holder stored in their tag.
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.viplist_activity_item, null);
-                viewHolder2 = new ViewHolder2();
-                viewHolder2.btn_edit = (BaseButton) convertView.findViewById(R.id.btn_edit);
-                viewHolder2.ll_root = (LinearLayout) convertView.findViewById(R.id.ll_root);
-                viewHolder2.ll_vip_box_big = (LinearLayout) convertView.findViewById(R.id.ll_vip_box_big);
-                viewHolder2.jinfen_integral = (TextView) convertView.findViewById(R.id.jinfen);
-                viewHolder2.growth = (TextView) convertView.findViewById(R.id.growth);
-                viewHolder2.cb_VIPList = (CheckBox) convertView.findViewById(R.id.cb_VIPList);
-                viewHolder2.tv_VIPList_phone = (TextView) convertView.findViewById(R.id.tv_VIPList_phone);
-                viewHolder2.tv_VIPList_state = (TextView) convertView.findViewById(R.id.tv_VIPList_state);
-                viewHolder2.tv_VIPList_level = (TextView) convertView.findViewById(R.id.tv_VIPList_level);
-                viewHolder2.tv_VIPList_spent = (TextView) convertView.findViewById(R.id.tv_VIPList_spent);
-                viewHolder2.tv_VIPList_Recharge_balance = (TextView) convertView.findViewById(R.id.tv_remain);
-                viewHolder2.tv_VIPList_remain = (TextView) convertView.findViewById(R.id.tv_VIPList_remain);
-                viewHolder2.tv_VIPList_remainDetail = (TextView) convertView.findViewById(R.id.tv_VIPList_remainDetail);
-                convertView.setTag(viewHolder2);
+                viewHolder = new ViewHolder2();
+                viewHolder.btn_edit = (BaseButton) convertView.findViewById(R.id.btn_edit);
+                viewHolder.ll_root = (LinearLayout) convertView.findViewById(R.id.ll_root);
+                viewHolder.ll_vip_box_big = (LinearLayout) convertView.findViewById(R.id.ll_vip_box_big);
+                viewHolder.jinfen_integral = (TextView) convertView.findViewById(R.id.jinfen);
+                viewHolder.growth = (TextView) convertView.findViewById(R.id.growth);
+                viewHolder.cb_VIPList = (CheckBox) convertView.findViewById(R.id.cb_VIPList);
+                viewHolder.tv_VIPList_phone = (TextView) convertView.findViewById(R.id.tv_VIPList_phone);
+                viewHolder.tv_VIPList_state = (TextView) convertView.findViewById(R.id.tv_VIPList_state);
+                viewHolder.tv_VIPList_level = (TextView) convertView.findViewById(R.id.tv_VIPList_level);
+                viewHolder.tv_VIPList_spent = (TextView) convertView.findViewById(R.id.tv_VIPList_spent);
+                viewHolder.tv_VIPList_Recharge_balance = (TextView) convertView.findViewById(R.id.tv_remain);
+                viewHolder.tv_VIPList_remain = (TextView) convertView.findViewById(R.id.tv_VIPList_remain);
+                viewHolder.tv_VIPList_remainDetail = (TextView) convertView.findViewById(R.id.tv_VIPList_remainDetail);
+                convertView.setTag(viewHolder);
             } else {
-                viewHolder2 = (ViewHolder2) convertView.getTag();
+                viewHolder = (ViewHolder2) convertView.getTag();
             }
 
             // The checkbox tag holds this row's current position. The detail and checkbox
             // listeners read it back, so a recycled view always acts on the row it now shows.
-            viewHolder2.cb_VIPList.setTag(position);
+            viewHolder.cb_VIPList.setTag(position);
             // Guards against an index missing from isChecks; such a row keeps the checked state
             // left on the recycled view.
             if (isChecks.size() > position) {
-                viewHolder2.cb_VIPList.setChecked(isChecks.get(position));
+                viewHolder.cb_VIPList.setChecked(isChecks.get(position));
             }
-            viewHolder2.jinfen_integral.setText(vipList.get(position).getIntegral()+"");
-            viewHolder2.tv_VIPList_phone.setBackgroundResource(com.lansatro.data.R.color.white);
+            viewHolder.jinfen_integral.setText(vipList.get(position).getIntegral()+"");
+            viewHolder.tv_VIPList_phone.setBackgroundResource(com.lansatro.data.R.color.white);
             // The nickname is appended after a slash only when it is non-empty; for example,
             // mobile "123" with nickname "A" shows "123/A", and with nickname "" it shows "123".
-            viewHolder2.tv_VIPList_phone.setText(vipList.get(position).getMobile() + (vipList.get(position).getNickName().equals("") ? "" : "/" + vipList.get(position).getNickName()));
+            viewHolder.tv_VIPList_phone.setText(vipList.get(position).getMobile() + (vipList.get(position).getNickName().equals("") ? "" : "/" + vipList.get(position).getNickName()));
 
             // A null or empty level name is shown as "-".
             if (TextUtils.isEmpty(vipList.get(position).getLevelName())) {
-                viewHolder2.tv_VIPList_level.setText("-");
+                viewHolder.tv_VIPList_level.setText("-");
             } else {
-                viewHolder2.tv_VIPList_level.setText(vipList.get(position).getLevelName()+"");
+                viewHolder.tv_VIPList_level.setText(vipList.get(position).getLevelName()+"");
             }
 
             String summary;
@@ -227,12 +227,12 @@ public class VipMemberListFragment extends UmengBaseFragment implements View.OnC
             else{
                 summary = "未知";
             }
-            viewHolder2.tv_VIPList_state.setText(summary);
-            viewHolder2.tv_VIPList_spent.setText("" + vipList.get(position).getTotalConsume());
-            viewHolder2.tv_VIPList_Recharge_balance.setText("" + vipList.get(position).getBalance());
-            viewHolder2.growth.setText(""+vipList.get(position).getGrowthValue());
+            viewHolder.tv_VIPList_state.setText(summary);
+            viewHolder.tv_VIPList_spent.setText("" + vipList.get(position).getTotalConsume());
+            viewHolder.tv_VIPList_Recharge_balance.setText("" + vipList.get(position).getBalance());
+            viewHolder.growth.setText(""+vipList.get(position).getGrowthValue());
 
-            viewHolder2.btn_edit.setOnClickListener(new View.OnClickListener() {
+            viewHolder.btn_edit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Drops rapid repeat taps so that only one VipInfoFragment is started.
@@ -251,26 +251,26 @@ public class VipMemberListFragment extends UmengBaseFragment implements View.OnC
 
             // Both listeners are bound to this adapter and to the position fixed at bind time, and
             // later steps read the member from vipList at that index.
-            viewHolder2.jinfen_integral.setOnClickListener(new PointsClickListener(this, position));
-            viewHolder2.growth.setOnClickListener(new ConfirmClickListener(this, position));
+            viewHolder.jinfen_integral.setOnClickListener(new PointsClickListener(this, position));
+            viewHolder.growth.setOnClickListener(new ConfirmClickListener(this, position));
 
             // The anonymous listeners need a final reference to the holder to reach the checkbox
             // tag.
-            final ViewHolder2 finalViewHolder2 = viewHolder2;
-            viewHolder2.tv_VIPList_remainDetail.setOnClickListener(new View.OnClickListener() {
+            final ViewHolder2 finalViewHolder = viewHolder;
+            viewHolder.tv_VIPList_remainDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int position = (int) finalViewHolder2.cb_VIPList.getTag();
+                    int position = (int) finalViewHolder.cb_VIPList.getTag();
                     Intent intent = new Intent(activity, VIPRechargeRecord_Activity.class);
                     intent.putExtra("vid", vipList.get(position).getId());
                     startActivity(intent);
                 }
             });
-            viewHolder2.cb_VIPList.setOnClickListener(new View.OnClickListener() {
+            viewHolder.cb_VIPList.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    int position = (int) finalViewHolder2.cb_VIPList.getTag();
+                    int position = (int) finalViewHolder.cb_VIPList.getTag();
                     // Flips this row's entry. The checkbox has already toggled itself on the
                     // click, so the list follows the visible state.
                     isChecks.set(position, !isChecks.get(position));
