@@ -508,29 +508,29 @@ public class Trade_Error_Order_Online_Fragment extends UmengBaseFragment impleme
             viewHolder.tradeIdText.setText(getMokeyData);
             // Formats with at most two decimals; it is only used for return rows below.
             DecimalFormat fnum = new DecimalFormat("#.##");
-            StringBuffer sb = new StringBuffer();
-            StringBuffer sb2 = new StringBuffer();
+            StringBuffer payWays = new StringBuffer();
+            StringBuffer payAmounts = new StringBuffer();
             String slash = "";
 
-            // sb collects payment labels and sb2 the matching amounts, joined by "/". Example: a
+            // payWays collects payment labels and payAmounts the matching amounts, joined by "/". Example: a
             // member payment with balance 5.0 and cash 3.0 gives "会员余额/会员现金" and "5.0/3.0". If
             // neither amount is positive, the label is "会员支付" with amount "0.0".
             if ("会员支付".equals(tradeItem.getPay_Way())) {
                 if (tradeItem.getVipRemainPay() > 0) {
-                    sb.append("会员余额");
-                    sb2.append("" + tradeItem.getVipRemainPay());
+                    payWays.append("会员余额");
+                    payAmounts.append("" + tradeItem.getVipRemainPay());
                     slash = "/";
                 }
 
                 if (tradeItem.getVipCashPay() > 0) {
-                    sb.append(slash + "会员现金");
-                    sb2.append(slash + tradeItem.getVipCashPay() + "");
+                    payWays.append(slash + "会员现金");
+                    payAmounts.append(slash + tradeItem.getVipCashPay() + "");
                     slash = "/";
                 }
 
                 if (!(tradeItem.getVipRemainPay() > 0) && !(tradeItem.getVipCashPay() > 0)) {
-                    sb.append(slash + "会员支付");
-                    sb2.append("0.0");
+                    payWays.append(slash + "会员支付");
+                    payAmounts.append("0.0");
                 }
             } else if ("银行卡".equals(tradeItem.getPay_Way()) || "微信(个人)".equals(tradeItem.getPay_Way()) || "支付宝(个人)".equals(tradeItem.getPay_Way())) {
                 // For bank card and personal WeChat or Alipay, a vipId that is non-empty and not
@@ -538,38 +538,38 @@ public class Trade_Error_Order_Online_Fragment extends UmengBaseFragment impleme
                 // way is shown with the total discounted amount.
                 if (!"0".equals(tradeItem.getVipId()) && !TextUtils.isEmpty(tradeItem.getVipId())) {
                     if (tradeItem.getVipRemainPay() > 0) {
-                        sb.append("会员余额");
-                        sb2.append("" + tradeItem.getVipRemainPay());
+                        payWays.append("会员余额");
+                        payAmounts.append("" + tradeItem.getVipRemainPay());
                         slash = "/";
                     }
 
                     if (tradeItem.getVipCashPay() > 0) {
-                        sb.append(slash + tradeItem.getPay_Way());
-                        sb2.append(slash + tradeItem.getVipCashPay() + "");
+                        payWays.append(slash + tradeItem.getPay_Way());
+                        payAmounts.append(slash + tradeItem.getVipCashPay() + "");
                     }
                 } else {
-                    sb.append(tradeItem.getPay_Way());
-                    sb2.append(tradeItem.getGet_Mokey_Total_Discount());
+                    payWays.append(tradeItem.getPay_Way());
+                    payAmounts.append(tradeItem.getGet_Mokey_Total_Discount());
                 }
             } else {
-                sb.append(tradeItem.getPay_Way());
-                sb2.append(tradeItem.getGet_Mokey_Total_Discount());
+                payWays.append(tradeItem.getPay_Way());
+                payAmounts.append(tradeItem.getGet_Mokey_Total_Discount());
             }
 
             // A positive red-packet amount is always appended as one more label/amount pair.
             if (tradeItem.getRed_price() > 0) {
-                sb.append("/" + "红包");
-                sb2.append("/" + tradeItem.getRed_price());
+                payWays.append("/" + "红包");
+                payAmounts.append("/" + tradeItem.getRed_price());
             }
 
-            viewHolder.payWayText.setText(sb.toString());
+            viewHolder.payWayText.setText(payWays.toString());
 
             // For error type 4 the real-amount column shows getError_money() instead of the
             // amounts built above.
             if (tradeItem.getErrorType() == 4) {
                 viewHolder.realText.setText("" + tradeItem.getError_money());
             } else {
-                viewHolder.realText.setText(sb2.toString());
+                viewHolder.realText.setText(payAmounts.toString());
             }
             // The amount column is the discounted total plus the red packet, rounded to two
             // decimals by PriceCalculator.

@@ -257,7 +257,7 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 			// allSelected. If any row is unchecked, everything gets checked; if all rows are
 			// checked, everything is cleared.
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				//检查全选
 				for(int i=0;i<adapter.getCheckedFlags().size();i++)
@@ -614,8 +614,8 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 
 	private final class ItemClickListener  implements OnItemClickListener
 	{
-		public void onItemClick(AdapterView<?> arg0, View view, int position,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			// Opens the detail screen for the tapped row with request code 1, passing the
 			// Trade_Item as an extra.
 			if (ShoppingUtils.isFastClick()) {
@@ -679,45 +679,45 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 			return position;
 		}
 		public  View getView(int position, View convertView, ViewGroup parent) {
-			ViewHolder2 viewHolder2;
+			ViewHolder2 viewHolder;
 			if (convertView == null)
 			{
-				viewHolder2 = new ViewHolder2();
+				viewHolder = new ViewHolder2();
 
 				convertView = LayoutInflater.from(context).inflate(R.layout.trade_list, null);
 
-				viewHolder2.localSnText = (TextView) convertView
+				viewHolder.localSnText = (TextView) convertView
 						.findViewById(R.id.local_sn_id);
-				viewHolder2.checkBoxLayout = (LinearLayout) convertView
+				viewHolder.checkBoxLayout = (LinearLayout) convertView
 						.findViewById(R.id.trade_box_big);
-				viewHolder2.checkBox = (CheckBox) convertView
+				viewHolder.checkBox = (CheckBox) convertView
 						.findViewById(R.id.trade_box);
-				viewHolder2.numberText = (TextView) convertView
+				viewHolder.numberText = (TextView) convertView
 						.findViewById(R.id.number_id);
 				// The row position is stored on the number view and refreshed on reuse, so the
 				// click listeners below read the position the recycled row now shows.
-				viewHolder2.numberText.setTag(position);
-				viewHolder2.tradeIdText = (TextView) convertView
+				viewHolder.numberText.setTag(position);
+				viewHolder.tradeIdText = (TextView) convertView
 						.findViewById(R.id.trade_id);
-				viewHolder2.payWayText = (TextView) convertView
+				viewHolder.payWayText = (TextView) convertView
 						.findViewById(R.id.payway_id);
-				viewHolder2.payMokeyText = (TextView) convertView
+				viewHolder.payMokeyText = (TextView) convertView
 						.findViewById(R.id.paymokey_id);
-				viewHolder2.openerText = (TextView) convertView
+				viewHolder.openerText = (TextView) convertView
 						.findViewById(R.id.opener_id);
-				viewHolder2.realPayText = (TextView) convertView
+				viewHolder.realPayText = (TextView) convertView
 						.findViewById(R.id.tv_real_id);
-				viewHolder2.backMoneyText = (TextView) convertView
+				viewHolder.backMoneyText = (TextView) convertView
 						.findViewById(R.id.tv_backmoney_id);
-				viewHolder2.payChannelText = (TextView) convertView
+				viewHolder.payChannelText = (TextView) convertView
 						.findViewById(R.id.tv_accounting_pay_channel);
-				convertView.setTag(viewHolder2);
+				convertView.setTag(viewHolder);
 			} else {
-				viewHolder2 = (ViewHolder2) convertView.getTag();
-				viewHolder2.numberText.setTag(position);
+				viewHolder = (ViewHolder2) convertView.getTag();
+				viewHolder.numberText.setTag(position);
 			}
 
-			viewHolder2.numberText.setText(tradeItems.get(position).getGet_Mokey_Number());
+			viewHolder.numberText.setText(tradeItems.get(position).getGet_Mokey_Number());
 			DecimalFormat df = new DecimalFormat("#.##");
 
 			Trade_Item item=tradeItems.get(position);
@@ -776,42 +776,42 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 				payMoney.append("/"+item.getRed_price());
 			}
 						
-			viewHolder2.payWayText.setText(payMode.toString());		
-			viewHolder2.realPayText.setText(payMoney.toString());
+			viewHolder.payWayText.setText(payMode.toString());		
+			viewHolder.realPayText.setText(payMoney.toString());
 			// The paid total shown is the discounted total plus the red packet amount, rounded to
 			// two decimals.
-			viewHolder2.payMokeyText.setText(""+ PriceCalculator.roundToTwoDecimals(tradeItems.get(position).getGet_Mokey_Total_Discount()+item.getRed_price()));
+			viewHolder.payMokeyText.setText(""+ PriceCalculator.roundToTwoDecimals(tradeItems.get(position).getGet_Mokey_Total_Discount()+item.getRed_price()));
 
 			if(tradeItems.get(position).getCredit()>0){
-				viewHolder2.backMoneyText.setText("赊账:￥"+tradeItems.get(position).getCredit());
+				viewHolder.backMoneyText.setText("赊账:￥"+tradeItems.get(position).getCredit());
 			}else {
-				viewHolder2.backMoneyText.setText("否");
+				viewHolder.backMoneyText.setText("否");
 			}
-			viewHolder2.payChannelText.setText(tradeItems.get(position).parsePayChannel(tradeItems.get(position).getAccounting_pay_channel()));
-			viewHolder2.tradeIdText.setText(time);
-			viewHolder2.openerText.setText(""+tradeItems.get(position).getCashier());
+			viewHolder.payChannelText.setText(tradeItems.get(position).parsePayChannel(tradeItems.get(position).getAccounting_pay_channel()));
+			viewHolder.tradeIdText.setText(time);
+			viewHolder.openerText.setText(""+tradeItems.get(position).getCashier());
 
 			// Return rows override the built strings and show only the pay way and the formatted
 			// discounted total.
 			if ("退货".equals(item.getPay_Way())){
-				viewHolder2.payWayText.setText(item.getPay_Way());
-				viewHolder2.realPayText.setText(PaySituation.save_Decimal_Point_Two(""+df.format(tradeItems.get(position).getGet_Mokey_Total_Discount())));
+				viewHolder.payWayText.setText(item.getPay_Way());
+				viewHolder.realPayText.setText(PaySituation.save_Decimal_Point_Two(""+df.format(tradeItems.get(position).getGet_Mokey_Total_Discount())));
 			}
 
 			// A local serial number of 0 is shown as "/".
 			if (tradeItems.get(position).getLocal_sn() == 0)
-				viewHolder2.localSnText.setText("/");
+				viewHolder.localSnText.setText("/");
 			else {
-				viewHolder2.localSnText.setText(tradeItems.get(position).getLocal_sn()+"");
+				viewHolder.localSnText.setText(tradeItems.get(position).getLocal_sn()+"");
 			}
 
 
-			viewHolder2.checkBox.setChecked(checkedFlags.get(position));
-			final ViewHolder2 capturedHolder = viewHolder2;
+			viewHolder.checkBox.setChecked(checkedFlags.get(position));
+			final ViewHolder2 capturedHolder = viewHolder;
 			// Tapping the row's check area flips the flag and sets the box to match. When an item
 			// becomes checked, all flags are scanned, and select-all turns on only if none is
 			// false. Unchecking always turns select-all off.
-			viewHolder2.checkBoxLayout.setOnClickListener(new OnClickListener() {
+			viewHolder.checkBoxLayout.setOnClickListener(new OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -854,7 +854,7 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 
 			// The box toggles its own display on click, so this handler only flips the flag. The
 			// select-all sync then follows the same rule as the row-area handler.
-			viewHolder2.checkBox.setOnClickListener(new OnClickListener() {
+			viewHolder.checkBox.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					int pos = (int) capturedHolder.numberText.getTag();
@@ -910,11 +910,11 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 		final String start_time = startTimeButton.getText().toString()+":00";
 		// 结束时间
 		final String end_time = endTimeButton.getText().toString()+":59";
-		final long start1=DateUtil.parseTimeOrSeconds(start_time, "yyyy-MM-dd HH:mm:ss",true);
-		final long end1=DateUtil.parseTimeOrSeconds(end_time, "yyyy-MM-dd HH:mm:ss",true);
+		final long start=DateUtil.parseTimeOrSeconds(start_time, "yyyy-MM-dd HH:mm:ss",true);
+		final long end=DateUtil.parseTimeOrSeconds(end_time, "yyyy-MM-dd HH:mm:ss",true);
 		// An inverted range makes no request. currentPage goes back to lastPage, the page still
 		// shown.
-		if(end1<start1)
+		if(end<start)
 		{
 			CommodityDialogs.showToast(context, "结束时间不能小于开始时间");
 			currentPage=lastPage;
@@ -926,7 +926,7 @@ public class Trade_Select_Online_Activity extends UmengBaseNewActivity implement
 
 			@Override
 			public void run() {
-				RetailApi.getCashOrderList(start1 + "", end1 + "", currentPage, pageSize, orderEdit.getText().toString(),
+				RetailApi.getCashOrderList(start + "", end + "", currentPage, pageSize, orderEdit.getText().toString(),
 						searchMode, search_trade_Number, user, isCredit_index,isVip_index,new DataServiceListener() {
 							@Override
 							public void onFailed(Object... params) {
