@@ -153,7 +153,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                             new DataServiceListener() {
 
                                 @Override
-                                public void onSuccessed(Object... arg0) {
+                                public void onSuccessed(Object... params) {
                                     // Only the first successful query after start acts; setting
                                     // stopped also ends every polling loop, because each run
                                     // checks this flag first.
@@ -173,7 +173,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                                 }
 
                                 @Override
-                                public void onFailed(Object... arg0) {
+                                public void onFailed(Object... params) {
                                     // On failure the flag is re-armed, so the next scheduled tick
                                     // simply queries again.
                                     if(channel == 0) alipayPollReady = true;
@@ -416,7 +416,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                 order.getPrice(), new DataServiceListener() {
 
                     @Override
-                    public void onSuccessed(Object... arg0) {
+                    public void onSuccessed(Object... params) {
                         // The callback is not assumed to run on the main thread, so success
                         // handling, which touches views and dialogs, is moved there.
                         thisActivity.runOnUiThread(
@@ -877,7 +877,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                 .setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
                     @Override
-                    public void onCheckedChanged(RadioGroup arg0,
+                    public void onCheckedChanged(RadioGroup group,
                                                  int checkedId) {
                         switch (checkedId) {
                             // UnionPay hides the alipay/wechat area and shows its own pay button;
@@ -1015,7 +1015,7 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
                 .setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
                     @Override
-                    public void onCheckedChanged(RadioGroup arg0,
+                    public void onCheckedChanged(RadioGroup group,
                                                  int checkedId) {
                         switch (checkedId) {
                             case R.id.barcode:
@@ -1281,11 +1281,11 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
 
                 if(minPrice != null && !"".equals(minPrice)) {
                     try {
-                        double price2 = Double.parseDouble(priceEdit.getText()
+                        double enteredPrice = Double.parseDouble(priceEdit.getText()
                                 .toString());
                         double min = PriceCalculator.roundTwoDecimalsUp(Double
                                 .parseDouble(minPrice));
-                        if(price2 < min) {
+                        if(enteredPrice < min) {
                             CommodityDialogs.showToast(this,
                                     "请输入大于"+min+"的价格！");
                             return;
@@ -1509,8 +1509,8 @@ public class ReCharge_NewActivity extends UmengBaseActivity implements
     public void onMessageReceived(PLMessage message) {
         try {
             Integer.valueOf(message.getMsgSendType());
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
