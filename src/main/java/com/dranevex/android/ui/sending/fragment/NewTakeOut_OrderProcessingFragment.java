@@ -203,10 +203,10 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 // NewTakeOutGoodsInfo2, so for source 5 the lists must hold those types or the
                 // casts throw ClassCastException.
                 for (int j = 0; j < item.getGoodslist().get(i).getInfos().size(); j++) {
-                    NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2 goodsInfo2 = item.getGoodslist().get(i).getInfos().get(j);
+                    NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2 goodsInfo = item.getGoodslist().get(i).getInfos().get(j);
                     // Stock of exactly zero is not reported; only negative stock counts as short.
-                    if (goodsInfo2.getStock() < 0) {
-                        list.add(goodsInfo2);
+                    if (goodsInfo.getStock() < 0) {
+                        list.add(goodsInfo);
                     }
                 }
             }
@@ -236,9 +236,9 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
             List<NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2> list = new ArrayList<>();
             for (int i = 0; i < item.getGoodslist().size(); i++) {
                 for (int j = 0; j < item.getGoodslist().get(i).getInfos().size(); j++) {
-                    NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2 goodsInfo2 = item.getGoodslist().get(i).getInfos().get(j);
-                    if (goodsInfo2.getStock() < 0) {
-                        list.add(goodsInfo2);
+                    NewTakeOutOrderProcessing.NewTakeOutGoodsInfo2 goodsInfo = item.getGoodslist().get(i).getInfos().get(j);
+                    if (goodsInfo.getStock() < 0) {
+                        list.add(goodsInfo);
                     }
                 }
             }
@@ -378,13 +378,13 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 } else {
                     tag = "拒绝订单退款";
                 }
-                String lable2 = "";
+                String hint = "";
                 if (currentType.equals("申请取消")) {
-                    lable2 = "请填写拒绝取消订单原因";
+                    hint = "请填写拒绝取消订单原因";
                 } else {
-                    lable2 = "请填写拒绝订单退款原因";
+                    hint = "请填写拒绝订单退款原因";
                 }
-                TakeOutDialogs.showRefusalDialog(activity, tag, lable2, true, new ConfirmDialogListener() {
+                TakeOutDialogs.showRefusalDialog(activity, tag, hint, true, new ConfirmDialogListener() {
                     @Override
                     public void cancel() {
 
@@ -403,17 +403,17 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 });
                 break;
             case R.id.btn_shopperOrder_processing_item:
-                NewTakeOutOrderProcessing item2 = (NewTakeOutOrderProcessing) objects[1];
-                String message2 = "";
+                NewTakeOutOrderProcessing shopperOrder = (NewTakeOutOrderProcessing) objects[1];
+                String completeMessage = "";
                 // Orders on the platform with that name, or with platform id 7, get the plain
                 // completion prompt; others are told that only the cashier-side order is
                 // completed. Either way, confirm sends the whole order to submitOrderAction.
-                if (item2.getPlatform().getName().equals("自营平台") || item2.getPlatform_id() == 7) {
-                    message2 = "您确认订单已完成？";
+                if (shopperOrder.getPlatform().getName().equals("自营平台") || shopperOrder.getPlatform_id() == 7) {
+                    completeMessage = "您确认订单已完成？";
                 } else {
-                    message2 = "您确认完成订单?\n(只完成收银端订单)";
+                    completeMessage = "您确认完成订单?\n(只完成收银端订单)";
                 }
-                DialogHelper.showSimpleDialog(activity, true, "温馨提醒", message2, "确定", "取消", new ConfirmDialogListener() {
+                DialogHelper.showSimpleDialog(activity, true, "温馨提醒", completeMessage, "确定", "取消", new ConfirmDialogListener() {
                     @Override
                     public void cancel() {
 
@@ -451,10 +451,10 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 });
                 break;
             case R.id.btn_replyOrder_processing_item:
-                NewTakeOutOrderProcessing item3 = (NewTakeOutOrderProcessing) objects[1];
+                NewTakeOutOrderProcessing remindedOrder = (NewTakeOutOrderProcessing) objects[1];
                 // Orders on the platform with that name need only a confirmation and send an empty
                 // reply; other orders open a text dialog whose content becomes the reply.
-                if (item3.getPlatform().getName().equals("自营平台")) {
+                if (remindedOrder.getPlatform().getName().equals("自营平台")) {
                     DialogHelper.showSimpleDialog(activity, true, "温馨提醒", "已收到催单？", "确定", "取消", new ConfirmDialogListener() {
                         @Override
                         public void cancel() {
@@ -463,7 +463,7 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
 
                         @Override
                         public void confirm(Object... params) {
-                            presenter.notifyCustomer(item3.getPlatform_id(), item3.getOrder_id(), "");
+                            presenter.notifyCustomer(remindedOrder.getPlatform_id(), remindedOrder.getOrder_id(), "");
                         }
 
                     });
@@ -568,13 +568,13 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
                 reloadDelayed();
                 break;
             case TakeOutConstance.ORDER_REJECT_REFUND:
-                String message2 = "";
+                String rejectMessage = "";
                 if (currentType.equals("申请取消")) {
-                    message2 = "拒绝取消订单成功";
+                    rejectMessage = "拒绝取消订单成功";
                 } else {
-                    message2 = "拒绝订单退款成功";
+                    rejectMessage = "拒绝订单退款成功";
                 }
-                ToastUtil.showTip(message2);
+                ToastUtil.showTip(rejectMessage);
                 parentFragment.presenter.refresh();
                 reloadDelayed();
                 break;
@@ -616,9 +616,9 @@ public class NewTakeOut_OrderProcessingFragment extends UmengBaseFragment implem
             case TakeOutConstance.NEVER_BIND_ACCOUNT:
                 // The payload is a JSONObject carrying the authorisation url. A missing url throws
                 // JSONException, which is only printed, and no dialog is shown.
-                JSONObject data2 = (JSONObject) objects[1];
+                JSONObject data = (JSONObject) objects[1];
                 try {
-                    final String url = data2.getString("url");
+                    final String url = data.getString("url");
                     DialogHelper.showSimpleDialog(activity, false, "温馨提醒", "您还未绑定外卖平台，是否前往授权？", "确定", "取消", new ConfirmDialogListener() {
                         @Override
                         public void cancel() {
