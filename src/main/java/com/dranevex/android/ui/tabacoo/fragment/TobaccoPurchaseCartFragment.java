@@ -296,10 +296,10 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                         // Opens a numeric keypad that types into the row's count view. The view is
                         // cleared first so the keypad starts from empty input, and the callbacks
                         // below restore or replace the value.
-                        TextView textView2 = (TextView) adapter.getViewByPosition(recyclerCart, position, R.id.tv_buy_num);
+                        TextView keypadNumView = (TextView) adapter.getViewByPosition(recyclerCart, position, R.id.tv_buy_num);
                         final TobacooCart cart = (TobacooCart) adapter.getItem(position);
-                        textView2.setText("");
-                        ShoppingDialogs.showIntegerKeypad(getActivity(), textView2, textView2.getText().length(), 99999, 7, false, new TextViewConfirmListener() {
+                        keypadNumView.setText("");
+                        ShoppingDialogs.showIntegerKeypad(getActivity(), keypadNumView, keypadNumView.getText().length(), 99999, 7, false, new TextViewConfirmListener() {
                             @Override
                             public void confrim(TextView textView) {
                                 // The old count is captured before setBuyNum so the delta can be
@@ -347,28 +347,28 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                     // from 1 to 0 first asks for confirmation to delete the item, and cancelling
                     // leaves both the model and CartManager unchanged.
                     case R.id.tv_cut:
-                        TextView textView1 = (TextView) adapter.getViewByPosition(recyclerCart, position, R.id.tv_buy_num);
-                        int buyNum1 = 0;
+                        TextView cutNumView = (TextView) adapter.getViewByPosition(recyclerCart, position, R.id.tv_buy_num);
+                        int cutBuyNum = 0;
                         try {
-                            buyNum1 = Integer.valueOf(textView1.getText().toString());
+                            cutBuyNum = Integer.valueOf(cutNumView.getText().toString());
                         } catch (NumberFormatException e) {
                             return;
                         }
-                        final TobacooCart cart1 = (TobacooCart) adapter.getItem(position);
-                        if (buyNum1 > 0) {
-                            buyNum1 -= 1;
-                            final int currBuyNum = buyNum1;
+                        final TobacooCart cutCart = (TobacooCart) adapter.getItem(position);
+                        if (cutBuyNum > 0) {
+                            cutBuyNum -= 1;
+                            final int currBuyNum = cutBuyNum;
 
 
-                            if (buyNum1 == 0) {
+                            if (cutBuyNum == 0) {
                                 DialogHelper.showSimpleDialogDefault(getActivity(), "提示", "确定删除该商品？", "确定", "取消", new ConfirmDialogListener() {
                                     @Override
                                     public void confirm(Object... rest) {
 
-                                        cart1.setBuyNum(currBuyNum);
+                                        cutCart.setBuyNum(currBuyNum);
                                         CartCallback callback = ((CartListAdapter) adapter).getListener();
                                         if (callback != null) {
-                                            callback.onItemAdded(cart1);
+                                            callback.onItemAdded(cutCart);
                                         }
                                         if (currBuyNum == 0) {
                                             // Both removals are needed because after filterCart
@@ -376,11 +376,11 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                                             // the adapter shares cartItems, the second remove
                                             // looks for the object in a list it has already left.
                                             cartAdapter.remove(position);
-                                            TobaccoPurchaseMainActivity.cartItems.remove(cart1);
+                                            TobaccoPurchaseMainActivity.cartItems.remove(cutCart);
                                         }
                                         adapter.notifyItemChanged(position);
                                         refreshSummaryAsync();
-                                        notifyCartChange(cart1.getTobacco(), 1, false);
+                                        notifyCartChange(cutCart.getTobacco(), 1, false);
                                     }
 
 
@@ -392,18 +392,18 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
                             } else {
                                 // For counts above zero no confirmation is needed. The new count
                                 // is stored and a decrease of one is sent to CartManager.
-                                cart1.setBuyNum(buyNum1);
+                                cutCart.setBuyNum(cutBuyNum);
                                 CartCallback callback = ((CartListAdapter) adapter).getListener();
                                 if (callback != null) {
-                                    callback.onItemAdded(cart1);
+                                    callback.onItemAdded(cutCart);
                                 }
                                 if (currBuyNum == 0) {
                                     cartAdapter.remove(position);
-                                    TobaccoPurchaseMainActivity.cartItems.remove(cart1);
+                                    TobaccoPurchaseMainActivity.cartItems.remove(cutCart);
                                 }
                                 adapter.notifyItemChanged(position);
                                 refreshSummaryAsync();
-                                notifyCartChange(cart1.getTobacco(), 1, false);
+                                notifyCartChange(cutCart.getTobacco(), 1, false);
                             }
 
                         }
@@ -1712,7 +1712,7 @@ public class TobaccoPurchaseCartFragment extends UmengBaseFragment implements Vi
      */
     public interface SlideController {
 
-        void slideTo(int page1, int page2);
+        void slideTo(int start, int end);
 
         void bindBackView(RelativeLayout backLayout);
     }
