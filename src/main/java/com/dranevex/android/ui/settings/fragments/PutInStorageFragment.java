@@ -338,7 +338,7 @@ public class PutInStorageFragment extends UmengBaseFragment {
 
         View.OnClickListener onClickListener = null;
         for (int i = 0; i < textIds.length; i++) {
-            View view1 = view.findViewById(textIds[i]);
+            View keyView = view.findViewById(textIds[i]);
             final int index = i;
             // Each key gets its own listener capturing its index. The onClickListener variable is
             // just reused for each key in turn.
@@ -366,11 +366,11 @@ public class PutInStorageFragment extends UmengBaseFragment {
                     }
                 }
             };
-            view1.setOnClickListener(onClickListener);
+            keyView.setOnClickListener(onClickListener);
         }
 
-        TextView textView2 = (TextView) view.findViewById(R.id.delete);
-        textView2.setOnClickListener(new View.OnClickListener() {
+        TextView deleteView = (TextView) view.findViewById(R.id.delete);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // For the name, delete drops its last character. For a numeric field, it removes
@@ -400,7 +400,7 @@ public class PutInStorageFragment extends UmengBaseFragment {
                 }
             }
         });
-        textView2.setOnLongClickListener(new View.OnLongClickListener() {
+        deleteView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // A long press clears the name, or removes everything before the cursor in a
