@@ -803,9 +803,9 @@ public class HandoverWorkMainFragment extends UmengBaseFragment implements View.
             case R.id.layout_cash_detail:
                 // Mode 1 opens the business list for cashier orders, and mode 2 for member
                 // recharge.
-                Bundle bundle2 = new Bundle();
-                bundle2.putInt("mode", 1);//收银
-                navigator.startFragment(this, BusinessListFragment.class, bundle2, 1);
+                Bundle cashBundle = new Bundle();
+                cashBundle.putInt("mode", 1);//收银
+                navigator.startFragment(this, BusinessListFragment.class, cashBundle, 1);
                 break;
             case R.id.layout_vip_detail:
                 Bundle bundle = new Bundle();

@@ -135,10 +135,10 @@ public class Commodity5_BatchFragment extends UmengBaseFragment
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_help_batch:
-                Intent intent2 = new Intent(context, org.quatavio.ui.activities.TintBrowserActivity.class);
-                intent2.putExtra("url", Api.help + "batch");
-                intent2.putExtra("title", "说明");
-                startActivity(intent2);
+                Intent intent = new Intent(context, org.quatavio.ui.activities.TintBrowserActivity.class);
+                intent.putExtra("url", Api.help + "batch");
+                intent.putExtra("title", "说明");
+                startActivity(intent);
                 break;
 
             case R.id.tv_edit:

@@ -115,7 +115,7 @@ public class TaskCenterActivity extends UmengBaseNewActivity implements View.OnC
 	
 	AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view2, int position, long id) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             // The clicked position indexes tasks directly, which matches the rows because the
             // adapter reads the same list.
             showTaskDetail(tasks.get(position));
