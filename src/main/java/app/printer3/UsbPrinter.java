@@ -174,9 +174,9 @@ public class UsbPrinter extends ReceiptPrinter {
             ToastUtil.getAppContext().sendBroadcast(mbIntent);
             Intent intent = new Intent("com.android.intent.Opencash");
             ToastUtil.getAppContext().sendBroadcast(intent);
-            Intent intent1 = new Intent("android.intent.action.CASHBOX");
-            intent1.putExtra("cashbox_open", true);
-            ToastUtil.getAppContext().sendBroadcast(intent1);
+            Intent cashboxIntent = new Intent("android.intent.action.CASHBOX");
+            cashboxIntent.putExtra("cashbox_open", true);
+            ToastUtil.getAppContext().sendBroadcast(cashboxIntent);
         }
     }
 
@@ -346,14 +346,14 @@ public class UsbPrinter extends ReceiptPrinter {
                         sendBytes(textSb.toString().getBytes("GBK"));
                     }
 
-                    StringBuffer sb2 = new StringBuffer();
+                    StringBuffer footerSb = new StringBuffer();
                     sendStyleCode(0);
                     sendStyleCode(1);
-                    sb2.append(getSeparatorLine()).append("\n");
+                    footerSb.append(getSeparatorLine()).append("\n");
                     // The print time line is followed by eight line feeds to advance the paper
                     // before the cut command.
-                    sb2.append("打印时间：" + DateUtils.currentDateTime() + "\n\n\n\n\n\n\n\n");
-                    sendBytes(sb2.toString().getBytes("GBK"));
+                    footerSb.append("打印时间：" + DateUtils.currentDateTime() + "\n\n\n\n\n\n\n\n");
+                    sendBytes(footerSb.toString().getBytes("GBK"));
 
                     if (isCutEnabled()) {
                         sendBytes(CMD_CUT);
@@ -945,7 +945,7 @@ public class UsbPrinter extends ReceiptPrinter {
         // already taken exceeds the line width, a new piece is taken. That piece runs from the end
         // of the earlier pieces to one character before the overflow. Example with 4 columns and
         // "abcdef": at i = 5 the width 5 exceeds 4, so "abcd" is taken.
-        List<String> text2 = new ArrayList<>();
+        List<String> pieces = new ArrayList<>();
         int displayCharCount = text.length();
         int displayWidth = displayWidth(text); //字符串总宽度
 
@@ -954,21 +954,21 @@ public class UsbPrinter extends ReceiptPrinter {
             int w = displayWidth(tv);
             //已有行的总字宽
             int cw = 0;
-            for (String s : text2) {
+            for (String s : pieces) {
                 cw += displayWidth(s);
             }
             if (w - cw > getCharsPerLine()) {
                 int cl = 0;
-                for (String s : text2) {
+                for (String s : pieces) {
                     cl += s.length();
                 }
 
                 String lines = text.substring(cl, i - 1);
-                text2.add(lines);
+                pieces.add(lines);
             }
         }
         int cw = 0;
-        for (String s : text2) {
+        for (String s : pieces) {
             cw += displayWidth(s);
         }
 
@@ -976,13 +976,13 @@ public class UsbPrinter extends ReceiptPrinter {
         // is added here.
         if (cw < displayWidth) {
             int cl = 0;
-            for (String s : text2) {
+            for (String s : pieces) {
                 cl += s.length();
             }
             String lines = text.substring(cl);
-            text2.add(lines);
+            pieces.add(lines);
         }
-        return text2;
+        return pieces;
     }
 
     // 是否切纸
@@ -1164,9 +1164,9 @@ public class UsbPrinter extends ReceiptPrinter {
                                 purse = (builder.toString()).getBytes("GBK");
                                 sendBytes(purse);
                             } else {
-                                int number1 = order.getCardBasket().get(i).getInfos().get(j).getGoods_name().length();
+                                int nameLength = order.getCardBasket().get(i).getInfos().get(j).getGoods_name().length();
                                 buy_name = order.getCardBasket().get(i).getInfos().get(j).getGoods_name();
-                                int last = 9 - number1;
+                                int last = 9 - nameLength;
                                 for (int k = 0; k < last; k++) {
                                     buy_name = buy_name + "　";
                                 }
