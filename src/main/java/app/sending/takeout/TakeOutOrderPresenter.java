@@ -498,9 +498,9 @@ public class TakeOutOrderPresenter {
 			// The click listener captures a final copy of the loop index, so each row reports its
 			// own position.
 			final int dex = i;
-			View view2 = activity.getLayoutInflater().inflate(
+			View rowView = activity.getLayoutInflater().inflate(
 					R.layout.show_textview_take_out_child, null);
-			final TextView textView = (TextView) view2
+			final TextView textView = (TextView) rowView
 					.findViewById(R.id.tv_child_item);
 			textView.setText(list.get(dex).getName());
 			textView.setOnClickListener(new View.OnClickListener() {
@@ -510,7 +510,7 @@ public class TakeOutOrderPresenter {
 					income_and_state_pop.dismiss();
 				}
 			});
-			linearLayout.addView(view2);
+			linearLayout.addView(rowView);
 		}
 		income_and_state_pop.showDropDown(view);
 	}
@@ -540,9 +540,9 @@ public class TakeOutOrderPresenter {
 		int index = args.length;
 		for (int i = 0; i < index; i++) {
 			final int dex = i;
-			View view2 = activity.getLayoutInflater().inflate(
+			View rowView = activity.getLayoutInflater().inflate(
 					R.layout.show_textview_take_out_child, null);
-			final TextView textView = (TextView) view2
+			final TextView textView = (TextView) rowView
 					.findViewById(R.id.tv_child_item);
 			textView.setText(args[dex]);
 			textView.setOnClickListener(new View.OnClickListener() {
@@ -552,7 +552,7 @@ public class TakeOutOrderPresenter {
 					income_and_state_pop.dismiss();
 				}
 			});
-			linearLayout.addView(view2);
+			linearLayout.addView(rowView);
 		}
 		income_and_state_pop.showDropDown(view);
 	}
