@@ -434,17 +434,17 @@ public class TakeOutDialogs {
 
         LinearLayout lin_add_shelf_fail = (LinearLayout) view.findViewById(R.id.lin_add_shelf_fail);
         for (int i = 0; i < failGoods.length(); i++) {
-            View view1 = LayoutInflater.from(context).inflate(R.layout.take_out_batch_fail_show, null);
+            View rowView = LayoutInflater.from(context).inflate(R.layout.take_out_batch_fail_show, null);
             try {
                 JSONObject jsonObject = failGoods.getJSONObject(i);//获取json对象
-                TextView tv_failGoods = (TextView) view1.findViewById(R.id.tv_failGoods);
+                TextView tv_failGoods = (TextView) rowView.findViewById(R.id.tv_failGoods);
                 tv_failGoods.setText(jsonObject.getString("name"));
-                TextView tv_failGoodsReason = (TextView) view1.findViewById(R.id.tv_failGoodsReason);
+                TextView tv_failGoodsReason = (TextView) rowView.findViewById(R.id.tv_failGoodsReason);
                 tv_failGoodsReason.setText(jsonObject.getString("message"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            lin_add_shelf_fail.addView(view1);
+            lin_add_shelf_fail.addView(rowView);
         }
         view.findViewById(R.id.btn_reply_take_out_batch_dialog).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -860,17 +860,17 @@ public class TakeOutDialogs {
         LinearLayout lin_addNeverStockGoods_TOSORD = (LinearLayout) view.findViewById(R.id.lin_addNeverStockGoods_TOSORD);
         lin_addNeverStockGoods_TOSORD.removeAllViews();
         for (int i = 0; i < newgoodsInfos.size(); i++) {
-            View view1 = activity.getLayoutInflater().inflate(R.layout.never_stock_add_goods, null);
-            lin_addNeverStockGoods_TOSORD.addView(view1);
-            TextView tv_goodName_nsag = (TextView) view1.findViewById(R.id.tv_goodName_nsag);
+            View rowView = activity.getLayoutInflater().inflate(R.layout.never_stock_add_goods, null);
+            lin_addNeverStockGoods_TOSORD.addView(rowView);
+            TextView tv_goodName_nsag = (TextView) rowView.findViewById(R.id.tv_goodName_nsag);
             tv_goodName_nsag.setText(newgoodsInfos.get(i).getGoods_name());
-            TextView tv_goodBarcode_nsag = (TextView) view1.findViewById(R.id.tv_goodBarcode_nsag);
+            TextView tv_goodBarcode_nsag = (TextView) rowView.findViewById(R.id.tv_goodBarcode_nsag);
             tv_goodBarcode_nsag.setText(newgoodsInfos.get(i).getBarcode());
-            TextView tv_goodNum_nsag = (TextView) view1.findViewById(R.id.tv_goodNum_nsag);
+            TextView tv_goodNum_nsag = (TextView) rowView.findViewById(R.id.tv_goodNum_nsag);
             tv_goodNum_nsag.setText(newgoodsInfos.get(i).getQuantity() + "");
-            TextView tv_goodStock_nsag = (TextView) view1.findViewById(R.id.tv_goodStock_nsag);
+            TextView tv_goodStock_nsag = (TextView) rowView.findViewById(R.id.tv_goodStock_nsag);
             tv_goodStock_nsag.setText(newgoodsInfos.get(i).getStock() + "");
-            TextView tv_goodExceptionNum_nsag = (TextView) view1.findViewById(R.id.tv_goodExceptionNum_nsag);
+            TextView tv_goodExceptionNum_nsag = (TextView) rowView.findViewById(R.id.tv_goodExceptionNum_nsag);
             tv_goodExceptionNum_nsag.setText((newgoodsInfos.get(i).getStock() >= 0 ? 0 : Math.abs(newgoodsInfos.get(i).getStock())) + "");
         }
         final TextView tv_confirmToPlaceOrder_tosord = (TextView) view.findViewById(R.id.tv_confirmToPlaceOrder_tosord);
