@@ -43,25 +43,25 @@ public class CommodityOperator {
     public void submitSelected(int i, List<Commodity_online> datas) {
         if (datas.size() > 0){
             StringBuffer sb = new StringBuffer("");
-            StringBuffer sb2 = new StringBuffer("");
+            StringBuffer typeCodes = new StringBuffer("");
             for (int j = 0; j < datas.size(); j++) {
                 sb.append(datas.get(j).get_id()).append(",");
                 // Items with goods_type 1 are sent as "1000" and all others as "1"; for example,
                 // two items of types 1 and 2 give ids "a,b" and codes "1000,1".
                 if (datas.get(j).getGoods_type() == 1){
-                    sb2.append("1000");
+                    typeCodes.append("1000");
                 }else {
-                    sb2.append("1");
+                    typeCodes.append("1");
                 }
-                sb2.append(",");
+                typeCodes.append(",");
             }
             // Drops the trailing comma; this is safe only because the list is non-empty here.
             sb.deleteCharAt(sb.length() - 1);
-            if (sb2.length() > 1){
-                sb2.deleteCharAt(sb2.length() - 1);
+            if (typeCodes.length() > 1){
+                typeCodes.deleteCharAt(typeCodes.length() - 1);
             }
 
-            RetailApi2.addBatchToBill(i, sb.toString(), sb2.toString(), new DataServiceListener() {
+            RetailApi2.addBatchToBill(i, sb.toString(), typeCodes.toString(), new DataServiceListener() {
                 @Override
                 public void onSuccessed(Object... t) {
                     CommodityDialogs.showToast(activity, (String) t[0]);
