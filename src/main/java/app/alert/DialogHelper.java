@@ -864,7 +864,7 @@ public class DialogHelper {
         c.setText(title);
         v.setText(content);
 
-        b.setOnClickListener(v0 -> idialog.dismiss());
+        b.setOnClickListener(clickedView -> idialog.dismiss());
 
         idialog.setContentView(del);
         idialog.setCanceledOnTouchOutside(isOutside);
@@ -1478,22 +1478,22 @@ public class DialogHelper {
             // norms. The barcode parameter is given to every parsed commodity.
             JSONArray array= obj.getJSONArray("data");
             for(int i=0;i<array.length();i++){
-                JSONObject object1 = array.getJSONObject(i);
+                JSONObject goodsJson = array.getJSONObject(i);
                 Commodity_online item=new Commodity_online();
-                item.setName(object1.optString("name"));
+                item.setName(goodsJson.optString("name"));
                 item.setBarCode(barcode);
-                item.setTemp_id(object1.optString("c_index"));
+                item.setTemp_id(goodsJson.optString("c_index"));
 
 
                 List<Commodity_norm> normList = new ArrayList<>();
-                JSONArray array1 = object1.getJSONArray("list");
-                for(int j=0;j<array1.length();j++){
-                    JSONObject object2 = array1.getJSONObject(j);
+                JSONArray normsJson = goodsJson.getJSONArray("list");
+                for(int j=0;j<normsJson.length();j++){
+                    JSONObject normJson = normsJson.getJSONObject(j);
                     Commodity_norm temp=new Commodity_norm();
-                    temp.setId(object2.optString("multiple_goods_id"));
-                    temp.setName(object2.optString("multiple_goods_name"));
-                    temp.setPrice(object2.optString("price"));
-                    temp.setStock(object2.optString("stock"));
+                    temp.setId(normJson.optString("multiple_goods_id"));
+                    temp.setName(normJson.optString("multiple_goods_name"));
+                    temp.setPrice(normJson.optString("price"));
+                    temp.setStock(normJson.optString("stock"));
                     normList.add(temp);
                 }
                 item.setNormList(normList);
@@ -1523,24 +1523,24 @@ public class DialogHelper {
         View              bt_close   = content_dialog.findViewById(R.id.img_bt_cancle);
 
         tv_barcode.setText("条码:"+commodity.getBarCode());
-        var commodity1 = commodity;
+        var shownCommodity = commodity;
         // The adapter takes the static DialogHelper.context, so setContext must have been called
         // before this dialog can render.
-        gv_norm.setAdapter(new ViewHolderAdapter<Commodity_norm>(DialogHelper.context, commodity1.getNormList(), R.layout.gv_more_norm_item) {
+        gv_norm.setAdapter(new ViewHolderAdapter<Commodity_norm>(DialogHelper.context, shownCommodity.getNormList(), R.layout.gv_more_norm_item) {
             @Override
             public void convert(ViewHolder2 viewHolder, Commodity_norm commodityNorm) {
                 // A norm with an empty name shows the parent commodity name instead.
-                viewHolder.setText(R.id.tv_gv_more_norm_name, TextUtils.isEmpty(commodityNorm.getName()) ? commodity1.getName() : commodityNorm.getName());
+                viewHolder.setText(R.id.tv_gv_more_norm_name, TextUtils.isEmpty(commodityNorm.getName()) ? shownCommodity.getName() : commodityNorm.getName());
                 // Wholesale mode shows the price and, when known, the stock. The other mode shows
                 // only a remark line filled with the norm name.
                 if (isWholeSale) {
                     viewHolder.findView(R.id.ll_gv_more_norm_remark).setVisibility(View.GONE);
                     viewHolder.findView(R.id.ll_gv_more_norm_price).setVisibility(View.VISIBLE);
                     viewHolder.setText(R.id.tv_gv_more_norm_price, commodityNorm.getPrice());
-                    boolean inventory2 = SPSetting.getIsInventoryTaskInProgress();
+                    boolean inventoryInProgress = SPSetting.getIsInventoryTaskInProgress();
                     // Stock appears only when it is non-empty and no inventory task is in
                     // progress. Otherwise the stock row keeps its layout visibility.
-                    if (!TextUtils.isEmpty(commodityNorm.getStock()) && !inventory2){
+                    if (!TextUtils.isEmpty(commodityNorm.getStock()) && !inventoryInProgress){
                         viewHolder.findView(R.id.ll_gv_more_norm_stock).setVisibility(View.VISIBLE);
                         viewHolder.setText(R.id.tv_gv_more_norm_stock, commodityNorm.getStock());
                     }
@@ -1556,7 +1556,7 @@ public class DialogHelper {
         gv_norm.setOnItemClickListener((parent, view, position, id) -> {
             idialog.dismiss();
             if (listener != null)
-                listener.confirm(commodity1.getNormList().get(position).getId());
+                listener.confirm(shownCommodity.getNormList().get(position).getId());
         });
 
 
@@ -1842,7 +1842,7 @@ public class DialogHelper {
             noticeDialog.show();
         });
         // Closing the main dialog in any way also closes the notice, if it is open.
-        dialog.setOnDismissListener(dialog1 -> {
+        dialog.setOnDismissListener(dismissedDialog -> {
             if (noticeDialog != null && noticeDialog.isShowing()) {
                 noticeDialog.dismiss();
             }
@@ -1869,12 +1869,12 @@ public class DialogHelper {
             // and a missing array leaves the list empty, which is handled by the check below.
             JSONArray array= object.getJSONArray("data");
             for(int i=0;i<array.length();i++){
-                JSONObject object1 = array.getJSONObject(i);
+                JSONObject hitJson = array.getJSONObject(i);
                 Commodity_online item=new Commodity_online();
-                item.setName(object1.optString("name"));
-                item.setBarCode(object1.optString("barcode"));
-                item.set_id(object1.optString("id"));
-                item.setMultiple_goods_id(object1.optString("multiple_goods_id"));
+                item.setName(hitJson.optString("name"));
+                item.setBarCode(hitJson.optString("barcode"));
+                item.set_id(hitJson.optString("id"));
+                item.setMultiple_goods_id(hitJson.optString("multiple_goods_id"));
                 goodsList.add(item);
             }
         } catch (JSONException e) {
