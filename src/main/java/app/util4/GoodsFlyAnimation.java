@@ -81,7 +81,7 @@ public class GoodsFlyAnimation
         ViewGroup overlay = createOverlay(activity);
         overlay.addView(view);
 
-        final View view2 = addToLayout(overlay, view, start);
+        final View placedView = addToLayout(overlay, view, start);
 
         int[] end = new int[2];
 
@@ -116,7 +116,7 @@ public class GoodsFlyAnimation
         set.addAnimation(translateAnimationY);
         set.addAnimation(translateAnimationX);
         set.setDuration(300);
-        view2.startAnimation(set);
+        placedView.startAnimation(set);
         set.setAnimationListener(new Animation.AnimationListener()
         {
             @Override
