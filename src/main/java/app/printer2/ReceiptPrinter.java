@@ -850,87 +850,87 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 					}
 					int size = goodsItems.size();
 					for(int i=0; i<size; i++){
-						StringBuffer name1 = new StringBuffer();
+						StringBuffer nameCell = new StringBuffer();
 						StringBuffer count = new StringBuffer();
 						StringBuffer price = new StringBuffer();
 						StringBuffer money = new StringBuffer();
-						Trade_Goods_Item goods0 = goodsItems.get(i);
+						Trade_Goods_Item goods = goodsItems.get(i);
 						// A gift line is prefixed with (赠). Its price cell shows the plain unit
 						// price with a trailing space, and its money is the undiscounted price
 						// times the count.
-						if (goods0.getIs_gift() == 1) {
-							name1.append("(赠)");
+						if (goods.getIs_gift() == 1) {
+							nameCell.append("(赠)");
 						}
-						name1.append(goods0.getGoods_Name());
+						nameCell.append(goods.getGoods_Name());
 						// Default price cell is the discounted unit price. The gift and activity
 						// branches overwrite it, and the two discount branches leave it as is.
-						String temp_price = goods0.getGoods_One_Price_DiscountStr() + "";
+						String temp_price = goods.getGoods_One_Price_DiscountStr() + "";
 						double temp_money;
-						if (goods0.getIs_gift() == 1) {
-							temp_price = goods0.getGoods_One_PriceStr() + " ";
-							if (goods0.getGood_type() == 1) {
+						if (goods.getIs_gift() == 1) {
+							temp_price = goods.getGoods_One_PriceStr() + " ";
+							if (goods.getGood_type() == 1) {
 								// For good_type 1 the count is stored in thousandths, so money is
 								// divided by 1000. A count of 1500 at 12.0 gives 18.0.
-								temp_money = goods0.getGoods_Count() * goods0.getGoods_One_Price() / 1000;
+								temp_money = goods.getGoods_Count() * goods.getGoods_One_Price() / 1000;
 							} else {
-								temp_money = goods0.getGoods_Count() * goods0.getGoods_One_Price();
+								temp_money = goods.getGoods_Count() * goods.getGoods_One_Price();
 							}
-						} else if (isUseGoodsActivity && goods0.getActivityPrice() > 0.0) {
+						} else if (isUseGoodsActivity && goods.getActivityPrice() > 0.0) {
 							// The price cell becomes "(原价" plus the original price, followed by
 							// the activity price. Money uses the activity price.
 							price.append("(原价");
-							price.append(goods0.getGoods_One_PriceStr());
+							price.append(goods.getGoods_One_PriceStr());
 							price.append(")");
-							temp_price = goods0.getActivityPrice() + "";
-							if (goods0.getGood_type() == 1) {
-								temp_money = goods0.getGoods_Count() * goods0.getActivityPrice() / 1000;
+							temp_price = goods.getActivityPrice() + "";
+							if (goods.getGood_type() == 1) {
+								temp_money = goods.getGoods_Count() * goods.getActivityPrice() / 1000;
 							} else {
-								temp_money = goods0.getGoods_Count() * goods0.getActivityPrice();
+								temp_money = goods.getGoods_Count() * goods.getActivityPrice();
 							}
-						} else if (!goods0.getGoods_One_PriceStr().equals(goods0.getGoods_One_Price_DiscountStr())) {
+						} else if (!goods.getGoods_One_PriceStr().equals(goods.getGoods_One_Price_DiscountStr())) {
 							// Runs when the original and discounted price strings differ. The
 							// original price is shown in parentheses before the discounted one,
 							// and money uses the discounted price.
 							price.append("(原价");
-							price.append(goods0.getGoods_One_PriceStr());
+							price.append(goods.getGoods_One_PriceStr());
 							price.append(")");
 
-							if (goods0.getGood_type() == 1) {
-								temp_money = goods0.getGoods_Count() * goods0.getGoods_One_Price_Discount() / 1000;
+							if (goods.getGood_type() == 1) {
+								temp_money = goods.getGoods_Count() * goods.getGoods_One_Price_Discount() / 1000;
 							} else {
-								temp_money = goods0.getGoods_Count() * goods0.getGoods_One_Price_Discount();
+								temp_money = goods.getGoods_Count() * goods.getGoods_One_Price_Discount();
 							}
 						} else {
 							// Prices match, so there is no original-price note. Money is the
 							// discounted price times the count, scaled by 1000 for good_type 1.
-							if (goods0.getGood_type() == 1) {
-								temp_money = goods0.getGoods_Count() * goods0.getGoods_One_Price_Discount() / 1000;
+							if (goods.getGood_type() == 1) {
+								temp_money = goods.getGoods_Count() * goods.getGoods_One_Price_Discount() / 1000;
 							} else {
-								temp_money = goods0.getGoods_Count() * goods0.getGoods_One_Price_Discount();
+								temp_money = goods.getGoods_Count() * goods.getGoods_One_Price_Discount();
 							}
 						}
 						// Money is rounded through roundThreeDecimals. The count cell starts as
 						// the raw integer count.
 						String temp_money_doublle = PriceCalculator.roundThreeDecimals(temp_money) + "";
-						String temp_count = goods0.getGoods_Count() + "";
+						String temp_count = goods.getGoods_Count() + "";
 						// For good_type 1 the count is shown in kilograms. A count of 1500 gives
 						// 1.5, so the cell reads 1.5kg. Both branches print the value rounded to
 						// the "0.000" pattern.
-						if (goods0.getGood_type() == 1) {
-							double count2 = (double)goods0.getGoods_Count() / 1000;
-							double count3 = DecimalFormatUtil.roundToPattern(count2, "0.000");
-							if (count2 > count3) {
-								count2 = DecimalFormatUtil.roundToPattern(count2, "0.000");
-								temp_count = count2 +"kg";
+						if (goods.getGood_type() == 1) {
+							double kilograms = (double)goods.getGoods_Count() / 1000;
+							double roundedKilograms = DecimalFormatUtil.roundToPattern(kilograms, "0.000");
+							if (kilograms > roundedKilograms) {
+								kilograms = DecimalFormatUtil.roundToPattern(kilograms, "0.000");
+								temp_count = kilograms +"kg";
 							} else {
-								temp_count = count3 +"kg";
+								temp_count = roundedKilograms +"kg";
 							}
 						}
 						count.append(temp_count);
 						price.append(temp_price);
 						money.append(temp_money_doublle);
 						cells = new ArrayList<String>();
-						cells.add(name1.toString());
+						cells.add(nameCell.toString());
 						cells.add(count.toString());
 						cells.add(price.toString());
 						cells.add(money.toString());
@@ -987,9 +987,9 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 							}
 						}
 
-						ByteArrayOutputStream bos1 = BitmapStreams.toStream(qrcodeBitmap);
-						ByteArrayInputStream bis1 = new ByteArrayInputStream(bos1.toByteArray());
-						printer.s(Printer.Alignment.CENTER, bis1);
+						ByteArrayOutputStream qrBos = BitmapStreams.toStream(qrcodeBitmap);
+						ByteArrayInputStream qrBis = new ByteArrayInputStream(qrBos.toByteArray());
+						printer.s(Printer.Alignment.CENTER, qrBis);
 						printer.w(getFeedLines());
 					} else {
 						String storePhone = "联系电话：" + SPIdentity.getContactPhones();
@@ -1035,18 +1035,18 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 					ByteArrayInputStream bis = new ByteArrayInputStream(bos.toByteArray());
 					printer.s(Printer.Alignment.LEFT, bis);
 
-					Printer.Format fmt1 = new Printer.Format();
+					Printer.Format format = new Printer.Format();
 					printer.x(false);
-					printer.y(headerFormat(fmt1));
+					printer.y(headerFormat(format));
 					printer.v(Printer.Alignment.CENTER, " **#" + takeOutOrder.getDay_number() + takeOutOrder.getPlatform().getName() + "**\n");
-					printer.y(normalFormat(fmt1));
+					printer.y(normalFormat(format));
 					String name = SPIdentity.getStoreName();
 					app.printer3.ReceiptPrinter receiptPrinter = app.printer3.ReceiptPrinter.getInstance();
 					name = receiptPrinter.formatSmallLine("*" + name + "*", Paint.Align.CENTER);
 					printer.v(Printer.Alignment.CENTER, name + "\n");
-					printer.y(headerFormat(fmt1));
+					printer.y(headerFormat(format));
 					printer.v(Printer.Alignment.CENTER, "  --" + takeOutOrder.getPay_type_name() + "--\n");
-					printer.y(normalFormat(fmt1));
+					printer.y(normalFormat(format));
 					printer.w(getSeparatorLine() + "\n");
 					//配送时间
 					String pstime = "";
@@ -1141,13 +1141,13 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 						}
 					}
 					printer.w(getSeparatorLine() + "\n");
-					printer.y(headerFormat(fmt1));
+					printer.y(headerFormat(format));
 					printer.w("合计：" + takeOutOrder.getTotal_price() + "\n");
-					printer.y(normalFormat(fmt1));
+					printer.y(normalFormat(format));
 					printer.w(getSeparatorLine() + "\n");
-					printer.y(headerFormat(fmt1));
+					printer.y(headerFormat(format));
 					printer.w("客户：" + takeOutOrder.getReceiver_name() + "\n");
-					printer.y(headerFormat(fmt1));
+					printer.y(headerFormat(format));
 
 
 					String string = takeOutOrder.getReceiver_phone();
@@ -1157,15 +1157,15 @@ public class ReceiptPrinter extends app.printer3.ReceiptPrinter {
 					// substrings.
 					string = string.substring(0, 3) +"-"+string.substring(3, 7)+"-"+string.substring(7);
 					printer.w(string + "\n");
-					printer.y(normalFormat(fmt1));
+					printer.y(normalFormat(format));
 					printer.w("  \n");
-					printer.y(headerFormat(fmt1));
+					printer.y(headerFormat(format));
 					String address = "地址：" + takeOutOrder.getReceiver_address();
 					address = receiptPrinter.formatSmallLine(address, Paint.Align.LEFT);
 					printer.w(address + "\n");
-					printer.y(normalFormat(fmt1));
+					printer.y(normalFormat(format));
 					printer.w("  \n");
-					printer.y(headerFormat(fmt1));
+					printer.y(headerFormat(format));
 					// A null, empty or "null" caution prints as 备注：无. Any other caution is
 					// formatted centred.
 					if(takeOutOrder.getCaution() == null || takeOutOrder.getCaution().equals("") || takeOutOrder.getCaution().equals("null")){
