@@ -52,7 +52,7 @@ public class CategoryAdapter2 extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         // The id is the position, which is the value GroupedAdapter's click handler receives as
-        // position2.
+        // childPosition.
         return position;
     }
 

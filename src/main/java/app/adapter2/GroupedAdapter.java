@@ -97,15 +97,15 @@ public class GroupedAdapter extends BaseAdapter {
         // The listener is replaced on every bind, so position always refers to the group that this
         // row is currently showing.
         holder.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> l, View v, int position2, long id) {// 模块总item的点击事件处理类
+            public void onItemClick(AdapterView<?> l, View v, int childPosition, long id) {// 模块总item的点击事件处理类
                 // Reports the positions before the query, for example notifyResult(1, 2) for the
                 // third cell of the second group.
-                listener.notifyResult(position, position2);
+                listener.notifyResult(position, childPosition);
                 setSelectedGroup(position);
-                setSelectedChild(position2);
+                setSelectedChild(childPosition);
                 // The name and id come from the same cell, groups.get(1).get(2) in that example,
                 // together with the constructor's sourceType and sourceId.
-                listener.queryPayment(groups.get(position).get(position2).getName(), groups.get(position).get(position2).getId(), sourceType, sourceId);
+                listener.queryPayment(groups.get(position).get(childPosition).getName(), groups.get(position).get(childPosition).getId(), sourceType, sourceId);
             }
         });
         return convertView;
