@@ -159,12 +159,12 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition, boolean b, View view, ViewGroup viewGroup) {
         // A new layout is inflated on every call and the recycled view argument is never used;
         // each of the three row kinds has its own layout.
-        final View view2;
+        final View childView;
         final Order order = orders.get(groupPosition);
         if (childPosition == 0) {
-            view2 = inflater.inflate(R.layout.order_childlists_item_title, null);
-            final TextView timeoutText = (TextView) view2.findViewById(R.id.tv_timer);
-            final CheckBox allSelect = (CheckBox) view2.findViewById(R.id.cb_selectAll);
+            childView = inflater.inflate(R.layout.order_childlists_item_title, null);
+            final TextView timeoutText = (TextView) childView.findViewById(R.id.tv_timer);
+            final CheckBox allSelect = (CheckBox) childView.findViewById(R.id.cb_selectAll);
             // The box shows the order's stored flag. The click handler below flips that flag in
             // the model instead of reading the box.
             allSelect.setChecked(orders.get(groupPosition).isAllselect());
@@ -205,10 +205,10 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
                         } else {
                             //[renewTime]不为空
                             long renewO = FormatUtils.parseDateTime(order.getRenewTime());
-                            long order2 = FormatUtils.parseDateTime(order.getOrderTime());
+                            long orderTime = FormatUtils.parseDateTime(order.getOrderTime());
                             // If the renewal is later than the order time it replaces it as the
                             // start. Otherwise the order time is used.
-                            if (renewO > order2) {
+                            if (renewO > orderTime) {
                                 end = FormatUtils.parseDateTime(order.getRenewTime());
 
                                 end = end + order.getOverTime();
@@ -349,9 +349,9 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
                 }
             }
         } else if (childPosition == getChildrenCount(groupPosition) - 1) {
-            view2 = inflater.inflate(R.layout.order_childlists_item_address, null);
-            TextView address_tv = (TextView) view2.findViewById(R.id.tv_pInner_address);
-            TextView remark_tv = (TextView) view2.findViewById(R.id.tv_back_money);
+            childView = inflater.inflate(R.layout.order_childlists_item_address, null);
+            TextView address_tv = (TextView) childView.findViewById(R.id.tv_pInner_address);
+            TextView remark_tv = (TextView) childView.findViewById(R.id.tv_back_money);
 
 
             StringBuffer addressContent = new StringBuffer();
@@ -374,23 +374,23 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
             }
         } else {
             // Item rows map to order item childPosition - 1, because position 0 is the header.
-            view2 = inflater.inflate(R.layout.order_childlists_item_item, null);
+            childView = inflater.inflate(R.layout.order_childlists_item_item, null);
 
             // 商品条号
-            childHolder.barCode = (TextView) view2.findViewById(R.id.tv_pInner_barCode);
+            childHolder.barCode = (TextView) childView.findViewById(R.id.tv_pInner_barCode);
             // 商品名称
-            childHolder.name = (TextView) view2.findViewById(R.id.tv_pInner_name);
+            childHolder.name = (TextView) childView.findViewById(R.id.tv_pInner_name);
             // 商品品牌规格单位
-            childHolder.brandNormUnit = (TextView) view2.findViewById(R.id.tv_pInner_BNU);
+            childHolder.brandNormUnit = (TextView) childView.findViewById(R.id.tv_pInner_BNU);
             // 商品进货价
-            childHolder.purPrice = (TextView) view2.findViewById(R.id.tv_pInner_purPrice);
+            childHolder.purPrice = (TextView) childView.findViewById(R.id.tv_pInner_purPrice);
             // 商品数量
-            childHolder.quantity = (TextView) view2.findViewById(R.id.tv_pInner_quantity);
+            childHolder.quantity = (TextView) childView.findViewById(R.id.tv_pInner_quantity);
             // 商品价格
-            childHolder.price = (TextView) view2.findViewById(R.id.tv_pInner_price);
+            childHolder.price = (TextView) childView.findViewById(R.id.tv_pInner_price);
 
-            childHolder.selectBox = (CheckBox) view2.findViewById(R.id.cb_select);
-            childHolder.spaceText = (TextView) view2.findViewById(R.id.tv_space);
+            childHolder.selectBox = (CheckBox) childView.findViewById(R.id.cb_select);
+            childHolder.spaceText = (TextView) childView.findViewById(R.id.tv_space);
 
             childHolder.selectBox.setChecked(order.getOrderItems().get(childPosition - 1).ischeck());
             childHolder.selectBox.setOnClickListener(new View.OnClickListener() {
@@ -447,7 +447,7 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter {
             childHolder.price.setText(MoneyFormatter.formatMoney(order.getOrderItems().get(childPosition - 1).getPrice()));
 
         }
-        return view2;
+        return childView;
     }
 
     //获取子的数量
