@@ -67,10 +67,10 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
      */
     private TextView quantityText;
 
-    public InnerPurchaseGoodsAdapter(Activity c1, InnerPurchaseMainActivity b1, List<Commodity_online> list, TextView e1) {
-        this.activity = c1;
-        this.purchaseActivity = b1;
-        this.totalText = e1;
+    public InnerPurchaseGoodsAdapter(Activity activity, InnerPurchaseMainActivity purchaseActivity, List<Commodity_online> list, TextView totalText) {
+        this.activity = activity;
+        this.purchaseActivity = purchaseActivity;
+        this.totalText = totalText;
         commodities.clear();
         commodities.addAll(list);
     }
@@ -107,46 +107,46 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View view, ViewGroup viewGroup) {
-        ViewHolder2 holder2;
+        ViewHolder2 holder;
         if (null == view) {
-            holder2 = new ViewHolder2();
+            holder = new ViewHolder2();
             view = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.innerpurchase_adapter_allgoods_list, null);
-            holder2.nameText = (TextView) view.findViewById(R.id.tv_name);
-            holder2.supplierText = (TextView) view.findViewById(R.id.tv_supplier);
-            holder2.priceText = (TextView) view.findViewById(R.id.tv_price);
-            holder2.quantityView = (TextView) view.findViewById(R.id.tv_quantity);
-            holder2.reduceButton = (ImageView) view.findViewById(R.id.ibt_reduce);
-            holder2.plusButton = (ImageView) view.findViewById(R.id.ibt_plus);
+            holder.nameText = (TextView) view.findViewById(R.id.tv_name);
+            holder.supplierText = (TextView) view.findViewById(R.id.tv_supplier);
+            holder.priceText = (TextView) view.findViewById(R.id.tv_price);
+            holder.quantityView = (TextView) view.findViewById(R.id.tv_quantity);
+            holder.reduceButton = (ImageView) view.findViewById(R.id.ibt_reduce);
+            holder.plusButton = (ImageView) view.findViewById(R.id.ibt_plus);
 
-            view.setTag(holder2);
+            view.setTag(holder);
         } else {
-            holder2 = (ViewHolder2) view.getTag();
+            holder = (ViewHolder2) view.getTag();
         }
         // The quantity view's tag holds the time of the last plus or minus click in milliseconds;
         // resetting it to 0 on every bind means the first click after a rebind never counts as a
         // repeat within one second.
-        holder2.quantityView.setTag(Long.valueOf(0));
-        holder2.nameText.setText(commodities.get(position).getName());
+        holder.quantityView.setTag(Long.valueOf(0));
+        holder.nameText.setText(commodities.get(position).getName());
 
-        holder2.priceText.setText("￥" + commodities.get(position).getPurchase_price());
+        holder.priceText.setText("￥" + commodities.get(position).getPurchase_price());
         // Quantity 0 is shown as empty text, and the click handlers read empty text as not in the
         // cart.
         if (commodities.get(position).getQuantity() == 0) {
-            holder2.quantityView.setText("");
+            holder.quantityView.setText("");
         } else {
             // For example, quantity 18 with rates 6 shows 3 when isBig and 18 otherwise.
             if (commodities.get(position).isBig()) {
-                holder2.quantityView.setText(commodities.get(position).getQuantity() /
+                holder.quantityView.setText(commodities.get(position).getQuantity() /
                         commodities.get(position).getRates() + "");
             } else {
-                holder2.quantityView.setText(commodities.get(position).getQuantity() + "");
+                holder.quantityView.setText(commodities.get(position).getQuantity() + "");
             }
         }
-        holder2.quantityView.setOnClickListener(new QuantityClickListener(
-                this, holder2, position));
+        holder.quantityView.setOnClickListener(new QuantityClickListener(
+                this, holder, position));
         //减按钮点击事件的处理
-        holder2.reduceButton.setOnClickListener(new View.OnClickListener() {
+        holder.reduceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Counts this click as in progress; every early return below, or the request the
@@ -156,7 +156,7 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                 long thisClickTime = System.currentTimeMillis();
                 // The current amount comes from the displayed text rather than the model, so it
                 // already includes any earlier click still waiting in syncHandler.
-                String str = holder2.quantityView.getText().toString().trim();
+                String str = holder.quantityView.getText().toString().trim();
                 if ("".equals(str)) {
                     purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
                     ToastUtil.showToast(activity, "购物车中无此商品");
@@ -180,22 +180,22 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                         && number < commodities.get(position).getMinBuyNum())
                         || number == 0) {
                     //点击一下读秒功能重置
-                    holder2.quantityView.setText("");
+                    holder.quantityView.setText("");
                     // A click within one second of the previous one cancels that click's pending
                     // modify message and lowers the counter for it, because that message will now
                     // never run.
-                    if (thisClickTime - (Long) holder2.quantityView.getTag() < 1000) {
+                    if (thisClickTime - (Long) holder.quantityView.getTag() < 1000) {
                         purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
                         syncHandler.removeMessages(position);
                     }
-                    holder2.quantityView.setTag(Long.valueOf(thisClickTime));
+                    holder.quantityView.setTag(Long.valueOf(thisClickTime));
                     // The delete is sent at once, not after the one-second delay.
                     ShopApi.deleteCart(commodities.get(position).get_id(),
                             new DataServiceListener() {
                                 @Override
                                 public void onSuccessed(Object... objects) {
                                     purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
-                                    holder2.quantityView.setText("");
+                                    holder.quantityView.setText("");
                                     commodities.get(position).setQuantity(0);
                                     commodities.get(position).setLastquantity(0);
                                     purchaseActivity.refreshContent();
@@ -211,11 +211,11 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                                     commodities.get(position).setQuantity(commodities.get(position).getLastquantity());
                                     if (commodities.get(position).isBig()) {
 
-                                        holder2.quantityView.setText(commodities.get(position).getLastquantity()
+                                        holder.quantityView.setText(commodities.get(position).getLastquantity()
                                                 / commodities.get(position).getRates() + "");
 
                                     } else {
-                                        holder2.quantityView.setText(commodities.get(position).getLastquantity() + "");
+                                        holder.quantityView.setText(commodities.get(position).getLastquantity() + "");
                                     }
                                 }
                             });
@@ -223,9 +223,9 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
 
                 } else {
                     if (commodities.get(position).isBig()) {
-                        holder2.quantityView.setText(number / commodities.get(position).getRates() + "");
+                        holder.quantityView.setText(number / commodities.get(position).getRates() + "");
                     } else {
-                        holder2.quantityView.setText(number + "");
+                        holder.quantityView.setText(number + "");
                     }
 
 
@@ -233,25 +233,25 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                     // the delayed message fires, so only the final value of a burst of clicks is
                     // sent.
                     commodities.get(position).setQuantity(number);
-                    if (thisClickTime - (Long) holder2.quantityView.getTag() < 1000) {//两次判定的时间差
+                    if (thisClickTime - (Long) holder.quantityView.getTag() < 1000) {//两次判定的时间差
                         purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
                         syncHandler.removeMessages(position);
 
                     }
-                    holder2.quantityView.setTag(Long.valueOf(thisClickTime));
+                    holder.quantityView.setTag(Long.valueOf(thisClickTime));
                     // what and arg1 both hold the position, so removeMessages(position) cancels
                     // only this row's pending update; arg2 holds the sid passed on to modifyCart.
                     Message message = syncHandler.obtainMessage();
                     message.what = position;
                     message.arg1 = position;
                     message.arg2 = commodities.get(position).getSid();
-                    quantityText = holder2.quantityView;
+                    quantityText = holder.quantityView;
                     syncHandler.sendMessageDelayed(message, 1000);
                 }
             }
         });
         //加按钮的点击事件
-        holder2.plusButton.setOnClickListener(new View.OnClickListener() {
+        holder.plusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() + 1);
@@ -262,13 +262,13 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                 int maxBuyNum = commodities.get(position).getMaxBuyNum(); // 最大购买量
                 // Copies the plus button's cached rendering, because turning the cache off
                 // straight after discards it.
-                holder2.plusButton.setDrawingCacheEnabled(true);
-                drawingBitmap = Bitmap.createBitmap(holder2.plusButton.getDrawingCache());
-                holder2.plusButton.setDrawingCacheEnabled(false);
-                String str = holder2.quantityView.getText().toString().trim();
+                holder.plusButton.setDrawingCacheEnabled(true);
+                drawingBitmap = Bitmap.createBitmap(holder.plusButton.getDrawingCache());
+                holder.plusButton.setDrawingCacheEnabled(false);
+                String str = holder.quantityView.getText().toString().trim();
                 // Empty text means the item is not in the cart yet.
                 if ("".equals(str)) {
-                    holder2.quantityView.setTag(Long.valueOf(0));//设置TAG
+                    holder.quantityView.setTag(Long.valueOf(0));//设置TAG
                     int quantity;
                     // The first amount is one rates step, or minBuyNum rounded up to a multiple of
                     // rates: minBuyNum 10 with rates 6 gives (10 / 6 + 1) * 6 = 12, minBuyNum 12
@@ -291,16 +291,16 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                         return;
                     }
 
-                    GoodsFlyAnimation.startFlyAnimation(activity, holder2.quantityView, totalText, drawingBitmap);
+                    GoodsFlyAnimation.startFlyAnimation(activity, holder.quantityView, totalText, drawingBitmap);
                     if (commodities.get(position).isBig()) {
-                        holder2.quantityView.setText(quantity / rates + "");
+                        holder.quantityView.setText(quantity / rates + "");
                     } else {
-                        holder2.quantityView.setText(quantity + "");
+                        holder.quantityView.setText(quantity + "");
                     }
 
 
                     // A first add goes straight to addToCart, with no one-second delay.
-                    updateQuantity(position, commodities.get(position).get_id(), quantity, commodities, holder2.quantityView);
+                    updateQuantity(position, commodities.get(position).get_id(), quantity, commodities, holder.quantityView);
                 } else {
                     int number = Integer.parseInt(str);
                     if (commodities.get(position).isBig()) {
@@ -315,28 +315,28 @@ public class InnerPurchaseGoodsAdapter extends BaseAdapter {
                         ToastUtil.showToast(activity, "不能超过最大购买数");
                     } else {
                         if (commodities.get(position).isBig()) {
-                            holder2.quantityView.setText(number / rates + "");
+                            holder.quantityView.setText(number / rates + "");
                         } else {
-                            holder2.quantityView.setText(number + "");
+                            holder.quantityView.setText(number + "");
                         }
 
 
                         GoodsFlyAnimation.startFlyAnimation(activity,
-                                holder2.quantityView, totalText, drawingBitmap);
+                                holder.quantityView, totalText, drawingBitmap);
                         commodities.get(position).setQuantity(number);
                         // Same one-second debounce as the reduce button: a repeat click replaces
                         // the pending message instead of adding another.
-                        if (thisClickTime - (Long) holder2.quantityView.getTag() < 1000) {//两次判定的时间差
+                        if (thisClickTime - (Long) holder.quantityView.getTag() < 1000) {//两次判定的时间差
                             purchaseActivity.setSelectedIndex(purchaseActivity.getSelectedIndex() - 1);
                             syncHandler.removeMessages(position);
 
                         }
-                        holder2.quantityView.setTag(Long.valueOf(thisClickTime));
+                        holder.quantityView.setTag(Long.valueOf(thisClickTime));
                         Message message = syncHandler.obtainMessage();
                         message.what = position;
                         message.arg1 = position;
                         message.arg2 = commodities.get(position).getSid();
-                        quantityText = holder2.quantityView;
+                        quantityText = holder.quantityView;
                         syncHandler.sendMessageDelayed(message, 1000);
                     }
 
