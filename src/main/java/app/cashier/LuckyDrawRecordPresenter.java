@@ -81,10 +81,10 @@ public class LuckyDrawRecordPresenter {
      * dialog, with no message and no completion call. A success shows the response's "i" string as
      * a toast and then runs completion.
      */
-    void redeem(String phone, String bonusCode, String activityId2, ActionCallback completion) {
+    void redeem(String phone, String bonusCode, String recordActivityId, ActionCallback completion) {
         this.progressDialog = CommodityDialogs.createProgressDialog(this.activity, "正在兑换中，请稍候……");
         this.progressDialog.setCancelable(true);
-        RetailApi.exchangeAward(PhoneNumberFormatter.removePhoneSpaces(phone), bonusCode, activityId2, new DataServiceListener() {
+        RetailApi.exchangeAward(PhoneNumberFormatter.removePhoneSpaces(phone), bonusCode, recordActivityId, new DataServiceListener() {
 
             @Override // com.lansatro.data.repository.request.callback.DataServiceListener
             public void onFailed(Object... datas) {
@@ -289,18 +289,18 @@ public class LuckyDrawRecordPresenter {
             RecordViewHolder holder;
             View row;
             if (view == null) {
-                RecordViewHolder holder2 = new RecordViewHolder();
+                RecordViewHolder newHolder = new RecordViewHolder();
                 row = LayoutInflater.from(LuckyDrawRecordPresenter.this.activity).inflate(com.lansatro.android.xht.R.layout.item_bonus_history, viewGroup, false);
-                holder2.time = (TextView) row.findViewById(butterknife.R.id.time);
-                holder2.root = (LinearLayout) row.findViewById(com.lansatro.android.xht.R.id.ll_root);
-                holder2.phone = (TextView) row.findViewById(com.lansatro.android.xht.R.id.phone);
-                holder2.joinWay = (TextView) row.findViewById(com.lansatro.android.xht.R.id.jion_way);
-                holder2.bonusMode = (TextView) row.findViewById(com.lansatro.android.xht.R.id.bonus_mode);
-                holder2.good = (TextView) row.findViewById(com.lansatro.android.xht.R.id.good);
-                holder2.moreIcon = (ImageView) row.findViewById(com.lansatro.android.xht.R.id.img_more);
-                holder2.bonusButton = (TextView) row.findViewById(com.lansatro.android.xht.R.id.bt_bonus);
-                row.setTag(holder2);
-                holder = holder2;
+                newHolder.time = (TextView) row.findViewById(butterknife.R.id.time);
+                newHolder.root = (LinearLayout) row.findViewById(com.lansatro.android.xht.R.id.ll_root);
+                newHolder.phone = (TextView) row.findViewById(com.lansatro.android.xht.R.id.phone);
+                newHolder.joinWay = (TextView) row.findViewById(com.lansatro.android.xht.R.id.jion_way);
+                newHolder.bonusMode = (TextView) row.findViewById(com.lansatro.android.xht.R.id.bonus_mode);
+                newHolder.good = (TextView) row.findViewById(com.lansatro.android.xht.R.id.good);
+                newHolder.moreIcon = (ImageView) row.findViewById(com.lansatro.android.xht.R.id.img_more);
+                newHolder.bonusButton = (TextView) row.findViewById(com.lansatro.android.xht.R.id.bt_bonus);
+                row.setTag(newHolder);
+                holder = newHolder;
             } else {
                 holder = (RecordViewHolder) view.getTag();
                 row = view;
