@@ -281,58 +281,58 @@ public class DamageBillAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final int ix = position;
-        ViewHolder2 holder2 = null;
+        ViewHolder2 holder = null;
         if (convertView == null) {
-            holder2 = new ViewHolder2();
+            holder = new ViewHolder2();
             convertView = LayoutInflater.from(context).inflate(R.layout.item_out_bound_manager, null);
-            holder2.cbCheck = (CheckBox) convertView.findViewById(R.id.cb_check);
-            holder2.tvGoods = (TextView) convertView.findViewById(R.id.tv_goods);
-            holder2.tvBarcode = (TextView) convertView.findViewById(R.id.tv_barcode);
-            holder2.tvUnit = (TextView) convertView.findViewById(R.id.tv_unit);
-            holder2.tvType = (TextView) convertView.findViewById(R.id.tv_type);
-            holder2.tvStock = (TextView) convertView.findViewById(R.id.tv_stock);
-            holder2.tvSalePrice = (TextView) convertView.findViewById(R.id.tv_sale_price);
-            holder2.tvPurPrice = (TextView) convertView.findViewById(R.id.tv_pur_price);
-            holder2.tvOutNum = (TextView) convertView.findViewById(R.id.tv_out_num);
-            holder2.imgDelete = (ImageView) convertView.findViewById(R.id.img_delete);
-            holder2.tvOutType = (TextView) convertView.findViewById(R.id.tv_out_type);
-            convertView.setTag(holder2);
+            holder.cbCheck = (CheckBox) convertView.findViewById(R.id.cb_check);
+            holder.tvGoods = (TextView) convertView.findViewById(R.id.tv_goods);
+            holder.tvBarcode = (TextView) convertView.findViewById(R.id.tv_barcode);
+            holder.tvUnit = (TextView) convertView.findViewById(R.id.tv_unit);
+            holder.tvType = (TextView) convertView.findViewById(R.id.tv_type);
+            holder.tvStock = (TextView) convertView.findViewById(R.id.tv_stock);
+            holder.tvSalePrice = (TextView) convertView.findViewById(R.id.tv_sale_price);
+            holder.tvPurPrice = (TextView) convertView.findViewById(R.id.tv_pur_price);
+            holder.tvOutNum = (TextView) convertView.findViewById(R.id.tv_out_num);
+            holder.imgDelete = (ImageView) convertView.findViewById(R.id.img_delete);
+            holder.tvOutType = (TextView) convertView.findViewById(R.id.tv_out_type);
+            convertView.setTag(holder);
         } else {
-            holder2 = (ViewHolder2) convertView.getTag();
+            holder = (ViewHolder2) convertView.getTag();
         }
 
         final BillCommodity commodity = commodities.get(ix);
         // Re-enabled on every bind, so a recycled view can never carry over a disabled quantity
         // cell.
-        holder2.tvOutNum.setEnabled(true);
-        holder2.tvOutNum.setBackgroundResource(R.drawable.normal_shape_btn_bg_unchecked);
+        holder.tvOutNum.setEnabled(true);
+        holder.tvOutNum.setBackgroundResource(R.drawable.normal_shape_btn_bg_unchecked);
         int outNum = commodity.getOutboundNum(); // 出库数量
 
         if (showPurPrice) {
-            holder2.tvPurPrice.setVisibility(View.VISIBLE);
+            holder.tvPurPrice.setVisibility(View.VISIBLE);
         } else {
-            holder2.tvPurPrice.setVisibility(View.GONE);
+            holder.tvPurPrice.setVisibility(View.GONE);
         }
 
         // INVISIBLE, rather than GONE, keeps the checkbox's space so the columns stay aligned.
         if (showCheckbox) {
-            holder2.cbCheck.setVisibility(View.VISIBLE);
+            holder.cbCheck.setVisibility(View.VISIBLE);
         } else {
-            holder2.cbCheck.setVisibility(View.INVISIBLE);
+            holder.cbCheck.setVisibility(View.INVISIBLE);
         }
 
-        holder2.cbCheck.setChecked(commodity.isSelect());
+        holder.cbCheck.setChecked(commodity.isSelect());
         // The listener captures ix, the position at bind time, and is replaced on each bind.
-        holder2.cbCheck.setOnClickListener((View v) -> toggleSelect(ix, v));
+        holder.cbCheck.setOnClickListener((View v) -> toggleSelect(ix, v));
 
-        holder2.tvGoods.setText(commodity.getName()); // 商品名
-        holder2.tvBarcode.setText(commodity.getBarcode()); // 编码
-        holder2.tvUnit.setText(commodity.getUnit()); // 单位
+        holder.tvGoods.setText(commodity.getName()); // 商品名
+        holder.tvBarcode.setText(commodity.getBarcode()); // 编码
+        holder.tvUnit.setText(commodity.getUnit()); // 单位
         // Both category objects must be non-null here.
-        holder2.tvType.setText(commodity.getCategory().getName() + "/" + commodity.getCategory2().getName()); // 分类
+        holder.tvType.setText(commodity.getCategory().getName() + "/" + commodity.getCategory2().getName()); // 分类
         // Outbound mode 0 reads as first in, first out; any other value reads as a specified
         // batch.
-        holder2.tvOutType.setText(commodity.getOutboundMode() == 0 ? "先入先出" : "指定批次");
+        holder.tvOutType.setText(commodity.getOutboundMode() == 0 ? "先入先出" : "指定批次");
 
         // 基于商品类型，单位模式下的数据显示
         if ("1".equals(commodity.getGoods_type())) {
@@ -340,31 +340,31 @@ public class DamageBillAdapter extends BaseAdapter {
             if ("千克".equals(unitMode)) {
                 // kg mode divides base units by 1000, so a quantity of 1500 shows as 1.5kg. Prices
                 // are shown as stored, per kg.
-                holder2.tvStock.setText(PriceCalculator.formatSignedThreeDecimals((commodity.getStock() * 1.0) / 1000) + "kg"); // 库存
-                holder2.tvSalePrice.setText(commodity.getUnitPrice() + "/kg"); // 销售单价
-                holder2.tvPurPrice.setText(commodity.getPurPrice() + "/kg"); // 进货价
-                holder2.tvOutNum.setText(PriceCalculator.formatSignedThreeDecimals((outNum * 1.0) / 1000) + "kg"); // 数量
+                holder.tvStock.setText(PriceCalculator.formatSignedThreeDecimals((commodity.getStock() * 1.0) / 1000) + "kg"); // 库存
+                holder.tvSalePrice.setText(commodity.getUnitPrice() + "/kg"); // 销售单价
+                holder.tvPurPrice.setText(commodity.getPurPrice() + "/kg"); // 进货价
+                holder.tvOutNum.setText(PriceCalculator.formatSignedThreeDecimals((outNum * 1.0) / 1000) + "kg"); // 数量
             } else {
                 // Any mode other than 千克 lands here. Quantities are divided by 500 and prices
                 // halved, so a stock of 1000 shows as 2 and a price of 8.0 per kg shows as 4 per
                 // 市斤.
-                holder2.tvStock.setText(PriceCalculator.formatSignedThreeDecimals((commodity.getStock() * 1.0) / 500) + "/市斤");
-                holder2.tvSalePrice.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getUnitPrice() / 2.0) + "/市斤");
-                holder2.tvPurPrice.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getPurPrice() / 2.0)  + "/市斤");
-                holder2.tvOutNum.setText(PriceCalculator.formatSignedThreeDecimals((outNum * 1.0) / 500) + "市斤");
+                holder.tvStock.setText(PriceCalculator.formatSignedThreeDecimals((commodity.getStock() * 1.0) / 500) + "/市斤");
+                holder.tvSalePrice.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getUnitPrice() / 2.0) + "/市斤");
+                holder.tvPurPrice.setText(PriceCalculator.formatTwoDecimalsDown(commodity.getPurPrice() / 2.0)  + "/市斤");
+                holder.tvOutNum.setText(PriceCalculator.formatSignedThreeDecimals((outNum * 1.0) / 500) + "市斤");
             }
         } else {
             // Counted goods show stored values without conversion.
-            holder2.tvStock.setText(commodity.getStock() + ""); // 库存
-            holder2.tvSalePrice.setText(commodity.getUnitPrice() + ""); // 销售单价
-            holder2.tvPurPrice.setText(commodity.getPurPrice() + ""); // 进货价
-            holder2.tvOutNum.setText(outNum + ""); // 数量
+            holder.tvStock.setText(commodity.getStock() + ""); // 库存
+            holder.tvSalePrice.setText(commodity.getUnitPrice() + ""); // 销售单价
+            holder.tvPurPrice.setText(commodity.getPurPrice() + ""); // 进货价
+            holder.tvOutNum.setText(outNum + ""); // 数量
         }
 
-        holder2.tvOutNum.setOnClickListener((View v) -> onOutNumClick(ix, v));
+        holder.tvOutNum.setOnClickListener((View v) -> onOutNumClick(ix, v));
 
         // 删除
-        holder2.imgDelete.setOnClickListener(new View.OnClickListener() {
+        holder.imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Deletes on the server first. On success the bound row's commodity is
@@ -381,7 +381,7 @@ public class DamageBillAdapter extends BaseAdapter {
             }
         });
 
-        holder2.tvOutType.setOnClickListener(new View.OnClickListener() {
+        holder.tvOutType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final TextView textView = (TextView) v;

@@ -237,20 +237,20 @@ public class TaskRewardDialog extends Dialog implements View.OnClickListener {
          */
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ViewHolder2 holder2 = null;
+            ViewHolder2 holder = null;
             if (convertView == null) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.task_info_list, null);
-                holder2 = new ViewHolder2();
-                holder2.contentView = convertView.findViewById(R.id.task_info_content);
-                holder2.stateView = convertView.findViewById(R.id.task_info_state);
-                holder2.completedIcon = convertView.findViewById(R.id.iv_completed);
-                convertView.setTag(holder2);
+                holder = new ViewHolder2();
+                holder.contentView = convertView.findViewById(R.id.task_info_content);
+                holder.stateView = convertView.findViewById(R.id.task_info_state);
+                holder.completedIcon = convertView.findViewById(R.id.iv_completed);
+                convertView.setTag(holder);
             } else {
-                holder2 = (ViewHolder2) convertView.getTag();
+                holder = (ViewHolder2) convertView.getTag();
             }
             // A recycled row may still show the completed icon from an earlier task, so it is
             // hidden before the state is applied.
-            holder2.completedIcon.setVisibility(View.INVISIBLE);
+            holder.completedIcon.setVisibility(View.INVISIBLE);
             TaskInfo task = taskList.get(position);
             String donePFrontWo = "";
             // Reset to black for each row so a recycled finished row does not keep the orange
@@ -266,22 +266,22 @@ public class TaskRewardDialog extends Dialog implements View.OnClickListener {
                     } else {
                         donePFrontWo = "(" + doneCount + "/" + task.getCompare_params() + ")";
                     }
-                    holder2.completedIcon.setVisibility(View.INVISIBLE);
+                    holder.completedIcon.setVisibility(View.INVISIBLE);
                     break;
                 case 1: // 完成
                     textColor = context.getApplicationContext().getResources().getColor(R.color.orenge);
                     donePFrontWo = "(已完成)";
-                    holder2.completedIcon.setVisibility(View.VISIBLE);
+                    holder.completedIcon.setVisibility(View.VISIBLE);
                     break;
                 default:
                     donePFrontWo = "";
-                    holder2.completedIcon.setVisibility(View.INVISIBLE);
+                    holder.completedIcon.setVisibility(View.INVISIBLE);
                     break;
             }
-            holder2.stateView.setText(donePFrontWo);
-            holder2.stateView.setTextColor(textColor);
+            holder.stateView.setText(donePFrontWo);
+            holder.stateView.setTextColor(textColor);
             // Numbers start at 1, so position 0 with content name "Sign in" reads "1、Sign in".
-            holder2.contentView.setText((position + 1) + "、" + task.getContent_name());
+            holder.contentView.setText((position + 1) + "、" + task.getContent_name());
             return convertView;
         }
 
