@@ -114,12 +114,12 @@ public class SelectableCommodityAdapter extends BaseAdapter {
 
             @Override
             public void onClick(View v) {
-                int position2 = (Integer) viewHolder.nameView.getTag();
+                int shownPosition = (Integer) viewHolder.nameView.getTag();
 
                 // Flips the stored state and pushes it to the check box, since tapping the
                 // container does not toggle the box itself.
-                selectedStates.set(position2, !selectedStates.get(position2));
-                viewHolder.checkBox.setChecked(selectedStates.get(position2));
+                selectedStates.set(shownPosition, !selectedStates.get(shownPosition));
+                viewHolder.checkBox.setChecked(selectedStates.get(shownPosition));
 
                 // Any click first drops the all-checked state; the scan below sets it again only
                 // if it finds no false entry.
@@ -131,7 +131,7 @@ public class SelectableCommodityAdapter extends BaseAdapter {
                 // With states true, true, false, selecting the third row makes all three true, the
                 // scan finds no false entry and the select-all box is checked; deselecting any row
                 // always unchecks it.
-                if (selectedStates.get(position2)) {
+                if (selectedStates.get(shownPosition)) {
                     for (int i = 0; i < selectedStates.size(); i++) {
                         if (!selectedStates.get(i)) {
                             allChecked = false;
@@ -160,17 +160,17 @@ public class SelectableCommodityAdapter extends BaseAdapter {
 
             @Override
             public void onClick(View v) {
-                int position2 = (Integer) viewHolder.nameView.getTag();
+                int shownPosition = (Integer) viewHolder.nameView.getTag();
                 // The check box has already toggled itself when this runs, so only the stored
                 // state is flipped; the rest matches the container handler.
-                selectedStates.set(position2, !selectedStates.get(position2));
+                selectedStates.set(shownPosition, !selectedStates.get(shownPosition));
 
                 if (allChecked) {
                     allChecked = false;
                     selectAllBox.setChecked(allChecked);
                 }
 
-                if (selectedStates.get(position2)) {
+                if (selectedStates.get(shownPosition)) {
                     for (int i = 0; i < selectedStates.size(); i++) {
                         if (!selectedStates.get(i)) {
                             allChecked = false;
