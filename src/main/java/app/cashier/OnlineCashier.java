@@ -874,8 +874,8 @@ public class OnlineCashier {
                         }
 
                         @Override
-                        public void callBackObj(Object object, Object object1) {
-                            ((Dialog) object1).dismiss();
+                        public void callBackObj(Object object, Object dialog) {
+                            ((Dialog) dialog).dismiss();
                             refreshGrid();
 
                             Commodity_online c = (Commodity_online) object;
@@ -2608,8 +2608,8 @@ public class OnlineCashier {
                 }
 
                 @Override
-                public void callBackObj(Object object, Object object1) {
-                    ((Dialog) object1).dismiss();
+                public void callBackObj(Object object, Object dialog) {
+                    ((Dialog) dialog).dismiss();
                     refreshGrid();
 
                     Commodity_online c = (Commodity_online) object;
@@ -2754,12 +2754,12 @@ public class OnlineCashier {
         totalNumberView.setText("0");
         discountIcon.setVisibility(View.GONE);
         String newOrderNumber = CashDataUtils.creartNewListNumber();
-        HandUp_Item handUp_item1 = new HandUp_Item();
-        handUp_item1.setListNumber(newOrderNumber);    //设置订单号
-        handUp_item1.setOperator_Man(SPAdmin.getLoginName());
-        handUp_item1.setList(new LinkedList<>());
-        handUp_item1.setAccordList(accordManager.getActiveActivities());
-        orders.set(0, handUp_item1);
+        HandUp_Item newOrder = new HandUp_Item();
+        newOrder.setListNumber(newOrderNumber);    //设置订单号
+        newOrder.setOperator_Man(SPAdmin.getLoginName());
+        newOrder.setList(new LinkedList<>());
+        newOrder.setAccordList(accordManager.getActiveActivities());
+        orders.set(0, newOrder);
         cashierCallback.callback(9, newOrderNumber);    //通知新的订单号
         Message message = handler.obtainMessage();
         message.what = 200;
