@@ -447,9 +447,9 @@ public class Commodity5_ValuableListActivity extends UmengBaseNewActivity implem
 						}
 					});
 				} else {
-					Intent intent2 = new Intent(activity, Commodity5_ValuablesActivity.class);
-					intent2.putExtra("bill_id", billId);
-					startActivity(intent2);
+					Intent existingBillIntent = new Intent(activity, Commodity5_ValuablesActivity.class);
+					existingBillIntent.putExtra("bill_id", billId);
+					startActivity(existingBillIntent);
 				}
 				break;
 			case R.id.bt_delete:

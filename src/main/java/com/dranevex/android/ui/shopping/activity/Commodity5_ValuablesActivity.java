@@ -333,11 +333,11 @@ public class Commodity5_ValuablesActivity extends UmengBaseNewActivity implement
 			break;
 		case R.id.tv_inventory_none:
 			// 未盘点商品
-			Intent intent2 = new Intent(activity, Commodity5_ValuableListActivity.class);
-			intent2.putExtra("bill_id", billId);
-			intent2.putExtra("bill_state", 100);
-			intent2.putExtra("from", 1);
-			activity.startActivity(intent2);
+			Intent uncountedIntent = new Intent(activity, Commodity5_ValuableListActivity.class);
+			uncountedIntent.putExtra("bill_id", billId);
+			uncountedIntent.putExtra("bill_state", 100);
+			uncountedIntent.putExtra("from", 1);
+			activity.startActivity(uncountedIntent);
 			break;
 		case R.id.back:
 			finish();
