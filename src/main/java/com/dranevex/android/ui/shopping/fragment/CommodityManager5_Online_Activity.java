@@ -180,16 +180,16 @@ public class CommodityManager5_Online_Activity extends CommodityManager5BaseFrag
                 message.obj = args[1];
                 messageHandler.sendMessage(message);
                 //检测待补货
-                Message message2 = messageHandler.obtainMessage();
-                message2.what = 4;
-                message2.obj = args[10];
-                messageHandler.sendMessage(message2);
+                Message replenishmentMessage = messageHandler.obtainMessage();
+                replenishmentMessage.what = 4;
+                replenishmentMessage.obj = args[10];
+                messageHandler.sendMessage(replenishmentMessage);
 
-                Message message3 = messageHandler.obtainMessage();
-                message3.what = 5;
-                message3.arg1 = (int) args[11];
-                message3.obj = args[10];
-                messageHandler.sendMessage(message3);
+                Message logCountMessage = messageHandler.obtainMessage();
+                logCountMessage.what = 5;
+                logCountMessage.arg1 = (int) args[11];
+                logCountMessage.obj = args[10];
+                messageHandler.sendMessage(logCountMessage);
 
             }
         });
