@@ -636,8 +636,8 @@ public class MainSlidingMenu_Silding_Activity extends BaseSildingActivity implem
                 // with access to 125 and 128 only, the replenishment page opens. Every choice gets
                 // isStores = 1.
                 if (ShoppingUtils.hasModuleAccess("107")) {
-                    Bundle bundle5 = new Bundle();
-                    bundle5.putInt("isStores", 1);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("isStores", 1);
                     new CommodityManager5_Online_Activity();
                     Fragment fragment = null;
                     if (ShoppingUtils.hasTabAccess("115")) {
@@ -646,13 +646,13 @@ public class MainSlidingMenu_Silding_Activity extends BaseSildingActivity implem
                         fragment = new Commodity5_ReplenishmentFragment();
                     } else if (ShoppingUtils.hasTabAccess("128")) {
                         fragment = new Commodity5_StockManagerFragment();
-                        bundle5.putString("keyword", "");
+                        bundle.putString("keyword", "");
                     } else if (ShoppingUtils.hasTabAccess("138")) {
                         fragment = new CommodityManager4_SupplierFragment();
                     } else {
                         fragment = new CommodityManager4_ImportFragment();
                     }
-                    fragment.setArguments(bundle5);
+                    fragment.setArguments(bundle);
                     replaceContent(fragment);
                 } else {
                     showDefaultPage(weighMode);
