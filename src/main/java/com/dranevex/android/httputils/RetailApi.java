@@ -444,7 +444,7 @@ public class RetailApi extends Api {
                         item.setVipRate(100);
                     } else {
                         for (int i = 0; i < rates.length(); i++) {
-                            JSONObject object2 = rates.getJSONObject(i);
+                            JSONObject rate = rates.getJSONObject(i);
                             // In the default row a rate of 0 means inherit: copper falls back to
                             // 1.0 and each higher level copies the one before it. For example,
                             // copper 90, silver 0, platinum 80, diamond 0 gives [0.9, 0.9, 0.8,
@@ -452,25 +452,25 @@ public class RetailApi extends Api {
                             if (i == 0) {
                                 //默认折扣
                                 List<Double> rateList = new ArrayList<>();
-                                if (object2.getInt("copper_rate") == 0) {
+                                if (rate.getInt("copper_rate") == 0) {
                                     rateList.add(1.0);
                                 } else {
-                                    rateList.add(object2.getInt("copper_rate") * 0.01);
+                                    rateList.add(rate.getInt("copper_rate") * 0.01);
                                 }
-                                if (object2.getInt("silver_rate") == 0) {
+                                if (rate.getInt("silver_rate") == 0) {
                                     rateList.add(rateList.get(0));
                                 } else {
-                                    rateList.add(object2.getInt("silver_rate") * 0.01);
+                                    rateList.add(rate.getInt("silver_rate") * 0.01);
                                 }
-                                if (object2.getInt("platinum_rate") == 0) {
+                                if (rate.getInt("platinum_rate") == 0) {
                                     rateList.add(rateList.get(1));
                                 } else {
-                                    rateList.add(object2.getInt("platinum_rate") * 0.01);
+                                    rateList.add(rate.getInt("platinum_rate") * 0.01);
                                 }
-                                if (object2.getInt("diamond_rate") == 0) {
+                                if (rate.getInt("diamond_rate") == 0) {
                                     rateList.add(rateList.get(2));
                                 } else {
-                                    rateList.add(object2.getInt("diamond_rate") * 0.01);
+                                    rateList.add(rate.getInt("diamond_rate") * 0.01);
                                 }
                                 vipRule.setRateList(rateList);
                                 // The member's level picks the list entry, so level must be 1 to
@@ -484,26 +484,26 @@ public class RetailApi extends Api {
                                 // are all 0 yields [0.0, 0.0, 0.0, 0.0].
                                 Category category = new Category();
                                 List<Double> rateList = new ArrayList<>();
-                                category.set_id(object2.getString("category_id"));
-                                if (object2.getInt("copper_rate") == 0) {
+                                category.set_id(rate.getString("category_id"));
+                                if (rate.getInt("copper_rate") == 0) {
                                     rateList.add(0.0);
                                 } else {
-                                    rateList.add(object2.getInt("copper_rate") * 0.01);
+                                    rateList.add(rate.getInt("copper_rate") * 0.01);
                                 }
-                                if (object2.getInt("silver_rate") == 0) {
+                                if (rate.getInt("silver_rate") == 0) {
                                     rateList.add(rateList.get(0));
                                 } else {
-                                    rateList.add(object2.getInt("silver_rate") * 0.01);
+                                    rateList.add(rate.getInt("silver_rate") * 0.01);
                                 }
-                                if (object2.getInt("platinum_rate") == 0) {
+                                if (rate.getInt("platinum_rate") == 0) {
                                     rateList.add(rateList.get(1));
                                 } else {
-                                    rateList.add(object2.getInt("platinum_rate") * 0.01);
+                                    rateList.add(rate.getInt("platinum_rate") * 0.01);
                                 }
-                                if (object2.getInt("diamond_rate") == 0) {
+                                if (rate.getInt("diamond_rate") == 0) {
                                     rateList.add(rateList.get(2));
                                 } else {
-                                    rateList.add(object2.getInt("diamond_rate") * 0.01);
+                                    rateList.add(rate.getInt("diamond_rate") * 0.01);
                                 }
                                 category.setRateList(rateList);
                                 categories.add(category);
@@ -944,33 +944,33 @@ public class RetailApi extends Api {
                                         orderItemsArray = new JSONArray(orderItemsStr);
                                     }
                                     int sum = orderItemsArray.length();
-                                    JSONObject object1;
+                                    JSONObject orderItem;
                                     for (int j = 0; j < sum; j++) {
-                                        object1 = orderItemsArray.getJSONObject(j);
+                                        orderItem = orderItemsArray.getJSONObject(j);
                                         Trade_Goods_Item goodsItem = new Trade_Goods_Item();
 
-                                        goodsItem.setOnline_good_id(object1.optInt("id"));
-                                        goodsItem.setGoods_Name(object1.optString("name"));
-                                        goodsItem.setGoods_BarCode(object1.optString("barCode"));
-                                        goodsItem.setGoods_Format(object1.optString("norm"));//规格
-                                        goodsItem.setGoods_One_Price(object1.optDouble("unitPrice", 0));//单价
-                                        goodsItem.setGoods_Count(object1.optInt("count"));//数量
+                                        goodsItem.setOnline_good_id(orderItem.optInt("id"));
+                                        goodsItem.setGoods_Name(orderItem.optString("name"));
+                                        goodsItem.setGoods_BarCode(orderItem.optString("barCode"));
+                                        goodsItem.setGoods_Format(orderItem.optString("norm"));//规格
+                                        goodsItem.setGoods_One_Price(orderItem.optDouble("unitPrice", 0));//单价
+                                        goodsItem.setGoods_Count(orderItem.optInt("count"));//数量
                                         // optDouble without a default returns NaN when purPrice is
                                         // missing, unlike the other amounts here, which default to
                                         // 0.
-                                        goodsItem.setGoods_Purprice(object1.optDouble("purPrice"));//进货金额
-                                        goodsItem.setGood_type(object1.optInt("good_type"));//商品类型
-                                        goodsItem.setConversion_number1(object1.optInt("conversion_number1"));//条码转化 数量1
-                                        goodsItem.setConversion_number2(object1.optInt("conversion_number2"));//条码转化 数量2
-                                        goodsItem.setBig_barCode1(object1.optString("big_barCode1"));//条码转化 barCode1
-                                        goodsItem.setBig_barCode2(object1.optString("big_barCode2"));//条码转化 barCode2
-                                        goodsItem.setBig_price1(object1.optString("big_price1"));//条码转化 price1
-                                        goodsItem.setBig_price2(object1.optString("big_price2"));//条码转化 price2
-                                        goodsItem.setGoods_One_Price_Discount(object1.optDouble("realUnitPrice", 0));
-                                        goodsItem.setIs_gift(object1.optInt("is_gift"));//是否为赠品
-                                        goodsItem.setInAccordId(object1.optString("in_accord_id"));//关联活动ID
-                                        goodsItem.setAccord_content(object1.optString("content"));//活动规则
-                                        goodsItem.setActivityPrice(object1.optDouble("accord_price", 0));//分摊价格
+                                        goodsItem.setGoods_Purprice(orderItem.optDouble("purPrice"));//进货金额
+                                        goodsItem.setGood_type(orderItem.optInt("good_type"));//商品类型
+                                        goodsItem.setConversion_number1(orderItem.optInt("conversion_number1"));//条码转化 数量1
+                                        goodsItem.setConversion_number2(orderItem.optInt("conversion_number2"));//条码转化 数量2
+                                        goodsItem.setBig_barCode1(orderItem.optString("big_barCode1"));//条码转化 barCode1
+                                        goodsItem.setBig_barCode2(orderItem.optString("big_barCode2"));//条码转化 barCode2
+                                        goodsItem.setBig_price1(orderItem.optString("big_price1"));//条码转化 price1
+                                        goodsItem.setBig_price2(orderItem.optString("big_price2"));//条码转化 price2
+                                        goodsItem.setGoods_One_Price_Discount(orderItem.optDouble("realUnitPrice", 0));
+                                        goodsItem.setIs_gift(orderItem.optInt("is_gift"));//是否为赠品
+                                        goodsItem.setInAccordId(orderItem.optString("in_accord_id"));//关联活动ID
+                                        goodsItem.setAccord_content(orderItem.optString("content"));//活动规则
+                                        goodsItem.setActivityPrice(orderItem.optDouble("accord_price", 0));//分摊价格
                                         goodsItems.add(goodsItem);
 
                                     }
@@ -1081,7 +1081,7 @@ public class RetailApi extends Api {
         // locals may be captured by the anonymous class; onReLogin retries with these copies.
         String finalStart = start;
         String finalEnd = end;
-        JsonCallback callback1 = new JsonCallback("正在获取数据中,请稍候...") {
+        JsonCallback requestCallback = new JsonCallback("正在获取数据中,请稍候...") {
             @Override
             public void onMainFailed(JSONObject jsonObject, String s, String message) {
                 // Both outcomes are written to the file log together with the sent parameters and
@@ -1165,84 +1165,84 @@ public class RetailApi extends Api {
                     ArrayList<Trade_Item> items = new ArrayList<>();
                     if (order != null) {
                         for (int i = 0; i < order.length(); i++) {
-                            JSONObject object1 = order.getJSONObject(i);
+                            JSONObject orderObject = order.getJSONObject(i);
 
                             Trade_Item item = new Trade_Item();
                             List<Trade_Goods_Item> goodsItems = new ArrayList<>();
 
                             //订单解析
-                            item.setGet_Mokey_Number(object1.getString("oid"));//订单号
-                            item.setGet_Mokey_Data(object1.getString("orderTime"));
-                            item.setPay_Way(object1.getString("payWay"));//支付方式
-                            item.setGet_Mokey_Total_Discount(object1.getDouble("realTotalPrice"));
-                            item.setBack_Change(object1.getDouble("zhaoling"));//找零
+                            item.setGet_Mokey_Number(orderObject.getString("oid"));//订单号
+                            item.setGet_Mokey_Data(orderObject.getString("orderTime"));
+                            item.setPay_Way(orderObject.getString("payWay"));//支付方式
+                            item.setGet_Mokey_Total_Discount(orderObject.getDouble("realTotalPrice"));
+                            item.setBack_Change(orderObject.getDouble("zhaoling"));//找零
                             // credit and remark are either JSON null or objects. getString returns
                             // "null" for JSON null; otherwise the nested money, remark and
                             // pay_channel fields are read, and those are mandatory.
-                            if (!"null".equals(object1.getString("credit")))
-                                item.setCredit(object1.getJSONObject("credit").getDouble("money"));//欠款
-                            if (!"null".equals(object1.getString("remark"))) {
-                                item.setRemark(object1.getJSONObject("remark").getString("remark"));//备注
-                                item.setAccounting_pay_channel(object1.getJSONObject("remark").getInt("pay_channel"));
+                            if (!"null".equals(orderObject.getString("credit")))
+                                item.setCredit(orderObject.getJSONObject("credit").getDouble("money"));//欠款
+                            if (!"null".equals(orderObject.getString("remark"))) {
+                                item.setRemark(orderObject.getJSONObject("remark").getString("remark"));//备注
+                                item.setAccounting_pay_channel(orderObject.getJSONObject("remark").getInt("pay_channel"));
                             }
-                            item.setReal_Get_Money(object1.getDouble("shishou"));
-                            item.setBillRequestPhone(object1.getString("billRequestPhone"));
-                            item.setGoods_Back_Number_id(object1.getString("cancel_oid"));
-                            item.setRed_id(object1.getInt("red_id"));//红包id
-                            item.setRed_price(object1.getDouble("red_price"));//红包金额
-                            item.setAccord_price(object1.getDouble("accord_price"));//活动金额
-                            item.setAcctivityId(object1.getString("accord_id"));//活动ID
-                            item.setAccord_type(object1.getInt("accord_type"));//活动类型
-                            item.setMolingPrice(object1.getDouble("odd_price"));//抹零金额
+                            item.setReal_Get_Money(orderObject.getDouble("shishou"));
+                            item.setBillRequestPhone(orderObject.getString("billRequestPhone"));
+                            item.setGoods_Back_Number_id(orderObject.getString("cancel_oid"));
+                            item.setRed_id(orderObject.getInt("red_id"));//红包id
+                            item.setRed_price(orderObject.getDouble("red_price"));//红包金额
+                            item.setAccord_price(orderObject.getDouble("accord_price"));//活动金额
+                            item.setAcctivityId(orderObject.getString("accord_id"));//活动ID
+                            item.setAccord_type(orderObject.getInt("accord_type"));//活动类型
+                            item.setMolingPrice(orderObject.getDouble("odd_price"));//抹零金额
 
                             //vip
-                            item.setVipRemainPay(object1.getDouble("vipRemainPay"));//会员 余额支付
-                            item.setVipCashPay(object1.getDouble("vipExtendPay"));
-                            item.setGet_Count_Total(object1.getInt("totalCount"));//商品数量
-                            item.setGet_Mokey_Total(object1.getDouble("totalPrice"));
-                            item.setBillRequest(object1.getInt("billRequest")); //发票
-                            item.setYhq_price(object1.getDouble("coupon_amount"));//优惠券
-                            item.setFreebie_total_money(object1.getDouble("freebie_total_money"));//赠品金额
-                            item.setLocal_sn(object1.optInt("local_sn"));
-                            item.setPay_type(object1.optString("pay_type"));
-                            item.setTp_class(object1.optString("tp_class"));
-                            item.setBuyerId(object1.optString("buyerId"));
-                            item.setTrade_no(object1.optString("trade_no"));
-                            item.setPay_provider(object1.optInt("pay_provider"));
+                            item.setVipRemainPay(orderObject.getDouble("vipRemainPay"));//会员 余额支付
+                            item.setVipCashPay(orderObject.getDouble("vipExtendPay"));
+                            item.setGet_Count_Total(orderObject.getInt("totalCount"));//商品数量
+                            item.setGet_Mokey_Total(orderObject.getDouble("totalPrice"));
+                            item.setBillRequest(orderObject.getInt("billRequest")); //发票
+                            item.setYhq_price(orderObject.getDouble("coupon_amount"));//优惠券
+                            item.setFreebie_total_money(orderObject.getDouble("freebie_total_money"));//赠品金额
+                            item.setLocal_sn(orderObject.optInt("local_sn"));
+                            item.setPay_type(orderObject.optString("pay_type"));
+                            item.setTp_class(orderObject.optString("tp_class"));
+                            item.setBuyerId(orderObject.optString("buyerId"));
+                            item.setTrade_no(orderObject.optString("trade_no"));
+                            item.setPay_provider(orderObject.optInt("pay_provider"));
 
-                            item.setRefund_state(object1.optInt("refund_state"));
-                            item.setRefund_state_text(object1.optString("refund_state_text"));
-                            item.setRefund_provider(object1.optString("refund_provider"));
-                            item.setProfit(object1.optString("profit"));
+                            item.setRefund_state(orderObject.optInt("refund_state"));
+                            item.setRefund_state_text(orderObject.optString("refund_state_text"));
+                            item.setRefund_provider(orderObject.optString("refund_provider"));
+                            item.setProfit(orderObject.optString("profit"));
 
                             // vip_activity_coupon follows the same null-or-object rule; when it is
                             // an object, its id becomes the coupon id.
-                            if (!"null".equals(object1.getString("vip_activity_coupon")))
-                                item.setYhq_id(object1.getJSONObject("vip_activity_coupon").getString("id"));
+                            if (!"null".equals(orderObject.getString("vip_activity_coupon")))
+                                item.setYhq_id(orderObject.getJSONObject("vip_activity_coupon").getString("id"));
                             // Missing coupon_id and coupon_price keep the defaults, and a
                             // malformed one is only printed, so the order is still added.
                             try {
-                                if (object1.has("coupon_id")) {
-                                    item.setDyq_id(object1.getInt("coupon_id"));
+                                if (orderObject.has("coupon_id")) {
+                                    item.setDyq_id(orderObject.getInt("coupon_id"));
                                 }
-                                if (object1.has("coupon_price")) {
-                                    item.setDyq_price(object1.getDouble("coupon_price"));
+                                if (orderObject.has("coupon_price")) {
+                                    item.setDyq_price(orderObject.getDouble("coupon_price"));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             // A missing casher stores the fixed administrator label.
-                            if (object1.has("casher"))
-                                item.setCashier(object1.getString("casher"));// 收银员名字
+                            if (orderObject.has("casher"))
+                                item.setCashier(orderObject.getString("casher"));// 收银员名字
                             else
                                 item.setCashier("管理员");
                             //vip订单
-                            String vid = object1.getString("vid");
-                            item.setVipId(object1.optString("vid", "0"));
+                            String vid = orderObject.getString("vid");
+                            item.setVipId(orderObject.optString("vid", "0"));
                             // platform_vid is normalised to "0" when it is absent, empty, or the
                             // text "null" in any letter case.
-                            if (object1.has("platform_vid")) {
-                                String platformVid = object1.optString("platform_vid");
+                            if (orderObject.has("platform_vid")) {
+                                String platformVid = orderObject.optString("platform_vid");
                                 if (TextUtils.isEmpty(platformVid) || "null".equalsIgnoreCase(platformVid) || TextUtils.isEmpty(platformVid)) {
                                     platformVid = "0";
                                 }
@@ -1255,7 +1255,7 @@ public class RetailApi extends Api {
                             // billRequestPhone, and errors inside are only printed.
                             if (!TextUtils.isEmpty(vid) && !"0".equals(vid)) {
                                 try {
-                                    JSONObject vipObject = object1.optJSONObject("vip");
+                                    JSONObject vipObject = orderObject.optJSONObject("vip");
                                     if (vipObject != null) {
                                         item.setIsVIPPay(1, vipObject.getInt("rate"));
                                         item.setVipLevel(vipObject.getInt("level"));
@@ -1268,37 +1268,37 @@ public class RetailApi extends Api {
                             }
 
                             //订单商品解析
-                            JSONArray array = object1.getJSONArray("goods");
+                            JSONArray array = orderObject.getJSONArray("goods");
                             int sum = array.length();
-                            JSONObject object2;
+                            JSONObject goodsObject;
 
                             for (int j = 0; j < sum; j++) {
-                                object2 = array.getJSONObject(j);
+                                goodsObject = array.getJSONObject(j);
                                 Trade_Goods_Item goodsItem = new Trade_Goods_Item();
 
-                                goodsItem.setOnline_good_id(object2.getInt("id"));
-                                goodsItem.setGoods_Name(object2.getString("name"));
-                                goodsItem.setGoods_BarCode(object2.getString("barCode"));
-                                goodsItem.setGoods_Format(object2.getString("norm"));//规格
-                                goodsItem.setGoods_One_Price(object2.getDouble("unitPrice"));//单价
-                                goodsItem.setGoods_Count(object2.getInt("count"));//数量
-                                goodsItem.setGoods_Purprice(object2.getDouble("purPrice"));//进货金额
-                                goodsItem.setGood_type(object2.getInt("type"));//商品类型
-                                goodsItem.setConversion_number1(object2.getInt("conversion_number1"));//条码转化 数量1
-                                goodsItem.setConversion_number2(object2.getInt("conversion_number2"));//条码转化 数量2
-                                goodsItem.setBig_barCode1(object2.getString("big_barCode1"));//条码转化 barCode1
-                                goodsItem.setBig_barCode2(object2.getString("big_barCode2"));//条码转化 barCode2
-                                goodsItem.setBig_price1(object2.getString("big_price1"));//条码转化 price1
-                                goodsItem.setBig_price2(object2.getString("big_price2"));//条码转化 price2
-                                goodsItem.setGoods_One_Price_Discount(object2.getDouble("realUnitPrice"));
-                                goodsItem.setBack_price(object2.getDouble("pay_money"));
+                                goodsItem.setOnline_good_id(goodsObject.getInt("id"));
+                                goodsItem.setGoods_Name(goodsObject.getString("name"));
+                                goodsItem.setGoods_BarCode(goodsObject.getString("barCode"));
+                                goodsItem.setGoods_Format(goodsObject.getString("norm"));//规格
+                                goodsItem.setGoods_One_Price(goodsObject.getDouble("unitPrice"));//单价
+                                goodsItem.setGoods_Count(goodsObject.getInt("count"));//数量
+                                goodsItem.setGoods_Purprice(goodsObject.getDouble("purPrice"));//进货金额
+                                goodsItem.setGood_type(goodsObject.getInt("type"));//商品类型
+                                goodsItem.setConversion_number1(goodsObject.getInt("conversion_number1"));//条码转化 数量1
+                                goodsItem.setConversion_number2(goodsObject.getInt("conversion_number2"));//条码转化 数量2
+                                goodsItem.setBig_barCode1(goodsObject.getString("big_barCode1"));//条码转化 barCode1
+                                goodsItem.setBig_barCode2(goodsObject.getString("big_barCode2"));//条码转化 barCode2
+                                goodsItem.setBig_price1(goodsObject.getString("big_price1"));//条码转化 price1
+                                goodsItem.setBig_price2(goodsObject.getString("big_price2"));//条码转化 price2
+                                goodsItem.setGoods_One_Price_Discount(goodsObject.getDouble("realUnitPrice"));
+                                goodsItem.setBack_price(goodsObject.getDouble("pay_money"));
 
                                 goodsItems.add(goodsItem);
 
                             }
 
                             //赠品
-                            JSONArray freebieArray = object1.getJSONArray("accord_freebie");
+                            JSONArray freebieArray = orderObject.getJSONArray("accord_freebie");
                             for (int j = 0; j < freebieArray.length(); j++) {
                                 JSONObject freebieObject = freebieArray.getJSONObject(j);
                                 Trade_Goods_Item goodsItem = new Trade_Goods_Item();
@@ -1317,7 +1317,7 @@ public class RetailApi extends Api {
                             // Each pay_list entry's pay_detail is mapped to MixPayItem with
                             // fastjson. The list is stored back as a JSON string, which is "[]"
                             // when there are no entries.
-                            JSONArray jsonArray = object1.optJSONArray("pay_list");
+                            JSONArray jsonArray = orderObject.optJSONArray("pay_list");
                             if (jsonArray != null && jsonArray.length() > 0) {
                                 MixPayItem mixPayItem;
                                 for (int j = 0; j < jsonArray.length(); j++) {
@@ -1358,7 +1358,7 @@ public class RetailApi extends Api {
         };
         // Uses the post overload with an extra long argument, 30000L, unlike most methods in this
         // class.
-        post(params, "https://pos-api.example/statistics/getCashOrder", 30000L, callback1);
+        post(params, "https://pos-api.example/statistics/getCashOrder", 30000L, requestCallback);
     }
 
 
@@ -2442,57 +2442,57 @@ public class RetailApi extends Api {
                             // nor type 3; type 3 lists its goods inside each rule instead.
                             if (1 != _object.getInt("is_all_goods") && item.getType() != 3) {
                                 // 作用商品范围
-                                List<Commodity_online> mList2 = new ArrayList<>();
-                                JSONArray array2 = _object.getJSONArray("goods");
-                                for (int j = 0; j < array2.length(); j++) {
-                                    Commodity_online temp2 = new Commodity_online();
-                                    JSONObject temp_object = array2.getJSONObject(j);
-                                    temp2.setName(temp_object.getString("name"));
-                                    temp2.setBarCode(temp_object.getString("barcode"));
-                                    temp2.setActivityNum(temp_object.getInt("limit"));
-                                    temp2.setActivityPrice(temp_object.getDouble("price"));
-                                    temp2.setGoods_type(temp_object.getInt("goods_type"));
-                                    mList2.add(temp2);
+                                List<Commodity_online> goodsList = new ArrayList<>();
+                                JSONArray goodsArray = _object.getJSONArray("goods");
+                                for (int j = 0; j < goodsArray.length(); j++) {
+                                    Commodity_online commodity = new Commodity_online();
+                                    JSONObject temp_object = goodsArray.getJSONObject(j);
+                                    commodity.setName(temp_object.getString("name"));
+                                    commodity.setBarCode(temp_object.getString("barcode"));
+                                    commodity.setActivityNum(temp_object.getInt("limit"));
+                                    commodity.setActivityPrice(temp_object.getDouble("price"));
+                                    commodity.setGoods_type(temp_object.getInt("goods_type"));
+                                    goodsList.add(commodity);
                                 }
-                                item.setGoods(mList2);
+                                item.setGoods(goodsList);
                             }
 
                             // Every activity, whatever its type, must carry a content array. Each
                             // entry needs id, derate, trigger, discount, quota, is_loop and
                             // barcode.
-                            JSONArray array2 = _object.getJSONArray("content");
-                            List<AccordActivityRule> mList2 = new ArrayList<>();
-                            for (int j = 0; j < array2.length(); j++) {
-                                AccordActivityRule temp2 = new AccordActivityRule();
-                                JSONObject temp_Object = array2.getJSONObject(j);
+                            JSONArray contentArray = _object.getJSONArray("content");
+                            List<AccordActivityRule> rules = new ArrayList<>();
+                            for (int j = 0; j < contentArray.length(); j++) {
+                                AccordActivityRule rule = new AccordActivityRule();
+                                JSONObject temp_Object = contentArray.getJSONObject(j);
                                 // 活动id
-                                temp2.setContentId(temp_Object.getInt("id"));
-                                temp2.setDerate(temp_Object.getDouble("derate"));
-                                temp2.setTrigger(temp_Object.getDouble("trigger"));
+                                rule.setContentId(temp_Object.getInt("id"));
+                                rule.setDerate(temp_Object.getDouble("derate"));
+                                rule.setTrigger(temp_Object.getDouble("trigger"));
                                 // 折扣
-                                temp2.setDiscount(temp_Object.getInt("discount"));
-                                temp2.setQuota(temp_Object.getInt("quota"));
+                                rule.setDiscount(temp_Object.getInt("discount"));
+                                rule.setQuota(temp_Object.getInt("quota"));
                                 // 是否循环叠加
-                                temp2.setIs_loop(temp_Object.getInt("is_loop"));
-                                temp2.setBarcode(temp_Object.getString("barcode"));
+                                rule.setIs_loop(temp_Object.getInt("is_loop"));
+                                rule.setBarcode(temp_Object.getString("barcode"));
                                 //商品赠送
                                 if (item.getType() == 3) {
-                                    List<Commodity_online> mList3 = new ArrayList<>();
-                                    JSONArray array3 = temp_Object.getJSONArray("content_goods");
-                                    for (int k = 0; k < array3.length(); k++) {
-                                        JSONObject temp3 = array3.getJSONObject(k);
-                                        Commodity_online temp4 = new Commodity_online();
-                                        temp4.setBarCode(temp3.getString("barcode"));
-                                        temp4.setActivityNum(temp3.getInt("qty"));
-                                        temp4.setGoods_type(temp3.getInt("goods_type"));
-                                        temp4.setGiving_trigger(temp3.getInt("trigger_qty"));
-                                        mList3.add(temp4);
+                                    List<Commodity_online> contentGoods = new ArrayList<>();
+                                    JSONArray contentGoodsArray = temp_Object.getJSONArray("content_goods");
+                                    for (int k = 0; k < contentGoodsArray.length(); k++) {
+                                        JSONObject goodsObject = contentGoodsArray.getJSONObject(k);
+                                        Commodity_online commodity = new Commodity_online();
+                                        commodity.setBarCode(goodsObject.getString("barcode"));
+                                        commodity.setActivityNum(goodsObject.getInt("qty"));
+                                        commodity.setGoods_type(goodsObject.getInt("goods_type"));
+                                        commodity.setGiving_trigger(goodsObject.getInt("trigger_qty"));
+                                        contentGoods.add(commodity);
                                     }
-                                    temp2.setComList(mList3);
+                                    rule.setComList(contentGoods);
                                 }
-                                mList2.add(temp2);
+                                rules.add(rule);
                             }
-                            item.setRules(mList2);
+                            item.setRules(rules);
                             mList.add(item);
                         }
 
@@ -2724,8 +2724,8 @@ public class RetailApi extends Api {
                     String result = jsonObject.getString("i");
                     ToastUtil.show(result);
                     dataServiceListener.onSuccessed();
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -3258,9 +3258,9 @@ public class RetailApi extends Api {
                             // mp_role is optional and read only when it is a JSON object;
                             // optString then gives "" for a missing id or name.
                             if (object.optJSONObject("mp_role") != null) {
-                                JSONObject object1 = object.getJSONObject("mp_role");
-                                user.setRoleId(object1.optString("id"));
-                                user.setRoleName(object1.optString("name"));
+                                JSONObject roleObject = object.getJSONObject("mp_role");
+                                user.setRoleId(roleObject.optString("id"));
+                                user.setRoleName(roleObject.optString("name"));
                             }
                             users.add(user);
                         }
