@@ -125,14 +125,14 @@ public class ShopApi extends Api {
                         // as its id, the box barcode and the box state. The goods inside a box are
                         // fetched separately by getDeliveryGoods, which takes this same box
                         // barcode and dividing id.
-                        JSONArray data_item1 = data_item.getJSONArray("boxes");
-                        for (int j = 0; j < data_item1.length(); j++) {
-                            JSONObject data_item2 = data_item1.getJSONObject(j);
+                        JSONArray boxes = data_item.getJSONArray("boxes");
+                        for (int j = 0; j < boxes.length(); j++) {
+                            JSONObject box = boxes.getJSONObject(j);
                             OrderItem order_item = new OrderItem();
                             Commodity commodity = new Commodity();
-                            commodity.set_id(data_item2.getString("dividing_id"));
-                            commodity.setBarCode(data_item2.getString("box_barcode"));
-                            commodity.setState(data_item2.getInt("state"));
+                            commodity.set_id(box.getString("dividing_id"));
+                            commodity.setBarCode(box.getString("box_barcode"));
+                            commodity.setState(box.getInt("state"));
                             order_item.setCommodity(commodity);
                             items.add(order_item);
                         }
@@ -140,8 +140,8 @@ public class ShopApi extends Api {
                         orders.add(order);
                     }
                     listener.onSuccessed(maxPage, orders, count);
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
 
             }
@@ -253,8 +253,8 @@ public class ShopApi extends Api {
                     listener.onSuccessed(count, maxPage, commoditys);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -433,32 +433,32 @@ public class ShopApi extends Api {
                         order.setWid_phone(object.getString("wid_phone"));
                         JSONArray data = object.getJSONArray("order_goods");
                         for (int j = 0; j < data.length(); j++) {
-                            JSONObject object1 = data.getJSONObject(j);
+                            JSONObject goodsObject = data.getJSONObject(j);
                             OrderItem item = new OrderItem();
                             Commodity commodity = new Commodity();
-                            commodity.setName(object1.getString("goods_name"));
-                            commodity.set_id(object1.getString("gid"));
-                            commodity.setBarCode(object1.getString("barcode"));
-                            commodity.setQuantity(object1.getInt("good_num"));
-                            commodity.setReciveQuantity(object1.getInt("arrived_num"));
-                            commodity.setLastquantity(object1.getInt("num"));
-                            commodity.setPurPrice(object1.getDouble("goods_price"));
+                            commodity.setName(goodsObject.getString("goods_name"));
+                            commodity.set_id(goodsObject.getString("gid"));
+                            commodity.setBarCode(goodsObject.getString("barcode"));
+                            commodity.setQuantity(goodsObject.getInt("good_num"));
+                            commodity.setReciveQuantity(goodsObject.getInt("arrived_num"));
+                            commodity.setLastquantity(goodsObject.getInt("num"));
+                            commodity.setPurPrice(goodsObject.getDouble("goods_price"));
                             // rates 0 or 1 keeps the single-item name, barcode, counts and price.
                             // Any other value swaps in the big_ barcode, name, ordered count,
                             // arrived count, remaining count and price. The three counts map to
                             // quantity, reciveQuantity and lastquantity in both branches.
-                            int rates = object1.getInt("subGoodsNum");
+                            int rates = goodsObject.getInt("subGoodsNum");
                             commodity.setRates(rates);
                             if (rates == 0 || rates == 1) {
                                 commodity.setBig(false);
                             } else {
                                 commodity.setBig(true);
-                                commodity.setBarCode(object1.getString("big_barcode"));
-                                commodity.setName(object1.getString("big_goods_name"));
-                                commodity.setQuantity(object1.getInt("big_good_num"));
-                                commodity.setReciveQuantity(object1.getInt("big_arrived_num"));
-                                commodity.setLastquantity(object1.getInt("big_num"));
-                                commodity.setPurPrice(object1.getDouble("big_goods_price"));
+                                commodity.setBarCode(goodsObject.getString("big_barcode"));
+                                commodity.setName(goodsObject.getString("big_goods_name"));
+                                commodity.setQuantity(goodsObject.getInt("big_good_num"));
+                                commodity.setReciveQuantity(goodsObject.getInt("big_arrived_num"));
+                                commodity.setLastquantity(goodsObject.getInt("big_num"));
+                                commodity.setPurPrice(goodsObject.getDouble("big_goods_price"));
                             }
                             item.setCommodity(commodity);
                             items.add(item);
@@ -1099,8 +1099,8 @@ public class ShopApi extends Api {
             @Override
             public void onMainSuccessed(JSONObject jo) {
                 List<Commodity_online> commodities = new ArrayList<>();
-                JSONObject item, item1;
-                JSONArray array, array1;
+                JSONObject item, order;
+                JSONArray array, orders;
                 try {
                     item = jo.getJSONObject("i");
                     int count = item.getInt("total");
@@ -1120,21 +1120,21 @@ public class ShopApi extends Api {
                         // updated_at is stored through setProduction_date2; the related order
                         // times go to updateTime further down.
                         commodity.setProduction_date2(item.getString("updated_at"));
-                        array1 = item.getJSONArray("within_mes");
+                        orders = item.getJSONArray("within_mes");
                         String times = "";
                         String ids = "";
                         // within_mes is flattened into two newline-joined strings, one of order
                         // ids and one of order times, so line n of each belongs to the same order.
                         // Two entries give "id1\nid2" and "t1\nt2", and an empty array leaves both
                         // strings empty.
-                        for (int j = 0; j < array1.length(); j++) {
-                            item1 = array1.getJSONObject(j);
-                            if (j == array1.length() - 1) {
-                                ids += item1.getString("orderId");
-                                times += item1.getString("orderTime");
+                        for (int j = 0; j < orders.length(); j++) {
+                            order = orders.getJSONObject(j);
+                            if (j == orders.length() - 1) {
+                                ids += order.getString("orderId");
+                                times += order.getString("orderTime");
                             } else {
-                                times += item1.getString("orderTime") + "\n";
-                                ids += item1.getString("orderId") + "\n";
+                                times += order.getString("orderTime") + "\n";
+                                ids += order.getString("orderId") + "\n";
 
                             }
                         }
@@ -1199,8 +1199,8 @@ public class ShopApi extends Api {
                     coin = object.getInt("coin");
                     coin_rate = object.getDouble("coin_rate");
                     store_type = object.getInt("store_type");
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     // store_type falls back to 1 whichever key failed. Values read before the
                     // failing key keep their parsed values.
                     store_type = 1;
@@ -1243,7 +1243,7 @@ public class ShopApi extends Api {
             @Override
             public void onMainSuccessed(JSONObject jo) {
                 List<CartItem1> cartItems = new ArrayList<>();
-                JSONArray item1, item2;
+                JSONArray warehouses, goodsList;
                 JSONObject temp;
                 try {
                     // The exact text "[]" is checked before getJSONArray, so an empty cart returns
@@ -1251,15 +1251,15 @@ public class ShopApi extends Api {
                     if ("[]".equals(jo.getString("i"))) {
                         listener.onSuccessed(cartItems);
                     } else {
-                        item1 = jo.getJSONArray("i");
-                        for (int i = 0; i < item1.length(); i++) {
+                        warehouses = jo.getJSONArray("i");
+                        for (int i = 0; i < warehouses.length(); i++) {
                             CartItem1 cartItem1 = new CartItem1();
-                            temp = item1.getJSONObject(i);
+                            temp = warehouses.getJSONObject(i);
                             cartItem1.setSupplier_name(temp.getString("warehouse_name"));
                             cartItem1.setSid(temp.getString("warehouse_id"));
-                            item2 = temp.getJSONArray("goods_list");
-                            for (int j = 0; j < item2.length(); j++) {
-                                JSONObject object = item2.getJSONObject(j);
+                            goodsList = temp.getJSONArray("goods_list");
+                            for (int j = 0; j < goodsList.length(); j++) {
+                                JSONObject object = goodsList.getJSONObject(j);
                                 CartItem2 cartItem2 = new CartItem2();
                                 // Each field is set through getCommodity(). within_id goes to
                                 // pur_order_id, the row id to cartId and gid to the goods id, and
@@ -1484,8 +1484,8 @@ public class ShopApi extends Api {
                         commodities.add(commodity);
                     }
                     listener.onSuccessed(count, maxPage, commodities);
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
 
             }
@@ -1692,8 +1692,8 @@ public class ShopApi extends Api {
                         orders.add(order);
                     }
                     listener.onSuccessed(maxPage, orders, count);
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -1808,8 +1808,8 @@ public class ShopApi extends Api {
                         commodities.add(commodity);
                     }
                     listener.onSuccessed(total, last_page, warehouse, commodities);
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -1886,7 +1886,7 @@ public class ShopApi extends Api {
                 try {
                     bills_item = jo.getJSONArray("goodsList");
                     for (int i = 0; i < bills_item.length(); i++) {
-                        OrderItem item1 = new OrderItem();
+                        OrderItem item = new OrderItem();
                         Commodity commodity = new Commodity();
                         bills_object = bills_item.getJSONObject(i);
                         commodity.set_id(bills_object.getString("id"));
@@ -1912,8 +1912,8 @@ public class ShopApi extends Api {
                             commodity.setValid_period(bills_object.getString("shelf_life"));
                             commodity.setDirectory(bills_object.getString("directory"));
                             commodity.setLogoUrl(bills_object.getString("logo"));
-                            item1.setCommodity(commodity);
-                            items.add(item1);
+                            item.setCommodity(commodity);
+                            items.add(item);
                         }
                     }
                     order.setOrderItems(items);
@@ -2007,8 +2007,8 @@ public class ShopApi extends Api {
                     && !"".equals(object.getString("goods_logo"))) {
                 commodity.setLogoUrl(FormatUtils.buildImageUrl(object.getString("goods_logo"), "s", object.getString("directory")));
             }
-        } catch (JSONException e1) {
-            e1.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             commodity = null;
         }
         return commodity;
@@ -2061,15 +2061,15 @@ public class ShopApi extends Api {
             // milliseconds through * 1000L, which widens to long before multiplying. rate and
             // rateTop are scaled by 0.01, so 5 becomes 0.05.
             if (is_open == 1) {
-                JSONObject object1 = object.getJSONObject("claims");
-                order.setTurn_off(object1.getInt("turn_off"));
-                order.setRenewTime(object1.getString("renewTime"));
-                order.setBlank(object1.getInt("blank") * 1000L);
-                order.setOverTime(object1.getInt("overTime") * 1000L);
-                order.setRate(object1.getDouble("rate") * 0.01);
-                order.setPauseReason(object1.getString("pauseReason"));
-                order.setRateTop(object1.getDouble("rateTop") * 0.01);
-                order.setMoneyTop(object1.getDouble("moneyTop"));
+                JSONObject claims = object.getJSONObject("claims");
+                order.setTurn_off(claims.getInt("turn_off"));
+                order.setRenewTime(claims.getString("renewTime"));
+                order.setBlank(claims.getInt("blank") * 1000L);
+                order.setOverTime(claims.getInt("overTime") * 1000L);
+                order.setRate(claims.getDouble("rate") * 0.01);
+                order.setPauseReason(claims.getString("pauseReason"));
+                order.setRateTop(claims.getDouble("rateTop") * 0.01);
+                order.setMoneyTop(claims.getDouble("moneyTop"));
             }
             double temp = order.getPrice() - order.getCarriage();
             // 不含运费的商品总价，保留两位小数
@@ -2111,21 +2111,21 @@ public class ShopApi extends Api {
             public void onMainSuccessed(JSONObject object) {
                 try {
                     JSONArray array = object.getJSONArray("i");
-                    JSONObject object1;
+                    JSONObject entry;
                     List<Order> orders = new ArrayList<>();
                     List<com.dranevex.android.domain.setting_manger.Supplier> supplier_urls = new ArrayList<>();
                     for (int i = 0; i < array.length(); i++) {
-                        object1 = array.getJSONObject(i);
+                        entry = array.getJSONObject(i);
                         // Entries with a url produce no Order; only entries without one are
                         // expected to hold an order array.
-                        if (object1.has("url")) {
+                        if (entry.has("url")) {
                             com.dranevex.android.domain.setting_manger.Supplier supplier_url = new com.dranevex.android.domain.setting_manger.Supplier();
-                            supplier_url.setName(object1.getString("supplier_name"));
-                            supplier_url.set_id(object1.getString("id"));
-                            supplier_url.setUrl(object1.getString("url"));
+                            supplier_url.setName(entry.getString("supplier_name"));
+                            supplier_url.set_id(entry.getString("id"));
+                            supplier_url.setUrl(entry.getString("url"));
                             supplier_urls.add(supplier_url);
                         } else {
-                            JSONArray smaller_array = object1.getJSONArray("order");
+                            JSONArray smaller_array = entry.getJSONArray("order");
                             for (int j = 0; j < smaller_array.length(); j++) {
                                 JSONObject order_object = smaller_array.getJSONObject(j);
                                 Order order = new Order();
@@ -2656,8 +2656,8 @@ public class ShopApi extends Api {
             public void onMainFailed(JSONObject jo, String code, String message) {
                 try {
                     listener.onFailed(code, jo.getString("i"));
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -2767,8 +2767,8 @@ public class ShopApi extends Api {
             public void onMainFailed(JSONObject jo, String code, String message) {
                 try {
                     listener.onFailed(code, jo.getString("i"));
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -2865,8 +2865,8 @@ public class ShopApi extends Api {
             public void onMainFailed(JSONObject jo, String code, String message) {
                 try {
                     listener.onFailed(jo.getString("i"), code);
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -3080,8 +3080,8 @@ public class ShopApi extends Api {
                     listener.onSuccessed(result);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -3181,8 +3181,8 @@ public class ShopApi extends Api {
                     listener.onSuccessed(count, max_page, commodities);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -3211,8 +3211,8 @@ public class ShopApi extends Api {
                     object = object.getJSONObject("i");
                     listener.onSuccessed(1 == object.getInt("delivery_order"), 1 == object.getInt("return_order"),
                             1 == object.getInt("cart"), 1 == object.getInt("un_pay"));
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -3300,8 +3300,8 @@ public class ShopApi extends Api {
                     }
                     // data here is the method argument, not anything read from the response.
                     listener.onSuccessed(count, max_page, data, commodities);
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -3336,9 +3336,9 @@ public class ShopApi extends Api {
                         List<Activities> area_list = new ArrayList<>();
                         object = array.getJSONObject(i);
                         categories.add(object.getString("category"));
-                        JSONArray array1 = object.getJSONArray("list");
-                        for (int j = 0; j < array1.length(); j++) {
-                            JSONObject area_object = array1.getJSONObject(j);
+                        JSONArray areaArray = object.getJSONArray("list");
+                        for (int j = 0; j < areaArray.length(); j++) {
+                            JSONObject area_object = areaArray.getJSONObject(j);
                             area = new Activities();
                             area.setId(area_object.getString("id"));
                             area.setName(area_object.getString("name"));
@@ -3378,77 +3378,77 @@ public class ShopApi extends Api {
 
                 JSONArray supplier;
                 JSONArray array;
-                List<CartItem1> item1s = new ArrayList<>();
-                CartItem1 item1;
+                List<CartItem1> groups = new ArrayList<>();
+                CartItem1 group;
                 try {
                     if ("[]".equals(jo.getString("i"))) {
-                        listener.onSuccessed(item1s);
+                        listener.onSuccessed(groups);
                     } else {
                         supplier = jo.getJSONArray("i");
                         for (int i = 0; i < supplier.length(); i++) {
-                            item1 = new CartItem1();
+                            group = new CartItem1();
                             item = supplier.getJSONObject(i);
-                            item1.setFreight(item.getString("freight"));
-                            item1.setFreight_limit(item.getString("freight_limit"));
-                            item1.setDelivery_price(item.getString("delivery_price"));
-                            item1.setSupplier_name(item.getString("warehouse_name"));
-                            item1.setSid(item.getString("warehouse_id"));
-                            item1.setWarehouse_remark(item.getString("remark"));
+                            group.setFreight(item.getString("freight"));
+                            group.setFreight_limit(item.getString("freight_limit"));
+                            group.setDelivery_price(item.getString("delivery_price"));
+                            group.setSupplier_name(item.getString("warehouse_name"));
+                            group.setSid(item.getString("warehouse_id"));
+                            group.setWarehouse_remark(item.getString("remark"));
                             // is_warehouse "1" marks a wholesaler group, stored as from "2"; any
                             // other value gives from "1".
                             String type = item.getString("is_warehouse");
                             if ("1".equals(type)) {
-                                item1.setFrom("2");
+                                group.setFrom("2");
                             } else {
-                                item1.setFrom("1");
+                                group.setFrom("1");
                             }
                             array = item.getJSONArray("goods_list");
                             for (int j = 0; j < array.length(); j++) {
                                 // item is reused for each goods row once the group fields have
                                 // been read from it.
                                 item = array.getJSONObject(j);
-                                CartItem2 item2 = new CartItem2();
-                                item2.getCommodity().set_id(item.getString("goods_id"));
-                                item2.getCommodity().setCartId(item.getString("id"));
-                                item2.getCommodity().setBarCode(item.getString("barCode"));
-                                item2.getCommodity().setName(item.getString("goods_name"));
-                                item2.getCommodity().setUnit(item.getString("unit"));
-                                item2.getCommodity().setStock(item.getInt("stock"));
-                                item2.getCommodity().setPurPrice(item.getDouble("purPrice"));
-                                item2.getCommodity().setNorm(item.getString("norm"));
-                                item2.getCommodity().setQuantity(item.getInt("quantity"));
-                                item2.getCommodity().setLastquantity(item.getInt("quantity"));
+                                CartItem2 child = new CartItem2();
+                                child.getCommodity().set_id(item.getString("goods_id"));
+                                child.getCommodity().setCartId(item.getString("id"));
+                                child.getCommodity().setBarCode(item.getString("barCode"));
+                                child.getCommodity().setName(item.getString("goods_name"));
+                                child.getCommodity().setUnit(item.getString("unit"));
+                                child.getCommodity().setStock(item.getInt("stock"));
+                                child.getCommodity().setPurPrice(item.getDouble("purPrice"));
+                                child.getCommodity().setNorm(item.getString("norm"));
+                                child.getCommodity().setQuantity(item.getInt("quantity"));
+                                child.getCommodity().setLastquantity(item.getInt("quantity"));
                                 // 如果是批发商的购物车商品
                                 if ("1".equals(type)) {
                                     // Only wholesaler rows read buy limits, rates and subGoodsNum.
                                     // For them the big rule, a non-zero subGoodsNum equal to
                                     // rates, swaps in the big_ name, norm, unit and price.
-                                    item2.getCommodity().setMinBuyNum(item.getInt("minBuyNum"));
-                                    item2.getCommodity().setMaxBuyNum(item.getInt("maxBuyNum"));
-                                    item2.getCommodity().setRates(item.getInt("rates"));
+                                    child.getCommodity().setMinBuyNum(item.getInt("minBuyNum"));
+                                    child.getCommodity().setMaxBuyNum(item.getInt("maxBuyNum"));
+                                    child.getCommodity().setRates(item.getInt("rates"));
                                     int rates = item.getInt("rates");
                                     int sub_rates = item.getInt("subGoodsNum");
-                                    item2.getCommodity().setRates(rates);
+                                    child.getCommodity().setRates(rates);
                                     if (sub_rates == 0 || rates != sub_rates) {
-                                        item2.getCommodity().setBig(false);
+                                        child.getCommodity().setBig(false);
                                     } else {
-                                        item2.getCommodity().setBig(true);
-                                        item2.getCommodity().setName(item.getString("big_goods_name"));
-                                        item2.getCommodity().setNorm(item.getString("big_norm"));
-                                        item2.getCommodity().setUnit(item.getString("big_unit"));
-                                        item2.getCommodity().setPurPrice(item.getDouble("big_purPrice"));
+                                        child.getCommodity().setBig(true);
+                                        child.getCommodity().setName(item.getString("big_goods_name"));
+                                        child.getCommodity().setNorm(item.getString("big_norm"));
+                                        child.getCommodity().setUnit(item.getString("big_unit"));
+                                        child.getCommodity().setPurPrice(item.getDouble("big_purPrice"));
                                     }
                                 }
                                 // store_stock goes to local_stock, kept apart from the stock value
                                 // set above.
-                                item2.getCommodity().setLocal_stock(item.getInt("store_stock"));
-                                item2.getCommodity().setState(item.getInt("state"));
-                                item2.setItem_total_price(item.getDouble("totalPrice"));
-                                item1.getChildList().add(item2);
+                                child.getCommodity().setLocal_stock(item.getInt("store_stock"));
+                                child.getCommodity().setState(item.getInt("state"));
+                                child.setItem_total_price(item.getDouble("totalPrice"));
+                                group.getChildList().add(child);
                             }
-                            item1s.add(item1);
+                            groups.add(group);
                         }
-                        listener.onSuccessed(item1s);
+                        listener.onSuccessed(groups);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
