@@ -96,10 +96,10 @@ public class StoreApi extends Api {
                     // fails the whole list.
                     JSONArray industriesArray = jsonObject.getJSONArray("i");
                     for (int i = 0; i < industriesArray.length(); i++) {
-                        JSONObject jsonObject2 = industriesArray.getJSONObject(i);
+                        JSONObject categoryObject = industriesArray.getJSONObject(i);
                         IndustryCategory industryCategory = new IndustryCategory();
-                        industryCategory.setCategoryId(jsonObject2.getInt("id"));
-                        industryCategory.setCategoryName(jsonObject2.getString("name"));
+                        industryCategory.setCategoryId(categoryObject.getInt("id"));
+                        industryCategory.setCategoryName(categoryObject.getString("name"));
                         industryCategories.add(industryCategory);
                     }
                     listener.onSuccessed(industryCategories);
@@ -147,21 +147,21 @@ public class StoreApi extends Api {
                     session.setTotalPages(jsonObject.getInt("t"));
                     JSONArray array = jsonObject.getJSONArray("i");
                     for (int i = 0; i < array.length(); i++) {
-                        JSONObject object1 = array.getJSONObject(i);
+                        JSONObject tradeObject = array.getJSONObject(i);
                         ProductInfo productInfo = new ProductInfo();
                         // ProductInfo's generic fields carry trade data: oid becomes the title,
                         // trade time the subtitle, pay way the description and the integer
                         // pay_type the count.
-                        productInfo.setTitle(object1.getString("oid"));
-                        productInfo.setSubtitle(object1.getString("trade_time"));
-                        productInfo.setDescription(object1.getString("pay_way"));
-                        productInfo.setCount(object1.getInt("pay_type"));
+                        productInfo.setTitle(tradeObject.getString("oid"));
+                        productInfo.setSubtitle(tradeObject.getString("trade_time"));
+                        productInfo.setDescription(tradeObject.getString("pay_way"));
+                        productInfo.setCount(tradeObject.getInt("pay_type"));
                         // The three money fields map amount to the discount price, before to the
                         // price and after to the original price; code reading these rows must use
                         // the same mapping.
-                        productInfo.setDiscountPrice(object1.getDouble("amount"));
-                        productInfo.setPrice(object1.getDouble("before"));
-                        productInfo.setOriginalPrice(object1.getDouble("after"));
+                        productInfo.setDiscountPrice(tradeObject.getDouble("amount"));
+                        productInfo.setPrice(tradeObject.getDouble("before"));
+                        productInfo.setOriginalPrice(tradeObject.getDouble("after"));
                         infos.add(productInfo);
                     }
                     listener.onSuccessed(itemDetail, infos);
@@ -738,35 +738,35 @@ public class StoreApi extends Api {
                     // Saved first, so if a later field is missing the child id from this request
                     // is kept while the rest of the identity is not.
                     SPAdmin.setDeviceChildId(deviceId);
-                    final JSONObject jsonObject1 = jsonObject.getJSONObject("data");
+                    final JSONObject bindingData = jsonObject.getJSONObject("data");
 
                     // The identity fields are written as one map under the identity group;
                     // storeMode is also saved separately through SPIdentity.
                     Map infoMap = new HashMap<>();
-                    infoMap.put("username", jsonObject1.getString("clientName"));
-                    infoMap.put("phone", jsonObject1.getString("phone"));
-                    infoMap.put("storeName", jsonObject1.getString("company"));
-                    infoMap.put("address", jsonObject1.getString("address"));
-                    infoMap.put("area_id", jsonObject1.getString("fid"));
-                    infoMap.put("id", jsonObject1.getString("id"));
+                    infoMap.put("username", bindingData.getString("clientName"));
+                    infoMap.put("phone", bindingData.getString("phone"));
+                    infoMap.put("storeName", bindingData.getString("company"));
+                    infoMap.put("address", bindingData.getString("address"));
+                    infoMap.put("area_id", bindingData.getString("fid"));
+                    infoMap.put("id", bindingData.getString("id"));
                     // mode is stored as an int in the map while the other identity values are
                     // strings.
-                    infoMap.put("storeMode", jsonObject1.getInt("mode"));
-                    SPIdentity.setStoreMode(jsonObject1.getInt("mode"));
+                    infoMap.put("storeMode", bindingData.getInt("mode"));
+                    SPIdentity.setStoreMode(bindingData.getInt("mode"));
                     SPFather.setElementsMap(infoMap, "identity");
 
-                    SPAdmin.setDeviceId(jsonObject1.getString("deviceId"));
-                    long registTime = jsonObject1.getLong("registTime");
+                    SPAdmin.setDeviceId(bindingData.getString("deviceId"));
+                    long registTime = bindingData.getLong("registTime");
                     // This local macAddress hides the method parameter; it comes from the reply,
                     // preferring realMacAddress and falling back to macAddress when that field is
                     // absent, empty or the text "null", which is how org.json's getString returns
                     // a JSON null.
                     String macAddress;
-                    if (jsonObject1.has("realMacAddress") && jsonObject1.getString("realMacAddress") != null
-                            && !"null".equals(jsonObject1.getString("realMacAddress")) && !"".equals(jsonObject1.getString("realMacAddress"))) {
-                        macAddress = jsonObject1.getString("realMacAddress");
+                    if (bindingData.has("realMacAddress") && bindingData.getString("realMacAddress") != null
+                            && !"null".equals(bindingData.getString("realMacAddress")) && !"".equals(bindingData.getString("realMacAddress"))) {
+                        macAddress = bindingData.getString("realMacAddress");
                     } else {
-                        macAddress = jsonObject1.getString("macAddress");
+                        macAddress = bindingData.getString("macAddress");
                     }
                     // ext_id is read from the outer reply, not from the data object.
                     SPAdmin.setChildId(jsonObject.getString("ext_id"));
@@ -774,7 +774,7 @@ public class StoreApi extends Api {
                     // registration time digits, for example address A and time 100 hash the string
                     // A100.
                     SPIdentity.setDeviceIdPre(PasswordHasher.hash(macAddress + registTime));
-                    listener.onSuccessed(jsonObject1.getString("phone"));
+                    listener.onSuccessed(bindingData.getString("phone"));
                 } catch (JSONException e) {
                     // A parse failure is printed and reported to the listener in the same three
                     // arguments as onMainFailed; preferences written before the failing field stay
@@ -1367,11 +1367,11 @@ public class StoreApi extends Api {
                     String times = object.getString("times");
                     JSONArray array = object.getJSONArray("goods");
                     for (int i = 0; i < array.length(); i++) {
-                        JSONObject object1 = array.getJSONObject(i);
+                        JSONObject goodsObject = array.getJSONObject(i);
                         ChangeSttatistic sttatistic = new ChangeSttatistic();
-                        sttatistic.setImg_logo(object1.getString("goods_logo"));
-                        sttatistic.setName(object1.getString("goods_name"));
-                        sttatistic.setNumber(object1.getInt("num"));
+                        sttatistic.setImg_logo(goodsObject.getString("goods_logo"));
+                        sttatistic.setName(goodsObject.getString("goods_name"));
+                        sttatistic.setNumber(goodsObject.getInt("num"));
                         sttatistics.add(sttatistic);
                     }
                     listener.onSuccessed(sttatistics, times, coin);
@@ -1545,39 +1545,39 @@ public class StoreApi extends Api {
                     // vipRedPacket sits at the top level beside "i"; its first element is the
                     // can-send count, and an empty array throws and ends in the parse-error
                     // message.
-                    JSONArray array1 = jsonObject.getJSONArray("vipRedPacket");
-                    int canSendNum = array1.getInt(0);
+                    JSONArray vipRedPackets = jsonObject.getJSONArray("vipRedPacket");
+                    int canSendNum = vipRedPackets.getInt(0);
                     int total = object.getInt("total");
                     pageInfo.setTotalCount(total);
                     pageInfo.updateTotalPages();
                     JSONArray array = object.getJSONArray("data");
                     for (int i = 0; i < array.length(); i++) {
-                        JSONObject object1 = array.getJSONObject(i);
+                        JSONObject packetObject = array.getJSONObject(i);
                         RedBox redBox = new RedBox();
-                        redBox.setId(object1.getInt("id") + "");
-                        redBox.setState(object1.getInt("state"));
+                        redBox.setId(packetObject.getInt("id") + "");
+                        redBox.setState(packetObject.getInt("state"));
                         // Money fields arrive as text and go through Double.valueOf, for example
                         // "12.50" becomes 12.5.
-                        redBox.setTotal_price(Double.valueOf(object1.getString("total_price")));
-                        redBox.setMin_price(Double.valueOf(object1.getString("min_price")));
-                        redBox.setMax_price(Double.valueOf(object1.getString("max_price")));
-                        redBox.setValid_time(object1.getInt("valid_time"));
-                        redBox.setRule(object1.getInt("rule"));
+                        redBox.setTotal_price(Double.valueOf(packetObject.getString("total_price")));
+                        redBox.setMin_price(Double.valueOf(packetObject.getString("min_price")));
+                        redBox.setMax_price(Double.valueOf(packetObject.getString("max_price")));
+                        redBox.setValid_time(packetObject.getInt("valid_time"));
+                        redBox.setRule(packetObject.getInt("rule"));
                         // created_at is turned into a time value by PriceCalculator.parseMinuteBoundary
                         // with false as its second argument.
-                        redBox.setCreart_time(PriceCalculator.parseMinuteBoundary(object1.getString("created_at"), false));
+                        redBox.setCreart_time(PriceCalculator.parseMinuteBoundary(packetObject.getString("created_at"), false));
                         // issued_time comes in seconds and is stored in milliseconds, for example
                         // 3 becomes 3000, the inverse of createRedPacket.
-                        redBox.setIssued_time(object1.getLong("issued_time") * 1000L);
-                        redBox.setGet_num(object1.getInt("got_num"));
-                        String get_price = object1.getString("got_price");
+                        redBox.setIssued_time(packetObject.getLong("issued_time") * 1000L);
+                        redBox.setGet_num(packetObject.getInt("got_num"));
+                        String get_price = packetObject.getString("got_price");
                         // A JSON null reaches here as the text "null" from getString, so it is
                         // replaced by "0" before conversion, giving a got price of 0.0.
                         if (get_price == null || "null".equals(get_price)) {
                             get_price = "0";
                         }
                         redBox.setGet_price(Double.valueOf(get_price));
-                        redBox.setRequireConsume(Double.valueOf(object1.getString("limit_price")));
+                        redBox.setRequireConsume(Double.valueOf(packetObject.getString("limit_price")));
                         redBoxes.add(redBox);
                     }
                     listener.onSuccessed(canSendNum, redBoxes);
