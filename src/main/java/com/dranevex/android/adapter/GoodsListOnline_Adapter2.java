@@ -367,14 +367,14 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 				
 				double discountSingle;// 修改后该商品的小计
 				double goodsSingleDiscountPrice;// 该商品原来的小计
-				double count2 = goods.getCount();
+				double oldCount = goods.getCount();
 				// 称重商品处理
 				if (goods.getGoods_type() == 1){ 
 					// Weighed counts are stored in grams, so the old amount uses kilograms: 750 g
 					// becomes 0.75.
-					count2 = count2 / 1000;
+					oldCount = oldCount / 1000;
 				}
-				goodsSingleDiscountPrice = PreciseMath.multiply(count2, goods.getDiscountPrice());
+				goodsSingleDiscountPrice = PreciseMath.multiply(oldCount, goods.getDiscountPrice());
 				discountSingle = PreciseMath.multiply(goods.getGoods_type() == 1 ? count / 1000.0 : fcount, goods.getDiscountPrice());
 				// The edit continues only when the projected total stays below the retail maximum
 				// price; otherwise the else branch restores the display.
@@ -1266,12 +1266,12 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 		}
 		// An empty count is read as 0 here, so it reaches the empty-string checks below.
 		float fcount = ("").equals(count) ? 0F : Float.parseFloat(count);
-		final int count3;
-		int count2 = 0;
+		final int newCount;
+		int parsedCount = 0;
 		if(tempSet.getGoods_type() == 1)
 		{
 			if(("").equals(count)){
-				count2 = 0;
+				parsedCount = 0;
 			}else{
 				// Weighed input becomes grams: 2 in 千克 gives 2000, and 2 in any other unit gives
 				// 1000.
@@ -1280,13 +1280,13 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 				}else{
 					fcount *= 500.0F;
 				}
-				count2 = (int) (fcount );
+				parsedCount = (int) (fcount );
 			}
 		}
 		else
 		{
 			if(("").equals(count)){
-				count2 = 0;
+				parsedCount = 0;
 			}else{
 				// 非称重商品不可以输入小数			
 				if(count.contains(".")){
@@ -1303,15 +1303,15 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 						callback.callback(4);
 						return;
 					}
-					count2 = (int)fcount;
+					parsedCount = (int)fcount;
 				}
 			}
 		}
-		count3 = count2;
+		newCount = parsedCount;
 		// The activity share is removed, the count is set, then the share is re-added, as in the
 		// keypad path.
 		handUpItem.checkAccordActivity(handUpItem.getList().get(position), -1);
-		tempSet.setCount(count3);
+		tempSet.setCount(newCount);
 		handUpItem.checkAccordActivity(tempSet, 1);
 		callback.callback(1);
 	}
@@ -1450,15 +1450,15 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 							// The small units released are subNums × count; for example, 2 cases
 							// of 12 give 24.
 							int subNums = set.getSubNums();
-							int position2 = 0;
+							int smallPosition = 0;
 							
 							boolean match = false;
 							// Looks for a small-pack row whose barcode equals this row's
-							// big_barCode1. position2 stops at the first match, or equals the list
+							// big_barCode1. smallPosition stops at the first match, or equals the list
 							// size when none matches.
-							for(;position2 < handUpItem.getList().size();position2++)
+							for(;smallPosition < handUpItem.getList().size();smallPosition++)
 							{
-								LocalCommodity_Set localCommodity_Set = handUpItem.getList().get(position2);
+								LocalCommodity_Set localCommodity_Set = handUpItem.getList().get(smallPosition);
 								if(!localCommodity_Set.isBig() && set.getBig_barCode1().equals(localCommodity_Set.getBarCode()))
 								{
 									match = true;
@@ -1477,13 +1477,13 @@ public class GoodsListOnline_Adapter2 extends CommonBaseAdapter<LocalCommodity_S
 								callback.callback(2, set.getBig_barCode1(), set.getOnline_good_id(), subNums * count);
 							} else {
 								// 列表中已有对应的小包装,累加数量后删除大包装项
-								handUpItem.checkAccordActivity(handUpItem.getList().get(position2), -1);
-								handUpItem.getList().get(position2).setCount(handUpItem.getList().get(position2).getCount() + subNums * count);
+								handUpItem.checkAccordActivity(handUpItem.getList().get(smallPosition), -1);
+								handUpItem.getList().get(smallPosition).setCount(handUpItem.getList().get(smallPosition).getCount() + subNums * count);
 								handUpItem.getList().remove(position);
 								// Removing the big row shifts later rows up one. For example, a
 								// match at index 4 with the big row at 2 is now at 3, while a
 								// match at index 1 stays at 1.
-								handUpItem.checkAccordActivity(handUpItem.getList().get(position2 > position ? (position2 - 1) : position2), 1);
+								handUpItem.checkAccordActivity(handUpItem.getList().get(smallPosition > position ? (smallPosition - 1) : smallPosition), 1);
 							}
 							callback.callback(1);
 						}
