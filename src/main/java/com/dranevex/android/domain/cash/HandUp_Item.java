@@ -434,16 +434,16 @@ public class HandUp_Item implements Serializable{
                         // and count 30, that is one 24-unit case, one 6-unit pack and 0 singles.
                         if (conversion_number1 <= conversion_number2) {
                             int remainder = count % conversion_number2;
-                            int remainder1 = remainder % conversion_number1;
+                            int singles = remainder % conversion_number1;
                             total += count / conversion_number2 * Double.parseDouble(localCommodity_Set.getBig_price2())
                                     + remainder / conversion_number1 * Double.parseDouble(localCommodity_Set.getBig_price1())
-                                    + localCommodity_Set.getUnitPriceOriginal() * remainder1;
+                                    + localCommodity_Set.getUnitPriceOriginal() * singles;
                         } else {
                             int remainder = count % conversion_number1;
-                            int remainder1 = remainder % conversion_number2;
+                            int singles = remainder % conversion_number2;
                             total += count / conversion_number1 * Double.parseDouble(localCommodity_Set.getBig_price1())
                                     + remainder / conversion_number2 * Double.parseDouble(localCommodity_Set.getBig_price2())
-                                    + localCommodity_Set.getUnitPriceOriginal() * remainder1;
+                                    + localCommodity_Set.getUnitPriceOriginal() * singles;
                         }
                     }
                 }
@@ -526,34 +526,34 @@ public class HandUp_Item implements Serializable{
             // that case.
             if (localCommodity_Set.getConversion_number1() > localCommodity_Set.getConversion_number2()) {
                 int remainder = count % localCommodity_Set.getConversion_number1();
-                int remainder2 = remainder % localCommodity_Set.getConversion_number2();
+                int singles = remainder % localCommodity_Set.getConversion_number2();
                 if (pricetype == 1) { //会员价
                     double radio = localCommodity_Set.getUnitPrice() / localCommodity_Set.getUnitPriceOriginal();
                     double big_price1 = Double.parseDouble(localCommodity_Set.getBig_price1()) * (count / localCommodity_Set.getConversion_number1());
                     double big_price2 = Double.parseDouble(localCommodity_Set.getBig_price2()) * (remainder / localCommodity_Set.getConversion_number2());
                     return radio * (big_price1 + big_price2)
-                            + remainder2 * price;
+                            + singles * price;
                 } else {
 
                     double big_price1 = Double.parseDouble(localCommodity_Set.getBig_price1()) * (count / localCommodity_Set.getConversion_number1());
                     double big_price2 = Double.parseDouble(localCommodity_Set.getBig_price2()) * (remainder / localCommodity_Set.getConversion_number2());
                     return big_price1 + big_price2
-                            + remainder2 * price;
+                            + singles * price;
                 }
             } else {
                 int remainder = count % localCommodity_Set.getConversion_number2();
-                int remainder2 = remainder % localCommodity_Set.getConversion_number1();
+                int singles = remainder % localCommodity_Set.getConversion_number1();
                 if (pricetype == 1) { //会员价
                     double radio = localCommodity_Set.getUnitPrice() / localCommodity_Set.getUnitPriceOriginal();
                     double big_price2 = Double.parseDouble(localCommodity_Set.getBig_price2()) * (count / localCommodity_Set.getConversion_number2());
                     double big_price1 = Double.parseDouble(localCommodity_Set.getBig_price1()) * (remainder / localCommodity_Set.getConversion_number1());
                     return radio * (big_price2 + big_price1)
-                            + remainder2 * price;
+                            + singles * price;
                 } else {
                     double big_price2 = Double.parseDouble(localCommodity_Set.getBig_price2()) * (count / localCommodity_Set.getConversion_number2());
                     double big_price1 = Double.parseDouble(localCommodity_Set.getBig_price1()) * (remainder / localCommodity_Set.getConversion_number1());
                     return big_price2 + big_price1
-                            + remainder2 * price;
+                            + singles * price;
                 }
             }
         }
@@ -599,10 +599,10 @@ public class HandUp_Item implements Serializable{
                     total = localCommodity_Set.getUnitPrice();
                 } else {
                     int remainder = count % conversion_number2;
-                    int remainder1 = remainder % conversion_number1;
+                    int singles = remainder % conversion_number1;
                     double v = count / conversion_number2 * Double.parseDouble(localCommodity_Set.getBig_price2())
                             + remainder / conversion_number1 * Double.parseDouble(localCommodity_Set.getBig_price1())
-                            + localCommodity_Set.getUnitPrice() * remainder1;
+                            + localCommodity_Set.getUnitPrice() * singles;
 
                     total = localCommodity_Set.getUnitPrice() * (v / (localCommodity_Set.getCount() * localCommodity_Set.getUnitPrice()));
                 }
@@ -611,10 +611,10 @@ public class HandUp_Item implements Serializable{
                     total = localCommodity_Set.getUnitPrice();
                 } else {
                     int remainder = count % conversion_number1;
-                    int remainder1 = remainder % conversion_number2;
+                    int singles = remainder % conversion_number2;
                     double v = count / conversion_number1 * Double.parseDouble(localCommodity_Set.getBig_price1())
                             + remainder / conversion_number2 * Double.parseDouble(localCommodity_Set.getBig_price2())
-                            + localCommodity_Set.getUnitPrice() * remainder1;
+                            + localCommodity_Set.getUnitPrice() * singles;
                     total = v / (localCommodity_Set.getCount() * localCommodity_Set.getUnitPrice()) * localCommodity_Set.getUnitPrice();
                 }
             }
@@ -718,27 +718,27 @@ public class HandUp_Item implements Serializable{
                                 // the activity limit. With limit 10, one pack of 6 and 7 singles,
                                 // the sum 13 exceeds 10, so the single line is cut to 10 - 6 = 4.
                                 if (!commodity.isBig()) {
-                                    for (LocalCommodity_Set commodity2 : list) {
-                                        if (commodity.isBig() != commodity2.isBig() && commodity.getOnline_good_id() == commodity2.getOnline_good_id()) {
+                                    for (LocalCommodity_Set bigCommodity : list) {
+                                        if (commodity.isBig() != bigCommodity.isBig() && commodity.getOnline_good_id() == bigCommodity.getOnline_good_id()) {
                                             int count = 1;
-                                            if (commodity2.isBig()) {
-                                                count = commodity2.getConversion_number1();
+                                            if (bigCommodity.isBig()) {
+                                                count = bigCommodity.getConversion_number1();
                                             }
-                                            int count2 = commodity2.getCount() * count;
-                                            Logger2.withTag("test", "cashNum=" + count2);
-                                            if (commodity.getCount() + count2 > price.getAccord_num()) {//超过活动数量
-                                                if (count2 >= price.getAccord_num()) {
+                                            int bigUnits = bigCommodity.getCount() * count;
+                                            Logger2.withTag("test", "cashNum=" + bigUnits);
+                                            if (commodity.getCount() + bigUnits > price.getAccord_num()) {//超过活动数量
+                                                if (bigUnits >= price.getAccord_num()) {
                                                     commodity.setCount(0);
-                                                } else if (commodity.getCount() >= price.getAccord_num() - count2) {
-                                                    commodity.setCount(price.getAccord_num() - count2);
+                                                } else if (commodity.getCount() >= price.getAccord_num() - bigUnits) {
+                                                    commodity.setCount(price.getAccord_num() - bigUnits);
                                                 } else {
                                                     commodity.setCount(0);
-                                                    int isbig = commodity2.getCount();
+                                                    int isbig = bigCommodity.getCount();
                                                     int overplus = price.getAccord_num() - commodity.getCount();//剩余数量
                                                     while (isbig > overplus) {
                                                         isbig -= count;
                                                     }
-                                                    commodity2.setCount(isbig);
+                                                    bigCommodity.setCount(isbig);
                                                 }
                                                 // Every line whose count was cut is collected so the
                                                 // caller can learn which quantities changed.
@@ -810,7 +810,7 @@ public class HandUp_Item implements Serializable{
         // The reduction is subtracted before the rate is applied. A sum of 120, reduction 20 and
         // rate 90 gives (120 - 20) * 0.9 = 90.
         total_Money = (total_Money - derateMoney) * rate / 100.0;
-        double total_Money1 = total_Money;
+        double unroundedMoney = total_Money;
         // The rounding mode comes from settings and selects one PriceCalculator or Math rounding
         // per case; any other value leaves the amount unrounded, and then molingPrice becomes 0.
         int moling = SettingsAccessor.getDefaultMoLingMode();
@@ -831,7 +831,7 @@ public class HandUp_Item implements Serializable{
                 total_Money = Math.floor(total_Money);
                 break;
         }
-        molingPrice = total_Money1 - total_Money;
+        molingPrice = unroundedMoney - total_Money;
         resultMap.put(0, total_Money);
         resultMap.put(1,  localCommodity_Sets);
         return resultMap;
