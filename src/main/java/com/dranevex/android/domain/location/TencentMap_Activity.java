@@ -363,7 +363,7 @@ public class TencentMap_Activity extends MapActivity implements
             }
 
             @Override
-            public void onStatusUpdate(String s, int i, String s1) {
+            public void onStatusUpdate(String name, int status, String desc) {
             }
         };
         // Callbacks are delivered on the main looper.
@@ -652,22 +652,22 @@ public class TencentMap_Activity extends MapActivity implements
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView;
-            ViewHolder2 viewHolder2 = null;
+            ViewHolder2 viewHolder = null;
             // A recycled row reuses its stored holder, so findViewById runs only when a row is
             // first inflated.
             if (view == null) {
-                viewHolder2 = new ViewHolder2();
+                viewHolder = new ViewHolder2();
                 view = LayoutInflater.from(TencentMap_Activity.this).inflate(
                         R.layout.search_address_item, null);
-                viewHolder2.nameText = (TextView) view
+                viewHolder.nameText = (TextView) view
                         .findViewById(R.id.tv_name);
-                viewHolder2.addressText = (TextView) view
+                viewHolder.addressText = (TextView) view
                         .findViewById(R.id.tv_address);
-                view.setTag(viewHolder2);
+                view.setTag(viewHolder);
             } else
-                viewHolder2 = (ViewHolder2) view.getTag();
-            viewHolder2.nameText.setText(items.get(position).title);
-            viewHolder2.addressText.setText(items.get(position).address);
+                viewHolder = (ViewHolder2) view.getTag();
+            viewHolder.nameText.setText(items.get(position).title);
+            viewHolder.addressText.setText(items.get(position).address);
             Logger2.log("ip=" + items.get(position).location.lat + "-" + items.get(position).location.lng);
             return view;
         }
