@@ -110,25 +110,25 @@ public class PrinterScriptHelp extends PrinterScript {
         // With no buffered rows, only the header is printed and the buffer is left unchanged.
         if(rows != null && !rows.isEmpty()){
             for (int i=0; i<rows.size(); i++){
-                String quantity2 = rows.get(i).getQuantity();
-                String price2 = rows.get(i).getPrice();
-                String amount2 = rows.get(i).getAmount();
+                String rowQuantity = rows.get(i).getQuantity();
+                String rowPrice = rows.get(i).getPrice();
+                String rowAmount = rows.get(i).getAmount();
 
                 // The second line of each row starts with a blank first column padded to the name
                 // width, so quantity, price and amount follow it while the name itself prints
                 // alone on the line above.
-                String title3 = "%-" + ReceiptPrinter.columnsLeft(" ", ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
-                String quantity3 = "%"+ReceiptPrinter.columnsLeft(quantity2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
-                String price3 = "%"+ReceiptPrinter.columnsLeft(price2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
-                String amount3 = "%"+ReceiptPrinter.columnsLeft(amount2, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
+                String rowTitleFormat = "%-" + ReceiptPrinter.columnsLeft(" ", ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
+                String rowQuantityFormat = "%"+ReceiptPrinter.columnsLeft(rowQuantity, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
+                String rowPriceFormat = "%"+ReceiptPrinter.columnsLeft(rowPrice, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
+                String rowAmountFormat = "%"+ReceiptPrinter.columnsLeft(rowAmount, ReceiptPrinter.getInstance().is80mm()?12:8) + "s";
 
                 StringBuilder text = new StringBuilder();
-                text.append(String.format(title3, " "));
+                text.append(String.format(rowTitleFormat, " "));
 
                 text.append(
-                        String.format(quantity3, quantity2)).
-                        append(String.format(price3, price2)).
-                        append(String.format(amount3, amount2));
+                        String.format(rowQuantityFormat, rowQuantity)).
+                        append(String.format(rowPriceFormat, rowPrice)).
+                        append(String.format(rowAmountFormat, rowAmount));
 
                 addText(buildText(rows.get(i).getTitle()).setAlign(Align.LEFT)).addText(buildText(text.toString()).setAlign(Align.LEFT));
             }
@@ -154,18 +154,18 @@ public class PrinterScriptHelp extends PrinterScript {
                 // The fields are read out of their named order: the row's price fills the first
                 // column, its quantity the second and its amount the third. Each is trimmed before
                 // its width is computed.
-                String quantity2 = rows.get(i).getPrice().trim();   //条形码
-                String price2 = rows.get(i).getQuantity().trim();       //原库存
-                String amount2 = rows.get(i).getAmount().trim();        //盘点数量
+                String barcode = rows.get(i).getPrice().trim();   //条形码
+                String originalStock = rows.get(i).getQuantity().trim();       //原库存
+                String checkedQuantity = rows.get(i).getAmount().trim();        //盘点数量
 
-                String title3 = "%-" + ReceiptPrinter.columnsLeft(quantity2, (ReceiptPrinter.getInstance().is80mm()?28:14)) + "s";
-                String quantity3 = "%"+ReceiptPrinter.columnsLeft(price2, (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
-                String price3 = "%"+ReceiptPrinter.columnsLeft(amount2, (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
+                String barcodeFormat = "%-" + ReceiptPrinter.columnsLeft(barcode, (ReceiptPrinter.getInstance().is80mm()?28:14)) + "s";
+                String originalStockFormat = "%"+ReceiptPrinter.columnsLeft(originalStock, (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
+                String checkedQuantityFormat = "%"+ReceiptPrinter.columnsLeft(checkedQuantity, (ReceiptPrinter.getInstance().is80mm()?10:9)) + "s";
 
                 StringBuilder text = new StringBuilder();
-                text.append(String.format(title3, quantity2)).
-                        append(String.format(quantity3, price2)).
-                        append(String.format(price3, amount2));
+                text.append(String.format(barcodeFormat, barcode)).
+                        append(String.format(originalStockFormat, originalStock)).
+                        append(String.format(checkedQuantityFormat, checkedQuantity));
 
                 addText(buildText(rows.get(i).getTitle()).setAlign(Align.LEFT)).addText(buildText(text.toString()).setAlign(Align.LEFT));
             }
