@@ -365,17 +365,17 @@ public class ShoppingDialogs {
                 // at 2, the result is "134" and the cursor moves to 1. An empty field or a cursor
                 // at 0 leaves the text unchanged.
                 String tempInfo = etNumber.getText().toString();
-                String tempInfo2 = "";
+                String remainingText = "";
                 if (tempInfo.length() == 0) {//输入框为空
                     return;
                 }
                 if (cursorIndex > 0) {//光标在字符中间可删除
-                    tempInfo2 = tempInfo.substring(0, cursorIndex - 1);
-                    tempInfo2 += tempInfo.substring(cursorIndex);//光标之后的字符串
+                    remainingText = tempInfo.substring(0, cursorIndex - 1);
+                    remainingText += tempInfo.substring(cursorIndex);//光标之后的字符串
                 } else {//光标在最前面，不能删除
                     return;
                 }
-                etNumber.setText(tempInfo2);
+                etNumber.setText(remainingText);
                 cursorIndex--;
                 // Unlike the TextView-based keypads, this one also moves the visible selection,
                 // because etNumber is an EditText.
@@ -563,7 +563,7 @@ public class ShoppingDialogs {
                 popheight = px;
                 popupWindow.setHeight(px);
             }
-        } catch (Exception e1) {
+        } catch (Exception e) {
         }
         // Reset on every open, because the field is static and the previous keypad may have left
         // it true.
@@ -694,17 +694,17 @@ public class ShoppingDialogs {
             @Override
             public void onClick(View v) {
                 String tempInfo = editView.getText().toString();
-                String tempInfo2 = "";
+                String remainingText = "";
                 if (tempInfo.length() == 0) {//输入框为空
                     return;
                 }
                 if (cursorIndex > 0) {//光标在字符中间可删除
-                    tempInfo2 = tempInfo.substring(0, cursorIndex - 1);
-                    tempInfo2 += tempInfo.substring(cursorIndex);//光标之后的字符串
+                    remainingText = tempInfo.substring(0, cursorIndex - 1);
+                    remainingText += tempInfo.substring(cursorIndex);//光标之后的字符串
                 } else {//光标在最前面，不能删除
                     return;
                 }
-                editView.setText(tempInfo2);
+                editView.setText(remainingText);
                 cursorIndex--;
 
             }
@@ -873,7 +873,7 @@ public class ShoppingDialogs {
                 popheight = px;
                 popupWindow.setHeight(px);
             }
-        } catch (Exception e1) {
+        } catch (Exception e) {
 
         }
         keyConfirmed = false;
@@ -912,8 +912,8 @@ public class ShoppingDialogs {
         cursorIndex = startCursor;
 
         //获取输入框的屏幕坐标
-        int[] location1 = new int[2];
-        editView.getLocationOnScreen(location1);
+        int[] editLocation = new int[2];
+        editView.getLocationOnScreen(editLocation);
 
         //尺寸
         view.measure(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -959,17 +959,17 @@ public class ShoppingDialogs {
             @Override
             public void onClick(View v) {
                 String tempInfo = editView.getText().toString();
-                String tempInfo2 = "";
+                String remainingText = "";
                 if (tempInfo.length() == 0) {//输入框为空
                     return;
                 }
                 if (cursorIndex > 0) {//光标在字符中间可删除
-                    tempInfo2 = tempInfo.substring(0, cursorIndex - 1);
-                    tempInfo2 += tempInfo.substring(cursorIndex);//光标之后的字符串
+                    remainingText = tempInfo.substring(0, cursorIndex - 1);
+                    remainingText += tempInfo.substring(cursorIndex);//光标之后的字符串
                 } else {//光标在最前面，不能删除
                     return;
                 }
-                editView.setText(tempInfo2);
+                editView.setText(remainingText);
                 cursorIndex--;
 
             }
@@ -1069,7 +1069,7 @@ public class ShoppingDialogs {
                 popheight = px;
                 popupWindow.setHeight(px);
             }
-        } catch (Exception e1) {
+        } catch (Exception e) {
         }
         keyConfirmed = false;
 
@@ -1172,17 +1172,17 @@ public class ShoppingDialogs {
             @Override
             public void onClick(View v) {
                 String tempInfo = editView.getText().toString();
-                String tempInfo2 = "";
+                String remainingText = "";
                 if (tempInfo.length() == 0) {//输入框为空
                     return;
                 }
                 if (cursorIndex > 0) {//光标在字符中间可删除
-                    tempInfo2 = tempInfo.substring(0, cursorIndex - 1);
-                    tempInfo2 += tempInfo.substring(cursorIndex);//光标之后的字符串
+                    remainingText = tempInfo.substring(0, cursorIndex - 1);
+                    remainingText += tempInfo.substring(cursorIndex);//光标之后的字符串
                 } else {//光标在最前面，不能删除
                     return;
                 }
-                editView.setText(tempInfo2);
+                editView.setText(remainingText);
                 cursorIndex--;
 
             }
@@ -1406,8 +1406,8 @@ public class ShoppingDialogs {
             // prefix, so only the Base64 payload is decoded. Any other string is encoded as a QR
             // code.
             if (url.startsWith("data:image/png;base64,")) {
-                byte[] byte1 = Base64.decode(url.substring(22).getBytes(), Base64.DEFAULT);
-                bitmap = BitmapFactory.decodeByteArray(byte1, 0, byte1.length);
+                byte[] imageBytes = Base64.decode(url.substring(22).getBytes(), Base64.DEFAULT);
+                bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                 img_location.setImageBitmap(bitmap);
             } else {
                 bitmap = BarcodeUtils.createQrCode(url,
@@ -1462,11 +1462,11 @@ public class ShoppingDialogs {
             public void onClick(View v) {
                 // A checked box maps to 0 and an unchecked one to 1, so 0 means "selected". For
                 // example, ticking only price gives onConfirm(0, 1, 1).
-                int price1 = (price.isChecked() ? 0 : 1);
-                int pur_price1 = (pur_price.isChecked() ? 0 : 1);
-                int stock1 = (stock.isChecked() ? 0 : 1);
+                int priceFlag = (price.isChecked() ? 0 : 1);
+                int purPriceFlag = (pur_price.isChecked() ? 0 : 1);
+                int stockFlag = (stock.isChecked() ? 0 : 1);
                 dialog.dismiss();
-                con.onConfirm(price1, pur_price1, stock1);
+                con.onConfirm(priceFlag, purPriceFlag, stockFlag);
             }
         });
 
@@ -1550,12 +1550,12 @@ public class ShoppingDialogs {
         });
 
         Bitmap bitmap;
-        Bitmap bitmap1;
+        Bitmap importBitmap;
         try {
             bitmap = BarcodeUtils.createQrCode("https://retail.example/download/vipTemplate", 350);
             img_updown.setImageBitmap(bitmap);
-            bitmap1 = BarcodeUtils.createQrCode("https://retail.example/download/importVipPage/" + store_id, 350);
-            img_upload.setImageBitmap(bitmap1);
+            importBitmap = BarcodeUtils.createQrCode("https://retail.example/download/importVipPage/" + store_id, 350);
+            img_upload.setImageBitmap(importBitmap);
         } catch (WriterException e) {
             e.printStackTrace();
         }
@@ -2235,12 +2235,12 @@ public class ShoppingDialogs {
     public static int insertDigitIntoEdit(int position, EditText editText, String digit) {
         String wholeString = editText.getText().toString();
 
-        String wholeString2;
+        String newString;
         if (".".equals(digit) && wholeString.contains(".")) {
             return position;
         }
-        wholeString2 = insertTextAt(wholeString, digit, position);
-        editText.setText(wholeString2);
+        newString = insertTextAt(wholeString, digit, position);
+        editText.setText(newString);
         //设置光标位置
         position += 1;
         // The clamp matters when position was past the end: "12" at 5 inserts at 2 and returns 3,
@@ -2258,12 +2258,12 @@ public class ShoppingDialogs {
      */
     public static int insertDigitIntoView(int position, TextView textview, String digit) {
         String wholeString = textview.getText().toString();
-        String wholeString2;
+        String newString;
         if (".".equals(digit) && wholeString.contains(".")) {
             return position;
         }
-        wholeString2 = insertTextAt(wholeString, digit, position);
-        textview.setText(wholeString2);
+        newString = insertTextAt(wholeString, digit, position);
+        textview.setText(newString);
         //设置光标位置
         position += 1;
         return position;
@@ -2338,32 +2338,32 @@ public class ShoppingDialogs {
                                         // Writing the result into it means a second press no
                                         // longer sees the not-redeemed text, so the sure handler
                                         // just closes the dialog.
-                                        final ProgressDialog pd2 = CommodityDialogs.createProgressDialog(context, "正在兑换中，请稍候……");
+                                        final ProgressDialog progressDialog = CommodityDialogs.createProgressDialog(context, "正在兑换中，请稍候……");
                                         final TextView tv = (TextView) view;
                                         RetailApi.autoExchangeAward(pcode, 1, new DataServiceListener() {
                                             @Override
                                             public void onFailed(Object... objects) {
-                                                if (pd2 != null) pd2.dismiss();
+                                                if (progressDialog != null) progressDialog.dismiss();
                                                 CommodityDialogs.showToast(context, "兑换失败，请重试！");
 
                                             }
 
                                             @Override
                                             public void onSuccessed(Object... objects) {
-                                                if (pd2 != null) pd2.dismiss();
+                                                if (progressDialog != null) progressDialog.dismiss();
                                                 try {
-                                                    JSONObject object2 = (JSONObject) objects[0];
-                                                    String result2 = object2.getString("r");
+                                                    JSONObject object = (JSONObject) objects[0];
+                                                    String result = object.getString("r");
                                                     String info = "";
                                                     // The success text stored here is the exact string
                                                     // the dismiss listener checks. Any other result
                                                     // stores the server message, and onComplete is then
                                                     // skipped.
-                                                    if ("1".equals(result2)) {
+                                                    if ("1".equals(result)) {
                                                         info = "兑换成功";
                                                         record.setIs_taken(info);
                                                     } else {
-                                                        info = object2.getString("i");
+                                                        info = object.getString("i");
                                                         record.setIs_taken(info + "");
                                                     }
                                                     tv.setText(info + "");
@@ -2417,7 +2417,7 @@ public class ShoppingDialogs {
         showLoginDialogWithTitle(context, "", listener);
     }
 
-    public static void showLoginDialogWithTitle(final Context context, String title1, final DialogCallback listener) {
+    public static void showLoginDialogWithTitle(final Context context, String title, final DialogCallback listener) {
         // The admin name is prefilled and the password field gets focus, so usually only the
         // password has to be typed.
         final UserLoginStore userDAO = DaoUtil.getInstance().getLoginDao();
@@ -2434,7 +2434,7 @@ public class ShoppingDialogs {
         final TextView name = (TextView) layout.findViewById(R.id.et_orderLogin_name);
 
         final TextView pwd = (TextView) layout.findViewById(R.id.et_orderLogin_pwd);
-        tv_title.setText("账号登录" + title1);
+        tv_title.setText("账号登录" + title);
         name.setText(user);
         pwd.requestFocus();
         Button back = (Button) layout.findViewById(R.id.bt_orderLogin_back);
@@ -3002,7 +3002,7 @@ public class ShoppingDialogs {
         mPopupWindow.setBackgroundDrawable(new BitmapDrawable());
         mPopupWindow.setOutsideTouchable(true);
         ImageView closed = (ImageView) layout.findViewById(R.id.close);
-        final ImageView img1 = (ImageView) layout.findViewById(R.id.code);
+        final ImageView codeImage = (ImageView) layout.findViewById(R.id.code);
         TextView tv_msg = (TextView) layout.findViewById(R.id.share_text);
 
         tv_msg.setText(msg);
@@ -3032,7 +3032,7 @@ public class ShoppingDialogs {
 
             @Override
             public void onLoadingComplete(String s, View view, Bitmap bitmap) {
-                img1.setImageBitmap(bitmap);
+                codeImage.setImageBitmap(bitmap);
             }
 
             @Override
@@ -3353,11 +3353,11 @@ public class ShoppingDialogs {
                         double unitPrice = v / ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1());
                         et_unitPrice_small.setText(PriceCalculator.roundToTwoDecimals(unitPrice) + "");
 
-                        double v1 = Double.valueOf(pur_price.getText().toString().trim());
+                        double purPrice = Double.valueOf(pur_price.getText().toString().trim());
                         // When price and purchase price are equal the margin is set to 0.0 instead
                         // of being computed.
-                        tv_mll.setText((v == v1 ? 0.0 : DecimalFormatUtil.formatWithLeadingZero((v - v1) / v * 100)) + "%");
-                        tv_rate.setText(DecimalFormatUtil.formatWithLeadingZero(v - v1) + "元");
+                        tv_mll.setText((v == purPrice ? 0.0 : DecimalFormatUtil.formatWithLeadingZero((v - purPrice) / v * 100)) + "%");
+                        tv_rate.setText(DecimalFormatUtil.formatWithLeadingZero(v - purPrice) + "元");
                     }
                 } catch (Exception r) {
                     r.printStackTrace();
@@ -3383,34 +3383,34 @@ public class ShoppingDialogs {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    String text1 = et_unitPrice.getText().toString().trim();
+                    String unitPriceText = et_unitPrice.getText().toString().trim();
                     double v;
-                    if (!TextUtils.isEmpty(text1)) {
-                        v = Double.parseDouble(text1);
+                    if (!TextUtils.isEmpty(unitPriceText)) {
+                        v = Double.parseDouble(unitPriceText);
                     } else {
                         v = 0;
                     }
 
 
-                    double v1;
+                    double purPrice;
                     String trim = s.toString().trim();
                     if (!TextUtils.isEmpty(trim)) {
-                        v1 = Double.valueOf(trim);
+                        purPrice = Double.valueOf(trim);
                     } else {
-                        v1 = 0;
+                        purPrice = 0;
                     }
                     if (v == 0) {
                         pur_price_small.setText("");
                         tv_mll.setText("0%");
                         tv_rate.setText("0元");
-                    } else if (v1 > SPSetting.getRetailMaxPrice()) {
+                    } else if (purPrice > SPSetting.getRetailMaxPrice()) {
                         pur_price.setText(s.subSequence(0, trim.length() - 1));
                         pur_price.setSelection(trim.length() - 1);
                     } else {
-                        double unitPrice = v1 / ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1());
+                        double unitPrice = purPrice / ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1());
                         pur_price_small.setText(PriceCalculator.roundToTwoDecimals(unitPrice) + "");
-                        tv_mll.setText(((v == v1 ? 0.0 : DecimalFormatUtil.formatWithLeadingZero((v - v1) / v * 100))) + "%");
-                        tv_rate.setText(DecimalFormatUtil.formatWithLeadingZero(v - v1) + "元");
+                        tv_mll.setText(((v == purPrice ? 0.0 : DecimalFormatUtil.formatWithLeadingZero((v - purPrice) / v * 100))) + "%");
+                        tv_rate.setText(DecimalFormatUtil.formatWithLeadingZero(v - purPrice) + "元");
                     }
                 } catch (Exception r) {
                     r.printStackTrace();
@@ -3472,10 +3472,10 @@ public class ShoppingDialogs {
             et_name.setText("" + commodity.getName());
             et_unitPrice_small.setText("" + commodity.getUnitPrice());
             pur_price_small.setText("" + commodity.getPurPrice());
-            String s1 = PreciseMath.multiply(commodity.getUnitPrice(), ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1())) + "";
-            et_unitPrice.setText(s1);
-            String s2 = PreciseMath.multiply(commodity.getPurPrice(), ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1())) + "";
-            pur_price.setText(s2);
+            String bigUnitPrice = PreciseMath.multiply(commodity.getUnitPrice(), ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1())) + "";
+            et_unitPrice.setText(bigUnitPrice);
+            String bigPurPrice = PreciseMath.multiply(commodity.getPurPrice(), ((click_barcode.equals(commodity.getBig_barCode2())) ? commodity.getConversion_number2() : commodity.getConversion_number1())) + "";
+            pur_price.setText(bigPurPrice);
 
         }
 
@@ -3737,22 +3737,22 @@ public class ShoppingDialogs {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    String text1 = s.toString().trim();
+                    String unitPriceText = s.toString().trim();
                     double v = 0;
-                    if (!TextUtils.isEmpty(text1)) {
-                        v = Double.parseDouble(text1);
+                    if (!TextUtils.isEmpty(unitPriceText)) {
+                        v = Double.parseDouble(unitPriceText);
                     }
 
                     if (v == 0) {
                         tv_mll.setText("0%");
                         tv_rate.setText("0元");
                     } else if (v > SPSetting.getRetailMaxPrice()) {
-                        et_unitPrice.setText(s.subSequence(0, text1.length() - 1));
-                        et_unitPrice.setSelection(text1.length() - 1);
+                        et_unitPrice.setText(s.subSequence(0, unitPriceText.length() - 1));
+                        et_unitPrice.setSelection(unitPriceText.length() - 1);
                     } else {
-                        double v1 = Double.valueOf(pur_price.getText().toString().trim());
-                        tv_mll.setText(String.format("%s%%", DecimalFormatUtil.formatWithLeadingZero((v - v1) / v * 100)));
-                        tv_rate.setText(String.format("%s元", DecimalFormatUtil.formatWithLeadingZero(v - v1)));
+                        double purPrice = Double.valueOf(pur_price.getText().toString().trim());
+                        tv_mll.setText(String.format("%s%%", DecimalFormatUtil.formatWithLeadingZero((v - purPrice) / v * 100)));
+                        tv_rate.setText(String.format("%s元", DecimalFormatUtil.formatWithLeadingZero(v - purPrice)));
                     }
                 } catch (Exception r) {
                     r.printStackTrace();
@@ -3777,19 +3777,19 @@ public class ShoppingDialogs {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    String text1 = et_unitPrice.getText().toString().trim();
+                    String unitPriceText = et_unitPrice.getText().toString().trim();
                     double v = 0;
-                    if (!TextUtils.isEmpty(text1)) {
-                        v = Double.parseDouble(text1);
+                    if (!TextUtils.isEmpty(unitPriceText)) {
+                        v = Double.parseDouble(unitPriceText);
                     }
 
                     String trim = s.toString().trim();
-                    double v1 = 0;
+                    double purPrice = 0;
                     if (!TextUtils.isEmpty(trim)) {
-                        v1 = Double.valueOf(trim);
+                        purPrice = Double.valueOf(trim);
                     }
 
-                    if (v1 > SPSetting.getRetailMaxPrice()) {
+                    if (purPrice > SPSetting.getRetailMaxPrice()) {
                         pur_price.setText(s.subSequence(0, trim.length() - 1));
                         pur_price.setSelection(trim.length() - 1);
                     } else {
@@ -3797,8 +3797,8 @@ public class ShoppingDialogs {
                             tv_mll.setText("0%");
                             tv_rate.setText("0元");
                         } else {
-                            tv_mll.setText(String.format("%s%%", DecimalFormatUtil.formatWithLeadingZero((v - v1) / v * 100)));
-                            tv_rate.setText(String.format("%s元", DecimalFormatUtil.formatWithLeadingZero(v - v1)));
+                            tv_mll.setText(String.format("%s%%", DecimalFormatUtil.formatWithLeadingZero((v - purPrice) / v * 100)));
+                            tv_rate.setText(String.format("%s元", DecimalFormatUtil.formatWithLeadingZero(v - purPrice)));
                         }
                     }
                 } catch (Exception r) {
@@ -4001,25 +4001,25 @@ public class ShoppingDialogs {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    String text1 = s.toString().trim();
+                    String unitPriceText = s.toString().trim();
                     double v = 0;
-                    if (!TextUtils.isEmpty(text1)) {
-                        v = Double.parseDouble(text1);
+                    if (!TextUtils.isEmpty(unitPriceText)) {
+                        v = Double.parseDouble(unitPriceText);
                     }
 
                     if (v == 0) {
                         tv_mll.setText("0%");
                         tv_rate.setText("0元");
                     } else if (v > SPSetting.getRetailMaxPrice()) {
-                        et_unitPrice.setText(s.subSequence(0, text1.length() - 1));
-                        et_unitPrice.setSelection(text1.length() - 1);
+                        et_unitPrice.setText(s.subSequence(0, unitPriceText.length() - 1));
+                        et_unitPrice.setSelection(unitPriceText.length() - 1);
                     } else {
-                        double v1 = 0;
+                        double purPrice = 0;
                         if (!TextUtils.isEmpty(pur_price.getText().toString().trim())) {
-                            v1 = Double.valueOf(pur_price.getText().toString().trim());
+                            purPrice = Double.valueOf(pur_price.getText().toString().trim());
                         }
-                        tv_mll.setText(DecimalFormatUtil.formatWithLeadingZero((v - v1) / v * 100) + "%");
-                        tv_rate.setText(DecimalFormatUtil.formatWithLeadingZero(v - v1) + "元");
+                        tv_mll.setText(DecimalFormatUtil.formatWithLeadingZero((v - purPrice) / v * 100) + "%");
+                        tv_rate.setText(DecimalFormatUtil.formatWithLeadingZero(v - purPrice) + "元");
                     }
                 } catch (Exception r) {
                     r.printStackTrace();
@@ -4044,31 +4044,31 @@ public class ShoppingDialogs {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    String text1 = et_unitPrice.getText().toString().trim();
+                    String unitPriceText = et_unitPrice.getText().toString().trim();
                     double v;
-                    if (TextUtils.isEmpty(text1)) {
+                    if (TextUtils.isEmpty(unitPriceText)) {
                         v = 0;
                     } else {
-                        v = Double.parseDouble(text1);
+                        v = Double.parseDouble(unitPriceText);
                     }
 
                     String trim = s.toString().trim();
-                    double v1;
+                    double purPrice;
                     if ("".equals(trim)) {
-                        v1 = 0;
+                        purPrice = 0;
                     } else {
-                        v1 = Double.valueOf(trim);
+                        purPrice = Double.valueOf(trim);
                     }
 
-                    if (v1 > SPSetting.getRetailMaxPrice()) {
+                    if (purPrice > SPSetting.getRetailMaxPrice()) {
                         pur_price.setText(s.subSequence(0, trim.length() - 1));
                         pur_price.setSelection(trim.length() - 1);
                     } else if (v == 0) {
                         tv_mll.setText("0%");
                         tv_rate.setText("0元");
                     } else {
-                        tv_mll.setText(DecimalFormatUtil.formatWithLeadingZero((v - v1) / v * 100) + "%");
-                        tv_rate.setText(DecimalFormatUtil.formatWithLeadingZero(v - v1) + "元");
+                        tv_mll.setText(DecimalFormatUtil.formatWithLeadingZero((v - purPrice) / v * 100) + "%");
+                        tv_rate.setText(DecimalFormatUtil.formatWithLeadingZero(v - purPrice) + "元");
                     }
                 } catch (Exception r) {
                     r.printStackTrace();
