@@ -245,13 +245,13 @@ public class PopupWindowUtil {
                 "D", "F", "O", "Z" //14
         };
         for (int i = 0; i < education_button.length; i++) {
-            View tv1 = view.findViewById(education_button[i]);
+            View keyButton = view.findViewById(education_button[i]);
             final int inputStrTag = i;
             final int[] ids = education_button;
             final CoutomEditView finalEdt = edt;
             final boolean finalNoDot = noDot;
             final int finalIsPhone = isPhone;
-            tv1.setOnClickListener(new View.OnClickListener() {
+            keyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Keys stop once the text length reaches the cap.
@@ -279,7 +279,7 @@ public class PopupWindowUtil {
             });
         }
         final KeyListenerUitls listener = attrListener;
-        final CoutomEditView finalEdt1 = edt;
+        final CoutomEditView finalEdt = edt;
 
         final int finalMaxLenth = maxLenth;
         TextView textView = (TextView) view.findViewById(R.id.delete);
@@ -290,29 +290,29 @@ public class PopupWindowUtil {
                 @Override
                 public void onClick(View v) {
                     int maxL = finalMaxLenth;
-                    if (maxL != -1 && maxL <= finalEdt1.getText().toString().length()) {
+                    if (maxL != -1 && maxL <= finalEdt.getText().toString().length()) {
                         return;
                     }
-                    if (finalEdt1.length() > 0) {
+                    if (finalEdt.length() > 0) {
                         return;
                     }
-                    keytag = KeyDown(keytag, finalEdt1, "-");
+                    keytag = KeyDown(keytag, finalEdt, "-");
                 }
             });
         }
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = finalEdt1.getText().toString();
+                String text = finalEdt.getText().toString();
                 if (text.length() == 0) return;
                 // Removes the character just before the cursor and steps the cursor back: "123"
                 // with keytag 2 becomes "13" with keytag 1. At keytag 0 nothing is removed.
                 if (keytag > 0) {
                     String beforeCursor = text.substring(0, keytag - 1);
                     String afterCursor = "" + text.substring(keytag); //便于空格操作
-                    finalEdt1.setText(beforeCursor + afterCursor);
+                    finalEdt.setText(beforeCursor + afterCursor);
                     keytag = keytag - 1;
-                    finalEdt1.setSelection(keytag);
+                    finalEdt.setSelection(keytag);
                 }
             }
         });
@@ -320,15 +320,15 @@ public class PopupWindowUtil {
         textView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                String text = finalEdt1.getText().toString();
+                String text = finalEdt.getText().toString();
                 if (text.length() == 0) return false;
                 // A long press removes everything before the cursor and keeps the rest: "12345"
                 // with keytag 3 becomes "45". Returning false leaves the long press unconsumed.
                 if (keytag > 0) {
                     String afterCursor = "" + text.substring(keytag); //便于空格操作
-                    finalEdt1.setText(afterCursor);
+                    finalEdt.setText(afterCursor);
                     keytag = 0;
-                    finalEdt1.setSelection(0);
+                    finalEdt.setSelection(0);
                 }
                 return false;
             }
@@ -339,33 +339,33 @@ public class PopupWindowUtil {
             public void onClick(View v) {
                 // The flag is set before dismiss because dismiss runs the dismiss listener at
                 // once, and that listener reads it to decide whether to call disMiss.
-                finalEdt1.setIsConfrim(true);
+                finalEdt.setIsConfrim(true);
                 // A lone minus sign or "-." is not a number, so it is cleared before reporting.
-                if ("-".equals(finalEdt1.getText().toString()) || "-.".equals(finalEdt1.getText().toString())) {
-                    finalEdt1.setText("");
+                if ("-".equals(finalEdt.getText().toString()) || "-.".equals(finalEdt.getText().toString())) {
+                    finalEdt.setText("");
                 }
                 mPop.dismiss();
                 if (listener != null) {
-                    listener.confrim(finalEdt1);
+                    listener.confrim(finalEdt);
                 }
             }
         });
         mPop.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                if ("-".equals(finalEdt1.getText().toString()) || "-.".equals(finalEdt1.getText().toString())) {
-                    finalEdt1.setText("");
+                if ("-".equals(finalEdt.getText().toString()) || "-.".equals(finalEdt.getText().toString())) {
+                    finalEdt.setText("");
                 }
                 // Focus and cursor return to the edit view whichever way the popup closed.
-                finalEdt1.setEnabled(true);
-                finalEdt1.setFocusable(true);
-                finalEdt1.setCursorVisible(true);
-                finalEdt1.setFocusableInTouchMode(true);
-                finalEdt1.requestFocus();
-                finalEdt1.findFocus();
+                finalEdt.setEnabled(true);
+                finalEdt.setFocusable(true);
+                finalEdt.setCursorVisible(true);
+                finalEdt.setFocusableInTouchMode(true);
+                finalEdt.requestFocus();
+                finalEdt.findFocus();
                 if (listener != null) {
-                    if (!finalEdt1.getIsConfrim()) {
-                        listener.disMiss(finalEdt1);
+                    if (!finalEdt.getIsConfrim()) {
+                        listener.disMiss(finalEdt);
                     }
                 }
             }
@@ -519,10 +519,10 @@ public class PopupWindowUtil {
             noDot = true;
         }
         for (int i = 0; i < education_button.length; i++) {
-            View tv1 = view.findViewById(education_button[i]);
+            View keyButton = view.findViewById(education_button[i]);
             final int inputStrTag = i;
             final int[] ids = education_button;
-            tv1.setOnClickListener(new View.OnClickListener() {
+            keyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     int maxL = maxLenth;
@@ -538,8 +538,8 @@ public class PopupWindowUtil {
                 }
             });
         }
-        TextView textView2 = (TextView) view.findViewById(R.id.delete);
-        textView2.setOnClickListener(new View.OnClickListener() {
+        TextView deleteKey = (TextView) view.findViewById(R.id.delete);
+        deleteKey.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = textView.getText().toString();
@@ -572,7 +572,7 @@ public class PopupWindowUtil {
             });
         }
         /** 清空全部 */
-        textView2.setOnLongClickListener(new View.OnLongClickListener() {
+        deleteKey.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 String text = textView.getText().toString();
