@@ -252,7 +252,7 @@ public class KeypadPopup {
         for (int i = 0; i < 15; i++) {
             final int maxLen = maxEms;
             final int index = i;
-            final boolean isDot1 = isDot;
+            final boolean finalIsDot = isDot;
             final int[] ids = num_ids;
 
             // 点击
@@ -269,7 +269,7 @@ public class KeypadPopup {
                     }
 
                     // 纯数字输入时只允许数字键
-                    if (isDot1 && index >= ids.length - 5) {
+                    if (finalIsDot && index >= ids.length - 5) {
                         return;
                     }
 
@@ -578,7 +578,7 @@ public class KeypadPopup {
 
         for (int i = 0; i < 11; i++) {
             final int index = i;
-            final boolean isDot1 = isDot;
+            final boolean finalIsDot = isDot;
             final int[] ids = num_ids;
             // 点击
             popupView.findViewById(num_ids[i]).setOnClickListener(new View.OnClickListener() {
@@ -592,7 +592,7 @@ public class KeypadPopup {
                             return;
                         }
                     }
-                    if (isDot1&&index>=ids.length-1) {
+                    if (finalIsDot&&index>=ids.length-1) {
                         return;
                     }
                     // The view is a plain TextView, so only cursorPos tracks the position and no
