@@ -1253,32 +1253,32 @@ public class ShopApi extends Api {
                     } else {
                         warehouses = jo.getJSONArray("i");
                         for (int i = 0; i < warehouses.length(); i++) {
-                            CartItem1 cartItem1 = new CartItem1();
+                            CartItem1 group = new CartItem1();
                             temp = warehouses.getJSONObject(i);
-                            cartItem1.setSupplier_name(temp.getString("warehouse_name"));
-                            cartItem1.setSid(temp.getString("warehouse_id"));
+                            group.setSupplier_name(temp.getString("warehouse_name"));
+                            group.setSid(temp.getString("warehouse_id"));
                             goodsList = temp.getJSONArray("goods_list");
                             for (int j = 0; j < goodsList.length(); j++) {
                                 JSONObject object = goodsList.getJSONObject(j);
-                                CartItem2 cartItem2 = new CartItem2();
+                                CartItem2 child = new CartItem2();
                                 // Each field is set through getCommodity(). within_id goes to
                                 // pur_order_id, the row id to cartId and gid to the goods id, and
                                 // quantity seeds both quantity and lastquantity.
-                                cartItem2.getCommodity().setPur_order_id(object.getString("within_id"));
-                                cartItem2.getCommodity().set_id(object.getString("gid"));
-                                cartItem2.getCommodity().setCartId(object.getString("id"));
-                                cartItem2.getCommodity().setBarCode(object.getString("barcode"));
-                                cartItem2.getCommodity().setName(object.getString("goods_name"));
-                                cartItem2.getCommodity().setUnit(object.getString("unit"));
-                                cartItem2.getCommodity().setPurPrice(object.getDouble("price"));
-                                cartItem2.getCommodity().setNorm(object.getString("norm"));
-                                cartItem2.getCommodity().setQuantity(object.getInt("quantity"));
-                                cartItem2.getCommodity().setLastquantity(object.getInt("quantity"));
-                                cartItem2.getCommodity().setHas_return(object.getInt("has_return"));
-                                cartItem2.getCommodity().setCan_return(object.getInt("can_return"));
-                                cartItem1.getChildList().add(cartItem2);
+                                child.getCommodity().setPur_order_id(object.getString("within_id"));
+                                child.getCommodity().set_id(object.getString("gid"));
+                                child.getCommodity().setCartId(object.getString("id"));
+                                child.getCommodity().setBarCode(object.getString("barcode"));
+                                child.getCommodity().setName(object.getString("goods_name"));
+                                child.getCommodity().setUnit(object.getString("unit"));
+                                child.getCommodity().setPurPrice(object.getDouble("price"));
+                                child.getCommodity().setNorm(object.getString("norm"));
+                                child.getCommodity().setQuantity(object.getInt("quantity"));
+                                child.getCommodity().setLastquantity(object.getInt("quantity"));
+                                child.getCommodity().setHas_return(object.getInt("has_return"));
+                                child.getCommodity().setCan_return(object.getInt("can_return"));
+                                group.getChildList().add(child);
                             }
-                            cartItems.add(cartItem1);
+                            cartItems.add(group);
                         }
                         listener.onSuccessed(cartItems);
                     }
