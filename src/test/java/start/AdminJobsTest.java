@@ -200,6 +200,13 @@ public class AdminJobsTest {
         under(packets, list, "sum_price", "总金额");
         under(packets, list, "creart_time", "创建时间");
         StartProgram.save(packets.getWindow().getDecorView(), "admin-red-packets");
+
+        // a row tapped while the list reloads opens that packet's history
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Shadows.shadowOf(packets).receiveResult(creator.getIntent(), 1, null);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent history = Shadows.shadowOf(packets).getNextStartedActivity();
+        assertEquals(String.valueOf(kept.id), history.getStringExtra("id"));
     }
 
     @Test
