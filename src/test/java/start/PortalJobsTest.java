@@ -10,6 +10,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -196,6 +197,15 @@ public class PortalJobsTest {
         assertTrue(StartProgram.settle(10000, () -> StartProgram.view(qq, "tv_qqProduct").performClick()
                 && popup.isShowing() && grid.getAdapter().getCount() == 1));
         assertEquals("QQ黄钻1个月", ((com.dranevex.android.ui.life.bean.GameOption) grid.getAdapter().getItem(0)).getName());
+        // a kind that the service has no products for drops the product field's arrow and offers none to pick
+        standin.backend.RechargeBackend.addQqProducts("2002", "QQ会员");
+        popup.dismiss();
+        StartProgram.view(qq, "tv_qqType").performClick();
+        grid.performItemClick(null, 1, 0);
+        TextView product = (TextView) StartProgram.view(qq, "tv_qqProduct");
+        assertTrue(StartProgram.settle(5000, () -> product.getCompoundDrawables()[2] == null));
+        product.performClick();
+        assertFalse(popup.isShowing());
 
         // the fixed line's carriers, and the water and electricity companies, list
         followBridgeLink("api_startTeleActivity");
