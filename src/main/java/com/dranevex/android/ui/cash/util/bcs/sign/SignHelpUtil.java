@@ -1,7 +1,5 @@
 package com.dranevex.android.ui.cash.util.bcs.sign;
 
-import android.os.Environment;
-
 import com.dranevex.android.base.App;
 import com.dranevex.android.ui.cash.util.bcs.util.EbankConfig;
 import com.dranevex.android.ui.cash.util.payutils.PayManager;
@@ -51,7 +49,7 @@ public class SignHelpUtil {
      */
     public static boolean verify(String signatureBase642, String plainText)
             throws Exception {
-        String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+        String path = App.getInstance().getExternalFilesDir("").getAbsolutePath() + "/";
         InputStream cerbuffer = new FileInputStream(path + "public_key.cer");
         PublicKey key;
         try {
