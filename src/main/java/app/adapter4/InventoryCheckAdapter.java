@@ -159,8 +159,7 @@ public class InventoryCheckAdapter extends BaseAdapter {
             @Override
             public void onSuccessed(Object... datas) {
                 // The converted quantity goes to the field for the current task type: in-stock for
-                // 1, inventory for 3, back-stock for 5, breakage for 6. getView always shows the
-                // inventory number.
+                // 1, inventory for 3, back-stock for 5, breakage for 6, which getView shows.
                 switch (value.getId()) {
                     case R.id.tv_num:
                         switch (taskType){
@@ -285,8 +284,8 @@ public class InventoryCheckAdapter extends BaseAdapter {
             }
             holder.purPrice.setBackgroundResource(R.color.transparency);
         }
-        // The shown count is the inventory number for every task type.
-        int num=commodity.getInventoryNum();
+        // The shown count is the one that updateValue stores for this task type.
+        int num=taskType==1?commodity.getInStockNum():taskType==5?commodity.getBackStockNum():taskType==6?commodity.getBreakageNum():commodity.getInventoryNum();
         if (!tobaccoMode){
             holder.num.setVisibility(View.VISIBLE);
             holder.tobaccoLabel.setVisibility(View.GONE);
