@@ -30,8 +30,8 @@ class CacheInterceptor(private var cacheDays: Int = 7) :
         // what OkHttp stores.
         response = chain.proceed(request)
 
-        // 此处构建的响应未被使用，返回的仍是原始响应
-        if (!NetworkUtil2.getNetworkConnected(appContext())) {
+        // 返回按网络状态重写了缓存头的响应
+        return if (!NetworkUtil2.getNetworkConnected(appContext())) {
             val maxAge = 60 * 60
             response.newBuilder()
                 .removeHeader("Pragma")
@@ -47,7 +47,5 @@ class CacheInterceptor(private var cacheDays: Int = 7) :
                 )
                 .build()
         }
-
-        return response
     }
 }
