@@ -284,9 +284,9 @@ public class CommodityBalanceDao {
 		SQLiteDatabase db = dbHelper.getDatabaseAlt();
 		if (db.isOpen()) {
 			if (mode == 0) {
-				// Values above -10000 are reduced by 1000001, and all others are used as they are.
-				// For example, 1000005 gives 4, while -20000 stays -20000.
-				int expectPosition = commodity.getWeight() > -10000 ? commodity.getWeight() - 1000001
+				// Values above 1000000 are reduced by 1000001, and all others are used as they are.
+				// For example, 1000005 gives 4, while 4 stays 4.
+				int expectPosition = commodity.getWeight() > 1000000 ? commodity.getWeight() - 1000001
 						: commodity.getWeight();
 				// The weights are compared as integers through cast, because the column may hold
 				// text. With a current value of 4 and a target of 7, rows valued 4 to 6 become 5
