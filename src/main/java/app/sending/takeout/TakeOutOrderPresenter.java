@@ -125,7 +125,7 @@ public class TakeOutOrderPresenter {
 				order.setExpected_delivery_time(infoRoot
 						.getString("expected_delivery_time"));
 				// optString gives an empty string when the key is absent instead of throwing, so
-				// this delivery-time end is the one optional field in this block.
+				// this delivery-time end and the pay type name below are optional.
 				order.setExpected_delivery_time_end(infoRoot
 						.optString("expected_delivery_time_end"));
 				order.setDelivered_at(infoRoot.getString("delivered_at"));
@@ -136,7 +136,7 @@ public class TakeOutOrderPresenter {
 				order.setCreated_at(infoRoot.getString("created_at"));
 				order.setUpdated_at(infoRoot.getString("updated_at"));
 				order.setDay_number(infoRoot.getInt("day_number"));
-				order.setPay_type_name(infoRoot.getString("pay_type_name"));
+				order.setPay_type_name(infoRoot.optString("pay_type_name"));
 				
 				/*
 				 * 其他情况
