@@ -1,6 +1,6 @@
 /*
  * Runs shell commands by starting a shell process, writing each command to its stdin followed by
- * exit, waiting for it to end, and optionally collecting stdout and stderr. The CPU model reported
+ * exit, optionally collecting stdout and stderr, and waiting for it to end. The CPU model reported
  * by CpuInfoReader decides which binary is started for root; other CPUs always get a plain sh.
  * Results come back as a CommandResult holding the exit code and the captured text.
  */
@@ -90,25 +90,39 @@ public class RootShell {
             // block.
             os.writeBytes("exit\n");
             os.flush();
-            // Stdout and then stderr are read only after the exit code is known.
-            result = process.waitFor();
             if (needShellResult) {
                 output = new StringBuilder();
                 errorOutput = new StringBuilder();
                 reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                 errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+                // Stderr is read on its own thread while stdout is read here, both before waitFor,
+                // so that neither pipe fills up and stops the shell. Each line is re-terminated
+                // with a newline.
+                final BufferedReader errors = errorReader;
+                final StringBuilder errorText = errorOutput;
+                Thread errorPump = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            String line;
+                            while ((line = errors.readLine()) != null) {
+                                errorText.append(line);
+                                errorText.append('\n');
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+                errorPump.start();
                 String line;
-                // Each line is re-terminated with a newline, and stdout is read to its end before
-                // stderr.
                 while ((line = reader.readLine()) != null) {
                     output.append(line);
                     output.append('\n');
                 }
-                while ((line = errorReader.readLine()) != null) {
-                    errorOutput.append(line);
-                    errorOutput.append('\n');
-                }
+                errorPump.join();
             }
+            result = process.waitFor();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
