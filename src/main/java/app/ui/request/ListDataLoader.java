@@ -1,7 +1,8 @@
 /*
  * Fetches product details and paged payment records through RechargeApi and reports both to the
- * constructor's DataCallback with code 0. loadList shows a cancelable progress dialog around its
- * request, while loadDetails shows none. Neither method checks connectivity first.
+ * constructor's DataCallback with code 0, failures to its onFailure. loadList shows a cancelable
+ * progress dialog around its request, while loadDetails shows none. Neither method checks
+ * connectivity first.
  */
 package app.ui.request;
 
@@ -38,8 +39,7 @@ public class ListDataLoader {
             public void onFailed(Object... obj) {
                 // The base listener's failure handling still runs before the payload is forwarded.
                 super.onFailed(obj);
-                // failures are passed to the success callback as well
-                ListDataLoader.this.callback.onSuccess(0, obj);
+                ListDataLoader.this.callback.onFailure(0, obj);
             }
         });
     }
@@ -67,7 +67,7 @@ public class ListDataLoader {
                 if (ListDataLoader.this.progressDialog != null && ListDataLoader.this.progressDialog.isShowing()) {
                     ListDataLoader.this.progressDialog.dismiss();
                 }
-                // Unlike loadDetails, a failure here reaches onFailure with the raw payload.
+                // As in loadDetails, a failure reaches onFailure with the raw payload.
                 ListDataLoader.this.callback.onFailure(0, obj);
             }
         });
