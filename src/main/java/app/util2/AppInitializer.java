@@ -316,10 +316,11 @@ public class AppInitializer {
                 StoreApi.reportCoordinates((Double) objs[0],(Double) objs[1],new DataServiceListener() {
                     @Override
                     public void onSuccessed(Object... obj) {
-                        // Dismisses the dialog but leaves loadingDialog set, so initData reuses
-                        // the existing holder instead of building a new dialog.
-                        if (loadingDialog != null) {
+                        // The dialog belongs to the counted steps, so the report only closes it
+                        // once they are done, and clears it as they do.
+                        if (loadingDialog != null && stepCount >= TOTAL_STEPS) {
                             loadingDialog.dismiss();
+                            loadingDialog = null;
                         }
                     }
                 });
