@@ -486,14 +486,14 @@ public class AdminTransactionDetailActivity extends UmengBaseActivity implements
 			// 0xFFFFFF passed as a color has alpha zero, so the unselected button's background
 			// becomes fully transparent.
 			monthView.setBackgroundColor(0xFFFFFF);
-			showMonth();
+			showToday();
 			break;
 		case tagMonth:
 			monthView.setTextColor(Color.WHITE);
 			monthView.setBackgroundResource(R.drawable.glsz_75);
 			todayView.setTextColor(0x5f000000);
 			todayView.setBackgroundColor(0xFFFFFF);
-			showToday();
+			showMonth();
 			break;
 
 		case tagSeven:
