@@ -188,12 +188,11 @@ public class RedPackageActivity extends UmengBaseNewActivity implements View.OnC
 
 	/**
 	 * state is used as the page number, and the value 1 also gates the status panel update below.
-	 * Clearing redBoxes before the call lets the success handler rebuild the list from the
-	 * response alone.
+	 * redBoxes is cleared only when the reply comes, so until then, or after a failure, it still
+	 * holds the rows that the adapter shows.
 	 */
 	private void loadRedBoxes(final int state) {
 		pager.setCurrentPage(state);
-		redBoxes.clear();
 		StoreApi.getRedPacketList(pager, storeId, new DataServiceListener() {
 			@Override
 			public void onFailed(Object... data) {
@@ -206,6 +205,7 @@ public class RedPackageActivity extends UmengBaseNewActivity implements View.OnC
 				// list for this page.
 				int vipgetred=(int) data[0];
 
+				redBoxes.clear();
 				redBoxes.addAll((List<RedBox>) data[1]);
 				if (vipgetred ==1){
 					vipGetRedImage.setBackgroundResource(R.drawable.checkbox_switch_checked);
