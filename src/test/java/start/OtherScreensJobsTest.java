@@ -112,6 +112,8 @@ public class OtherScreensJobsTest {
         view(withdraw, "bt_TiXian").performClick();
         assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, () -> StoreBackend.withdrawals(LICENCE).length() == 1));
         assertEquals(120, StoreBackend.withdrawals(LICENCE).getJSONObject(0).getDouble("amount"), 1e-9);
+        // the screen closes on the reply; waiting for it keeps the reply out of the next test
+        assertTrue(StartProgram.lastToast(), StartProgram.settle(10000, withdraw::isFinishing));
         shot(withdraw, "AdminWithdrawActivity");
     }
 
