@@ -419,24 +419,37 @@ public class MemberJobsTest {
     public void aGoodsRatioIsHeadedByItsLevelsName() throws Exception {
         MemberBackend.LEVELS.put("801", new JSONObject().put("id", "801").put("level", 1).put("levelName", "金卡")
                 .put("growthValue", 100).put("discountRatio", 90).put("isInitialLevel", 1));
+        MemberBackend.LEVELS.put("804", new JSONObject().put("id", "804").put("level", 2).put("levelName", "银卡")
+                .put("growthValue", 200).put("discountRatio", 95).put("isInitialLevel", 0));
         MemberBackend.DISCOUNTS.put("803", new JSONObject().put("id", "803").put("type", "2").put("objectId", "6901234567892")
-                .put("objectName", "矿泉水").put("barcode", "6901234567892").put("price", "2.50").put("detailList", new org.json.JSONArray()));
+                .put("objectName", "矿泉水").put("barcode", "6901234567892").put("price", "2.50").put("detailList", new org.json.JSONArray()
+                        .put(new JSONObject().put("levelId", "801").put("levelName", "金卡").put("discountRatio", 90))));
         menu(R.id.rb_3);
         tap(await(VipLevelListFragment.class).requireView().findViewById(R.id.tv_discount_goods));
         tap(await(EditVipDiscountGoodsFragment.class).requireView().findViewById(R.id.rb_discount_goods));
         View page = await(com.dranevex.android.ui.cash.activity.vip.fragment.VipDiscountGoodsFragment.class).requireView();
         ListView right = page.findViewById(R.id.lv_right);
         settle(() -> right.getAdapter() != null && right.getAdapter().getCount() == 1);
-        // the good's ratio for each level, saved as the editor offers it
+        // the good's ratio for each level, saved as the editor offers it: 金卡 keeps its 90 when its row is recycled for 银卡
         tap(right.getAdapter().getView(0, null, right).findViewById(R.id.btn_edit));
         View editor = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView levels = editor.findViewById(R.id.rv_list);
-        settle(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 1);
+        settle(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 2);
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) levels.getAdapter();
+        RecyclerView.ViewHolder recycled = rows.createViewHolder(levels, rows.getItemViewType(0));
+        rows.bindViewHolder(recycled, 0);
+        rows.bindViewHolder(recycled, 1);
         tap(editor.findViewById(R.id.confirm_ok));
         ViewGroup titles = page.findViewById(R.id.hsv_title);
-        settle(() -> titles.getChildCount() == 1 && ((ViewGroup) titles.getChildAt(0)).getChildCount() == 1);
+        settle(() -> titles.getChildCount() == 1 && ((ViewGroup) titles.getChildAt(0)).getChildCount() == 2);
         TextView title = ((ViewGroup) titles.getChildAt(0)).getChildAt(0).findViewById(R.id.tv_title);
         assertEquals("金卡会员折扣(%)", title.getText().toString());
+        org.json.JSONArray saved = MemberBackend.DISCOUNTS.get("803").getJSONArray("detailList");
+        for (int i = 0; i < saved.length(); i++) {
+            assertEquals(saved.toString(), "801".equals(saved.getJSONObject(i).getString("levelId")) ? 90 : 100,
+                    saved.getJSONObject(i).getInt("discountRatio"));
+        }
         StartProgram.settle(500, () -> false);
         StartProgram.save(main.getWindow().getDecorView(), "member-discount-goods");
     }

@@ -37,15 +37,15 @@ public class GoodsDiscountEditorPopupAdapter extends BaseQuickAdapter<GoodsDisco
     @Override
     protected void convert(@NonNull BaseViewHolder helper, GoodsDiscountBean item) {
         helper.setText(R.id.tv_level_name, item.getLevelName() + "会员折扣（%）");
-        helper.setText(R.id.tv_discount, "" + item.getDiscountRatio());
         EditText discount = ((EditText) helper.getView(R.id.tv_discount));
-        // Puts the cursor at the end of the bound value.
-        discount.setSelection(discount.getText().toString().length());
-        // Without this removal, a recycled field would keep updating the bean of the item it
-        // showed before.
+        // Without this removal, before the new value is set, a recycled field would keep updating
+        // the bean of the item it showed before.
         if (discount.getTag() != null && discount.getTag() instanceof TextWatcher) {
             discount.removeTextChangedListener((TextWatcher) discount.getTag());
         }
+        helper.setText(R.id.tv_discount, "" + item.getDiscountRatio());
+        // Puts the cursor at the end of the bound value.
+        discount.setSelection(discount.getText().toString().length());
 
         TextWatcher textWatcher = new TextWatcher() {
             @Override
