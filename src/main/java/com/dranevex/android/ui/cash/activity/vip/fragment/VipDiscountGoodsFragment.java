@@ -166,6 +166,10 @@ public class VipDiscountGoodsFragment extends UmengBaseFragment implements View.
         VipApi.loadDiscountRecords(pageIndex, pageSize, "2", key, new DataServiceListener(){
             @Override
             public void onSuccessed(Object... objects) {
+                // A reply after onDestroy finds no view to fill.
+                if (!isViewCreated) {
+                    return;
+                }
                 records.clear();
                 records = (List<DiscountRecordBean>) objects[0];
                 // Level names must be rebuilt before the center adapter is notified, since center
