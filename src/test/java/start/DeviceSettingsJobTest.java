@@ -214,15 +214,21 @@ public class DeviceSettingsJobTest {
         Activity main = (Activity) openSettingsPage(R.id.rb_2, "DeviceManagementFragment").getContext();
         tap(main.findViewById(R.id.tv_help));
         Activity helper = next(main);
-        tap(helper.findViewById(R.id.ll_netTest));
-        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        tap(StartProgram.view(ask.getWindow().getDecorView(), "bt_deleteDialog_cancel"));
-        assertTrue(StartProgram.settle(10000, () -> {
-            android.app.Dialog answer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            View content = StartProgram.view(answer.getWindow().getDecorView(), "tv_deleteDialog_content");
-            return answer != ask && answer.isShowing() && content != null
-                    && "127.0.0.1".equals(((TextView) content).getText().toString());
-        }));
+        // the first check's progress dialog is closed with back; the second check runs as the first
+        for (int round = 0; round < 2; round++) {
+            tap(helper.findViewById(R.id.ll_netTest));
+            android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            tap(StartProgram.view(ask.getWindow().getDecorView(), "bt_deleteDialog_cancel"));
+            if (round == 0) {
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+            }
+            assertTrue(StartProgram.settle(10000, () -> {
+                android.app.Dialog answer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                View content = StartProgram.view(answer.getWindow().getDecorView(), "tv_deleteDialog_content");
+                return answer != ask && answer.isShowing() && content != null
+                        && "127.0.0.1".equals(((TextView) content).getText().toString());
+            }));
+        }
         StartProgram.save(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ip-check");
     }
 

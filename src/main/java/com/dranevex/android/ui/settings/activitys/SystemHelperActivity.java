@@ -145,14 +145,14 @@ public class SystemHelperActivity extends RightWindowActivity implements OnClick
     }
 
     /**
-     * Dismisses and forgets the dialog only when it is showing, but always drops loadingHelper; a
-     * later check rebuilds both only when progressDialog is null.
+     * Dismisses the dialog when it is showing and always drops it with loadingHelper, so a later
+     * check rebuilds both, also after the dialog was cancelled with back.
      */
     private void dismissProgressDialog() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
-            progressDialog = null;
         }
+        progressDialog = null;
         loadingHelper = null;
     }
 
