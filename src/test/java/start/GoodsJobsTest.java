@@ -634,6 +634,11 @@ public class GoodsJobsTest {
         View add = open(store, null, BillBatchAddGoodsFragment.class).getView();
         RecyclerView goods = (RecyclerView) StartProgram.view(add, "rv_list");
         assertTrue("the good listed", StartProgram.settle(5000, () -> goods.getAdapter().getItemCount() == 1));
+        // its category heads the category list with its count of goods and its stock
+        RecyclerView categories = (RecyclerView) StartProgram.view(add, "rv_add_good_category");
+        layOut(categories);
+        String head = ((TextView) StartProgram.view(categories.getChildAt(0), "tv_head_category")).getText().toString();
+        assertTrue(head, head.matches("饮料\\(1种/共[0-9.]+\\)"));
         layOut(goods);
         StartProgram.save(add.getRootView(), "outbound-add-goods");
         View good = goods.findViewHolderForAdapterPosition(0).itemView;

@@ -51,7 +51,7 @@ public class BillBatchAddGoodsCategoryAdapter extends BaseMultiItemQuickAdapter<
 		switch (helper.getItemViewType()) {
 			case 0:
 				final HeadCategoryItem headItem = (HeadCategoryItem) multiItemEntity;
-				helper.setText(R.id.tv_head_category, headItem.getTitle() + "(" + headItem.getTitle() + "种/共" + headItem.getStock() + ")");
+				helper.setText(R.id.tv_head_category, headItem.getTitle() + "(" + headItem.getKind() + "种/共" + headItem.getStock() + ")");
 				helper.setImageResource(R.id.iv_head_category, headItem.isExpanded() ? R.drawable.ic_up_row : R.drawable.ic_down_row);
 				final RelativeLayout rowLayout = (RelativeLayout) helper.getView(R.id.rl_row);
 				rowLayout.setOnClickListener(new View.OnClickListener() {
