@@ -1,6 +1,6 @@
 /*
  * Lists the product-based point rules page by page and lets the user add, edit or delete them.
- * loadGoods is the single refresh path: it queries VipApi.queryIntegralRules with type "3", the
+ * loadGoods is the single refresh path: it queries VipApi.queryIntegralRecords with type "3", the
  * search text, pageIndex and pageSize, then refills the adapter and pager. Adding goes through a
  * StoreGoodsSelectorPopup, whose selection becomes a JSON array saved in one request. Editing goes
  * through DialogHelper's rule dialog. Every successful save or delete calls loadGoods again, and
