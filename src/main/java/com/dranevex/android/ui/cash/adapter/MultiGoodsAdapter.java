@@ -44,4 +44,8 @@ public class MultiGoodsAdapter extends RecyclerView.Adapter<AccordCardViewHolder
     public int getItemCount() {
         return goods.size();
     }
+
+    public void setListener(ItemClickListener listener) {
+        this.listener = listener;
+    }
 }

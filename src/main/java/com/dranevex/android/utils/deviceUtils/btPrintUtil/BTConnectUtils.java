@@ -1,7 +1,7 @@
 /*
  * Listens for Bluetooth discovery broadcasts and adds each found device as a label string to the
- * outer class's list adapter. The receiver is a non-static inner class so that it can use that
- * adapter.
+ * outer class's list adapter, which its constructor takes. The receiver is a non-static inner class
+ * so that it can use that adapter.
  */
 package com.dranevex.android.utils.deviceUtils.btPrintUtil;
 
@@ -16,6 +16,10 @@ import android.widget.ArrayAdapter;
 public class BTConnectUtils implements AdapterView.OnItemClickListener {
 
     private ArrayAdapter<String> adapter;
+
+    public BTConnectUtils(ArrayAdapter<String> adapter) {
+        this.adapter = adapter;
+    }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

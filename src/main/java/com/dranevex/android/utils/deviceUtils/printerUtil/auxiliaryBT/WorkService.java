@@ -1,7 +1,8 @@
 /*
  * Runs a WorkServiceClient worker thread and passes every message to a shared static list of
- * handlers. The worker reports through ServiceHandler, which forwards each message to every listed
- * handler, and a start command sends a fixed notice the same way.
+ * handlers, which screens join with addHandler and leave with delHandler. The worker reports
+ * through ServiceHandler, which forwards each message to every listed handler, and a start
+ * command sends a fixed notice the same way.
  */
 package com.dranevex.android.utils.deviceUtils.printerUtil.auxiliaryBT;
 
@@ -24,6 +25,14 @@ public class WorkService extends Service {
 	public static WorkServiceClient printThread;
 	private static Handler handler;
 	private static List<Handler> handlers = new ArrayList<Handler>(5);
+
+	public static void addHandler(Handler h) {
+		handlers.add(h);
+	}
+
+	public static void delHandler(Handler h) {
+		handlers.remove(h);
+	}
 
 	public static void dispatchMessage(Message msg) {
 		for (int i = 0; i < handlers.size(); ++i) {
