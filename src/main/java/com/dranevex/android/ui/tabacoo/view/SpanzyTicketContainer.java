@@ -48,8 +48,10 @@ public class SpanzyTicketContainer extends LinearLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // startY and count are computed here but not read afterwards.
-        int count = (getWidth() + notchSpacing) / (notchRadius * 2 + notchSpacing);
+        // startY and count are computed here but not read afterwards; with neither notch
+        // attribute set the count is 0.
+        int count = notchRadius * 2 + notchSpacing == 0 ? 0
+                : (getWidth() + notchSpacing) / (notchRadius * 2 + notchSpacing);
         int startY = getHeight();
         // A circle centered on a corner covers a quarter circle inside the view; a radius of 0
         // skips that corner.
