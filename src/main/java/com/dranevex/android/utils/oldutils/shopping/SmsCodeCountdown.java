@@ -22,9 +22,10 @@ public class SmsCodeCountdown {
 	 */
 	public static void startCountdown(final Context context,
 									  final Button button, final String mobile, String subject, int useFor) {
-		button.setClickable(false);
-		button.setEnabled(false);
+		// While another screen's countdown still runs, no code is sent and the button stays usable.
 		if (countdownTask == null) {
+			button.setClickable(false);
+			button.setEnabled(false);
 			countdownSeconds = 60;
 			countdownStopped = false;
 
