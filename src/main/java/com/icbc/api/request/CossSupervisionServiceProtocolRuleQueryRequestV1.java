@@ -79,14 +79,13 @@ public class CossSupervisionServiceProtocolRuleQueryRequestV1 extends AbstractIc
 		}
 
 		/**
-		 * Unboxes the Integer into an int, so calling this before setPageNum throws
-		 * NullPointerException; getPageSize behaves the same way.
+		 * Returns the Integer as it is, null until setPageNum; getPageSize behaves the same way.
 		 */
-		public int getPageNum() {
+		public Integer getPageNum() {
 			return pageNum;
 		}
 
-		public int getPageSize() {
+		public Integer getPageSize() {
 			return pageSize;
 		}
 

@@ -79,13 +79,12 @@ public class CossSupervisionServiceTransferQuerylRequestV1 extends AbstractIcbcR
 			return busiClientId;
 		}
 		/**
-		 * Returns an int by unboxing, so it throws NullPointerException if setPageNum was never
-		 * called; getPageSize likewise.
+		 * Returns the Integer as it is, null if setPageNum was never called; getPageSize likewise.
 		 */
-		public int getPageNum() {
+		public Integer getPageNum() {
 			return pageNum;
 		}
-		public int getPageSize() {
+		public Integer getPageSize() {
 			return pageSize;
 		}
 		public String getProductId() {

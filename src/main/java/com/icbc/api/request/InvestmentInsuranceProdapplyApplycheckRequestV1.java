@@ -290,7 +290,7 @@ public class InvestmentInsuranceProdapplyApplycheckRequestV1 extends AbstractIcb
         @JSONField(name = "coverage_amt")
         private String coverageAmt;
 
-        @JSONField(name = "coverageDuration")
+        @JSONField(name = "coverage_duration")
         private String coverageDuration;
 
         /**

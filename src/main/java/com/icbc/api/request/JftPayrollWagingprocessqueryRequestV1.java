@@ -44,7 +44,7 @@ public class JftPayrollWagingprocessqueryRequestV1 extends AbstractIcbcRequest<J
         private String platId;
         @JSONField(name = "corp_id")
         private String corpId;
-        @JSONField(name = "app_Id")
+        @JSONField(name = "app_id")
         private String appId;
         @JSONField(name = "app_name")
         private String appName;

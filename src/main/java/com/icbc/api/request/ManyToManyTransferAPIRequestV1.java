@@ -823,6 +823,318 @@ public class ManyToManyTransferAPIRequestV1 extends AbstractIcbcRequest<ManyToMa
         public void setTotidtlcommList(List<Map<String, Object>> totidtlcommList) {
             this.totidtlcommList = totidtlcommList;
         }
+
+        public String getCommaccnovatAccno() {
+            return commaccnovatAccno;
+        }
+
+        public void setCommaccnovatAccno(String commaccnovatAccno) {
+            this.commaccnovatAccno = commaccnovatAccno;
+        }
+
+        public String getCommaccnovatBrno() {
+            return commaccnovatBrno;
+        }
+
+        public void setCommaccnovatBrno(String commaccnovatBrno) {
+            this.commaccnovatBrno = commaccnovatBrno;
+        }
+
+        public String getCommaccnovatPcflag() {
+            return commaccnovatPcflag;
+        }
+
+        public void setCommaccnovatPcflag(String commaccnovatPcflag) {
+            this.commaccnovatPcflag = commaccnovatPcflag;
+        }
+
+        public String getCommaccnovatSeptype() {
+            return commaccnovatSeptype;
+        }
+
+        public void setCommaccnovatSeptype(String commaccnovatSeptype) {
+            this.commaccnovatSeptype = commaccnovatSeptype;
+        }
+
+        public String getCommaccnovatSummary() {
+            return commaccnovatSummary;
+        }
+
+        public void setCommaccnovatSummary(String commaccnovatSummary) {
+            this.commaccnovatSummary = commaccnovatSummary;
+        }
+
+        public String getCommaccnovatZoneno() {
+            return commaccnovatZoneno;
+        }
+
+        public void setCommaccnovatZoneno(String commaccnovatZoneno) {
+            this.commaccnovatZoneno = commaccnovatZoneno;
+        }
+
+        public String getTotidtlcommAccno() {
+            return totidtlcommAccno;
+        }
+
+        public void setTotidtlcommAccno(String totidtlcommAccno) {
+            this.totidtlcommAccno = totidtlcommAccno;
+        }
+
+        public String getTotidtlcommBalance() {
+            return totidtlcommBalance;
+        }
+
+        public void setTotidtlcommBalance(String totidtlcommBalance) {
+            this.totidtlcommBalance = totidtlcommBalance;
+        }
+
+        public String getTotidtlcommSeqnb() {
+            return totidtlcommSeqnb;
+        }
+
+        public void setTotidtlcommSeqnb(String totidtlcommSeqnb) {
+            this.totidtlcommSeqnb = totidtlcommSeqnb;
+        }
+
+        public String getTotidtlcommAgenttyp() {
+            return totidtlcommAgenttyp;
+        }
+
+        public void setTotidtlcommAgenttyp(String totidtlcommAgenttyp) {
+            this.totidtlcommAgenttyp = totidtlcommAgenttyp;
+        }
+
+        public String getTotidtlcommAppno() {
+            return totidtlcommAppno;
+        }
+
+        public void setTotidtlcommAppno(String totidtlcommAppno) {
+            this.totidtlcommAppno = totidtlcommAppno;
+        }
+
+        public String getTotidtlcommLgldoctp() {
+            return totidtlcommLgldoctp;
+        }
+
+        public void setTotidtlcommLgldoctp(String totidtlcommLgldoctp) {
+            this.totidtlcommLgldoctp = totidtlcommLgldoctp;
+        }
+
+        public String getTotidtlcommAccpin() {
+            return totidtlcommAccpin;
+        }
+
+        public void setTotidtlcommAccpin(String totidtlcommAccpin) {
+            this.totidtlcommAccpin = totidtlcommAccpin;
+        }
+
+        public String getTotidtlcommAgentno() {
+            return totidtlcommAgentno;
+        }
+
+        public void setTotidtlcommAgentno(String totidtlcommAgentno) {
+            this.totidtlcommAgentno = totidtlcommAgentno;
+        }
+
+        public String getTotidtlcommAmount() {
+            return totidtlcommAmount;
+        }
+
+        public void setTotidtlcommAmount(String totidtlcommAmount) {
+            this.totidtlcommAmount = totidtlcommAmount;
+        }
+
+        public String getTotidtlcommAsciichar() {
+            return totidtlcommAsciichar;
+        }
+
+        public void setTotidtlcommAsciichar(String totidtlcommAsciichar) {
+            this.totidtlcommAsciichar = totidtlcommAsciichar;
+        }
+
+        public String getTotidtlcommCurrtype() {
+            return totidtlcommCurrtype;
+        }
+
+        public void setTotidtlcommCurrtype(String totidtlcommCurrtype) {
+            this.totidtlcommCurrtype = totidtlcommCurrtype;
+        }
+
+        public String getTotidtlcommDrcrf() {
+            return totidtlcommDrcrf;
+        }
+
+        public void setTotidtlcommDrcrf(String totidtlcommDrcrf) {
+            this.totidtlcommDrcrf = totidtlcommDrcrf;
+        }
+
+        public String getTotidtlcommEbcdchar() {
+            return totidtlcommEbcdchar;
+        }
+
+        public void setTotidtlcommEbcdchar(String totidtlcommEbcdchar) {
+            this.totidtlcommEbcdchar = totidtlcommEbcdchar;
+        }
+
+        public String getTotidtlcommIdcode() {
+            return totidtlcommIdcode;
+        }
+
+        public void setTotidtlcommIdcode(String totidtlcommIdcode) {
+            this.totidtlcommIdcode = totidtlcommIdcode;
+        }
+
+        public String getTotidtlcommIftypno() {
+            return totidtlcommIftypno;
+        }
+
+        public void setTotidtlcommIftypno(String totidtlcommIftypno) {
+            this.totidtlcommIftypno = totidtlcommIftypno;
+        }
+
+        public String getTotidtlcommMdcardno() {
+            return totidtlcommMdcardno;
+        }
+
+        public void setTotidtlcommMdcardno(String totidtlcommMdcardno) {
+            this.totidtlcommMdcardno = totidtlcommMdcardno;
+        }
+
+        public String getTotidtlcommSeqflag() {
+            return totidtlcommSeqflag;
+        }
+
+        public void setTotidtlcommSeqflag(String totidtlcommSeqflag) {
+            this.totidtlcommSeqflag = totidtlcommSeqflag;
+        }
+
+        public String getTotidtlcommCashexf() {
+            return totidtlcommCashexf;
+        }
+
+        public void setTotidtlcommCashexf(String totidtlcommCashexf) {
+            this.totidtlcommCashexf = totidtlcommCashexf;
+        }
+
+        public String getTotidtlcommFlag() {
+            return totidtlcommFlag;
+        }
+
+        public void setTotidtlcommFlag(String totidtlcommFlag) {
+            this.totidtlcommFlag = totidtlcommFlag;
+        }
+
+        public String getCommaccnovatCurrtype() {
+            return commaccnovatCurrtype;
+        }
+
+        public void setCommaccnovatCurrtype(String commaccnovatCurrtype) {
+            this.commaccnovatCurrtype = commaccnovatCurrtype;
+        }
+
+        public String getCommaccnovatDrcrf() {
+            return commaccnovatDrcrf;
+        }
+
+        public void setCommaccnovatDrcrf(String commaccnovatDrcrf) {
+            this.commaccnovatDrcrf = commaccnovatDrcrf;
+        }
+
+        public String getCommaccnovatFeeitem() {
+            return commaccnovatFeeitem;
+        }
+
+        public void setCommaccnovatFeeitem(String commaccnovatFeeitem) {
+            this.commaccnovatFeeitem = commaccnovatFeeitem;
+        }
+
+        public String getCommaccnovatInvprtflag() {
+            return commaccnovatInvprtflag;
+        }
+
+        public void setCommaccnovatInvprtflag(String commaccnovatInvprtflag) {
+            this.commaccnovatInvprtflag = commaccnovatInvprtflag;
+        }
+
+        public String getCommaccnovatProdim() {
+            return commaccnovatProdim;
+        }
+
+        public void setCommaccnovatProdim(String commaccnovatProdim) {
+            this.commaccnovatProdim = commaccnovatProdim;
+        }
+
+        public String getCommaccnovatProdmsg1() {
+            return commaccnovatProdmsg1;
+        }
+
+        public void setCommaccnovatProdmsg1(String commaccnovatProdmsg1) {
+            this.commaccnovatProdmsg1 = commaccnovatProdmsg1;
+        }
+
+        public String getCommaccnovatProdmsg2() {
+            return commaccnovatProdmsg2;
+        }
+
+        public void setCommaccnovatProdmsg2(String commaccnovatProdmsg2) {
+            this.commaccnovatProdmsg2 = commaccnovatProdmsg2;
+        }
+
+        public String getCommaccnovatProdmsg3() {
+            return commaccnovatProdmsg3;
+        }
+
+        public void setCommaccnovatProdmsg3(String commaccnovatProdmsg3) {
+            this.commaccnovatProdmsg3 = commaccnovatProdmsg3;
+        }
+
+        public String getCommaccnovatProdinfo() {
+            return commaccnovatProdinfo;
+        }
+
+        public void setCommaccnovatProdinfo(String commaccnovatProdinfo) {
+            this.commaccnovatProdinfo = commaccnovatProdinfo;
+        }
+
+        public String getCommaccnovatRealtrnovr() {
+            return commaccnovatRealtrnovr;
+        }
+
+        public void setCommaccnovatRealtrnovr(String commaccnovatRealtrnovr) {
+            this.commaccnovatRealtrnovr = commaccnovatRealtrnovr;
+        }
+
+        public String getCommaccnovatRcvtrnovr() {
+            return commaccnovatRcvtrnovr;
+        }
+
+        public void setCommaccnovatRcvtrnovr(String commaccnovatRcvtrnovr) {
+            this.commaccnovatRcvtrnovr = commaccnovatRcvtrnovr;
+        }
+
+        public String getCommaccnovatTpfeat() {
+            return commaccnovatTpfeat;
+        }
+
+        public void setCommaccnovatTpfeat(String commaccnovatTpfeat) {
+            this.commaccnovatTpfeat = commaccnovatTpfeat;
+        }
+
+        public String getCommaccnovatTpfeattype() {
+            return commaccnovatTpfeattype;
+        }
+
+        public void setCommaccnovatTpfeattype(String commaccnovatTpfeattype) {
+            this.commaccnovatTpfeattype = commaccnovatTpfeattype;
+        }
+
+        public String getCommaccnovatUpdtranf() {
+            return commaccnovatUpdtranf;
+        }
+
+        public void setCommaccnovatUpdtranf(String commaccnovatUpdtranf) {
+            this.commaccnovatUpdtranf = commaccnovatUpdtranf;
+        }
     }
 
 }

@@ -652,7 +652,7 @@ public class MybankAccountSecaccTradcustaccopenRequestV1 extends AbstractIcbcReq
         授权卡号
         */
         @JSONField(name = "autCardNo")
-        private int autCardNo;
+        private String autCardNo;
         		/**
         授权金额
         */
@@ -1694,11 +1694,11 @@ public class MybankAccountSecaccTradcustaccopenRequestV1 extends AbstractIcbcReq
 			this.autLevel  =  autLevel;
 		}
 		
-		public int getAutCardNo() {
+		public String getAutCardNo() {
 			return this.autCardNo;
 		}
 	    
-		public void setAutCardNo(int autCardNo) {
+		public void setAutCardNo(String autCardNo) {
 			this.autCardNo  =  autCardNo;
 		}
 		
