@@ -69,7 +69,7 @@ public class MybankaccEaccountProductMessagverifyRequestV1 extends AbstractIcbcR
 
 		//客户名称
 		@JSONField(name="cust_name")
-		private int custName;
+		private String custName;
 
 		//手机号
 		@JSONField(name="mobile_phone")
@@ -100,7 +100,7 @@ public class MybankaccEaccountProductMessagverifyRequestV1 extends AbstractIcbcR
 		}
 
 		/**
-		 * corpCino, corpTradeNo and custName are primitive ints, so an unset one reads and
+		 * corpCino and corpTradeNo are primitive ints, so an unset one reads and
 		 * serializes as 0 instead of being left out the way a null String is under fastjson's
 		 * default settings.
 		 */
@@ -112,7 +112,7 @@ public class MybankaccEaccountProductMessagverifyRequestV1 extends AbstractIcbcR
 			return corpTradeNo;
 		}
 
-		public int getCustName() {
+		public String getCustName() {
 			return custName;
 		}
 
@@ -156,7 +156,7 @@ public class MybankaccEaccountProductMessagverifyRequestV1 extends AbstractIcbcR
 			this.corpTradeNo = corpTradeNo;
 		}
 
-		public void setCustName(final int custName) {
+		public void setCustName(final String custName) {
 			this.custName = custName;
 		}
 

@@ -95,7 +95,7 @@ public class PledgeInfoRecieveOutjudgereportRequestV1
 					+ this.privateBean + "]";
 		}
 		/**
-		 * Every value is a String except districtName. Numeric-looking data such as BuyPrice,
+		 * Every value is a String. Numeric-looking data such as BuyPrice,
 		 * MarketValue and BuildArea is carried as text, and nothing in this class parses, trims or
 		 * checks it.
 		 */
@@ -133,13 +133,8 @@ public class PledgeInfoRecieveOutjudgereportRequestV1
 			@JSONField(name = "BuyPrice")
 			private String BuyPrice;
 
-			/**
-			 * Unlike its siblings this is an int, so a new AssessData holds 0 here rather than
-			 * null, and an unset value can't be told apart from an explicit 0. Its getter and
-			 * setter use int to match.
-			 */
 			@JSONField(name = "DistrictName")
-			private int districtName;
+			private String districtName;
 
 			@JSONField(name = "DoorplateNo")
 			private String doorplateNo;
@@ -243,7 +238,7 @@ public class PledgeInfoRecieveOutjudgereportRequestV1
 				return this.BuyPrice;
 			}
 
-			public int getDistrictName() {
+			public String getDistrictName() {
 				return this.districtName;
 			}
 
@@ -358,11 +353,7 @@ public class PledgeInfoRecieveOutjudgereportRequestV1
 			public void setBuyPrice(String buyPrice) {
 				this.BuyPrice = buyPrice;
 			}
-			/**
-			 * Takes a primitive int, so a caller holding a null Integer would throw on unboxing
-			 * before reaching this setter.
-			 */
-			public void setDistrictName(int districtName) {
+			public void setDistrictName(String districtName) {
 				this.districtName = districtName;
 			}
 

@@ -1,7 +1,7 @@
 /*
  * Maps the freeze-detail query response JSON onto Java fields through @JSONField keys, and binds
- * resultList to the nested record type declared at the end. getReturnCode turns the string
- * returnCode into an int, and falls back to the inherited code when none arrived.
+ * resultList to a list of the nested record type declared at the end. getReturnCode turns the
+ * string returnCode into an int, and falls back to the inherited code when none arrived.
  * setSaesReturnCode copies the code into the parent only when it is exactly "0". The return
  * message lives in this class's own field, and the overridden getter and setter read and write
  * only that field.
@@ -12,6 +12,7 @@ import com.icbc.api.IcbcResponse;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 public class MybankMerMerinFreezedtlqueryResponseV1 extends IcbcResponse {
 
@@ -33,16 +34,13 @@ public class MybankMerMerinFreezedtlqueryResponseV1 extends IcbcResponse {
     @JSONField(name = "returnMsg")
     private String returnMsg;
 
-    /**
-     * Typed as the nested record class, so it holds one record object rather than a collection.
-     */
     @JSONField(name = "resultList")
-    private JSONArray resultList;
+    private List<JSONArray> resultList;
     
     public int getEndFlag() {
         return endFlag;
     }
-    public JSONArray getResultList() {
+    public List<JSONArray> getResultList() {
         return resultList;
     }
 
@@ -74,7 +72,7 @@ public class MybankMerMerinFreezedtlqueryResponseV1 extends IcbcResponse {
     public void setEndFlag(int endFlag) {
         this.endFlag = endFlag;
     }
-    public void setResultList(JSONArray resultList) {
+    public void setResultList(List<JSONArray> resultList) {
         this.resultList = resultList;
     }
 
@@ -94,10 +92,9 @@ public class MybankMerMerinFreezedtlqueryResponseV1 extends IcbcResponse {
     }
 
     /**
-     * One entry of the result, bound key by key from its JSON object; it is a non-static inner
-     * class, so each instance belongs to an enclosing response.
+     * One entry of the result, bound key by key from its JSON object.
      */
-    public class JSONArray
+    public static class JSONArray
     {
         @JSONField(name = "icbcOrderNo")
         private String icbcOrderNo; // 工行交易编号

@@ -2074,18 +2074,18 @@ public class MybankPayInsuranceLifeinsuApplyResponseV1 extends IcbcResponse {
 
 	public static class CoverageOLifEExtensionResponseV1 {
 		@JSONField(name = "bonusvalues")
-		 private CoverageCashValuesResponseV1 BonusValues;
+		 private CoverageBonusValuesResponseV1 BonusValues;
 		  @JSONField(name = "CashValues")
-		  private CoverageBonusValuesResponseV1 cashvalues;
+		  private CoverageCashValuesResponseV1 cashvalues;
 
 		/**
 		 * Returns the block stored in BonusValues, or null if its key was absent.
 		 */
-		public CoverageCashValuesResponseV1 getBonusValues() {
+		public CoverageBonusValuesResponseV1 getBonusValues() {
 			return BonusValues;
 		}
 
-		public CoverageBonusValuesResponseV1 getCashvalues() {
+		public CoverageCashValuesResponseV1 getCashvalues() {
 			return cashvalues;
 		}
 
@@ -2093,11 +2093,11 @@ public class MybankPayInsuranceLifeinsuApplyResponseV1 extends IcbcResponse {
 		 * Assigns without this because the capitalised field name differs from the parameter's, so
 		 * no shadowing occurs.
 		 */
-		public void setBonusValues(CoverageCashValuesResponseV1 bonusValues) {
+		public void setBonusValues(CoverageBonusValuesResponseV1 bonusValues) {
 			BonusValues = bonusValues;
 		}
 
-		public void setCashvalues(CoverageBonusValuesResponseV1 cashvalues) {
+		public void setCashvalues(CoverageCashValuesResponseV1 cashvalues) {
 			this.cashvalues = cashvalues;
 		}
 	}
