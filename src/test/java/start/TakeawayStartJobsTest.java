@@ -407,6 +407,27 @@ public class TakeawayStartJobsTest {
     }
 
     @Test
+    public void aListSearchedAgainAfterItsSecondPageStillLoadsThatPage() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            TakeawayBackend.placeOrder(1, "张三", "可乐");
+        }
+        RecyclerView rows = orders(cashierMenu("rb_takeaway_order"), "全部", 10);   // a page holds 10
+        rows.scrollToPosition(10);
+        assertTrue("the list's end loads the second page", StartProgram.settle(10000, () -> data(rows) == 12));
+        // 搜索 again starts from the first page; the list's end loads the second again
+        android.view.View page = rows;
+        while (!(page instanceof androidx.constraintlayout.widget.ConstraintLayout)) {
+            page = (android.view.View) page.getParent();
+        }
+        com.lansatro.takeaway.databinding.FragmentTakeawayOrderListBinding filter = androidx.databinding.DataBindingUtil.bind(page);
+        android.view.ViewGroup row = (android.view.ViewGroup) filter.searchEditText.getParent();
+        row.getChildAt(row.indexOfChild(filter.searchEditText) + 1).performClick();
+        assertTrue(StartProgram.settle(10000, () -> data(rows) == 10));
+        rows.scrollToPosition(10);
+        assertTrue("after the search the second page loads", StartProgram.settle(10000, () -> data(rows) == 12));
+    }
+
+    @Test
     public void anAcceptedOrderMovesToDelivery() throws Exception {
         TakeawayBackend.placeOrder(1, "张三", "可乐", "薯片");
         String second = TakeawayBackend.placeOrder(1, "李四", "面包");
@@ -451,6 +472,25 @@ public class TakeawayStartJobsTest {
         assertTrue("the platforms read back", ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData() != shown);
         StartProgram.settle(1000, () -> false);
         assertFalse(((CheckBox) strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order)).isChecked());
+    }
+
+    @Test
+    public void aPlatformSwitchTheBackEndDoesNotSaveTurnsBack() throws Exception {
+        Fragment page = cashierMenu("rb_takeaway_setting");
+        RecyclerView strip = (RecyclerView) StartProgram.view(page.getView(), "rv_takeaway_top_platform");
+        StartProgram.settle(10000, () -> strip.getChildCount() == 1);
+        CheckBox open = strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order);
+        assertTrue(open.isChecked());
+        // the back-end fails every call
+        standin.StandInHosts.route(TakeawayBackend.HOST, exchange -> standin.StandInHosts.reply(exchange, 500, "text/plain", "down"));
+        int toasts = ShadowToast.shownToastCount();
+        open.performClick();
+        assertTrue("the failure is shown", StartProgram.settle(10000, () -> ShadowToast.shownToastCount() > toasts));
+        StartProgram.settle(1000, () -> false);
+        program.capture(main);
+        assertTrue("the switch shows the platform still open",
+                ((CheckBox) strip.findViewById(com.lansatro.takeaway.R.id.cb_auto_take_order)).isChecked());
+        assertEquals("1", TakeawayBackend.platform(1).optString("is_open"));
     }
 
     /* the child page of that class that the goods page shows, once its view is up */

@@ -96,7 +96,7 @@ class TakeawayOrderListFragment : BaseVmDbFragment<TakeawayOrderListViewModel, F
                 adapter.notifyDataSetChanged()
             }
 
-            if (list.size >= it.total) {
+            if (adapter.getData().size >= it.total) {
                 adapter.loadMoreEnd()
             } else {
                 adapter.loadMoreComplete()

@@ -51,8 +51,8 @@ class TakeawaySetViewModel : BaseViewModel() {
     fun getPlatforms(): MutableLiveData<List<TakeawayPlatformEntity>?> = platforms
 
     /**
-     * If the call fails, the flag is left as it was, and storeInfos re-posts its current value so
-     * observers receive the unchanged list again.
+     * If the call fails, the flag is left as it was and the platform is posted again, so its
+     * switch shows the state it still has, and the error is shown.
      */
     fun onCheckedOpenTakeoutClick(bean: TakeawayPlatformEntity) {
         request({
@@ -66,8 +66,9 @@ class TakeawaySetViewModel : BaseViewModel() {
             // once closeShop succeeds.
             bean.is_open = if (bean.isOpenBoolean) "0" else "1"
             selectedPlatform.postValue(bean)
-        }, {
-            storeInfos.postValue(storeInfos.value)
+        }, { t ->
+            selectedPlatform.postValue(bean)
+            ToastUtil.show(t.errorMsg)
         })
     }
 
