@@ -347,6 +347,34 @@ public class MemberJobsTest {
     }
 
     @Test
+    public void theGoodsPickersNextPageKeepsTheWordSearchedWithEnter() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            ReportJobsTest.post("/storeGoods/add", "barcode", "69012345679" + (10 + i), "name", "矿泉水" + i, "price", "2.50",
+                    "goods_num", "100", "category_id", "1");
+            ReportJobsTest.post("/storeGoods/add", "barcode", "69012345680" + (10 + i), "name", "可乐" + i, "price", "3.00",
+                    "goods_num", "100", "category_id", "1");
+        }
+        menu(R.id.rb_3);
+        tap(await(VipLevelListFragment.class).requireView().findViewById(R.id.tv_discount_goods));
+        tap(await(EditVipDiscountGoodsFragment.class).requireView().findViewById(R.id.rb_un_discount_goods));
+        tap(await(VipUnDiscountGoodsFragment.class).requireView().findViewById(R.id.tv_add_goods));
+        View picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView goods = picker.findViewById(R.id.rv_list);
+        settle(() -> goods.getAdapter().getItemCount() == 22);
+        // the word typed and sent with Enter finds its 11 goods, over two pages of 10
+        android.widget.EditText word = picker.findViewById(R.id.edt_search);
+        word.setText("矿泉水");
+        word.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        settle(() -> goods.getAdapter().getItemCount() == 11);
+        tap(picker.findViewById(R.id.bt_page_next));
+        StartProgram.settle(2000, () -> false);
+        for (Object good : ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData()) {
+            String name = ((com.dranevex.android.domain.cash.Commodity_online) good).getName();
+            assertTrue("the next page is of 矿泉水, not " + name, name.startsWith("矿泉水"));
+        }
+    }
+
+    @Test
     public void thePointsRuleIsSavedAndReadBack() throws Exception {
         menu(R.id.rb_4);
         View rules = await(VipIntegralRuleFragment.class).requireView();

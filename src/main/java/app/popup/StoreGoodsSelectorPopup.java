@@ -69,6 +69,8 @@ public class StoreGoodsSelectorPopup {
     Button searchButton;
     ConfirmDialogListener listener;
     private boolean autoLoad = true;
+    // the keyword of the last search, which the pager's pages go on with
+    private String keyword = "";
 
     public StoreGoodsSelectorPopup(Context context, View anchorView, ConfirmDialogListener listener) {
         this.context = context;
@@ -173,7 +175,7 @@ public class StoreGoodsSelectorPopup {
             @Override
             public void callback(int p, Object... obj) {
                 page = p;
-                search();
+                loadData(keyword);
             }
         });
         //确定时
@@ -233,12 +235,12 @@ public class StoreGoodsSelectorPopup {
 
     // 搜索
     public void search() {
-        // Reads the field at call time. After an Enter search has cleared it, paging through the
-        // pager searches with an empty keyword.
+        // Reads the field at call time.
         loadData(searchEdit.getText().toString());
     }
 
     public void loadData(String s) {
+        keyword = s;
         SearchCriteria criteria = new SearchCriteria();
         criteria.setKeyword(s);
         criteria.setPage(page);
