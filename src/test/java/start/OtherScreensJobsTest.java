@@ -372,6 +372,27 @@ public class OtherScreensJobsTest {
     }
 
     @Test
+    public void theMapKeepsTheStoredAddressAndAPickedPlacesAddress() throws Exception {
+        StartProgram.seedLicensedDevice();
+        host = new StartProgram().new Host();
+        main = host.run(new String[]{LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        // an address of the purchasing addresses, with its place near 广州塔
+        com.dranevex.android.ui.administrator.domain.AdminAllInfo stored = new com.dranevex.android.ui.administrator.domain.AdminAllInfo();
+        stored.setStoreAddress("广东省广州市海珠区阅江西路8号");
+        stored.setStoreLat("23.1064");
+        stored.setStoreLng("113.3245");
+        main.startActivity(new Intent(main, com.dranevex.android.domain.location.TencentMap_Activity.class).putExtra("storeInfo", stored)
+                .putExtra("checkFromWhere", com.dranevex.android.ui.purchase.fragment.InnerAddressManagerActivity.class.getSimpleName()));
+        assertTrue(host.follow(main));
+        Activity map = host.current;
+        assertTrue(StartProgram.settle(5000, () -> "广东省广州市海珠区".equals(text(map, "et_tencent_MapActivity"))));
+        StartProgram.settle(2000, () -> false);   // past the map's half-second wait after a move
+        assertEquals("阅江西路8号", text(map, "et_tencent_MapActivity_detail"));
+        shot(map, "TencentMap_Activity");
+    }
+
+    @Test
     public void theStockSearchListsTheStoresGoodsWithTheirStock() throws Exception {
         StoreBackend.addGoods(LICENCE, "6901234500011", "康师傅红烧牛肉面", "4.5", 36);
         StoreBackend.addGoods(LICENCE, "6901234500028", "农夫山泉", "2.0", 120);

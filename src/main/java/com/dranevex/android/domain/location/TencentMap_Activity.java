@@ -203,8 +203,12 @@ public class TencentMap_Activity extends MapActivity implements
             // Once the refresh fires nothing is pending, so the next camera move posts without
             // needing to cancel anything.
             firstCameraChange = true;
-            // An empty tmpAddress lets the geocoder's own formatted address be used.
-            reverseGeocode(tencentMap.getMapCenter(), "");
+            // A centre already applied (the map moved or zoomed to it by the screen itself) is not
+            // geocoded again, which would replace the chosen address and the edited detail.
+            LatLng center = tencentMap.getMapCenter();
+            if (center.getLatitude() != locationInfo.getLatitude() || center.getLongitude() != locationInfo.getLongitude())
+                // An empty tmpAddress lets the geocoder's own formatted address be used.
+                reverseGeocode(center, "");
         }
     };
 
