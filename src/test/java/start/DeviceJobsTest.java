@@ -162,6 +162,35 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void aUsbPrinterGrantedAndUnpluggedTurnsTheMainScreensPrinterSwitch() throws Exception {
+        ReflectionHelpers.setStaticField(app.printer.UsbPrinterManager.class, "instance", null);
+        start("1");
+        View printerSwitch = StartProgram.view(main.getWindow().getDecorView(), "iv_CaptureActivity_printerSwitcher");
+        // the screen paused and back, as under a dialog or another screen
+        android.app.Instrumentation screens = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        screens.callActivityOnPause(main);
+        screens.callActivityOnResume(main);
+        android.hardware.usb.UsbDevice printer = org.robolectric.shadow.api.Shadow.newInstanceOf(android.hardware.usb.UsbDevice.class);
+        ReflectionHelpers.setField(printer, "mName", "/dev/bus/usb/001/003");
+        ReflectionHelpers.setField(printer, "mProductId", 0x5011);
+        ReflectionHelpers.setField(printer, "mInterfaces", new android.hardware.usb.UsbInterface[]{ReflectionHelpers.callConstructor(
+                android.hardware.usb.UsbInterface.class, ReflectionHelpers.ClassParameter.from(int.class, 0),
+                ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(String.class, "printer"),
+                ReflectionHelpers.ClassParameter.from(int.class, android.hardware.usb.UsbConstants.USB_CLASS_PRINTER),
+                ReflectionHelpers.ClassParameter.from(int.class, 1), ReflectionHelpers.ClassParameter.from(int.class, 2))});
+        usb(new Intent(android.hardware.usb.UsbManager.ACTION_USB_DEVICE_ATTACHED), printer);
+        usb(new Intent("com.android.example.USB_PERMISSION").putExtra(android.hardware.usb.UsbManager.EXTRA_PERMISSION_GRANTED, true), printer);
+        assertTrue("granted, the printer switch is on", printerSwitch.isSelected());
+        usb(new Intent(android.hardware.usb.UsbManager.ACTION_USB_DEVICE_DETACHED), printer);
+        assertTrue("unplugged, it is off", !printerSwitch.isSelected());
+    }
+
+    private void usb(Intent event, android.hardware.usb.UsbDevice device) {
+        app.sendBroadcast(event.putExtra(android.hardware.usb.UsbManager.EXTRA_DEVICE, device));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void theScalesWeightReachesAWeighedGoodInTheCart() throws Exception {
         SettingsAccessor.setDefaultCashPayMode(1);       // 商品称重
         SettingsAccessor.setDefaultWeightProtocolMode(0); // a serial scale at the default port

@@ -1098,6 +1098,8 @@ public class MainActivity extends AdminBaseActivity implements UsbEventListener 
     @Override
     protected void onResume() {
         super.onResume();
+        // Listens for USB printer events again while this screen is in the foreground.
+        UsbPrinterManager.getInstance().addListener(this);
         updatePrinterState();
     }
 
