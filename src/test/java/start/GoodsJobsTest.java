@@ -1413,6 +1413,25 @@ public class GoodsJobsTest {
         assertTrue(bills.toString(), bills.contains("自定义供应商 2.0"));
     }
 
+    @Test
+    public void aWeighedGoodsPurchasePriceTypedPerJinShowsPerJin() throws Exception {
+        StoreFragment store = storeTab();
+        app.util2.SettingsAccessor.setGoodsWeightUnitMode(1);   // weighed goods priced per 市斤, half a kilo
+        com.dranevex.android.domain.cash.Commodity_online rice = new com.dranevex.android.domain.cash.Commodity_online();
+        rice.setName("散装大米");
+        rice.setGoods_type(1);
+        rice.setPurchase_price(6.0);   // kept per kilo
+        Bundle args = new Bundle();
+        args.putSerializable("commodity", rice);
+        args.putBoolean("isNeedBack", true);
+        store.showFragment(Commodity5_BatchFragment.class, args);
+        TextView price = (TextView) StartProgram.view(open(store, null, Commodity5_BatchFragment.class).getView(), "tv_purchase");
+        assertEquals("3.0/市斤", price.getText().toString());
+        price.performClick();
+        keypad("5");
+        assertEquals("5.0/市斤", price.getText().toString());
+    }
+
     /* a replenishment record's 到货率 */
     private static String rate(View record) {
         return ((TextView) StartProgram.view(record, "tv_rate")).getText().toString();

@@ -192,7 +192,7 @@ public class Commodity5_BatchActivity extends UmengBaseNewActivity implements Vi
                                 purchasePrice = p;
                             }
                             if (commodity.getGoods_type() == 1) {
-                                purchaseText.setText(purchasePrice + "/" + unit);
+                                purchaseText.setText(PriceCalculator.normalizeAmount(unit, purchasePrice) + "/" + unit);
                             } else {
                                 purchaseText.setText(purchasePrice + "");
                             }

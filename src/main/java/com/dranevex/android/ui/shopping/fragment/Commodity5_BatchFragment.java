@@ -235,9 +235,8 @@ public class Commodity5_BatchFragment extends UmengBaseFragment
                                 }
 
                                 if (commodity.getGoods_type() == 1) {
-                                    // The label shows purPrice itself, not the normalized amount
-                                    // that initViews shows.
-                                    purchasePriceView.setText(purPrice + "/" + purUnit);
+                                    // The label shows the amount per unit, as initViews does.
+                                    purchasePriceView.setText(PriceCalculator.normalizeAmount(purUnit, purPrice) + "/" + purUnit);
                                 } else {
                                     purchasePriceView.setText(purPrice + "");
                                 }
