@@ -13,6 +13,7 @@ class GoodsEditSaveCallback implements ConfirmDialogListener {
 
     @Override
     public void confirm(Object ... objectArray) {
+        this.clickListener.newTakeOutGoodsInfo.setBarcode(this.clickListener.barcode.getText().toString());
         this.clickListener.newTakeOutGoodsInfo.setName(this.clickListener.edt_name.getText().toString());
         this.clickListener.newTakeOutGoodsInfo.setTakeout_price(this.clickListener.edt_wmPrice.getText().toString());
         this.clickListener.newTakeOutGoodsInfo.setDescription(this.clickListener.tv_takeOutGoodsDesc.getText().toString());

@@ -77,10 +77,10 @@ public class AppInitializer {
                 if (baseContext instanceof Activity && !((Activity) baseContext).isFinishing()) {
                     loadingDialog.dismiss();
                 }
-                // Cleared even when dismissal is skipped, so a later initData builds a fresh
-                // dialog.
-                loadingDialog = null;
             }
+            // Cleared with its holder even when dismissal is skipped or the dialog never showed,
+            // so a later run builds a fresh dialog and holder.
+            loadingDialog = null;
             loadingHolder = null;
             // 如果没有发生错误，或网络不可用，则执行回调
             if (errorCount <= 0 || !NetworkUtil2.isNetworkAvailable()) {

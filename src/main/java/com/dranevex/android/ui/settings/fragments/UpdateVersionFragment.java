@@ -108,6 +108,10 @@ public class UpdateVersionFragment extends UmengBaseFragment implements View.OnC
 
                     @Override
                     public void onSuccessed(Object... objects) {
+                        // A reply that comes after the screen is left has no activity to show it.
+                        if (!isAdded()) {
+                            return;
+                        }
                         // The first callback argument is cast to AppInfo and marked as the main
                         // app before it is compared or stored.
                         AppInfo result = (AppInfo) objects[0];

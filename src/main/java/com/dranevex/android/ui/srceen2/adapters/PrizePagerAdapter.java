@@ -5,6 +5,7 @@
 package com.dranevex.android.ui.srceen2.adapters;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dranevex.android.ui.srceen2.domin.PrizeItem;
@@ -18,8 +19,8 @@ import java.util.List;
 public class PrizePagerAdapter extends FragmentPagerAdapter {
     private List<PrizeItem> prizeItems = new ArrayList<>();
 
-    protected PrizePagerAdapter() {
-        super(null);
+    protected PrizePagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
     /**
      * The page count is the list size divided by three, rounded up. For example, 7 items give

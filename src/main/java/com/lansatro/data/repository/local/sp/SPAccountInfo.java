@@ -46,7 +46,7 @@ public class SPAccountInfo extends SPFather {
     }
 
     public static String getTodayRebate() {
-        return SPUtil.get(FILE, KEY_TOTAL_SEND, "");
+        return SPUtil.get(FILE, KEY_TODAY_REBATE, "");
     }
 
     public static void setTodayRebate(String v) {
@@ -54,7 +54,7 @@ public class SPAccountInfo extends SPFather {
     }
 
     public static String getTotalSend() {
-        return SPUtil.get(FILE, KEY_TODAY_REBATE, "");
+        return SPUtil.get(FILE, KEY_TOTAL_SEND, "");
     }
 
     public static void setTotalSend(String v) {
@@ -62,7 +62,7 @@ public class SPAccountInfo extends SPFather {
     }
 
     public static String getTodayRecharge() {
-        return SPUtil.get(FILE, KEY_TOTAL_RECHARGE, "");
+        return SPUtil.get(FILE, KEY_TODAY_RECHARGE, "");
     }
 
     public static void setTodayRecharge(String v) {
@@ -70,7 +70,7 @@ public class SPAccountInfo extends SPFather {
     }
 
     public static String getTotalRecharge() {
-        return SPUtil.get(FILE, KEY_TODAY_RECHARGE, "");
+        return SPUtil.get(FILE, KEY_TOTAL_RECHARGE, "");
     }
 
     public static void setTotalRecharge(String v) {
