@@ -1177,6 +1177,7 @@ public class CashierJobsTest {
         Trade_Item listed = uploadAndFind(lastTradeNumber());
         assertTrue(listed.getCredit() > 0);
         assertEquals(Double.parseDouble(owed.replaceAll("[^0-9.]", "")), listed.getCredit(), 0.001);
+        assertEquals("paid from the member's balance", "会员支付", listed.getPay_Way());
     }
 
     @Test

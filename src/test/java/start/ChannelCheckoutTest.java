@@ -5,7 +5,8 @@
  * against the channel's gateway stand-in. The cashier's screen says it is paid and the trade record
  * keeps the channel's numbers, with which the trade screens' query finds the payment and their
  * refund returns it. A code that the gateway declines takes the cashier's failure path; a payment that
- * the gateway fails to answer is kept as an abnormal order, which the sales records list; found paid by its
+ * the gateway fails to answer is kept as an abnormal order (also once the cash screen that took it has
+ * closed), which the sales records list; found paid by its
  * recheck, its trade is uploaded and the order is handled.
  */
 package start;
@@ -78,13 +79,7 @@ public class ChannelCheckoutTest {
 
     @Test
     public void swiftPassPaysFindsAndRefunds() throws Exception {
-        String[] merchant = rsaKeys();
-        PayMethod.InfoBean info = new PayMethod.InfoBean();
-        info.setMch_id("755437000006");
-        info.setKey("wft-md5-key");
-        info.setPrivate_key(merchant[0]);
-        info.setPublic_key(SwiftPassGateway.start(info.getMch_id(), merchant[1], info.getKey()));
-        logIn(TpPayUtil.METHOD_WEI_FU_TONG, info);
+        logInBySwiftPass();
 
         JSONObject trade = checkout("134567890123456789");
         assertEquals(2, trade.getIntValue("pay_provider"));
@@ -108,24 +103,11 @@ public class ChannelCheckoutTest {
 
     @Test
     public void aPaymentTheGatewayFailsIsListedAmongTheAbnormalOrders() throws Exception {
-        String[] merchant = rsaKeys();
-        PayMethod.InfoBean info = new PayMethod.InfoBean();
-        info.setMch_id("755437000006");
-        info.setKey("wft-md5-key");
-        info.setPrivate_key(merchant[0]);
-        info.setPublic_key(SwiftPassGateway.start(info.getMch_id(), merchant[1], info.getKey()));
-        logIn(TpPayUtil.METHOD_WEI_FU_TONG, info);
+        logInBySwiftPass();
         String number = cart();
 
         // the gateway takes the customer's code, but the line drops before its answer comes: the till can't tell whether it was paid
-        @SuppressWarnings("unchecked")
-        com.sun.net.httpserver.HttpHandler gateway = ((java.util.Map<String, com.sun.net.httpserver.HttpHandler>)
-                System.getProperties().get("standin.handlers")).get(SwiftPassGateway.HOST);
-        StandInHosts.route(SwiftPassGateway.HOST, exchange -> {
-            exchange.setStreams(null, new java.io.ByteArrayOutputStream());
-            gateway.handle(exchange);
-            throw new java.io.IOException("the line drops");
-        });
+        com.sun.net.httpserver.HttpHandler gateway = dropLine();
         scan("134567890123456789");
         StartProgram.settle(40000, () -> dialogText() != null && dialogText().contains("异常单"));
         program.capture(main);
@@ -191,6 +173,41 @@ public class ChannelCheckoutTest {
         assertEquals("a deleted order leaves 全部", 0, errors.getCount());
     }
 
+    @Test
+    public void aCodePaymentUnsettledAfterTheCashScreenClosedIsKeptAsAnAbnormalOrder() throws Exception {
+        logInBySwiftPass();
+        cart();
+        // the cash screen takes the customer's code and is closed while the gateway's line is down
+        com.sun.net.httpserver.HttpHandler gateway = dropLine();
+        scan("8888888888888");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        String number = ((com.dranevex.android.domain.cash.HandUp_Item) started.getSerializableExtra("HandUp_Item")).getListNumber();
+        org.robolectric.android.controller.ActivityController<? extends Activity> cash = org.robolectric.Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+        EditText field = (EditText) StartProgram.view(cash.get().getWindow().getDecorView(), "search_edit");
+        field.setText("134567890123456789");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        cash.pause().stop().destroy();
+        // its order reaches the abnormal orders that the sales records list
+        boolean kept = false;
+        for (int i = 0; i < 12 && !kept; i++) {
+            com.dranevex.android.domain.cash.Trade_ListData[] listed = new com.dranevex.android.domain.cash.Trade_ListData[1];
+            com.dranevex.android.httputils.RetailApi.getErrorOrderList(1, 20, 0, new com.lansatro.data.repository.request.callback.DataServiceListener() {
+                @Override
+                public void onSuccessed(Object... values) {
+                    listed[0] = (com.dranevex.android.domain.cash.Trade_ListData) values[0];
+                }
+            });
+            StartProgram.settle(5000, () -> listed[0] != null);
+            for (Object order : listed[0] == null ? java.util.Collections.emptyList() : listed[0].getList()) {
+                kept |= number.equals(((com.dranevex.android.domain.cash.Trade_Item) order).getGet_Mokey_Number());
+            }
+        }
+        StandInHosts.route(SwiftPassGateway.HOST, gateway);
+        assertTrue("the unsettled payment's order is kept", kept);
+    }
+
     /* the tab of the sales records that shows */
     private static View shown(View flow) {
         ViewGroup frame = (ViewGroup) StartProgram.view(flow, "child_frame");
@@ -208,6 +225,30 @@ public class ChannelCheckoutTest {
         KeyPair keys = generator.generateKeyPair();
         return new String[]{Base64.getEncoder().encodeToString(keys.getPrivate().getEncoded()),
                 Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())};
+    }
+
+    /* the store pays by SwiftPass, whose gateway stand-in knows the store's keys */
+    private void logInBySwiftPass() throws Exception {
+        String[] merchant = rsaKeys();
+        PayMethod.InfoBean info = new PayMethod.InfoBean();
+        info.setMch_id("755437000006");
+        info.setKey("wft-md5-key");
+        info.setPrivate_key(merchant[0]);
+        info.setPublic_key(SwiftPassGateway.start(info.getMch_id(), merchant[1], info.getKey()));
+        logIn(TpPayUtil.METHOD_WEI_FU_TONG, info);
+    }
+
+    /* SwiftPass's gateway handles each request, but the line drops before its answer comes; returns the gateway */
+    private static com.sun.net.httpserver.HttpHandler dropLine() {
+        @SuppressWarnings("unchecked")
+        com.sun.net.httpserver.HttpHandler gateway = ((java.util.Map<String, com.sun.net.httpserver.HttpHandler>)
+                System.getProperties().get("standin.handlers")).get(SwiftPassGateway.HOST);
+        StandInHosts.route(SwiftPassGateway.HOST, exchange -> {
+            exchange.setStreams(null, new java.io.ByteArrayOutputStream());
+            gateway.handle(exchange);
+            throw new java.io.IOException("the line drops");
+        });
+        return gateway;
     }
 
     /* the store pays by its bank channel: the back-end hands over pay mode 1 and the account at login */
@@ -324,13 +365,7 @@ public class ChannelCheckoutTest {
 
     @Test
     public void aReturnOfAChannelSaleGoesBackTheOriginalRouteAndSetsItsRefundState() throws Exception {
-        String[] merchant = rsaKeys();
-        PayMethod.InfoBean info = new PayMethod.InfoBean();
-        info.setMch_id("755437000006");
-        info.setKey("wft-md5-key");
-        info.setPrivate_key(merchant[0]);
-        info.setPublic_key(SwiftPassGateway.start(info.getMch_id(), merchant[1], info.getKey()));
-        logIn(TpPayUtil.METHOD_WEI_FU_TONG, info);
+        logInBySwiftPass();
         String sold = checkout("134567890123456789").getString("id");
         org.robolectric.Robolectric.setupService(com.dranevex.android.service.BGUpdateService.class).startAll();
 

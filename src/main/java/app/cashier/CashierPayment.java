@@ -888,20 +888,6 @@ public class CashierPayment {
                 tradeItem.setVipRate(handUp.getVipRate());
                 tradeItem.setReal_Get_Money(receivedMoney);
 
-                // The member-payment label depends on the member-balance payment already stored on
-                // tradeItem when this line runs.
-                if (payType == 0 && tradeItem.getVipRemainPay() > 0) {
-                    tradeItem.setPay_Way(METHOD_DEPOSIT);
-                }
-
-                // payWay 1 or 2 overrides any earlier label with the matching personal-account
-                // label.
-                if (payWay == 1) {
-                    tradeItem.setPay_Way("支付宝(个人)");
-                } else if (payWay == 2) {
-                    tradeItem.setPay_Way("微信(个人)");
-                }
-
                 tradeItem.setGet_Mokey_Total_Discount(finalPayable);
 
                 // Splits the member order between cash and balance. If the balance covers it, all
@@ -930,6 +916,20 @@ public class CashierPayment {
                     // With member payment off, the whole order total is cash.
                     tradeItem.setVipCashPay(handUp.getTotal_Money1());
                     tradeItem.setVipRemainPay(0);
+                }
+
+                // The member-payment label depends on the member-balance payment just stored on
+                // tradeItem above.
+                if (payType == 0 && tradeItem.getVipRemainPay() > 0) {
+                    tradeItem.setPay_Way(METHOD_DEPOSIT);
+                }
+
+                // payWay 1 or 2 overrides any earlier label with the matching personal-account
+                // label.
+                if (payWay == 1) {
+                    tradeItem.setPay_Way("支付宝(个人)");
+                } else if (payWay == 2) {
+                    tradeItem.setPay_Way("微信(个人)");
                 }
             } else {
                 if (payWay == 1) {

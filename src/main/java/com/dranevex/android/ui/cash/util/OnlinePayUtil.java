@@ -139,6 +139,11 @@ public class OnlinePayUtil {
             /** 判断客户端当前支付的orderKey与之前发起的orderKey是否相同 */
             if (this.pd != null && this.pd.isShowing() && out_trade_no != null && out_trade_no.equals(order_id)) {
                 this.pd.dismiss();
+                if (isDestory) {
+                    return true;
+                }
+                isDestory = true;
+                isPaySucesul = true;
                 if (this.listener != null) {
                     this.listener.onSuccessed(this.payProvider, coupon_data, 0);
                 }
@@ -155,8 +160,14 @@ public class OnlinePayUtil {
      */
     public boolean isSameOrderKeyNew(String trade_no) {
         // This version takes a plain order id, not JSON. Unlike isSameOrderKey, it reports success
-        // even when no dialog is showing, and it always passes empty coupon data.
+        // even when no dialog is showing, and it always passes empty coupon data. Like the poll
+        // handlers, it reports nothing once a final result is out, and marks its own.
         if (trade_no != null && trade_no.equals(order_id)) {
+            if (isDestory) {
+                return true;
+            }
+            isDestory = true;
+            isPaySucesul = true;
             if (this.pd != null && this.pd.isShowing()) {
                 this.pd.dismiss();
             }

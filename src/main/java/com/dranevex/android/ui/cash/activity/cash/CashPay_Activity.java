@@ -880,6 +880,8 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
             // Progress records for the pay dialog, newest first. A new list is made for each
             // attempt, so records from an earlier attempt never mix in.
             List<TpPayBean> beans = new ArrayList<>();
+            // Kept for the abnormal-order record, which onError saves even after onDestroy.
+            final com.dranevex.android.domain.cash.HandUp_Item handUp = payment.handUp;
             loadingDialog = CommodityDialogs.createProgressDialog(CashPay_Activity.this, "正在支付中...");
             TpPayUtil.getInstance().barcodePay(this, payment.handUp, payment.handUp.getListNumber(), code, actualOrderSum,
                     new TpPayUtil.BarcodePayCallback() {
@@ -954,7 +956,7 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 default:
                                     err = "收款异常,请通过银行商户app查帐,若支付成功请到【销售流水】中的【异常单】处理";
                             }
-                            PayOrderUtil.saveError(CashPay_Activity.this, payment.handUp, orderType, 0, 0, 0, "", 0,
+                            PayOrderUtil.saveError(CashPay_Activity.this, handUp, orderType, 0, 0, 0, "", 0,
                                     alipayBar, "", thirdType, outTradeNo, type, fee, "2", fansInfo, payAccount);
                             String finalErr = err;
                             DialogHelper.showTip(CashPay_Activity.this, false, false, "", finalErr, "知道了", "", new ConfirmDialogListener() {
@@ -966,8 +968,10 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 public void cancel() {
                                 }
                             });
-                            payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                            payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
+                            if (payment != null && payment.handUp != null) {
+                                payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                                payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
+                            }
                             if (payDialog != null) {
                                 payDialog.dismiss();
                                 payDialog = null;
@@ -983,8 +987,10 @@ public class CashPay_Activity extends UmengBaseActivity implements View.OnClickL
                                 err = "收款失败！" + errMessage;
                             }
                             MainActivity.printer.speak(errMessage);
-                            payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
-                            payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
+                            if (payment != null && payment.handUp != null) {
+                                payment.handUp.setListNumberOnly(CashDataUtils.creartNewListNumber());
+                                payment.getTradeItem().setGet_Mokey_Number(payment.handUp.getListNumber());
+                            }
                             if (!errMessage.contains("取消")) {
                                 DialogHelper.showTip(CashPay_Activity.this, false, false, "", err, "知道了", "", new ConfirmDialogListener() {
                                     @Override

@@ -1558,11 +1558,15 @@ public class Trade_Goods_online_Modefy extends UmengBaseActivity implements View
                                         }
                                     }
 
-                                    // This callback is left empty, so such an outcome does not
-                                    // dismiss the progress dialog.
+                                    // An unsettled outcome closes the progress dialog and
+                                    // shows its message, as onFail's other modes do.
                                     @Override
                                     public void onError(String message, int mode, double mokey, int providerOptions, String transactionId, String payTime, int error, String transaction_id, String extra_param, String params, String params1) {
-
+                                        if (progressDialog != null) {
+                                            progressDialog.dismiss();
+                                            progressDialog = null;
+                                        }
+                                        ToastUtil.show(message);
                                     }
                                 });
                     } else {
