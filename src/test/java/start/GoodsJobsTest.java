@@ -851,6 +851,39 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void aGoodsReturnFlagsTheRowsOfItsOwnGoodsAlone() throws Exception {
+        StoreFragment store = storeTab();
+        java.lang.reflect.Method goods = standin.backend.GoodsBackend.class.getDeclaredMethod("goods", String.class, String.class);
+        goods.setAccessible(true);
+        // two goods below their stock warning, the one's id inside the other's
+        for (String[] one : new String[][]{{"6900000009071", "9071"}, {"6900000090719", "90719"}}) {
+            StoreBackend.addGoods(StartProgram.LICENCE, one[0], "饮料" + one[1], "3", 1);
+            ((org.json.JSONObject) goods.invoke(null, StartProgram.LICENCE, one[0])).put("id", one[1]).put("stock_threshold", "5");
+        }
+        Fragment optimize = open(store, "rb_products_perfection", com.dranevex.android.ui.shopping.fragment.GoodsOptimizeFragment.class);
+        android.widget.RadioGroup lists = (android.widget.RadioGroup) StartProgram.view(optimize.getView(), "radio_group");
+        ((android.widget.RadioButton) lists.getChildAt(4)).setChecked(true);
+        StartProgram.settle(3000, () -> false);
+        Fragment page = optimize.getChildFragmentManager().findFragmentById(com.lansatro.android.xht.R.id.fragment_goods);
+        ListView rows = (ListView) StartProgram.view(page.getView(), "lv_commodity");
+        assertTrue(StartProgram.settle(5000, () -> rows.getAdapter() != null && rows.getAdapter().getCount() >= 2));
+        com.dranevex.android.ui.shopping.bean.BillCommodity[] pair = new com.dranevex.android.ui.shopping.bean.BillCommodity[2];
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            com.dranevex.android.ui.shopping.bean.BillCommodity row = (com.dranevex.android.ui.shopping.bean.BillCommodity) rows.getAdapter().getItem(i);
+            if ("9071".equals(row.getId())) {
+                pair[0] = row;
+            } else if ("90719".equals(row.getId())) {
+                pair[1] = row;
+                StartProgram.view(rows.getAdapter().getView(i, null, rows), "cb_cart_item").performClick();
+            }
+        }
+        StartProgram.view(page.getView(), "tv_add").performClick();
+        StartProgram.settle(5000, () -> pair[1].getIsOut() == 1);
+        assertEquals("the returned goods' row", 1, pair[1].getIsOut());
+        assertEquals("the other goods' row", 0, pair[0].getIsOut());
+    }
+
+    @Test
     public void aUserGetsARole() throws Exception {
         StoreFragment store = storeTab();
         Fragment roles = open(store, "rb_user_role", CommodityManager_RoleManagementFragment.class);
@@ -2030,5 +2063,23 @@ public class GoodsJobsTest {
             String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) StartProgram.view(page.getView(), "life_webView")).getView()).getLastLoadedUrl();
             assertTrue(url, url.startsWith("https://retail-portal.example/wdk") && url.contains("login_name=" + StartProgram.LICENCE + "&"));
         }
+    }
+
+    @Test
+    public void theGuideBookOpensWhileTheStoresCustomerRecordIsMissing() throws Exception {
+        StartProgram.seedBackend();
+        StartProgram.seedLicensedDevice();
+        Activity main = program.new Host().run(new String[]{StartProgram.LICENCE, StartProgram.LICENCE_PASSWORD},
+                new String[]{StartProgram.ADMIN, StartProgram.ADMIN_PASSWORD});
+        com.lansatro.data.repository.local.sp.SPAdmin.setCustInfo("");
+        ((MainActivity) main).switchTab(com.lansatro.android.xht.R.string.left_menu_store, null);
+        StartProgram.settle(3000, () -> false);
+        StoreFragment store = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            store = fragment instanceof StoreFragment ? (StoreFragment) fragment : store;
+        }
+        Fragment page = open(store, "rb_guide_book", com.dranevex.android.ui.web.WebOtherFragment.class);
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) StartProgram.view(page.getView(), "life_webView")).getView()).getLastLoadedUrl();
+        assertTrue(url, url.contains("login_name=" + StartProgram.LICENCE + "&cust_uuid=&"));
     }
 }

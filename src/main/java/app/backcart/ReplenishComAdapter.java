@@ -24,6 +24,7 @@ import com.dranevex.android.ui.shopping.bean.BillCommodity;
 import com.dranevex.android.utils.oldutils.shopping.PriceCalculator;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ReplenishComAdapter extends BaseAdapter {
@@ -69,13 +70,12 @@ public class ReplenishComAdapter extends BaseAdapter {
     }
 
     /**
-     * Unselects every item whose non-empty id occurs in skuList and sets its out flag to 1. The
-     * test is String.contains, so an id matches wherever it appears as a substring of skuList.
-     * Rows flagged this way show the state view when they are next bound.
+     * Unselects every item whose non-empty id is one of skuList's comma-separated ids and sets its
+     * out flag to 1. Rows flagged this way show the state view when they are next bound.
      */
     public void markOut(String skuList) {
         for(BillCommodity com : getCommodities()){
-            if(!TextUtils.isEmpty(com.getId()) && skuList.contains(com.getId())){
+            if(!TextUtils.isEmpty(com.getId()) && Arrays.asList(skuList.split(",")).contains(com.getId())){
                 com.setSelect(false);
                 com.setIsOut(1);
             }

@@ -1329,7 +1329,8 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
     FlowRadioGroup rgLeftTag;
     /**
      * Customer details parsed from the JSON in SPAdmin.getCustInfo. Tabs 15 and 16 build their
-     * addresses from it, and tabs 19 to 21 fall back to SPAdmin.getLicenseCode while it is null.
+     * addresses from it, and they and tabs 19 to 21 fall back to SPAdmin.getLicenseCode while it
+     * is null.
      */
     RtlCust custInfo;
 
@@ -1898,13 +1899,14 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                 break;
             case 15:// 通知公告
                 // The address appends custInfo's license code, cust uuid and manage unit uuid as
-                // query values. hideAllFragments has nulled this field just before, so each visit
-                // builds a new page with the current custInfo.
+                // query values; with no custInfo, SPAdmin's license code and empty uuids.
+                // hideAllFragments has nulled this field just before, so each visit builds a new
+                // page with the current custInfo.
                 if (noticeWebFragment != null) {
                     transaction.show(noticeWebFragment);
                 } else {
                     noticeWebFragment = new WebOtherFragment();
-                    noticeWebFragment.setUrl("https://retail-portal.example/wdk?action=ecw.page&method=display&site_id=web&page_id=page_noticelist_client&intype=client&inclient=1&column_uuid=jyzd&column_name=%u7ECF%u8425%u5EFA%u8BAE&login_name=" + custInfo.getLicenseCode() + "&cust_uuid=" + custInfo.getCustUuid() + "&manage_unit_uuid=" + custInfo.getManageUnitUuid());
+                    noticeWebFragment.setUrl("https://retail-portal.example/wdk?action=ecw.page&method=display&site_id=web&page_id=page_noticelist_client&intype=client&inclient=1&column_uuid=jyzd&column_name=%u7ECF%u8425%u5EFA%u8BAE&login_name=" + (custInfo == null ? SPAdmin.getLicenseCode() : custInfo.getLicenseCode()) + "&cust_uuid=" + (custInfo == null ? "" : custInfo.getCustUuid()) + "&manage_unit_uuid=" + (custInfo == null ? "" : custInfo.getManageUnitUuid()));
                     transaction.add(R.id.child_frame, noticeWebFragment);
                 }
                 currentFragment = noticeWebFragment;
@@ -1916,7 +1918,7 @@ public class StoreFragment extends UmengBaseFragment implements UmengBaseFragmen
                     // Built like the notice page from the same three custInfo values, and likewise
                     // recreated on every visit.
                     lszdhxWebFragment = new WebOtherFragment();
-                    lszdhxWebFragment.setUrl("https://retail-portal.example/wdk?action=ecw.page&method=display&site_id=web&page_id=page_lszdhx&intype=client&inclient=1&login_name=" + custInfo.getLicenseCode() + "&cust_uuid=" + custInfo.getCustUuid() + "&manage_unit_uuid=" + custInfo.getManageUnitUuid());
+                    lszdhxWebFragment.setUrl("https://retail-portal.example/wdk?action=ecw.page&method=display&site_id=web&page_id=page_lszdhx&intype=client&inclient=1&login_name=" + (custInfo == null ? SPAdmin.getLicenseCode() : custInfo.getLicenseCode()) + "&cust_uuid=" + (custInfo == null ? "" : custInfo.getCustUuid()) + "&manage_unit_uuid=" + (custInfo == null ? "" : custInfo.getManageUnitUuid()));
                     transaction.add(R.id.child_frame, lszdhxWebFragment);
                 }
                 currentFragment = lszdhxWebFragment;
