@@ -13,7 +13,7 @@ import com.icbc.api.response.MybankCardbusinessShopMerRegistrationQueryResponseV
 public class MybankCardbusinessShopMerRegistrationQueryRequestV1 extends AbstractIcbcRequest<MybankCardbusinessShopMerRegistrationQueryResponseV1> {
 
     public MybankCardbusinessShopMerRegistrationQueryRequestV1() {
-        setServiceUrl("https://domain:port/api/mybank/customer/shoponline/csocustopen/v1");
+        setServiceUrl("https://domain:port/api/mybank/cardbusiness/shop/MerRegistrationQuery/V1");
     }
 
     public Class<MybankCardbusinessShopMerRegistrationQueryResponseV1> getResponseClass() {

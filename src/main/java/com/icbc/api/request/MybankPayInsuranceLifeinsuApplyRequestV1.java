@@ -1878,16 +1878,16 @@ public class MybankPayInsuranceLifeinsuApplyRequestV1 extends
 		
 	}
 	/**
-	 * Wrapper holding a single TbrRequestV1 under the BBR key; setBbr replaces any earlier one,
+	 * Wrapper holding a single BbrRequestV1 under the BBR key; setBbr replaces any earlier one,
 	 * and the BBRNUM count is set separately.
 	 */
 	public static class BbrinfosRequestV1{
 		@JSONField(name = "BBR")
-		private TbrRequestV1 bbr;
-		public TbrRequestV1 getBbr() {
+		private BbrRequestV1 bbr;
+		public BbrRequestV1 getBbr() {
 			return bbr;
 		}
-		public void setBbr(TbrRequestV1 bbr) {
+		public void setBbr(BbrRequestV1 bbr) {
 			this.bbr = bbr;
 		}
 		
@@ -2120,8 +2120,7 @@ public class MybankPayInsuranceLifeinsuApplyRequestV1 extends
 	}
 	/**
 	 * Person entry with twenty-six String keys plus CUSTGROUPNUMBERS and TELLINFOS. It is the
-	 * element type of both TbrinfosRequestV1 and BbrinfosRequestV1, so a key added here shows up
-	 * in both groups.
+	 * element type of TbrinfosRequestV1; BbrinfosRequestV1 holds a BbrRequestV1.
 	 */
 	public static class TbrRequestV1{
 		@JSONField(name = "FULLNAME")
@@ -2398,18 +2397,18 @@ public class MybankPayInsuranceLifeinsuApplyRequestV1 extends
 		
 	}
 	/**
-	 * Wrapper that nests one TellinfoRequestV1 under CUSTGROUPNUMBER, reached through getTbr and
-	 * setTbr; a second setTbr call replaces the first.
+	 * Wrapper that nests one CustgroupnumberRequestV1 under CUSTGROUPNUMBER, reached through getTbr
+	 * and setTbr; a second setTbr call replaces the first.
 	 */
 	public static class CustgroupnumbersRequestV1{
 		@JSONField(name = "CUSTGROUPNUMBER")
-		private TellinfoRequestV1 tbr;
+		private CustgroupnumberRequestV1 tbr;
 
-		public TellinfoRequestV1 getTbr() {
+		public CustgroupnumberRequestV1 getTbr() {
 			return tbr;
 		}
 
-		public void setTbr(TellinfoRequestV1 tbr) {
+		public void setTbr(CustgroupnumberRequestV1 tbr) {
 			this.tbr = tbr;
 		}
 		
@@ -2433,9 +2432,8 @@ public class MybankPayInsuranceLifeinsuApplyRequestV1 extends
 	}
 	
 	/**
-	 * Entry with four String keys, used as the element of both TellinfosRequestV1 and
-	 * CustgroupnumbersRequestV1. The values are kept as text, so TELLVERSION is compared or
-	 * ordered nowhere in this code.
+	 * Entry with four String keys, used as the element of TellinfosRequestV1. The values are kept
+	 * as text, so TELLVERSION is compared or ordered nowhere in this code.
 	 */
 	public static class TellinfoRequestV1{
 		@JSONField(name = "TELLCODE")

@@ -22,6 +22,10 @@ public class FinanceAdapter_Fragment extends Fragment {
 
     public void setImageUrl(String url) {
         imageUrl = url;
+        // Kept in the arguments too, so a fragment that the pager restores shows its image.
+        Bundle args = new Bundle();
+        args.putString("imageUrl", url);
+        setArguments(args);
     }
 
     @Override
@@ -29,6 +33,9 @@ public class FinanceAdapter_Fragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_finance_adapter_, null);
             initViews();
+        }
+        if (imageUrl == null && getArguments() != null) {
+            imageUrl = getArguments().getString("imageUrl");
         }
         imageView.setImageUrl(imageUrl);
         return rootView;

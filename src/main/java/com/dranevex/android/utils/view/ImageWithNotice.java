@@ -1,7 +1,7 @@
 /*
- * Image with a small number badge on top. Both attribute constructors inflate the
- * image_with_notice layout into this view, fill the image from the TextViewWithNotice styled
- * attributes, and keep the badge text view. Callers then show, hide, fill or reposition the badge
+ * Image with a small number badge on top. Each constructor inflates the image_with_notice
+ * layout into this view, fills the image from the TextViewWithNotice styled attributes (none for
+ * a view made in code), and keeps the badge text view. Callers then show, hide, fill or reposition the badge
  * through the setters, which all need the views found during that inflation.
  */
 package com.dranevex.android.utils.view;
@@ -31,6 +31,7 @@ public class ImageWithNotice extends RelativeLayout {
 
 	public ImageWithNotice(Context context) {
 		super(context);
+		initView(context, null);
 	}
 
 	private void initView(Context context, AttributeSet attrs) {

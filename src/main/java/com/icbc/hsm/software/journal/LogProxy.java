@@ -74,8 +74,9 @@ public class LogProxy {
 	}
 
 	/**
-	 * Chooses the flags from the logger's runtime class name. Any other class leaves both flags as
-	 * they were, so later calls follow whatever API was detected before, or none.
+	 * Chooses the flags from the logger's runtime class name, or from its being an slf4j Logger
+	 * of any binding. Any other class leaves both flags as they were, so later calls follow
+	 * whatever API was detected before, or none.
 	 */
 	public synchronized static void setLogObject(Object loggerObject) {
 		logObject = loggerObject;
@@ -83,7 +84,7 @@ public class LogProxy {
 			log4jLoggerFlag = true;
 			slf4jLoggerFlag = false;
 		}
-		if (loggerObject.getClass().getName().startsWith("org.apache.logging.slf4j")) {
+		if (loggerObject instanceof Logger || loggerObject.getClass().getName().startsWith("org.apache.logging.slf4j")) {
 			log4jLoggerFlag = false;
 			slf4jLoggerFlag = true;
 		}

@@ -17,7 +17,6 @@ import android.graphics.PathEffect;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -102,14 +101,12 @@ public class SpanzyTicketContainer extends LinearLayout {
             // corners are not cut.
             switch (attr){
                 case R.styleable.SpanzyTicketContainer_ticketBottomLeftRadius:
-                    // The dimension is already in pixels and is then scaled again as dip, so at
-                    // density 2 a 10px value becomes 20.
-                    bottomLeftRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
-                            getResources().getDisplayMetrics());
+                    // getDimension already gives pixels for the density, so they are used as they
+                    // are.
+                    bottomLeftRadius = (int) array.getDimension(attr, 20f);
                     break;
                 case R.styleable.SpanzyTicketContainer_ticketBottomRightRadius:
-                    bottomRightRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
-                            getResources().getDisplayMetrics());
+                    bottomRightRadius = (int) array.getDimension(attr, 20f);
                     break;
                 case R.styleable.SpanzyTicketContainer_ticketFillColor:
                     fillColor = array.getColor(attr, Color.TRANSPARENT);
@@ -118,20 +115,16 @@ public class SpanzyTicketContainer extends LinearLayout {
                     showDashedLine = array.getBoolean(attr, false);
                     break;
                 case R.styleable.SpanzyTicketContainer_ticketNotchGap:
-                    notchSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 3f),
-                            getResources().getDisplayMetrics());
+                    notchSpacing = (int) array.getDimension(attr, 3f);
                     break;
                 case R.styleable.SpanzyTicketContainer_ticketNotchRadius:
-                    notchRadius = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
-                            getResources().getDisplayMetrics());
+                    notchRadius = (int) array.getDimension(attr, 20f);
                     break;
                 case R.styleable.SpanzyTicketContainer_ticketTopLeftRadius:
-                    topLeftRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
-                            getResources().getDisplayMetrics());
+                    topLeftRadius = (int) array.getDimension(attr, 20f);
                     break;
                 case R.styleable.SpanzyTicketContainer_ticketTopRightRadius:
-                    topRightRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, array.getDimension(attr, 20f),
-                            getResources().getDisplayMetrics());
+                    topRightRadius = (int) array.getDimension(attr, 20f);
                     break;
             }
         }
